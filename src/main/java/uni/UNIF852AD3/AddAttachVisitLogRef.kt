@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps the page method as a function value, so callers can pass it around without holding the
+ * page instance.
+ */
+internal class AddAttachVisitLogRef(
+    private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingViewIndex
+) : (courseID: String, nextId: String) -> Unit {
+    override fun invoke(courseID: String, nextId: String): Unit {
+        return receiver.gen_AddAttachVisitLog_fn(courseID, nextId)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Forwards each item to the owning page's gen_afterSuccess_fn, so the page keeps all state.
+ */
+internal class AfterSuccessFunction(
+    private val owner: GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListIndex
+) : Function1<UTSJSONObject, Unit> {
+    override fun invoke(item: UTSJSONObject) {
+        return owner.gen_afterSuccess_fn(item)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Anonymous subclass captures reuestResult as a full type, so gson can read it.
+ */
+class AgencyCoursewarePackageDetailResultTypeToken : TypeToken<reuestResult>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same target type as the courseware result token, kept separate per request.
+ */
+class AgentManageAuthorizeResultTypeToken : TypeToken<reuestResult>() {
+}

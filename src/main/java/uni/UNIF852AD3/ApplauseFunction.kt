@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards every call to gen_applause_fn; holds no state besides the receiver.
+ */
+internal class ApplauseFunction (private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup): () -> Unit {
+    override fun invoke() {
+        return this.receiver.gen_applause_fn()
+    }
+}

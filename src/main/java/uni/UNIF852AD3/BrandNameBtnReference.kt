@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value passing both strings to the page in the same order.
+ */
+class BrandNameBtnReference(private val receiver: GenPagesMyViewInstitutionInformationPageIndex) : Function2<String, String, Unit> {
+    override fun invoke(name: String, url: String): Unit {
+        return receiver.`gen_brandNameBtn_fn`(name, url)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+/**
+ * Captures nothing, so a single shared instance serves every caller.
+ */
+internal object CalendarBodyNodesCallback: () -> Unit {
+    override fun invoke() {
+        GenUniModulesTmxUiComponentsXCalendarViewXCalendarView.`setup$lambda$35$gen_getCalendarBodyNodes_fn`() }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps one component method as a Function0 so it can be passed as a callback.
+ */
+internal class CancelEvtRef(private val target: GenUniModulesTmxUiComponentsXModalZxXModalZx) : Function0<Unit> {
+    override operator fun invoke() {
+        return target.gen_cancelEvt_fn()
+    }
+}

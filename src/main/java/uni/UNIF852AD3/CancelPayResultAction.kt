@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Delegates to the page's cancelPayResult handler; holds no state of its own.
+ */
+internal class CancelPayResultAction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): (() -> Unit) {
+    override fun invoke(): Unit {
+        return page.gen_cancelPayResult_fn()
+    }
+}

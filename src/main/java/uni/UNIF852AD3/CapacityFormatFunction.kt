@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps capacityFormate so a template can call it with any Number.
+ */
+internal class CapacityFormatFunction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): ((number: Number) -> String) {
+    override fun invoke(number: Number): String {
+        return page.gen_capacityFormate_fn(number)
+    }
+}

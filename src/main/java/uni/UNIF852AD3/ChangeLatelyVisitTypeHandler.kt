@@ -1,0 +1,7 @@
+package uni.UNIF852AD3
+
+/**
+ * Callback receiving the chosen recent-visit item; it has no return value, so changes happen
+ * through side effects.
+ */
+internal typealias ChangeLatelyVisitTypeHandler = (item: typeVisitItem__4) -> Unit

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Delegates pay status checks to the page; repeated calls all reach the same page.
+ */
+internal class CheckPayStatusAction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): (() -> Unit) {
+    override fun invoke(): Unit {
+        return page.gen_checkPayStatus_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Each invocation delegates to the receiver's gen_chooseNoteBoard_fn.
+ */
+internal class ChooseNoteBoardFunction (private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup): () -> Unit {
+    override fun invoke() {
+        return this.receiver.gen_chooseNoteBoard_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards each call to gen_chooseWhiteBoard_fn on the receiver.
+ */
+internal class ChooseWhiteBoardFunction (private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup): () -> Unit {
+    override fun invoke() {
+        return this.receiver.gen_chooseWhiteBoard_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument callback that delegates clearing the search condition to the page.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+internal class ClearSearchConditionFunction(
+ private val target: GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormFlowPlaybackReport
+ ) : Function0<Unit> {
+ override fun invoke() {
+     return target.gen_clearSearchCondition_fn()
+ }
+}

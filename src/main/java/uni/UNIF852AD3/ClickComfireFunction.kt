@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Returns whatever Boolean gen_clickComfire_fn gives back, adding no logic of its own.
+ */
+internal class ClickComfireFunction (val receiver: GenPagesPadPageReportCustomerServiceReportCompontentsAddForm): Function1<Any, Boolean> {
+	override fun invoke(p0: Any): Boolean {
+		return this.receiver.gen_clickComfire_fn(p0);
+	}
+}

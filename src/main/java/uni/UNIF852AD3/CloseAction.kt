@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Delegates close to the page so it can be stored as a callback.
+ */
+internal class CloseAction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): (() -> Unit) {
+    override fun invoke(): Unit {
+        return page.gen_close_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function0 wrapper that forwards each call to the component's gen_closeAlert_fn.
+ */
+internal class CloseAlertRef(private val target: GenUniModulesTmxUiComponentsXModalZxXModalZx) : Function0<Unit> {
+    override operator fun invoke() {
+        return target.gen_closeAlert_fn()
+    }
+}

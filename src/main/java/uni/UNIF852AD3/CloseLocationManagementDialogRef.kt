@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument callback that only calls gen_closeLocationManagementDialog_fn on its receiver.
+ */
+internal class CloseLocationManagementDialogRef(
+    private val receiver: GenPagesCoursePackageAuthorisationFormChangeForm
+) : () -> Unit {
+    override fun invoke() {
+        return receiver.gen_closeLocationManagementDialog_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Delegates confirmation of the chosen pay method to the page.
+ */
+internal class ConfirmPayMethodAction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): (() -> Unit) {
+    override fun invoke(): Unit {
+        return page.gen_confirmPayMethod_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Delegates confirmation of the pay result to the page.
+ */
+internal class ConfirmPayResultAction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): (() -> Unit) {
+    override fun invoke(): Unit {
+        return page.gen_confirmPayResult_fn()
+    }
+}

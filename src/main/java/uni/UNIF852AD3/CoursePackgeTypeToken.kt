@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Anonymous subclass keeps CoursePackge as a reified generic type for gson deserialization.
+ */
+class CoursePackgeTypeToken : TypeToken<CoursePackge>() {
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Gives Gson the target type for a single material object.
+ */
+class CoursewareMaterialTypeToken : TypeToken<CoursewareMaterial>()

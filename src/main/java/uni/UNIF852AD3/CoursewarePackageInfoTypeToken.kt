@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the generic argument at runtime, so Gson can rebuild CourseInfo__1.
+ */
+class CoursewarePackageInfoTypeToken : TypeToken<CourseInfo__1>()

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Calls owner.covertList at invoke time, not at construction.
+ */
+class CovertListInvoker (private val owner: GenUniModulesTmxUiComponentsXNewUploadFileXNewUploadFile) : () -> Unit {
+	override fun invoke() {
+		owner.covertList.invoke()
+	}
+}

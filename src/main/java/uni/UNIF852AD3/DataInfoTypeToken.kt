@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps typeDataInfo__4 as the runtime type argument for gson deserialisation.
+ */
+class DataInfoTypeToken: TypeToken<typeDataInfo__4>()

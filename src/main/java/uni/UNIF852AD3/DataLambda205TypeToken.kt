@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The anonymous subclass captures UTSJSONObject as the runtime type for parsing.
+ */
+class DataLambda205TypeToken : TypeToken<UTSJSONObject>()

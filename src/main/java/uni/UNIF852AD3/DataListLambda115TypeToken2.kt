@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures the same type as the token above, as a separate class.
+ */
+class DataListLambda115TypeToken2: TypeToken<empower_content_type>() {
+}

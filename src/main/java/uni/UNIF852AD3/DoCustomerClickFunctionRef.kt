@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 reference to gen_doCustomerClick_fn; the receiver is cast at each call, not at
+ * construction.
+ */
+internal class DoCustomerClickFunctionRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesCoursePackageAuthorisationFormCustomDeliverForm::class.java, "gen_doCustomerClick_fn", "gen_doCustomerClick_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesCoursePackageAuthorisationFormCustomDeliverForm).gen_doCustomerClick_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 reference to gen_doLocationClick_fn; the receiver is cast at each call, not at
+ * construction.
+ */
+internal class DoLocationClickFunctionRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesCoursePackageAuthorisationFormCustomDeliverForm::class.java, "gen_doLocationClick_fn", "gen_doLocationClick_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesCoursePackageAuthorisationFormCustomDeliverForm).gen_doLocationClick_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * The index is a Number and goes to the page without any bounds check.
+ */
+internal class DownAttachInfoRef(
+    private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingViewIndex
+) : (index: Number) -> Unit {
+    override fun invoke(index: Number): Unit {
+        return receiver.gen_downAttachInfo_fn(index)
+    }
+}

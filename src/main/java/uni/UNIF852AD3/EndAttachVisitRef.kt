@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Function-typed handle that forwards the visit id unchanged to the page's end-visit method.
+ */
+internal class EndAttachVisitRef(
+    private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingViewIndex
+) : (visitId: String) -> Unit {
+    override fun invoke(visitId: String): Unit {
+        return receiver.gen_EndAttachVisit_fn(visitId)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Stateless apart from the view; invoking it runs gen_ended_fn on that view.
+ */
+internal class EndedFunction(private val view: GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentVideoView) : () -> Unit {
+    override operator fun invoke(){
+        view.gen_ended_fn()
+    }
+}

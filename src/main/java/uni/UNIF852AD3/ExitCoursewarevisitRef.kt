@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the callback as is; when it runs is decided by the page method.
+ */
+internal class ExitCoursewarevisitRef(
+    private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingViewIndex
+) : (callback: () -> Unit) -> Unit {
+    override fun invoke(callback: () -> Unit): Unit {
+        return receiver.gen_ExitCoursewarevisit_fn(callback)
+    }
+}

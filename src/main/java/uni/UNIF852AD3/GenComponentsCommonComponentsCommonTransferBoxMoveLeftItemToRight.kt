@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Accepts a Number item and passes it straight through without conversion or checks.
+ */
+internal class GenComponentsCommonComponentsCommonTransferBoxMoveLeftItemToRight(private val transferBox: GenComponentsCommonComponentsCommonTransferBox) : (Number) -> Unit {
+    override fun invoke(item: Number) {
+        transferBox.`gen_moveLeftItemToRight_fn`(item)
+    }
+}

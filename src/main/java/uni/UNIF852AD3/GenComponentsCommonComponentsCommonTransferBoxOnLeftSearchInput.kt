@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callable wrapper; each call forwards a left search input event to the box.
+ */
+internal class GenComponentsCommonComponentsCommonTransferBoxOnLeftSearchInput(private val transferBox: GenComponentsCommonComponentsCommonTransferBox) : () -> Unit {
+    override fun invoke() {
+        transferBox.`gen_onLeftSearchInput_fn`()
+    }
+}

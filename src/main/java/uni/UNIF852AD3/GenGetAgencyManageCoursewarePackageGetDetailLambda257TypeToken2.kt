@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps coursewarePackage_both_details as the runtime target type for the detail payload.
+ */
+class GenGetAgencyManageCoursewarePackageGetDetailLambda257TypeToken2 : TypeToken<coursewarePackage_both_details>()

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Token whose captured type makes the outer response parse as reuestResult.
+ */
+class GenGetAgencyManageCoursewarePackageGetDetailLambda272ParseTypeToken : TypeToken<reuestResult>() {
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Second token parses the detail payload into coursewarePackage_both_details after the outer
+ * result.
+ */
+class GenGetAgencyManageCoursewarePackageGetDetailLambda272ParseTypeToken2 : TypeToken<coursewarePackage_both_details>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Second token parses the customer detail payload into LocationMap_type__1.
+ */
+class GenGetCustomerManageGetDetailLambda264ParseTypeToken2 : TypeToken<LocationMap_type__1>() {
+}

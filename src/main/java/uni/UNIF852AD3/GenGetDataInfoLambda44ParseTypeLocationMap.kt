@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Lets the parser build LocationMapType__3, a type otherwise lost to erasure.
+ */
+class GenGetDataInfoLambda44ParseTypeLocationMap : TypeToken<LocationMapType__3>()

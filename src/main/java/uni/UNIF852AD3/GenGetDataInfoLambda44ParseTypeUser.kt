@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures USER_TYPE__2 as a reflectable type token for JSON deserialization.
+ */
+class GenGetDataInfoLambda44ParseTypeUser : TypeToken<USER_TYPE__2>()

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument function object that forwards to the form's gen_close_fn.
+ */
+internal class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddForm_close_1(
+    private val form: GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddForm
+) : () -> Unit {
+    override fun invoke() {
+        form.gen_close_fn()
+    }
+}

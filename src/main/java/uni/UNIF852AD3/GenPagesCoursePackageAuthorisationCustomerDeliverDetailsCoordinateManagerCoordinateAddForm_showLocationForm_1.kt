@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument function object that forwards to gen_showLocationForm_fn.
+ */
+internal class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddForm_showLocationForm_1(
+    private val form: GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddForm
+) : () -> Unit {
+    override fun invoke() {
+        form.gen_showLocationForm_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures detailItemType as a runtime type so detail responses can be parsed into it.
+ */
+class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNewGenGetDetailFnLambda29ParseType1 : TypeToken<detailItemType>()

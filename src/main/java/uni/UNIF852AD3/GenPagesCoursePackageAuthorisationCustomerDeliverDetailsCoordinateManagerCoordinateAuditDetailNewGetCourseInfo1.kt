@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Exposes the page's course-info loader as a no-argument callback bound to one page instance.
+ */
+internal class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNewGetCourseInfo1(private val receiver: GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNew) : Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_getCourseInfo_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the element type coordinateItemType visible at runtime so the array parses into typed
+ * items.
+ */
+class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinatePreciseManagementFormGetDataListTypeToken : TypeToken<UTSArray<coordinateItemType>>() {}

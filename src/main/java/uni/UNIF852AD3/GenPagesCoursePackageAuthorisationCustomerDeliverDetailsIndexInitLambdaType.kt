@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Preserves option_type at runtime for Gson deserialization.
+ */
+class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndexInitLambdaType : TypeToken<option_type>() {}

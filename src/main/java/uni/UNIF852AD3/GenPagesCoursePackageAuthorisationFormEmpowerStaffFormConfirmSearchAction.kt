@@ -1,0 +1,16 @@
+package uni.UNIF852AD3
+
+/**
+ * Callable object that forwards to the form's search confirmation, keeping a reference to that
+ * form instance.
+ */
+internal class GenPagesCoursePackageAuthorisationFormEmpowerStaffFormConfirmSearchAction : () -> Unit {
+    private var _that: GenPagesCoursePackageAuthorisationFormEmpowerStaffForm;
+    constructor(that: GenPagesCoursePackageAuthorisationFormEmpowerStaffForm) {
+        this._that = that
+    }
+
+    override fun invoke(): Unit {
+        _that.gen_confirmSearch_fn()
+    }
+}

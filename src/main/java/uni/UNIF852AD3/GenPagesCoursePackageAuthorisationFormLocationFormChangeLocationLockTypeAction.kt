@@ -1,0 +1,16 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument callback that forwards to the location form's lock type change handler on every
+ * invoke.
+ */
+internal class GenPagesCoursePackageAuthorisationFormLocationFormChangeLocationLockTypeAction : () -> Unit {
+    private var _that: GenPagesCoursePackageAuthorisationFormLocationForm;
+    constructor(that: GenPagesCoursePackageAuthorisationFormLocationForm) {
+        this._that = that
+    }
+
+    override fun invoke(): Unit {
+        _that.gen_changeLocationLockType_fn()
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the element type UTSJSONObject of the array visible at runtime.
+ */
+class GenPagesCoursePackageAuthorisationFormPackageAddFormDataLambda104TypeToken: TypeToken<UTSArray<UTSJSONObject>>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures empower_content_type for items handled in the data-list lambda.
+ */
+class GenPagesCoursePackageAuthorisationFormPackageAddFormGenGetDataListLambda116TypeToken1: TypeToken<empower_content_type>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same type as TypeToken1 for this lambda, kept as a separate class.
+ */
+class GenPagesCoursePackageAuthorisationFormPackageAddFormGenGetDataListLambda116TypeToken2: TypeToken<empower_content_type>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures empower_content_type for parsing in gen_setItem.
+ */
+class GenPagesCoursePackageAuthorisationFormPackageAddFormGenSetItemTypeToken: TypeToken<empower_content_type>() {
+}

@@ -1,0 +1,23 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 1 reference; "Z" in the descriptor is a primitive boolean, while invoke receives a boxed
+ * Boolean.
+ */
+internal class GenPagesCoursePackageAuthorisationFormPackageAddFormOnDeviceControlSwitchChangeRef(boundReceiver: Any?): FunctionReferenceImpl(
+    1,
+    boundReceiver,
+    GenPagesCoursePackageAuthorisationFormPackageAddForm::class.java,
+    "gen_onDeviceControlSwitchChange_fn",
+    "gen_onDeviceControlSwitchChange_fn(Z)V",
+    0
+), Function1<Boolean, Unit> {
+    /**
+     * The Boolean is unboxed when passed on to the page method.
+     */
+    override fun invoke(p0: Boolean) {
+        (this.receiver as GenPagesCoursePackageAuthorisationFormPackageAddForm).gen_onDeviceControlSwitchChange_fn(p0)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Wraps a GenPagesIndexFormLocation so gen_ceshi_fn can be passed as a no-argument callback.
+ */
+internal class GenPagesIndexFormLocationCeshi : FunctionReferenceImpl, () -> Unit {
+    constructor(receiver: Any?) : super(0, receiver, GenPagesIndexFormLocation::class.java, "gen_ceshi_fn", "gen_ceshi_fn()V", 0)
+    
+    override fun invoke() {
+        // Throws ClassCastException if the receiver is not the page.
+        return (this.receiver as GenPagesIndexFormLocation).gen_ceshi_fn();
+    }
+}

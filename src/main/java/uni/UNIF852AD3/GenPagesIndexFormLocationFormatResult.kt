@@ -1,0 +1,16 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesIndexFormLocationFormatResult : FunctionReferenceImpl, (String) -> Unit {
+    /**
+     * Arity 1 and the String descriptor must match gen_formatResult_fn's signature, or reflection
+     * on this reference misreports it.
+     */
+    constructor(receiver: Any?) : super(1, receiver, GenPagesIndexFormLocation::class.java, "gen_formatResult_fn", "gen_formatResult_fn(Ljava/lang/String;)V", 0)
+    
+    override fun invoke(value: String) {
+        // The string argument is passed through unchanged.
+        return (this.receiver as GenPagesIndexFormLocation).gen_formatResult_fn(value);
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesIndexFormLocationPositionCenter : FunctionReferenceImpl, () -> Unit {
+    /**
+     * Arity 0 and the "()V" descriptor must match gen_positionCenter_fn, or reflection misreports
+     * it.
+     */
+    constructor(receiver: Any?) : super(0, receiver, GenPagesIndexFormLocation::class.java, "gen_positionCenter_fn", "gen_positionCenter_fn()V", 0)
+    
+    override fun invoke() {
+        // Throws ClassCastException if the receiver is not the page.
+        return (this.receiver as GenPagesIndexFormLocation).gen_positionCenter_fn();
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value that forwards each invocation to the receiver's gen_afterSuccess_fn, holding no
+ * state of its own.
+ */
+internal class GenPagesInstitutionSettingsModuleIndexAfterSuccess(val receiver: GenPagesInstitutionSettingsModuleIndex): Function0<Unit> {
+    override fun invoke(): Unit {
+        return receiver.gen_afterSuccess_fn()
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Toggle handler; the Boolean is handed unchanged to gen_onCoursewareCustomerReceiveChange_fn on
+ * the receiver.
+ */
+internal class GenPagesInstitutionSettingsModuleIndexOnCoursewareCustomerReceiveChange(val receiver: GenPagesInstitutionSettingsModuleIndex): Function1<Boolean, Unit> {
+    override fun invoke(val_value: Boolean): Unit {
+        return receiver.gen_onCoursewareCustomerReceiveChange_fn(val_value)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Toggle handler; the Boolean is handed unchanged to gen_onGhostWatermarkChange_fn.
+ */
+internal class GenPagesInstitutionSettingsModuleIndexOnGhostWatermarkChange(val receiver: GenPagesInstitutionSettingsModuleIndex): Function1<Boolean, Unit> {
+    override fun invoke(val_value: Boolean): Unit {
+        return receiver.gen_onGhostWatermarkChange_fn(val_value)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the Boolean unchanged to gen_onZbCustomerWatermarkChange_fn on the receiver page.
+ */
+internal class GenPagesInstitutionSettingsModuleIndexOnZbCustomerWatermarkChange(private val receiver: GenPagesInstitutionSettingsModuleIndex): (valueok: Boolean) -> Unit {
+    override fun invoke(valueok: Boolean) {
+        return receiver.gen_onZbCustomerWatermarkChange_fn(valueok)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument callback that calls gen_switchDisabledClick_fn on the receiver page.
+ */
+internal class GenPagesInstitutionSettingsModuleIndexSwitchDisabledClick(private val receiver: GenPagesInstitutionSettingsModuleIndex): () -> Unit {
+    override fun invoke() {
+        return receiver.gen_switchDisabledClick_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Holds the form and forwards to gen_beginEdit_fn, so the call can be passed around as a plain
+ * function value.
+ */
+internal class GenPagesInstitutionSettingsModuleMarqueeFormBeginEdit(
+    private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
+) : Function0<Unit> {
+    override fun invoke() {
+        form.gen_beginEdit_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Passes the string argument through unchanged to gen_insertTag_fn on the bound form.
+ */
+internal class GenPagesInstitutionSettingsModuleMarqueeFormInsertTag(
+    private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
+) : (value: String) -> Unit {
+    override fun invoke(value: String) {
+        form.gen_insertTag_fn(value)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
+
+/**
+ * Receives the textarea blur event and hands it unchanged to gen_onTemplateBlur_fn, so the form
+ * sees the original event object.
+ */
+internal class GenPagesInstitutionSettingsModuleMarqueeFormOnTemplateBlur(
+    private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
+) : (value: UniTextareaBlurEvent) -> Unit {
+    override fun invoke(value: UniTextareaBlurEvent) {
+        form.gen_onTemplateBlur_fn(value)
+    }
+}

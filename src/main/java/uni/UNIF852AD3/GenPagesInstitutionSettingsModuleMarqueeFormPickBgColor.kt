@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the chosen colour string unchanged to gen_pickBgColor_fn.
+ */
+internal class GenPagesInstitutionSettingsModuleMarqueeFormPickBgColor(
+    private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
+) : (value: String) -> Unit {
+    override fun invoke(value: String) {
+        form.gen_pickBgColor_fn(value)
+    }
+}

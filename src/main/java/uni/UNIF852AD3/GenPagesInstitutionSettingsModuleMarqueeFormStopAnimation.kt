@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Binds gen_stopAnimation_fn to one form as a no-argument function value.
+ */
+internal class GenPagesInstitutionSettingsModuleMarqueeFormStopAnimation(
+    private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
+) : Function0<Unit> {
+    override fun invoke() {
+        form.gen_stopAnimation_fn()
+    }
+}

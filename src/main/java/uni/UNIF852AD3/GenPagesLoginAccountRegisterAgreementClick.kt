@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Function object that forwards a no-argument call to the page's agreement click handler.
+ */
+internal class GenPagesLoginAccountRegisterAgreementClick(
+    private val `$page`: GenPagesLoginAccountRegister
+) : () -> Unit {
+    override fun invoke() {
+        this.`$page`.gen_agreementClick_fn();
+    }
+}

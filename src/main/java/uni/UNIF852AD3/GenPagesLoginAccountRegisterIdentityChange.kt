@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards both the tab item and its numeric value unchanged to the page.
+ */
+internal class GenPagesLoginAccountRegisterIdentityChange(
+    private val `$page`: GenPagesLoginAccountRegister
+) : (item: TABS_ITEM, value: Number) -> Unit {
+    override fun invoke(item: TABS_ITEM, value: Number) {
+        this.`$page`.gen_identityChange_fn(item, value);
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures data_type as a runtime generic type so Gson-style parsing can read it.
+ */
+class GenPagesLoginAccountRegisterRegisterClickTypeToken : TypeToken<data_type>() {
+    
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Passes the message string straight through to the page's modal display method.
+ */
+internal class GenPagesLoginAccountRegisterShowModal(
+    private val `$page`: GenPagesLoginAccountRegister
+) : (message: String) -> Unit {
+    override fun invoke(message: String) {
+        this.`$page`.gen_showModal_fn(message);
+    }
+}

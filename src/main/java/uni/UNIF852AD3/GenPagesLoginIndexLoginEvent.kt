@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps the login page's login event handler as a no-argument function.
+ */
+internal class GenPagesLoginIndexLoginEvent(
+    private val `$page`: GenPagesLoginIndex
+) : () -> Unit {
+    override fun invoke() {
+        this.`$page`.gen_loginEvent_fn();
+    }
+}

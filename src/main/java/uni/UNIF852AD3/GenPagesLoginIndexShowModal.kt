@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Passes the message string straight through to the login page's modal method.
+ */
+internal class GenPagesLoginIndexShowModal(
+    private val `$page`: GenPagesLoginIndex
+) : (message: String) -> Unit {
+    override fun invoke(message: String) {
+        this.`$page`.gen_showModal_fn(message);
+    }
+}

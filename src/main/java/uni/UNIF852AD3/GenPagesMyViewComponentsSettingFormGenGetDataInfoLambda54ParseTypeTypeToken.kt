@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Anonymous subclass keeps the generic SaaSClientInfo_type? argument so gson can read it at
+ * runtime.
+ */
+public class GenPagesMyViewComponentsSettingFormGenGetDataInfoLambda54ParseTypeTypeToken : TypeToken<SaaSClientInfo_type?> {
+    constructor() : super()
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclass keeps the typeData? type argument available to gson reflection despite erasure.
+ */
+public class GenPagesMyViewComponentsSettingFormGenSwitchSaasClientLambda58ParseTypeTypeToken : TypeToken<typeData?> {
+    constructor() : super()
+}

@@ -1,0 +1,14 @@
+package uni.UNIF852AD3
+
+/**
+ * Boolean callback; passes the value unchanged to gen_onRecordKeyBoolChange_fn on the stored page.
+ */
+internal class GenPagesMyViewInstitutionInformationPagePreventingPirateFormOnRecordKeyBoolChange : (Boolean) -> Unit {
+    private var receiver: GenPagesMyViewInstitutionInformationPagePreventingPirateForm;
+    constructor(receiver: GenPagesMyViewInstitutionInformationPagePreventingPirateForm){
+        this.receiver = receiver;
+    }
+    override fun invoke(e: Boolean): Unit {
+        this.receiver.gen_onRecordKeyBoolChange_fn(e)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIF852AD3
+
+/**
+ * Boolean callback; passes the value unchanged to gen_onTwillWatermarkChange_fn on the stored
+ * page.
+ */
+internal class GenPagesMyViewInstitutionInformationPagePreventingPirateFormOnTwillWatermarkChange : (Boolean) -> Unit {
+    private var receiver: GenPagesMyViewInstitutionInformationPagePreventingPirateForm;
+    constructor(receiver: GenPagesMyViewInstitutionInformationPagePreventingPirateForm){
+        this.receiver = receiver;
+    }
+    override fun invoke(e: Boolean): Unit {
+        this.receiver.gen_onTwillWatermarkChange_fn(e)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callback that calls gen_doCoursewareClick_fn on the receiver.
+ */
+internal class GenPagesMyViewPersonInformationPageIndexDoCoursewareClick (private val receiver: GenPagesMyViewPersonInformationPageIndex): Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_doCoursewareClick_fn()
+    }
+}

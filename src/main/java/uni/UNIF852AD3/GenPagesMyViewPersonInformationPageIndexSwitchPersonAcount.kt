@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callback that calls gen_switchPersonAcount_fn on the receiver.
+ */
+internal class GenPagesMyViewPersonInformationPageIndexSwitchPersonAcount (private val receiver: GenPagesMyViewPersonInformationPageIndex): Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_switchPersonAcount_fn()
+    }
+}

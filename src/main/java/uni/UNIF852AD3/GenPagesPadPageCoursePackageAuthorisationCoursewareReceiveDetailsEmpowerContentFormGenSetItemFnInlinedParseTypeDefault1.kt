@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token whose subclass keeps the empower_content_type parse type available at runtime.
+ */
+open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormGenSetItemFnInlinedParseTypeDefault1 : TypeToken<empower_content_type>() {
+}

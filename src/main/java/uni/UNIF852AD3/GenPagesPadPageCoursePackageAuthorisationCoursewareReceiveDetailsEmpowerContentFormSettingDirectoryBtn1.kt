@@ -1,0 +1,18 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Forwards the item array together with both id lists to gen_settingDirectoryBtn_fn, keeping their
+ * order as resourceIds first, then resourceLookIds.
+ */
+open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormSettingDirectoryBtn1 : (item: UTSArray<UTSJSONObject>, resourceIds: UTSArray<String>, resourceLookIds: UTSArray<String>) -> Unit {
+    private var `$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm
+    constructor(`$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm) : super() {
+        this.`$this` = `$this`
+    }
+    override fun invoke(item: UTSArray<UTSJSONObject>, resourceIds: UTSArray<String>, resourceLookIds: UTSArray<String>) {
+        return this.`$this`.gen_settingDirectoryBtn_fn(item, resourceIds, resourceLookIds)
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Holds the form by reference, so each call reaches the form's current state rather than a copy
+ * taken at creation time.
+ */
+internal class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddFormChangeLabelRef(val objref: GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddForm) : Function1<typeLabelItem__4, Unit> {
+    override fun invoke(item: typeLabelItem__4) {
+        return objref.gen_changeLabel_fn(item)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function0 adapter that forwards to the form's close handler on each call.
+ */
+internal class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddFormCloseRef(val objref: GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddForm) : Function0<Unit> {
+    override fun invoke() {
+        return objref.gen_close_fn()
+    }
+}

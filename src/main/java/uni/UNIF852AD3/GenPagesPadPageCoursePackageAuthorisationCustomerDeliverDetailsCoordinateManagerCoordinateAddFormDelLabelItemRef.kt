@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the label item unchanged to the form's delete handler; the item passes through with no
+ * check here.
+ */
+internal class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddFormDelLabelItemRef(val objref: GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddForm) : Function1<typeLabelItem__4, Unit> {
+    override fun invoke(item: typeLabelItem__4) {
+        return objref.gen_delLabelItem_fn(item)
+    }
+}

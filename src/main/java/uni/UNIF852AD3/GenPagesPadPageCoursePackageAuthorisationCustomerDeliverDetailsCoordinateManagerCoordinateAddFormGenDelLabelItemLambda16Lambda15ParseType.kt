@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * TypeToken subclass that captures UTSJSONObject for parsing.
+ */
+class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddFormGenDelLabelItemLambda16Lambda15ParseType : TypeToken<UTSJSONObject>() {
+}

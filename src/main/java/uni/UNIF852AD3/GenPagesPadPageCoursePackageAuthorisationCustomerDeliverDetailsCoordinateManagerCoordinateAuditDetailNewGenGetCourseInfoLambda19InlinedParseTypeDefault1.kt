@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures TypeCourseInfo__1 as a reified generic type for parsing.
+ */
+class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNewGenGetCourseInfoLambda19InlinedParseTypeDefault1() : TypeToken<TypeCourseInfo__1>()

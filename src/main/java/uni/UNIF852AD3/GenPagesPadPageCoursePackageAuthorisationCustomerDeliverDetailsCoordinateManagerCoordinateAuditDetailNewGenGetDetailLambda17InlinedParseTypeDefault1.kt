@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures detailItemType__1 as a generic type for parsing.
+ */
+class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNewGenGetDetailLambda17InlinedParseTypeDefault1() : TypeToken<detailItemType__1>()

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value bound to one page instance; each invocation reruns that page's course-info fetch.
+ */
+internal class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNewGetCourseInfo1 (private val receiver: GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNew) : () -> Unit {
+    override operator fun invoke() {
+        return receiver.gen_getCourseInfo_fn()
+    }
+}

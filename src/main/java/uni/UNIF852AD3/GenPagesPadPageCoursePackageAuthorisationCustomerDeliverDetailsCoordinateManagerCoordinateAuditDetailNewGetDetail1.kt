@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value bound to one page instance; each invocation reruns that page's detail fetch.
+ */
+internal class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNewGetDetail1 (private val receiver: GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNew) : () -> Unit {
+    override operator fun invoke() {
+        return receiver.gen_getDetail_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument function value that forwards to the bound page's map-opening method.
+ */
+internal class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNewOpenMap1 (private val receiver: GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNew) : () -> Unit {
+    override operator fun invoke() {
+        return receiver.gen_openMap_fn()
+    }
+}

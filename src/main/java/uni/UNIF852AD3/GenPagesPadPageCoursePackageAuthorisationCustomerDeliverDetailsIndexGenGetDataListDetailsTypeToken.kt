@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps empower_details_type as the runtime type for Gson.
+ */
+class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndexGenGetDataListDetailsTypeToken : TypeToken<empower_details_type>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Lets Gson parse the response into reuestResult rather than a raw map.
+ */
+class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndexGenGetDataListResultTypeToken : TypeToken<reuestResult>() {
+}

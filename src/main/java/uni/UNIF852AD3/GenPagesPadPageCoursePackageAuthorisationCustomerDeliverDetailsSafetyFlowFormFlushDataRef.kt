@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Function object that forwards to the form's gen_flushData_fn with no arguments.
+ */
+class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsSafetyFlowFormFlushDataRef (
+    private val _ctx: GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsSafetyFlowForm
+): Function0<Unit> {
+    override fun invoke () {
+        return _ctx.gen_flushData_fn();
+    }
+}

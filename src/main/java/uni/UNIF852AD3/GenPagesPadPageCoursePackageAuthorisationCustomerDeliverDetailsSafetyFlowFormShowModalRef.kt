@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Function object forwarding a message string to the form's gen_showModal_fn.
+ */
+class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsSafetyFlowFormShowModalRef (
+    private val _ctx: GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsSafetyFlowForm
+): Function1<String, Unit> {
+    override fun invoke (msg: String) {
+        return _ctx.gen_showModal_fn(msg);
+    }
+}

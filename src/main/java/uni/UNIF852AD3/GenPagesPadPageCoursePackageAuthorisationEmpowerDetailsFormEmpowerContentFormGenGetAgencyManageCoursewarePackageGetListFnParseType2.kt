@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token for the second parse step into empower_type__7.
+ */
+class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerContentFormGenGetAgencyManageCoursewarePackageGetListFnParseType2 : TypeToken<empower_type__7>() { }

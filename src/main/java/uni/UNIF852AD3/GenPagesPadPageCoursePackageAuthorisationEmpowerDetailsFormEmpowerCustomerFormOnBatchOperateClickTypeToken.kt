@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * A subclass retains the reuestResult type argument, which erasure would otherwise discard during
+ * deserialization.
+ */
+class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerFormOnBatchOperateClickTypeToken: TypeToken<reuestResult>()

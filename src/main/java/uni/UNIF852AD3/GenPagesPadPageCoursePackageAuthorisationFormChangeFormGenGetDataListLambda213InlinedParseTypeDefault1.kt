@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Token makes the response parse into reuestResult rather than a raw map.
+ */
+class GenPagesPadPageCoursePackageAuthorisationFormChangeFormGenGetDataListLambda213InlinedParseTypeDefault1 : TypeToken<reuestResult>() {
+}

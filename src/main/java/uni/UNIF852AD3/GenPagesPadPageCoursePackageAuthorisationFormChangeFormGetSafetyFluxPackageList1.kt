@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Descriptor must track gen_getSafetyFluxPackageList_fn if its signature changes.
+ */
+internal class GenPagesPadPageCoursePackageAuthorisationFormChangeFormGetSafetyFluxPackageList1(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesPadPageCoursePackageAuthorisationFormChangeForm::class.java, "gen_getSafetyFluxPackageList_fn", "gen_getSafetyFluxPackageList_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        ((this.receiver) as GenPagesPadPageCoursePackageAuthorisationFormChangeForm).gen_getSafetyFluxPackageList_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Anonymous subclass so Gson keeps reuestResult as the concrete target type at runtime.
+ */
+class GenPagesPadPageCoursePackageAuthorisationFormSettingDirectoryFormGenGetAgencyManageCoursewarePackageGetListTypeToken1 : TypeToken<reuestResult>()

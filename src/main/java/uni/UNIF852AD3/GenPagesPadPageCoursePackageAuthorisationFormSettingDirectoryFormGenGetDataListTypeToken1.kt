@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures empower_content_type for Gson deserialization.
+ */
+class GenPagesPadPageCoursePackageAuthorisationFormSettingDirectoryFormGenGetDataListTypeToken1 : TypeToken<empower_content_type>()

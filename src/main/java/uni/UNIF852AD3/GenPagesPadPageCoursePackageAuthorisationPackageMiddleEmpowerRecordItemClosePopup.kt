@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Wraps gen_closePopup_fn as a no-argument callback tied to its receiver.
+ */
+internal class GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordItemClosePopup(private val receiver: GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordItem) : Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_closePopup_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the full reuestResult type at runtime so a parse into it does not fall back to an untyped
+ * map.
+ */
+class GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordItemGenOnOperateClickParseType : TypeToken<reuestResult>() {
+}

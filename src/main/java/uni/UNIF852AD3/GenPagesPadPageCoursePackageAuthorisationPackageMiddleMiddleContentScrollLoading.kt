@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument callable that forwards each scroll-loading trigger to the component's
+ * scrollLoading handler.
+ */
+internal class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContentScrollLoading(protected val `$vm`: GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent): Function0<Unit> {
+    override fun invoke(): Unit {
+        `$vm`.gen_scrollLoading_fn()
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument callable that forwards each invocation to the list item's showCustomerAuthMenu
+ * handler.
+ */
+internal class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleListItemShowCustomerAuthMenu(protected val `$vm`: GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleListItem): Function0<Unit> {
+    override fun invoke(): Unit {
+        `$vm`.gen_showCustomerAuthMenu_fn()
+    }
+}

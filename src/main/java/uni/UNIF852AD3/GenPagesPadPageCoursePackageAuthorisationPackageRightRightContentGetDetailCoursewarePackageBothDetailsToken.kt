@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Anonymous-style subclass keeps coursewarePackage_both_details available to Gson at runtime.
+ */
+class GenPagesPadPageCoursePackageAuthorisationPackageRightRightContentGetDetailCoursewarePackageBothDetailsToken : TypeToken<coursewarePackage_both_details>() {
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures SaaSClientInfo_type as a runtime type for parsing through the subclass.
+ */
+class GenPagesPadPageInstitutionSettingsModuleItemFormGenClickComfireFnLambda34Lambda30ParseType2(): TypeToken<SaaSClientInfo_type>()

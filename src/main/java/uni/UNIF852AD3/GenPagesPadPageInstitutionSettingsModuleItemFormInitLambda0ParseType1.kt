@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Anonymous subclass keeps the generic LocationMapType__2 available at runtime for parsing.
+ */
+class GenPagesPadPageInstitutionSettingsModuleItemFormInitLambda0ParseType1(): TypeToken<LocationMapType__2>()

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+/**
+ * A bound reference: the returned function always acts on this component instance, taking the text
+ * to apply.
+ */
+internal fun GenPagesPadPageLiveStreamingManagementComponentsDefualtSetting.applyAssistantContentRef(): (_: String) -> Unit {
+    return this::gen_applyAssistantContent_fn
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+/**
+ * Bound to this instance; each call returns the string the component builds at that moment.
+ */
+internal fun GenPagesPadPageLiveStreamingManagementComponentsDefualtSetting.buildAssistantContentRef(): () -> String {
+    return this::gen_buildAssistantContent_fn
+}

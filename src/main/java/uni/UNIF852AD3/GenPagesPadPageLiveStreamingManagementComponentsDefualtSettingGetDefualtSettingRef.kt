@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+/**
+ * Bound reference with no arguments and no result, so callers can trigger it without the instance.
+ */
+internal fun GenPagesPadPageLiveStreamingManagementComponentsDefualtSetting.getDefualtSettingRef(): () -> Unit {
+    return this::gen_getDefualtSetting_fn
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+/**
+ * Takes the new switch state as a Boolean; bound to this instance.
+ */
+internal fun GenPagesPadPageLiveStreamingManagementComponentsDefualtSetting.onFreeJoinChangeRef(): (_: Boolean) -> Unit {
+    return this::gen_onFreeJoinChange_fn
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Bound reference mapping one input string to an array of name strings.
+ */
+internal fun GenPagesPadPageLiveStreamingManagementComponentsDefualtSetting.parseAssistantNamesRef(): (_: String) -> UTSArray<String> {
+    return this::gen_parseAssistantNames_fn
+}

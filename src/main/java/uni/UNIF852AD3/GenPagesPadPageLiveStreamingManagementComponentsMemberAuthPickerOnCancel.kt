@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callable that delegates cancel handling entirely to the bound picker.
+ */
+internal class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPickerOnCancel(private val picker: GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker) : () -> Unit {
+    override fun invoke() {
+        picker.gen_onCancel_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Takes a callback and hands it unchanged to the picker's confirm handler.
+ */
+internal class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPickerOnConfirm(private val picker: GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker) : (() -> Unit) -> Unit {
+    override fun invoke(callback: () -> Unit) {
+        picker.gen_onConfirm_fn(callback)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callable that asks the bound picker to refresh its user list.
+ */
+internal class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPickerRefreshUserList(private val picker: GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker) : () -> Unit {
+    override fun invoke() {
+        picker.gen_refreshUserList_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callable that delegates search reset entirely to the bound picker.
+ */
+internal class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPickerResetSearch(private val picker: GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker) : () -> Unit {
+    override fun invoke() {
+        picker.gen_resetSearch_fn()
+    }
+}

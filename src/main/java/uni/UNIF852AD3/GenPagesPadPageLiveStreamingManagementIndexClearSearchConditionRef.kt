@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Holds the page strongly, so the page lives as long as this function value.
+ */
+internal class GenPagesPadPageLiveStreamingManagementIndexClearSearchConditionRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : () -> Unit {
+    override operator fun invoke() {
+        receiver.`gen_clearSearchCondition_fn`()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callable with no arguments; each call runs the receiver's live-data form close handler.
+ */
+internal class GenPagesPadPageLiveStreamingManagementIndexClosLiveDataFormRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : () -> Unit {
+    override operator fun invoke() {
+        receiver.`gen_closLiveDataForm_fn`()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Each call runs the receiver's anchor list loader again; this wrapper does not cache results.
+ */
+internal class GenPagesPadPageLiveStreamingManagementIndexGetAnchorListFuncRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : () -> Unit {
+    override operator fun invoke() {
+        receiver.`gen_getAnchorListFunc_fn`()
+    }
+}

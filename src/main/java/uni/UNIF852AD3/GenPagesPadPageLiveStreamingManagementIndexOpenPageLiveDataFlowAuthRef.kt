@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callable with no arguments; each call runs the receiver's live-data auth opener.
+ */
+internal class GenPagesPadPageLiveStreamingManagementIndexOpenPageLiveDataFlowAuthRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : () -> Unit {
+    override operator fun invoke() {
+        receiver.`gen_openPageLiveDataFlowAuth_fn`()
+    }
+}

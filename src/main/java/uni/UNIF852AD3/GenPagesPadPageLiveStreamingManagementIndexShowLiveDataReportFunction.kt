@@ -1,0 +1,19 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Adapts gen_showLiveDataReport_fn to Function1; the params object reaches the page method as
+ * given.
+ */
+internal class GenPagesPadPageLiveStreamingManagementIndexShowLiveDataReportFunction : Function1<UTSJSONObject, Unit> {
+    private var target: GenPagesPadPageLiveStreamingManagementIndex
+
+    constructor(target: GenPagesPadPageLiveStreamingManagementIndex){
+        this.target = target
+    }
+
+    override fun invoke(params: UTSJSONObject) {
+        return this.target.gen_showLiveDataReport_fn(params)
+    }
+}

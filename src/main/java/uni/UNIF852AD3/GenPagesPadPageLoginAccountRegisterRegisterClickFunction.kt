@@ -1,0 +1,17 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps the register page's gen_registerClick_fn as a no-argument function value, forwarding every
+ * call.
+ */
+internal class GenPagesPadPageLoginAccountRegisterRegisterClickFunction : Function0<Unit> {
+    private var target: GenPagesPadPageLoginAccountRegister
+
+    constructor(target: GenPagesPadPageLoginAccountRegister){
+        this.target = target
+    }
+
+    override fun invoke() {
+        return this.target.gen_registerClick_fn()
+    }
+}

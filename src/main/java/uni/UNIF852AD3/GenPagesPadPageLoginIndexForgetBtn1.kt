@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Each call casts the stored receiver again and runs gen_forgetBtn_fn.
+ */
+internal class GenPagesPadPageLoginIndexForgetBtn1(private val `$this`: Any?): (() -> Unit) {
+    override fun invoke() {
+        val `$this` = this.`$this` as GenPagesPadPageLoginIndex
+        `$this`.`gen_forgetBtn_fn`()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * A separate token with the same data_type__1 target, used by the verification-code login parse.
+ */
+class GenPagesPadPageLoginIndexGenLoginByVerfiCodeFnLambda74InlinedParseTypeDefault1(): TypeToken<data_type__1>() {
+}

@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Fails with ClassCastException on invoke if the stored receiver is not the login page.
+ */
+internal class GenPagesPadPageLoginIndexGetVerificationCode1(private val `$this`: Any?): (() -> Unit) {
+    override fun invoke() {
+        val `$this` = this.`$this` as GenPagesPadPageLoginIndex
+        `$this`.`gen_getVerificationCode_fn`()
+    }
+}

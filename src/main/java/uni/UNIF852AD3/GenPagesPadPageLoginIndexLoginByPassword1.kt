@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps gen_loginByPassword_fn as a no-argument function value.
+ */
+internal class GenPagesPadPageLoginIndexLoginByPassword1(private val `$this`: Any?): (() -> Unit) {
+    override fun invoke() {
+        val `$this` = this.`$this` as GenPagesPadPageLoginIndex
+        `$this`.`gen_loginByPassword_fn`()
+    }
+}

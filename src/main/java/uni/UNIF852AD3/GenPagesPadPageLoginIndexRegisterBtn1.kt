@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps gen_registerBtn_fn as a no-argument function value.
+ */
+internal class GenPagesPadPageLoginIndexRegisterBtn1(private val `$this`: Any?): (() -> Unit) {
+    override fun invoke() {
+        val `$this` = this.`$this` as GenPagesPadPageLoginIndex
+        `$this`.`gen_registerBtn_fn`()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function object that calls gen_showDefualtSettingForm_fn on the held page; takes no arguments.
+ */
+internal class GenPagesPadPageMyLiveStreamingIndexShowDefualtSettingForm(private val `$this`: GenPagesPadPageMyLiveStreamingIndex): () -> Unit {
+    override operator fun invoke() {
+        `$this`.gen_showDefualtSettingForm_fn()
+    }
+}

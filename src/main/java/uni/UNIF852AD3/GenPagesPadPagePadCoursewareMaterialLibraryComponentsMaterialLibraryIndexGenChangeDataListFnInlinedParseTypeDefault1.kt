@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Runtime type handle for CoursewareMaterial__1, used when parsing into that class.
+ */
+class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryIndexGenChangeDataListFnInlinedParseTypeDefault1 : TypeToken<CoursewareMaterial__1>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type handle for MenuList, so an assigned value can be converted to that class.
+ */
+class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryIndexGenSeletedMenuItemFnLambda14InlinedAssign1 : TypeToken<MenuList>() {
+}

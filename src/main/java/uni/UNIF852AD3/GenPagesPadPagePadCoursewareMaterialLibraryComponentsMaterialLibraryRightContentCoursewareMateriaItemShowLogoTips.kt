@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Holds the item and forwards each call to its showLogoTips handler, so the call always acts on
+ * that item.
+ */
+internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentCoursewareMateriaItemShowLogoTips(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentCoursewareMateriaItem): Function0<Unit> {
+	override fun invoke() {
+		return receiver.gen_showLogoTips_fn()
+	}
+}

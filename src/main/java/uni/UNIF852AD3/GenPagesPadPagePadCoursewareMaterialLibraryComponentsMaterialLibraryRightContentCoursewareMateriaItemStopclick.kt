@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Holds the item and forwards each call to its stopclick handler, so the call always acts on that
+ * item.
+ */
+internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentCoursewareMateriaItemStopclick(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentCoursewareMateriaItem): Function0<Unit> {
+	override fun invoke() {
+		return receiver.gen_stopclick_fn()
+	}
+}

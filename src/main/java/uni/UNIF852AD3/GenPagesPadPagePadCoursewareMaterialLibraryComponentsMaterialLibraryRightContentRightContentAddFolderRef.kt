@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument callback that forwards to the receiver's addFolder handler and holds no state of
+ * its own.
+ */
+@Suppress("USELESS_CAST")
+internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentAddFolderRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : () -> Unit {
+    override fun invoke() {
+        return receiver.gen_addFolder_fn()
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument callback that forwards to the receiver's changeMode handler and holds no state.
+ */
+@Suppress("USELESS_CAST")
+internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentChangeModeRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : () -> Unit {
+    override fun invoke() {
+        return receiver.gen_changeMode_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument callback that forwards each call to the receiver's closeFontTips handler, with no
+ * extra logic.
+ */
+@Suppress("USELESS_CAST")
+internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentCloseFontTipsRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : () -> Unit {
+    override fun invoke() {
+        return receiver.gen_closeFontTips_fn()
+    }
+}

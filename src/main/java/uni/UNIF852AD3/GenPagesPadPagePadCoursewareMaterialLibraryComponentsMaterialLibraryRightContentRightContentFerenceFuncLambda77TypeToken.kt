@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures CoursewareMaterial__1 as a runtime type; the subclass keeps the type argument through
+ * erasure.
+ */
+class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentFerenceFuncLambda77TypeToken: TypeToken<CoursewareMaterial__1> {
+    constructor(): super() {
+    }
+}

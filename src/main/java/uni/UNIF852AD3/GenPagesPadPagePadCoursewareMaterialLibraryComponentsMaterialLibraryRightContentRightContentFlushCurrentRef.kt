@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument callback that forwards each call to the receiver's flushCurrent handler, with no
+ * extra logic.
+ */
+@Suppress("USELESS_CAST")
+internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentFlushCurrentRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : () -> Unit {
+    override fun invoke() {
+        return receiver.gen_flushCurrent_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures SaaSClientInfo_type at runtime, since a plain generic argument would be erased before
+ * Gson parsing.
+ */
+class GenPagesPadPagePadMyViewComponentsSettingFormGenGetDataInfoLambda47Type : TypeToken<SaaSClientInfo_type>() {
+}

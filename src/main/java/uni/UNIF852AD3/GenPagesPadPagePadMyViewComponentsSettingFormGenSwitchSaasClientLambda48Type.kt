@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures typeData at runtime, since a plain generic argument would be erased before Gson
+ * parsing.
+ */
+class GenPagesPadPagePadMyViewComponentsSettingFormGenSwitchSaasClientLambda48Type : TypeToken<typeData>() {
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Function1 adapter passing the current device id string straight through to the page's
+ * system-info function.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndexGetSystemInfo1 (
+    private val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex
+) : Function1<String, Unit> {
+    override fun invoke(currentDeviceId: String) {
+        return receiver.gen_getSystemInfo_fn(currentDeviceId)
+    }
+}

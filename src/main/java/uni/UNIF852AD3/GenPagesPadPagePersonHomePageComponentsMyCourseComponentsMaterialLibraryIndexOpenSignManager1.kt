@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Function0 adapter that forwards each call to the page's sign-manager function.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndexOpenSignManager1 (
+    private val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex
+) : Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_openSignManager_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Function1 adapter forwarding a non-null CoursewareMaterial to the page's seachData function.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndexSeachData1 (
+    private val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex
+) : Function1<CoursewareMaterial, Unit> {
+    override fun invoke(it: CoursewareMaterial) {
+        return receiver.gen_seachData_fn(it)
+    }
+}

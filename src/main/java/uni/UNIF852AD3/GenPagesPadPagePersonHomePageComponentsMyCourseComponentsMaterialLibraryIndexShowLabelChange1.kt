@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Function1 adapter forwarding a non-null CoursewareMaterial to the page's showLabelChange
+ * function.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndexShowLabelChange1 (
+    private val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex
+) : Function1<CoursewareMaterial, Unit> {
+    override fun invoke(res: CoursewareMaterial) {
+        return receiver.gen_showLabelChange_fn(res)
+    }
+}

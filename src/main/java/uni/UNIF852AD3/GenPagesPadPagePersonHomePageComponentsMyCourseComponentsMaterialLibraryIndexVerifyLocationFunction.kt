@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Forwards the JSON object as is to gen_verifyLocation_fn; no parsing or checking happens here.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndexVerifyLocationFunction(private val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex) : (data: UTSJSONObject) -> Unit {
+    override fun invoke(data: UTSJSONObject) {
+        return this.receiver.gen_verifyLocation_fn(data)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Holds CoursewareMaterial as a reified parse target, since plain generics lose it at runtime.
+ */
+class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex_gen_changeDataList_fn__inlined_parseType_default_1: TypeToken<CoursewareMaterial>() {
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Adapter for the pay-status check; the receiver is fixed when this wrapper is built.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchaseCheckPayStatus(
+    private val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchase
+) : () -> Unit {
+
+    override operator fun invoke() {
+        receiver.gen_checkPayStatus_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Adapter for confirming the pay result, bound to one purchase component instance.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchaseConfirmPayResult(
+    private val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchase
+) : () -> Unit {
+
+    override operator fun invoke() {
+        receiver.gen_confirmPayResult_fn()
+    }
+}

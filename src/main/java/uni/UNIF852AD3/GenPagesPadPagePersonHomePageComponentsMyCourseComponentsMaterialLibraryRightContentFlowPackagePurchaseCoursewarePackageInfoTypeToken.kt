@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the generic type CourseInfo available at runtime for Gson parsing.
+ */
+class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchaseCoursewarePackageInfoTypeToken : TypeToken<CourseInfo> {
+	constructor() : super()
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Adapter that starts loading the courseware package info on the bound receiver.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchaseGetCoursewarePackageInfo(
+    private val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchase
+) : () -> Unit {
+
+    override operator fun invoke() {
+        receiver.gen_getCoursewarePackageInfo_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value for the back action, delegating to the receiver's goBack.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchaseGoBack(
+    private val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchase
+) : () -> Unit {
+
+    override operator fun invoke() {
+        receiver.gen_goBack_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value used for cashier-close handling; it forwards with no arguments.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchaseOnCashierClose(
+    private val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchase
+) : () -> Unit {
+
+    override operator fun invoke() {
+        receiver.gen_onCashierClose_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument wrapper around gen_showRightMenu_fn, bound to the receiver given at construction.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContentShowRightMenuRef(val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContent): () -> Unit {
+    override operator fun invoke(): Unit {
+        return receiver.gen_showRightMenu_fn()
+    }
+}

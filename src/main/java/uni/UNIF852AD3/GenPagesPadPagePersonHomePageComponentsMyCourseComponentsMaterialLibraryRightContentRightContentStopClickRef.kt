@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Calls gen_stopClick_fn on the bound receiver and adds no behaviour of its own.
+ */
+internal class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContentStopClickRef(val receiver: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContent): () -> Unit {
+    override operator fun invoke(): Unit {
+        return receiver.gen_stopClick_fn()
+    }
+}

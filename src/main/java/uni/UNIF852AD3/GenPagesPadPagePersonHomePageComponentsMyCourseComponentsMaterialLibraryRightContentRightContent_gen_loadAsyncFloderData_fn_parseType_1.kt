@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps CoursewareMaterial as the runtime target type for parsing.
+ */
+class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContent_gen_loadAsyncFloderData_fn_parseType_1 : TypeToken<CoursewareMaterial>() {}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value forwarding a numeric status type to the page's changeStatusType handler
+ * unchanged.
+ */
+class GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerFormChangeStatusType(
+    private val `$vm`: GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
+) : (Number) -> Unit {
+    override fun invoke(p0: Number): Unit {
+        return `$vm`.gen_changeStatusType_fn(p0)
+    }
+}

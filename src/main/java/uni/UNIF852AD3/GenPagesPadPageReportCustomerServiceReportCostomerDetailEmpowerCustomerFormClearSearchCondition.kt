@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument function value forwarding to the page's clearSearchCondition handler; adds no
+ * state.
+ */
+class GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerFormClearSearchCondition(
+    private val `$vm`: GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
+) : () -> Unit {
+    override fun invoke(): Unit {
+        return `$vm`.gen_clearSearchCondition_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value forwarding an item to the page's editItem handler, keeping the page reference.
+ */
+class GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerFormEditItem(
+    private val `$vm`: GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
+) : (empower_custome_type__2) -> Unit {
+    override fun invoke(p0: empower_custome_type__2): Unit {
+        return `$vm`.gen_editItem_fn(p0)
+    }
+}

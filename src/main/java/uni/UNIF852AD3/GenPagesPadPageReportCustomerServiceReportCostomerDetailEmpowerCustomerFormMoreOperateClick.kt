@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument function value forwarding to the page's moreOperateClick handler; holds only the
+ * page.
+ */
+class GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerFormMoreOperateClick(
+    private val `$vm`: GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
+) : () -> Unit {
+    override fun invoke(): Unit {
+        return `$vm`.gen_moreOperateClick_fn()
+    }
+}

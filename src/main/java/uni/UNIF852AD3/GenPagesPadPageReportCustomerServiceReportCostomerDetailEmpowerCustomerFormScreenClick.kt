@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument function value that forwards straight to the page's screenClick handler.
+ */
+class GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerFormScreenClick(
+    private val `$vm`: GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
+) : () -> Unit {
+    override fun invoke(): Unit {
+        return `$vm`.gen_screenClick_fn()
+    }
+}

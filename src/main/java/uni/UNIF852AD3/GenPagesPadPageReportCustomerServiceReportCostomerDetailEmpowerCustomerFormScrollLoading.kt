@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument function value forwarding to the page's scrollLoading handler on each call.
+ */
+class GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerFormScrollLoading(
+    private val `$vm`: GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
+) : () -> Unit {
+    override fun invoke(): Unit {
+        return `$vm`.gen_scrollLoading_fn()
+    }
+}

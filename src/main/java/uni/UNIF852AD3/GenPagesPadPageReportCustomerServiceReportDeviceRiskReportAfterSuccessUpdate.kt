@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps the page's after-success-update handler as a no-argument function value, forwarding each
+ * call to the receiver page.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportAfterSuccessUpdate (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): () -> Unit {
+  override fun invoke() {
+    return receiver.gen_afterSuccessUpdate_fn()
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards a clear-search-condition request to the page with no arguments.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportClearSearchCondition (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): () -> Unit {
+  override fun invoke() {
+    return receiver.gen_clearSearchCondition_fn()
+  }
+}

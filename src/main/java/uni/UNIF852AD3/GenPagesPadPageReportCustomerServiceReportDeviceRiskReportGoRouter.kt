@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards a routing request to the page with no arguments.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportGoRouter (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): () -> Unit {
+  override fun invoke() {
+    return receiver.gen_goRouter_fn()
+  }
+}

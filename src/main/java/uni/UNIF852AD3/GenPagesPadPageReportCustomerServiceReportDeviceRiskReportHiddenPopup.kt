@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards a hide-popup request to the page with no arguments.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportHiddenPopup (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): () -> Unit {
+  override fun invoke() {
+    return receiver.gen_hiddenPopup_fn()
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the id of the item to ignore to the page.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportIgnoreItem (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): (id: String) -> Unit {
+  override fun invoke(id: String) {
+    return receiver.gen_ignoreItem_fn(id)
+  }
+}

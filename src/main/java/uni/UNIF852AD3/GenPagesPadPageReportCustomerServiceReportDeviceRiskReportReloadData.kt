@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards a reload request to the page with no arguments.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportReloadData (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): () -> Unit {
+  override fun invoke() {
+    return receiver.gen_reloadData_fn()
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards a search request to the page with no arguments.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportSearchData (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): () -> Unit {
+  override fun invoke() {
+    return receiver.gen_searchData_fn()
+  }
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Lets the parser build inviteinfo_type rather than a generic map.
+ */
+class GenPagesPadPageReportCustomerServiceReportInviteAuthDetailGetDataInfoResultTypeToken : TypeToken<inviteinfo_type>()

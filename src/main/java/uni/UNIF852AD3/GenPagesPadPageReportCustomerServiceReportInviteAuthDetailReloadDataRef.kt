@@ -1,0 +1,15 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * No-argument binding to gen_reloadData_fn; invoke and invokeTarget behave the same.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportInviteAuthDetailReloadDataRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesPadPageReportCustomerServiceReportInviteAuthDetail::class.java, "gen_reloadData_fn", "gen_reloadData_fn()V", 0), () -> Unit {
+    override fun invoke() {
+        return invokeTarget();
+    }
+    fun invokeTarget() {
+        return (receiver as GenPagesPadPageReportCustomerServiceReportInviteAuthDetail).gen_reloadData_fn();
+    }
+}

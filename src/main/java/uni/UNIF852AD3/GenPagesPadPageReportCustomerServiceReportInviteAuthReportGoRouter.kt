@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to gen_goRouter_fn; takes no arguments and returns Unit.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportInviteAuthReportGoRouter(boundReceiver: Any?): FunctionReferenceImpl(0, boundReceiver, GenPagesPadPageReportCustomerServiceReportInviteAuthReport::class.java, "gen_goRouter_fn", "gen_goRouter_fn()V", 0), () -> Unit {
+    override fun invoke() {
+        (this.receiver as GenPagesPadPageReportCustomerServiceReportInviteAuthReport).gen_goRouter_fn()
+    }
+}

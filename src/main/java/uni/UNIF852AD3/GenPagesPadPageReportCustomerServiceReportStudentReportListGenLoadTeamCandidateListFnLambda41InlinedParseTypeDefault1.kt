@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token capturing UTSJSONObject for parsing the team candidate response.
+ */
+class GenPagesPadPageReportCustomerServiceReportStudentReportListGenLoadTeamCandidateListFnLambda41InlinedParseTypeDefault1: TypeToken<UTSJSONObject>() {
+}

@@ -1,0 +1,15 @@
+package uni.UNIF852AD3
+
+/**
+ * Holds the page and exposes its gen_afterSuccessUpdate_fn as a plain no-argument function value.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportTeacherReportListAfterSuccessUpdateRef: () -> Unit {
+    private var target: GenPagesPadPageReportCustomerServiceReportTeacherReportList? = null
+    
+    constructor(target: GenPagesPadPageReportCustomerServiceReportTeacherReportList) : super() {
+        this.target = target
+    }
+    override fun invoke() {
+        this.target!!.`gen_afterSuccessUpdate_fn`()
+    }
+}

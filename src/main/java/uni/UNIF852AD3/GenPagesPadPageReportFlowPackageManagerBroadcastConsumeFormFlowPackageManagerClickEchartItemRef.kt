@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Forwards the tapped chart item to the page unchanged.
+ */
+internal class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormFlowPackageManagerClickEchartItemRef(private val page: GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormFlowPackageManager) : Function1<UTSJSONObject, Unit> {
+    override fun invoke(item: UTSJSONObject) {
+        return page.gen_clickEchartItem_fn(item)
+    }
+}

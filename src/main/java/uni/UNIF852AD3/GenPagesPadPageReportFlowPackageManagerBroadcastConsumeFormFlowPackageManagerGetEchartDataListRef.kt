@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards with no arguments and returns nothing.
+ */
+internal class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormFlowPackageManagerGetEchartDataListRef(private val page: GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormFlowPackageManager) : Function0<Unit> {
+    override fun invoke() {
+        return page.gen_getEchartDataList_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards to the page's init routine.
+ */
+internal class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormFlowPackageManagerOninitRef(private val page: GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormFlowPackageManager) : Function0<Unit> {
+    override fun invoke() {
+        return page.gen_oninit_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Passes pageIndex straight through as a Number, with no rounding or range check here.
+ */
+internal class GenPagesPadPageReportStaffReportStaffReportChangePageIndex (
+    private val `$this`: GenPagesPadPageReportStaffReportStaffReport
+) : Function1<Number, Unit> {
+    override fun invoke(pageIndex: Number) = `$this`.gen_changePageIndex_fn(pageIndex)
+}

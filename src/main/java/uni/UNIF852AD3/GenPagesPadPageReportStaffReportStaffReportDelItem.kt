@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Delegates to gen_delItem_fn, passing the type string exactly as received.
+ */
+internal class GenPagesPadPageReportStaffReportStaffReportDelItem (
+    private val `$this`: GenPagesPadPageReportStaffReportStaffReport
+) : Function1<String, Unit> {
+    override fun invoke(type: String) = `$this`.gen_delItem_fn(type)
+}

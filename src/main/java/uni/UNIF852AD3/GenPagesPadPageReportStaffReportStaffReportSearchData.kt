@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument adapter forwarding each invocation to gen_searchData_fn on the page.
+ */
+internal class GenPagesPadPageReportStaffReportStaffReportSearchData (
+    private val `$this`: GenPagesPadPageReportStaffReportStaffReport
+) : Function0<Unit> {
+    override fun invoke() = `$this`.gen_searchData_fn()
+}

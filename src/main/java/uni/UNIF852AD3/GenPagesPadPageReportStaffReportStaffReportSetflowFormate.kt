@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Unlike most adapters here, this returns the String produced by gen_setflowFormate_fn.
+ */
+internal class GenPagesPadPageReportStaffReportStaffReportSetflowFormate (
+    private val `$this`: GenPagesPadPageReportStaffReportStaffReport
+) : Function1<Number, String> {
+    override fun invoke(flow: Number): String = `$this`.gen_setflowFormate_fn(flow)
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument adapter forwarding each invocation to gen_showAddForm_fn on the page.
+ */
+internal class GenPagesPadPageReportStaffReportStaffReportShowAddForm (
+    private val `$this`: GenPagesPadPageReportStaffReportStaffReport
+) : Function0<Unit> {
+    override fun invoke() = `$this`.gen_showAddForm_fn()
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument function value for gen_clearSearchCondition_fn; the receiver is cast to the page
+ * type on every call.
+ */
+internal class GenPagesReportCoursewareUseBillReportCoursewareUseBillReportClearSearchCondition(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesReportCoursewareUseBillReportCoursewareUseBillReport::class.java, "gen_clearSearchCondition_fn", "gen_clearSearchCondition_fn()V", 0), Function0<Unit> {
+    override fun invoke(): Unit {
+        var _this = this.receiver as GenPagesReportCoursewareUseBillReportCoursewareUseBillReport;
+        _this.gen_clearSearchCondition_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument function value for gen_getEchartDataList_fn; the descriptor must track that
+ * method's signature.
+ */
+internal class GenPagesReportCoursewareUseBillReportCoursewareUseBillReportGetEchartDataList(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesReportCoursewareUseBillReportCoursewareUseBillReport::class.java, "gen_getEchartDataList_fn", "gen_getEchartDataList_fn()V", 0), Function0<Unit> {
+    override fun invoke(): Unit {
+        var _this = this.receiver as GenPagesReportCoursewareUseBillReportCoursewareUseBillReport;
+        _this.gen_getEchartDataList_fn()
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument function value for gen_showDetail_fn, casting the stored receiver on each call.
+ */
+internal class GenPagesReportCoursewareUseBillReportCoursewareUseBillReportShowDetail(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesReportCoursewareUseBillReportCoursewareUseBillReport::class.java, "gen_showDetail_fn", "gen_showDetail_fn()V", 0), Function0<Unit> {
+    override fun invoke(): Unit {
+        var _this = this.receiver as GenPagesReportCoursewareUseBillReportCoursewareUseBillReport;
+        _this.gen_showDetail_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function-value wrapper so the page's clearSearchCondition can be passed as a callback.
+ */
+internal class GenPagesReportCoursewareUseBillReportCoursewareVisitReportClearSearchCondition(private val `$this`: GenPagesReportCoursewareUseBillReportCoursewareVisitReport) : () -> Unit {
+    override fun invoke() {
+        return `$this`.gen_clearSearchCondition_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same target type as the data token, kept as its own class for the clickItem conversion.
+ */
+class GenPagesReportCoursewareUseBillReportCoursewareVisitReportClickItemTypeToken : TypeToken<typeVisitItem__1>()

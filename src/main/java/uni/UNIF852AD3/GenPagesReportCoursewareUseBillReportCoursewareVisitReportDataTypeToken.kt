@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Carries the typeVisitItem__1 type to the JSON library, which erasure would otherwise lose.
+ */
+class GenPagesReportCoursewareUseBillReportCoursewareVisitReportDataTypeToken : TypeToken<typeVisitItem__1>()

@@ -1,0 +1,16 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Forwards a response object to gen_afterSuccess_fn so it can serve as a callback.
+ */
+internal class GenPagesReportCoursewareUseBillReportIndexAfterSuccess1 : Function1<UTSJSONObject, Unit> {
+    private val owner: GenPagesReportCoursewareUseBillReportIndex;
+    constructor(owner: GenPagesReportCoursewareUseBillReportIndex) : super() {
+        this.owner = owner;
+    }
+    override operator fun invoke(res: UTSJSONObject): Unit {
+        return owner.gen_afterSuccess_fn(res);
+    }
+}

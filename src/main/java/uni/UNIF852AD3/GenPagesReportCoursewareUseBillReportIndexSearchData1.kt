@@ -1,0 +1,14 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps gen_searchData_fn as a no-argument function value bound to one page.
+ */
+internal class GenPagesReportCoursewareUseBillReportIndexSearchData1 : Function0<Unit> {
+    private val owner: GenPagesReportCoursewareUseBillReportIndex;
+    constructor(owner: GenPagesReportCoursewareUseBillReportIndex) : super() {
+        this.owner = owner;
+    }
+    override operator fun invoke(): Unit {
+        return owner.gen_searchData_fn();
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Token for UTSArray of listType, so element type listType stays available at runtime.
+ */
+class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReportGenGetEchartDataListLambda27Type: TypeToken<UTSArray<listType>>()

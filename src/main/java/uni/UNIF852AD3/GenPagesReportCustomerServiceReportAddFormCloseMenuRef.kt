@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument adapter that forwards every call to gen_closeMenu_fn on the held page.
+ */
+internal class GenPagesReportCustomerServiceReportAddFormCloseMenuRef(private val receiver: GenPagesReportCustomerServiceReportAddForm) : Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_closeMenu_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * TypeToken subclass that carries LocationMapType as the runtime type to parse into.
+ */
+class GenPagesReportCustomerServiceReportAddFormGetDataInfoLambda57InlinedParseType2 : TypeToken<LocationMapType>()

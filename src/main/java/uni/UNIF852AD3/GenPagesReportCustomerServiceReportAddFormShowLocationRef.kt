@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument adapter that forwards every call to gen_showLocation_fn on the held page.
+ */
+internal class GenPagesReportCustomerServiceReportAddFormShowLocationRef(private val receiver: GenPagesReportCustomerServiceReportAddForm) : Function0<Unit> {
+    override fun invoke() {
+        return receiver.gen_showLocation_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Function object that clears the form's search condition; it takes no arguments.
+ */
+internal class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerFormClearSearchConditionRef(
+    private val form: GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
+) : () -> Unit {
+    override fun invoke(): Unit {
+        return form.`gen_clearSearchCondition_fn`()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards a search confirmation to the form; this wrapper keeps no state of its own.
+ */
+internal class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerFormConfirmSearchRef(
+    private val form: GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
+) : () -> Unit {
+    override fun invoke(): Unit {
+        return form.`gen_confirmSearch_fn`()
+    }
+}

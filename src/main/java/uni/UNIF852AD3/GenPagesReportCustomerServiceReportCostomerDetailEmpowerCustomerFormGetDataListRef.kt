@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Calls the form's list loader; each invocation runs another load.
+ */
+internal class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerFormGetDataListRef(
+    private val form: GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
+) : () -> Unit {
+    override fun invoke(): Unit {
+        return form.`gen_getDataList_fn`()
+    }
+}

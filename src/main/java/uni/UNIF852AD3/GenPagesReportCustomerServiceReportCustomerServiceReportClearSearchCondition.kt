@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps clearSearchCondition as a no-argument callback bound to one page instance.
+ */
+internal class GenPagesReportCustomerServiceReportCustomerServiceReportClearSearchCondition(private val receiver: GenPagesReportCustomerServiceReportCustomerServiceReport) : Function0<Unit> {
+  override operator fun invoke() {
+    return receiver.gen_clearSearchCondition_fn()
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Binds goRouter on one page instance as a no-argument callback.
+ */
+internal class GenPagesReportCustomerServiceReportCustomerServiceReportGoRouter(private val receiver: GenPagesReportCustomerServiceReportCustomerServiceReport) : Function0<Unit> {
+  override operator fun invoke() {
+    return receiver.gen_goRouter_fn()
+  }
+}

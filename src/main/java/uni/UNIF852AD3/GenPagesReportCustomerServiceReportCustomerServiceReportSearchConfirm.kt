@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the confirmed search text to searchConfirm on the bound page, unchanged.
+ */
+internal class GenPagesReportCustomerServiceReportCustomerServiceReportSearchConfirm(private val receiver: GenPagesReportCustomerServiceReportCustomerServiceReport) : Function1<String, Unit> {
+  override operator fun invoke(value: String) {
+    return receiver.gen_searchConfirm_fn(value)
+  }
+}

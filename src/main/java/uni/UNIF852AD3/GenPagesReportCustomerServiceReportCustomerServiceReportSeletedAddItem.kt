@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Forwards the chosen option object to seletedAddItem on the bound page, unchanged.
+ */
+internal class GenPagesReportCustomerServiceReportCustomerServiceReportSeletedAddItem(private val receiver: GenPagesReportCustomerServiceReportCustomerServiceReport) : Function1<UTSJSONObject, Unit> {
+  override operator fun invoke(op: UTSJSONObject) {
+    return receiver.gen_seletedAddItem_fn(op)
+  }
+}

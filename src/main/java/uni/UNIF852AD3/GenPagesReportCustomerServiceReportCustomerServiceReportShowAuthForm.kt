@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Binds showAuthForm on one page instance as a no-argument callback.
+ */
+internal class GenPagesReportCustomerServiceReportCustomerServiceReportShowAuthForm(private val receiver: GenPagesReportCustomerServiceReportCustomerServiceReport) : Function0<Unit> {
+  override operator fun invoke() {
+    return receiver.gen_showAuthForm_fn()
+  }
+}

@@ -1,0 +1,14 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument reference forwarding to the search method.
+ */
+internal class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndexSearchData1 : FunctionReferenceImpl, Function0<Unit> {
+    constructor(receiver: Any) : super(0, receiver, GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex::class.java, "gen_searchData_fn", "gen_searchData_fn()V", 0) {
+    }
+    override fun invoke() {
+        return (this.receiver as GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex).gen_searchData_fn()
+    }
+}

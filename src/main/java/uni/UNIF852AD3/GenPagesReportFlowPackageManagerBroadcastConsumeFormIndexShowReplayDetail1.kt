@@ -1,0 +1,14 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument reference forwarding to the replay detail method.
+ */
+internal class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndexShowReplayDetail1 : FunctionReferenceImpl, Function0<Unit> {
+    constructor(receiver: Any) : super(0, receiver, GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex::class.java, "gen_showReplayDetail_fn", "gen_showReplayDetail_fn()V", 0) {
+    }
+    override fun invoke() {
+        return (this.receiver as GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex).gen_showReplayDetail_fn()
+    }
+}

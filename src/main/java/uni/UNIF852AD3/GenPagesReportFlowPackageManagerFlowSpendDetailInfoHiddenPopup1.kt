@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument bound reference; the cast to GenPagesReportFlowPackageManagerFlowSpendDetailInfo
+ * fails if another receiver is passed.
+ */
+internal class GenPagesReportFlowPackageManagerFlowSpendDetailInfoHiddenPopup1(boundReceiver: Any?): kotlin.jvm.internal.FunctionReferenceImpl(0, boundReceiver, GenPagesReportFlowPackageManagerFlowSpendDetailInfo::class.java, "gen_hiddenPopup_fn", "gen_hiddenPopup_fn()V", 0), kotlin.jvm.functions.Function0<Unit?> {
+    override fun invoke() {
+        (this.boundReceiver as GenPagesReportFlowPackageManagerFlowSpendDetailInfo).gen_hiddenPopup_fn()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Gson type token that keeps the generic type typeVisitItem__3 for parsing.
+ */
+class GenPagesReportFlowPackageManagerFlowSpendReportDataParseType : TypeToken<typeVisitItem__3>() {
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures UTSJSONObject as a runtime type, which erasure would otherwise lose.
+ */
+class GenPagesReportFlowPackageManagerIndexDataLambda30Type : TypeToken<UTSJSONObject>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps typeDataInfo__7 recoverable at runtime for gson parsing.
+ */
+class GenPagesReportFlowPackageManagerIndexGenGetDataListLambda48Type1 : TypeToken<typeDataInfo__7>() {
+}

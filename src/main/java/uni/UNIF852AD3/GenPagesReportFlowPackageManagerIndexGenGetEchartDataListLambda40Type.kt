@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Preserves the element type listType__4 of the array at runtime.
+ */
+class GenPagesReportFlowPackageManagerIndexGenGetEchartDataListLambda40Type : TypeToken<UTSArray<listType__4>>() {
+}

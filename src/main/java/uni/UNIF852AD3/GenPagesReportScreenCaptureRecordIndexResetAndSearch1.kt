@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value that calls the page's reset-and-search method, which may be passed anywhere a
+ * Function0 fits.
+ */
+internal class GenPagesReportScreenCaptureRecordIndexResetAndSearch1(val `$this`: GenPagesReportScreenCaptureRecordIndex): Function0<Unit> {
+    override operator fun invoke() {
+        `$this`.gen_resetAndSearch_fn();
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value that asks the page to show its calendar.
+ */
+internal class GenPagesReportScreenCaptureRecordIndexShowCalendar1(val `$this`: GenPagesReportScreenCaptureRecordIndex): Function0<Unit> {
+    override operator fun invoke() {
+        `$this`.gen_showCalendar_fn();
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the id string unchanged to gen_getDataInfo_fn; no validation happens here.
+ */
+internal class GenPagesReportStaffReportAddFormGetDataInfo(private val receiver: GenPagesReportStaffReportAddForm) : (String) -> Unit {
+    override fun invoke(id: String) {
+        receiver.gen_getDataInfo_fn(id)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * TypeToken subclass capturing USER_TYPE so the parser can build that concrete type.
+ */
+class GenPagesReportStaffReportAddFormGetDataInfoParseType55() : TypeToken<USER_TYPE>() {
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the selected dateValue string unchanged to gen_seletedDateAfter_fn without parsing.
+ */
+internal class GenPagesReportStaffReportAddFormSeletedDateAfter(private val receiver: GenPagesReportStaffReportAddForm) : Function1<String, Unit> {
+    override fun invoke(dateValue: String) {
+        receiver.gen_seletedDateAfter_fn(dateValue)
+    }
+}

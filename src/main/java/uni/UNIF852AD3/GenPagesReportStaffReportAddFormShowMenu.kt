@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument callback that only forwards to gen_showMenu_fn on the receiver.
+ */
+internal class GenPagesReportStaffReportAddFormShowMenu(private val receiver: GenPagesReportStaffReportAddForm) : () -> Unit {
+    override fun invoke() {
+        receiver.gen_showMenu_fn()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Carries replayDetailData as a runtime generic type for gson parsing.
+ */
+@Suppress("INAPPLICABLE_JVM_NAME")
+class GenPagesReportStaffReportReplaySpendReportDataLambda17Lambda16ParseType1 : TypeToken<replayDetailData>()

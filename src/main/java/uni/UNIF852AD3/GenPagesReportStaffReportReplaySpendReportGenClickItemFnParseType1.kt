@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same parse target as the Data lambda token, replayDetailData.
+ */
+@Suppress("INAPPLICABLE_JVM_NAME")
+class GenPagesReportStaffReportReplaySpendReportGenClickItemFnParseType1 : TypeToken<replayDetailData>()

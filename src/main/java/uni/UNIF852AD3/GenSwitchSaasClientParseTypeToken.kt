@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclass fixes typeData as the parse target, since gson needs a concrete reified type.
+ */
+class GenSwitchSaasClientParseTypeToken : TypeToken<typeData>() {}

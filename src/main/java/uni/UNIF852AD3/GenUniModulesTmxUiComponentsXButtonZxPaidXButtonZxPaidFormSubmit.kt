@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+internal class GenUniModulesTmxUiComponentsXButtonZxPaidXButtonZxPaidFormSubmit(private val `$this`: GenUniModulesTmxUiComponentsXButtonZxPaidXButtonZxPaid) : Function0<Unit> {
+    /**
+     * Takes no arguments; all form state is read from the component.
+     */
+    override fun invoke() {
+        `$this`.gen_formSubmit_fn();
+    }
+}

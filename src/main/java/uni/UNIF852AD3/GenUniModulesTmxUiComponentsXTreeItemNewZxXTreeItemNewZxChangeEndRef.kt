@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+
+@Suppress("USELESS_CAST")
+internal class GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZxChangeEndRef(private val receiver: GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZx) : (UTSArray<String>) -> Unit {
+    override fun invoke(change: UTSArray<String>) {
+        receiver.gen_changeEnd_fn(change)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("USELESS_CAST")
+internal class GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZxChildrenClickEndRef(private val receiver: GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZx) : (UTSJSONObject) -> Unit {
+    override fun invoke(item: UTSJSONObject) {
+        receiver.gen_childrenClickEnd_fn(item)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+
+@Suppress("USELESS_CAST")
+internal class GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZxIsDisabledRef(private val receiver: GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZx) : (UTSJSONObject) -> Boolean {
+    override fun invoke(item: UTSJSONObject): Boolean {
+        return receiver.gen_isDisabled_fn(item)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Adapter exposing gen_isDisabled_fn as a Function1 predicate over one item.
+ */
+class GenUniModulesTmxUiComponentsXTreeItemZxXTreeItemZxIsDisabledRef(protected val `$this`: GenUniModulesTmxUiComponentsXTreeItemZxXTreeItemZx):
+    Function1<UTSJSONObject, Boolean> {
+    override fun invoke(p0: UTSJSONObject): Boolean {
+        return `$this`.gen_isDisabled_fn(p0)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callback adapter that forwards to gen_closeUpdate_fn on the captured popup instance.
+ */
+internal class GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopupCloseUpdate(private val popup: GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup) : Function0<Unit> {
+    override fun invoke() {
+        return popup.gen_closeUpdate_fn()
+    }
+}

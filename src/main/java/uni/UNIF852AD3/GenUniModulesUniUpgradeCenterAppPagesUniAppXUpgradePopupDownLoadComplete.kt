@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callback adapter that forwards to gen_downLoadComplete_fn on the captured popup instance.
+ */
+internal class GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopupDownLoadComplete(private val popup: GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup) : Function0<Unit> {
+    override fun invoke() {
+        return popup.gen_downLoadComplete_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Callback adapter that forwards to gen_installPackage_fn on the captured popup instance.
+ */
+internal class GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopupInstallPackage(private val popup: GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup) : Function0<Unit> {
+    override fun invoke() {
+        return popup.gen_installPackage_fn()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing fixes CoursePackge as the target type, which erasure would otherwise hide from the
+ * parser.
+ */
+class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewInitLambda32Lambda2InlinedParseTypeDefault2 : TypeToken<CoursePackge>()

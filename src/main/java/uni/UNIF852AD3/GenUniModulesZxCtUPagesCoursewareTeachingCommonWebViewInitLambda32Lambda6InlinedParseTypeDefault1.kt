@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures the full element type BordBoxData__1 inside UTSArray, so entries are not left as raw
+ * maps.
+ */
+class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewInitLambda32Lambda6InlinedParseTypeDefault1 : TypeToken<UTSArray<BordBoxData__1>>()

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Adapts the page's note-hide method to a no-argument function value.
+ */
+internal class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewWxNoteHide(
+    private val target: GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView
+) : Function0<Unit> {
+    override fun invoke() {
+        return target.gen_wxNoteHide_fn()
+    }
+}

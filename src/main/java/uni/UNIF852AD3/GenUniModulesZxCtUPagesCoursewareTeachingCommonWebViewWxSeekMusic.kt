@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+internal class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewWxSeekMusic(
+    private val target: GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView
+) : Function2<String, String, Unit> {
+    /**
+     * Both arguments arrive as strings and are passed on as is, in order.
+     */
+    override fun invoke(music: String, time: String) {
+        return target.gen_wxSeekMusic_fn(music, time)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Adapts the page's show-mask method to a no-argument function value.
+ */
+internal class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewWxShowRightButtomMask(
+    private val target: GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView
+) : Function0<Unit> {
+    override fun invoke() {
+        return target.gen_wxShowRightButtomMask_fn()
+    }
+}

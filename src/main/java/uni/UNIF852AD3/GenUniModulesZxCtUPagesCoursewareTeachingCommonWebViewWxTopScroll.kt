@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Adapts the page's top-scroll method to a no-argument function value.
+ */
+internal class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewWxTopScroll(
+    private val target: GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView
+) : Function0<Unit> {
+    override fun invoke() {
+        return target.gen_wxTopScroll_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+/**
+ * Adapter exposing the view's fastRewind method as a no-argument callback.
+ */
+class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentAudioViewFastRewindRef(val view: GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentAudioView) : Function0<Unit> {
+    override fun invoke() = view.gen_fastRewind_fn()
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument callable that forwards each call to the target's gen_setPageMode_fn.
+ */
+internal class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroupSetPageModeRef(protected val target: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup) : () -> Unit {
+    override fun invoke() {
+        return target.gen_setPageMode_fn()
+    }
+}

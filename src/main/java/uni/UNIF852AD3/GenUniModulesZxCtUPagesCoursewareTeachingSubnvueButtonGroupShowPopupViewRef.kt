@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument callable that forwards each call to the target's gen_showPopupView_fn.
+ */
+internal class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroupShowPopupViewRef(protected val target: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup) : () -> Unit {
+    override fun invoke() {
+        return target.gen_showPopupView_fn()
+    }
+}

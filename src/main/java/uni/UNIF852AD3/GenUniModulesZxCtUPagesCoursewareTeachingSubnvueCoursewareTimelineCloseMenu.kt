@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Adapts gen_closeMenu_fn to a no-argument function value bound to one receiver.
+ */
+internal class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineCloseMenu(private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimeline) :
+    () -> Unit {
+    override fun invoke() {
+        return receiver.gen_closeMenu_fn()
+    }
+}

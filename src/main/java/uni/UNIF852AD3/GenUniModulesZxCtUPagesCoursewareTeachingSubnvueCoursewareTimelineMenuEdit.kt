@@ -1,0 +1,11 @@
+package uni.UNIF852AD3
+
+/**
+ * Adapts gen_menuEdit_fn to a no-argument function value bound to one receiver.
+ */
+internal class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineMenuEdit(private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimeline) :
+    () -> Unit {
+    override fun invoke() {
+        return receiver.gen_menuEdit_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Maps a UTSArray of names to a UTSArray of activeW values.
+ */
+internal typealias GenUniModulesZxCtUPagesCoursewareTeachingSubnvueTipsPushArr1 = (`names`: UTSArray<String>) -> UTSArray<activeW>

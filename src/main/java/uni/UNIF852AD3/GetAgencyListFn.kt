@@ -1,0 +1,14 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The class name is shorter than the target; the name string must stay
+ * gen_getAgencyManageCoursewarePackageGetList_fn to match the bound method.
+ */
+internal class GetAgencyListFn(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent::class.java, "gen_getAgencyManageCoursewarePackageGetList_fn", "gen_getAgencyManageCoursewarePackageGetList_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        val receiver = this.receiver as GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent
+        return receiver.gen_getAgencyManageCoursewarePackageGetList_fn()
+    }
+}

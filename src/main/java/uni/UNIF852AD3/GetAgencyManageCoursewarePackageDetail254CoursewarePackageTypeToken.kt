@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures the coursewarePackage_both_details type for Gson deserialization at runtime.
+ */
+class GetAgencyManageCoursewarePackageDetail254CoursewarePackageTypeToken : TypeToken<coursewarePackage_both_details>()

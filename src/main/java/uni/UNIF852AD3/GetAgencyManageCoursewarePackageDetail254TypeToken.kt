@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures the reuestResult type so Gson can deserialize into it.
+ */
+class GetAgencyManageCoursewarePackageDetail254TypeToken : TypeToken<reuestResult>()

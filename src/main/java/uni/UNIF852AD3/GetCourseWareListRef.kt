@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-arity bound reference; the signature string returning V must stay in step with
+ * gen_getCourseWareList_fn.
+ */
+internal class GetCourseWareListRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesPadPageReportFlowPackageManagerFlowPackageManager::class.java, "gen_getCourseWareList_fn", "gen_getCourseWareList_fn()V", 0), () -> Unit {
+    override fun invoke() {
+        (this.receiver as GenPagesPadPageReportFlowPackageManagerFlowPackageManager).gen_getCourseWareList_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclass keeps Course as a runtime type argument for Gson to deserialize into.
+ */
+internal class GetDataInfoLambda87CourseToken : TypeToken<Course>() {}

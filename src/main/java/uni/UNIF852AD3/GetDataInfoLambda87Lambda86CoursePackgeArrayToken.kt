@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the nested element type, so Gson builds CoursePackge items rather than raw maps.
+ */
+internal class GetDataInfoLambda87Lambda86CoursePackgeArrayToken : TypeToken<UTSArray<CoursePackge>>() {}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Delegates the data list load to the page.
+ */
+internal class GetDataListAction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): (() -> Unit) {
+    override fun invoke(): Unit {
+        return page.gen_getDataList_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures typeDataInfo__10 as a Gson target type through TypeToken's subclass trick.
+ */
+class GetDataListLambda24ParseType1 : TypeToken<typeDataInfo__10>()

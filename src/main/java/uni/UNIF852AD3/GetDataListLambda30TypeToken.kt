@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures typeDataInfo__8 for deserializing a single data-list result object.
+ */
+class GetDataListLambda30TypeToken: TypeToken<typeDataInfo__8>() {
+}

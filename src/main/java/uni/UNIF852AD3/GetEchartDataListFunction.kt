@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value form of the page's chart data loading, taking no input.
+ */
+internal class GetEchartDataListFunction(private val receiver: GenPagesPadPageReportCoursewareUseBillReportIndex): Function0<Unit> {
+    override fun invoke(): Unit {
+        return this.receiver.gen_getEchartDataList_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Returns whatever string gen_getImageURL_fn builds from path, unchanged.
+ */
+internal class GetImageURLFunction (private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup): (path: String) -> String {
+    override fun invoke(path: String): String {
+        return this.receiver.gen_getImageURL_fn(path)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Returns exactly what gen_getImageURL_fn returns for the given url, unchanged.
+ */
+internal class GetImageUrlFunction(private val view: GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentVideoView) : (String) -> String {
+    override operator fun invoke(url: String): String{
+        return view.gen_getImageURL_fn(url)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Both string arguments go to the receiver in the same order; the resulting RgbColor is returned
+ * as is.
+ */
+internal class GetRgbOrDefaultRef(
+    private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueMarquee
+) : (String, String) -> RgbColor {
+    override fun invoke(color: String, defaultColor: String): RgbColor {
+        return receiver.gen_getRgbOrDefault_fn(color, defaultColor)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Stateless apart from the form reference; one instance can serve any number of calls.
+ */
+class GetSafetyFluxPackageListRef(private val form: GenPagesPadPageCoursePackageAuthorisationFormCustomBatchAuthForm) : Function0<Unit> {
+    override fun invoke() {
+        form.`gen_getSafetyFluxPackageList_fn`()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Passes successCallback through unchanged; whether and when it runs is decided by the page.
+ */
+internal class GetSignDataRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (successCallback: () -> Unit) -> Unit {
+    override fun invoke(successCallback: () -> Unit) {
+        return receiver.gen_getSignData_fn(successCallback)
+    }
+}

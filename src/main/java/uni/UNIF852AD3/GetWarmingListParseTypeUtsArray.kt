@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the element type warmingDataType, which plain UTSArray class would lose.
+ */
+class GetWarmingListParseTypeUtsArray : TypeToken<UTSArray<warmingDataType>>() {}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Delegates back navigation to the page as a function value.
+ */
+internal class GoBackAction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): (() -> Unit) {
+    override fun invoke(): Unit {
+        return page.gen_goBack_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Passes value through unchanged to gen_handleMouseout_fn.
+ */
+internal class HandleMouseoutFunction (private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup): (value: Number) -> Unit {
+    override fun invoke(value: Number) {
+        return this.receiver.gen_handleMouseout_fn(value)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Returns the form's answer unchanged, so callers see exactly what the form computes.
+ */
+class HasConflictSelectionRef(private val form: GenPagesPadPageCoursePackageAuthorisationFormCustomBatchAuthForm) : Function0<Boolean> {
+    override fun invoke(): Boolean {
+        return form.`gen_hasConflictSelection_fn`()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures the full UTSArray element type for Gson, which erasure would otherwise lose.
+ */
+class HeaderBarWarmingListLambda34Type : TypeToken<UTSArray<warmingDataType>>() {
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Calling this forwards straight to the page's hide-popup method with no arguments.
+ */
+internal class HiddenPopupRef(
+  private val receiver: GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm
+) : () -> Unit {
+    override operator fun invoke() {
+        return receiver.gen_hiddenPopup_fn()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the generic type option_type__6 available at runtime for parsing.
+ */
+class InitLambda11ParseTypeToken : TypeToken<option_type__6>() {
+}

@@ -1,0 +1,8 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The empty subclass body is enough: Gson reads CoursePackge from the superclass type argument.
+ */
+internal class InitLambda27Lambda23CoursePackgeToken : TypeToken<CoursePackge>() {}

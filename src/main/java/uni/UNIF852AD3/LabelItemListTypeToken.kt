@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures UTSArray<typeLabelItem__2> so Gson builds typed label items, not plain maps.
+ */
+class LabelItemListTypeToken : TypeToken<UTSArray<typeLabelItem__2>>()

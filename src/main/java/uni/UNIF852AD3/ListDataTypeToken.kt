@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The anonymous subclass keeps listDataType__1 as a runtime type argument for gson
+ * deserialization.
+ */
+class ListDataTypeToken : TypeToken<listDataType__1>() {
+}

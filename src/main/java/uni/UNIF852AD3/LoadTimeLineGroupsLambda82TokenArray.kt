@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the element type, so the parsed array holds TimeLineMaterialGroup objects for Gson.
+ */
+internal class LoadTimeLineGroupsLambda82TokenArray : TypeToken<UTSArray<TimeLineMaterialGroup>>() {}

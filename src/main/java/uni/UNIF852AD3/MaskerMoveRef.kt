@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+
+/**
+ * Function1 wrapper that passes the touch event unchanged to gen_maskerMove_fn.
+ */
+internal class MaskerMoveRef(private val target: GenUniModulesTmxUiComponentsXModalZxXModalZx) : Function1<UniTouchEvent, Unit> {
+    override operator fun invoke(p0: UniTouchEvent) {
+        return target.gen_maskerMove_fn(p0)
+    }
+}

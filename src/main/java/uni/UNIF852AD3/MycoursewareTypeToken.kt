@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same captured type as CoursewareDetailTypeToken, kept as a separate class for its own call site.
+ */
+class MycoursewareTypeToken : TypeToken<UTSArray<COURSEMETERIAL__2>>()

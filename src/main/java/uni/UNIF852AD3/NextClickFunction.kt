@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards every invocation to the receiver's gen_nextClick_fn.
+ */
+internal class NextClickFunction (private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup): () -> Unit {
+    override fun invoke() {
+        return this.receiver.gen_nextClick_fn()
+    }
+}

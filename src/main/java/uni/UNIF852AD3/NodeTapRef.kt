@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Passes the tapped timeline slider node to the form's node tap handler.
+ */
+private class NodeTapRef(val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineForm):Function1<TimeLineSliderNode, Unit> {
+	override fun invoke(node: TimeLineSliderNode) {
+		receiver.`gen_onNodeTap_fn`(node)
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Returns gen_nowTimeStr_fn's result from each call, so repeated invokes are not cached.
+ */
+internal class NowTimeStrReference(private val receiver: GenPagesPadPageInstitutionSettingsModuleMarqueeForm) : Function0<String> {
+    override fun invoke(): String {
+        return receiver.gen_nowTimeStr_fn()
+    }
+}

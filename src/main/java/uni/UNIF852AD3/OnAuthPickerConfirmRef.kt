@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Accepts an untyped array and forwards it as is; element types are checked only by the form.
+ */
+class OnAuthPickerConfirmRef(private val form: GenPagesPadPageCoursePackageAuthorisationFormCustomBatchAuthForm) : Function1<UTSArray<Any>, Unit> {
+    override fun invoke(p0: UTSArray<Any>) {
+        form.`gen_onAuthPickerConfirm_fn`(p0)
+    }
+}

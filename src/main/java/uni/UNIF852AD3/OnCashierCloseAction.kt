@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Delegates the cashier close event to the page.
+ */
+internal class OnCashierCloseAction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): (() -> Unit) {
+    override fun invoke(): Unit {
+        return page.gen_onCashierClose_fn()
+    }
+}

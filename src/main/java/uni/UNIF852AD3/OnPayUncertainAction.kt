@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Delegates the uncertain pay outcome to the page.
+ */
+internal class OnPayUncertainAction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): (() -> Unit) {
+    override fun invoke(): Unit {
+        return page.gen_onPayUncertain_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * No-arg handler that forwards each invocation to the receiver, holding no state of its own.
+ */
+internal class OnTouchStartRef(
+    private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueMarquee
+) : () -> Unit {
+    override fun invoke() {
+        receiver.gen_onTouchStart_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Passes the qrCode string through to the owner without any checks.
+ */
+internal class OnclickQrRef(private val owner: GenPagesHomePageHeaderBar) : Function1<String, Unit> {
+    override fun invoke(qrCode: String) {
+        this.owner.gen_onclickQr_fn(qrCode);
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Both string arguments are forwarded in order: option first, then type.
+ */
+internal class OpenManagementFnRef (
+  private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
+): (option: String, type: String) -> Unit {
+  override fun invoke(option: String, type: String) {
+    `$this`.gen_openManagement_fn(option, type);
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the url unchanged to the page's openPayLink.
+ */
+internal class OpenPayLinkFunction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): ((url: String) -> Unit) {
+    override fun invoke(url: String): Unit {
+        return page.gen_openPayLink_fn(url)
+    }
+}

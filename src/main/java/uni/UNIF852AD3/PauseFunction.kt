@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps gen_pause_fn as a no-argument function tied to one view.
+ */
+internal class PauseFunction(private val view: GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentVideoView) : () -> Unit {
+    override operator fun invoke(){
+        view.gen_pause_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps gen_playVideo_fn; a different target from PlayFunction's gen_play_fn.
+ */
+internal class PlayVideoFunction(private val view: GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentVideoView) : () -> Unit {
+    override operator fun invoke(){
+        view.gen_playVideo_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value that forwards to the page's preMonth handler.
+ */
+internal class PreMonthReference(private val receiver: GenPagesReportFlowPackageManagerBroadcastConsumeFormBroadcastSpendReport) : Function0<Unit> {
+    override fun invoke(): Unit {
+        return this.receiver.gen_preMonth_fn()
+    }
+}

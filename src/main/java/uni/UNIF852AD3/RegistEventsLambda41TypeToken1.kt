@@ -1,0 +1,6 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Carries the generic type CoursePackge for JSON parsing.
+class RegistEventsLambda41TypeToken1: TypeToken<CoursePackge>()

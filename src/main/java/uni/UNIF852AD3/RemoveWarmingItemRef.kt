@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Parameter named id is a whole warmingDataType, passed unchanged to gen_removeWarmingItem_fn.
+ */
+internal class RemoveWarmingItemRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (id: warmingDataType) -> Unit {
+    override fun invoke(id: warmingDataType) {
+        return receiver.gen_removeWarmingItem_fn(id)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps gen_resetPagination_fn of the bound page as a no-argument function.
+ */
+internal class ResetPaginationRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): () -> Unit {
+    override fun invoke() {
+        return receiver.gen_resetPagination_fn()
+    }
+}

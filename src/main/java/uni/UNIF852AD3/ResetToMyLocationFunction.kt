@@ -1,0 +1,14 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-arity reference; renaming gen_resetToMyLocation_fn requires updating both strings here.
+ */
+internal class ResetToMyLocationFunction(o: Any):
+    FunctionReferenceImpl(0, o, GenComponentsFormFormLocation::class.java, "gen_resetToMyLocation_fn", "gen_resetToMyLocation_fn()V", 0),
+    () -> Unit {
+    override fun invoke() {
+        (this.receiver as GenComponentsFormFormLocation).gen_resetToMyLocation_fn()
+    }
+}

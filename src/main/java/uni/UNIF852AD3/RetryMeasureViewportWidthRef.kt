@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * The attempt count is passed through unchanged; any limit on retries lies in the receiver.
+ */
+internal class RetryMeasureViewportWidthRef(
+    private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueMarquee
+) : (Number) -> Unit {
+    override fun invoke(attempt: Number) {
+        receiver.gen_retryMeasureViewportWidth_fn(attempt)
+    }
+}

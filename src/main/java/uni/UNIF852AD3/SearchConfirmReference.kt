@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the given string unchanged to the page's searchConfirm handler.
+ */
+internal class SearchConfirmReference(private val receiver: GenPagesReportFlowPackageManagerBroadcastConsumeFormBroadcastSpendReport) : Function1<String, Unit> {
+    override fun invoke(p0: String): Unit {
+        return this.receiver.gen_searchConfirm_fn(p0)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the chosen PackageItem unchanged to the page.
+ */
+internal class SelectPackageFunction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): ((item: PackageItem) -> Unit) {
+    override fun invoke(item: PackageItem): Unit {
+        return page.gen_selectPackage_fn(item)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Forwards the method string unchanged to the page.
+ */
+internal class SelectPayMethodFunction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): ((method: String) -> Unit) {
+    override fun invoke(method: String): Unit {
+        return page.gen_selectPayMethod_fn(method)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass makes empower_content_type the parse target for the item.
+ */
+class SetItemTypeToken: TypeToken<empower_content_type>() {
+}

@@ -1,0 +1,6 @@
+package uni.UNIF852AD3
+
+/**
+ * Must return a String for every level it is given, including levels without a title.
+ */
+internal typealias SetTitleTextHandler = (level: typeCoursewareLevel) -> String

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument callback that only calls gen_showDetail_fn on the owning page instance.
+ */
+internal class ShowDetailFunction(
+    private val owner: GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListIndex
+) : Function0<Unit> {
+    override fun invoke() {
+        return owner.gen_showDetail_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * The tab string given by the caller is forwarded as-is to open the modal.
+ */
+internal class ShowModalReference(private val receiver: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndex): (tab: String) -> Unit {
+    override fun invoke(p0: String) {
+        receiver.gen_showModal_fn(p0)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * No-argument callable forwarding each invoke to the owner's handler directly.
+ */
+internal class ShowPCRef(private val owner: GenPagesHomePageHeaderBar) : Function0<Unit> {
+    override fun invoke() {
+        this.owner.gen_showPC_fn();
+    }
+}

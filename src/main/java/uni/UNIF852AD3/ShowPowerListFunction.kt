@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Binds gen_showPowerList_fn to its receiver so it can be passed around as a value.
+ */
+internal class ShowPowerListFunction (val receiver: GenPagesPadPageReportCustomerServiceReportCompontentsAddForm): Function0<Unit> {
+	override fun invoke() {
+		this.receiver.gen_showPowerList_fn();
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Speed arrives as a String and is forwarded unparsed to gen_speedHandle_fn.
+ */
+internal class SpeedHandleFunction(private val view: GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentVideoView) : (String) -> Unit {
+    override operator fun invoke(speed: String){
+        view.gen_speedHandle_fn(speed)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIF852AD3
+
+/**
+ * Zero-argument callback that triggers the form's submit handler each time it is invoked.
+ */
+internal class SubmitBtn (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): () -> Unit {
+    private var form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm
+    init{
+        this.form = form
+    }
+    override fun invoke() {
+        return this.form.gen_submitBtn_fn()
+    }
+}

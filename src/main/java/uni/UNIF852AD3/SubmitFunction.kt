@@ -1,0 +1,14 @@
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * No-argument reference to gen_submit_fn; arity 0 matches the "()V" descriptor.
+ */
+internal class SubmitFunction(o: Any):
+    FunctionReferenceImpl(0, o, GenComponentsFormFormLocation::class.java, "gen_submit_fn", "gen_submit_fn()V", 0),
+    () -> Unit {
+    override fun invoke() {
+        (this.receiver as GenComponentsFormFormLocation).gen_submit_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIF852AD3
+
+/**
+ * Same receiver-bound pattern as the other page callbacks.
+ */
+internal class SwitchPersonAcountFunction(
+  private val receiver: GenPagesHomePageMendianInfo
+):
+  () -> Unit {
+  override fun invoke() {
+    return receiver.gen_switchPersonAcount_fn()
+  }
+}

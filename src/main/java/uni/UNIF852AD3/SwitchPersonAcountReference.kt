@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Function value that forwards each call to the page, with no arguments.
+ */
+class SwitchPersonAcountReference(private val receiver: GenPagesMyViewInstitutionInformationPageIndex) : Function0<Unit> {
+    override fun invoke(): Unit {
+        return receiver.`gen_switchPersonAcount_fn`()
+    }
+}

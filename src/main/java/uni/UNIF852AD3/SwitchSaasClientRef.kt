@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Passes developerId unchanged to gen_switchSaasClient_fn on the bound page.
+ */
+internal class SwitchSaasClientRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (developerId: String) -> Unit {
+    override fun invoke(developerId: String) {
+        return receiver.gen_switchSaasClient_fn(developerId)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIF852AD3
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Exists only to carry the typeData type argument into Gson; it has no members of its own.
+ */
+class SwitchSaasClientTypeToken: TypeToken<typeData>() {
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * No-arg function value forwarding each call to the receiver; it keeps no state of its own.
+ */
+internal class SyncAnimationRef(
+    private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueMarquee
+) : () -> Unit {
+    override fun invoke() {
+        receiver.gen_syncAnimation_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIF852AD3
+
+/**
+ * No-arg function value; each call forwards once, so two calls reach the receiver twice.
+ */
+internal class TogglePauseRef(
+    private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueMarquee
+) : () -> Unit {
+    override fun invoke() {
+        receiver.gen_togglePause_fn()
+    }
+}

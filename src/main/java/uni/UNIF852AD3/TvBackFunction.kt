@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Wraps gen_tvBack_fn as a no-argument function tied to one view.
+ */
+internal class TvBackFunction(private val view: GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentVideoView) : () -> Unit {
+    override operator fun invoke(){
+        view.gen_tvBack_fn()
+    }
+}

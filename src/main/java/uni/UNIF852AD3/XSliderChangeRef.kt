@@ -1,0 +1,10 @@
+package uni.UNIF852AD3
+
+/**
+ * Passes the numeric value to the form's x slider change handler.
+ */
+private class XSliderChangeRef(val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineForm):Function1<Number, Unit> {
+	override fun invoke(value: Number) {
+		receiver.`gen_onXSliderChange_fn`(value)
+	}
+}

@@ -1,0 +1,259 @@
+package uni.app
+
+import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
+import io.dcloud.uts.Math
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
+import io.dcloud.uniapp.extapi.`$emit` as emit
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+open class GenPagesIndexPadEmpowerInvite : Page {
+    @Suppress("USELESS_CAST")
+    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+        onPageScroll(fun(options: OnPageScrollOptions){
+            xProvitae.scrollTop = options.scrollTop
+            val pages = getCurrentPages()
+            if (numberEquals(pages.length, 0)) {
+                return
+            }
+            val currentPage = pages[pages.length - 1]
+            var currentRoute = currentPage.route
+            emit("onPageScroll", _uO("top" to options.scrollTop, "page" to currentRoute))
+        }, __ins)
+        onResize(fun(options: OnResizeOptions){
+            emit("onResize", fun(){})
+        }
+        , __ins)
+        onLoad(fun(options: OnLoadOptions){
+            xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
+            emit("onLoad", fun(){})
+        }
+        , __ins)
+        onPageHide(fun(){
+            emit("onHide", fun(){})
+        }
+        , __ins)
+        onReady(fun(){
+            emit("onReady", fun(){})
+            xProvitae.pageReady = true
+        }
+        , __ins)
+        onPageShow(fun(){
+            emit("onShow", fun(){})
+        }
+        , __ins)
+        onLoad(fun(options: OnLoadOptions){
+            val optionStr = UTSJSONObject(options)
+            if (JSON.stringify(optionStr) != "{}") {
+                this.optionObj = JSON.parse<option_type__10>(JSON.stringify(optionStr)) as option_type__10
+                this.CodeStr = this.optionObj.codeStr as String
+            }
+            console.log(this.optionObj, "this.optionObj")
+            this.getCommonGetDetailByUrlCode()
+        }
+        , __ins)
+    }
+    open var i18n: Tmui4xI18nTml by `$data`
+    open var Sign: String by `$data`
+    open var forceRefresh: Boolean by `$data`
+    open var isLoginAgreement: String by `$data`
+    open var optionObj: option_type__10 by `$data`
+    open var CodeStr: String by `$data`
+    open var dataInfo: UTSJSONObject by `$data`
+    open var vClass: String by `$data`
+    open var vPersonInfo: UTSJSONObject by `$data`
+    @Suppress("USELESS_CAST")
+    override fun data(): Map<String, Any?> {
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "Sign" to "", "forceRefresh" to false, "isLoginAgreement" to "0", "optionObj" to option_type__10(""), "CodeStr" to "", "dataInfo" to _uO(), "vClass" to computed<String>(fun(): String {
+            return "bg_" + Math.floor(1 + Math.random() * 8).toString(10)
+        }
+        ), "vPersonInfo" to computed<UTSJSONObject>(fun(): UTSJSONObject {
+            console.log("PersonInfo", zxTools.state.personInfo)
+            val userInfo = _uO("Name" to "", "Mobile" to "")
+            return zxTools.state.personInfo ?: userInfo
+        }
+        ))
+    }
+    open var showModal = ::gen_showModal_fn
+    open fun gen_showModal_fn(text: String) {
+        emit("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
+    }
+    open var getCommonGetDetailByUrlCode = ::gen_getCommonGetDetailByUrlCode_fn
+    open fun gen_getCommonGetDetailByUrlCode_fn() {
+        val session = JSON.parse<singData_type__1>((JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) as UTSJSONObject).getString("SignData") as String) as singData_type__1
+        this.Sign = session.sign as String
+        console.log(this.vPersonInfo.getString("Mobile"), "zxTools.statezxTools.state")
+        CommonGetDetailByUrlCode(this.CodeStr, this.Sign as String).then(fun(res: UTSJSONObject){
+            console.log("getCommonGetDetailByUrlCode", res)
+            this.dataInfo = res["data"] as UTSJSONObject
+            this.dataInfo.set("CoverUrlValue", if (this.dataInfo["CoverUrl"] != "") {
+                "" + zxTools.getCDNURL.invoke() as String + this.dataInfo["CoverUrl"] as String
+            } else {
+                ""
+            }
+)
+            this.dataInfo.set("AgencyLogoUrlValue", if (this.dataInfo["AgencyLogoUrl"] != "") {
+                "" + zxTools.getCDNURL.invoke() as String + this.dataInfo["AgencyLogoUrl"] as String
+            } else {
+                ""
+            }
+)
+            this.dataInfo.set("CustomerNameValue", if (this.dataInfo["AgencyName"] != "") {
+                (this.dataInfo["AgencyName"] as String).slice(0, 1) as String
+            } else {
+                "-"
+            }
+)
+            this.forceRefresh = false
+            this.`$nextTick`(fun(){
+                this.forceRefresh = true
+            }
+            )
+        }
+        , fun(err: reuestResult){
+            console.log("recycle", err)
+        }
+)
+    }
+    open var clickback = ::gen_clickback_fn
+    open fun gen_clickback_fn() {
+        this.closePopup()
+    }
+    open var closePopup = ::gen_closePopup_fn
+    open fun gen_closePopup_fn() {
+        emit("goBackScan", null)
+        navigateBack(NavigateBackOptions(delta = 1))
+    }
+    open var clickComfire = ::gen_clickComfire_fn
+    open fun gen_clickComfire_fn() {
+        if (this.isLoginAgreement == "0" || this.isLoginAgreement == "") {
+            this.showModal("登录协议，勾选同意才可登录")
+            return
+        }
+        emit("showModal", ShowModalOptions(title = "提示", content = "是否确认接收此课件？", showCancel = true, success = fun(success: ShowModalSuccess){
+            if (success.confirm) {
+                if (this.vPersonInfo.getString("Mobile") == this.dataInfo.getString("Mobile")) {
+                    PersonAccept(this.dataInfo["AuthID"] as String, this.Sign as String).then(fun(res: UTSJSONObject){
+                        emit("showModal", ShowModalOptions(title = "", content = "接收成功，已可以进入课件。", success = fun(success: ShowModalSuccess){
+                            if (success.confirm) {
+                                this.closePopup()
+                            }
+                        }
+), getCurrentPages()[getCurrentPages().length - 1])
+                    }
+, fun(err: reuestResult){
+                        this.showModal(err.msg as String)
+                    }
+)
+                } else {
+                    this.showModal("接收失败")
+                }
+            }
+        }
+), getCurrentPages()[getCurrentPages().length - 1])
+    }
+    open var agreementClick = ::gen_agreementClick_fn
+    open fun gen_agreementClick_fn() {
+        navigateTo(NavigateToOptions(url = "/pages/pad-page/login/agreement/app-service-agreement"))
+    }
+    override fun `$render`(): Any? {
+        this.`$`.renderCache
+        val _component_x_radio = resolveEasyComponent("x-radio", GenUniModulesTmxUiComponentsXRadioXRadioClass)
+        val _component_common_bottom_pad_btn = resolveComponent("common-bottom-pad-btn")
+        return _cV(resolveComponent("commonPage"), _uM<String, Any>("showMD" to false, "headTitle" to "授权邀请", "showRightMenu" to false, "isChild" to true, "onClickback" to clickback), _uM<String, Any?>("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return _uA(
+                if (isTrue(this.forceRefresh)) {
+                    _cE("scroll-view", _uM("key" to 0, "style" to _nS(_uM("flex" to "1", "width" to "100%"))), _uA(
+                        _cE("view", _uM("style" to _nS(_uM("width" to "100%", "justify-content" to "center", "align-items" to "center", "margin" to "20px 0 30px 0"))), _uA(
+                            _cE("image", _uM("src" to "/static/image/Invitation_code_red.png", "style" to _nS(_uM("margin-top" to "25px", "width" to "268.41px", "height" to "24px"))), null, 4)
+                        ), 4),
+                        _cE("view", _uM("class" to "body_box_info"), _uA(
+                            _cE("view", _uM("class" to "box_img_name"), _uA(
+                                if (this.dataInfo["AgencyLogoUrlValue"] != "") {
+                                    _cE("view", _uM("key" to 0, "class" to "img_name"), _uA(
+                                        _cE("image", _uM("src" to this.dataInfo["AgencyLogoUrlValue"], "style" to _nS(_uM("width" to "100%", "height" to "100%"))), null, 12, _uA(
+                                            "src"
+                                        ))
+                                    ))
+                                } else {
+                                    _cE("view", _uM("key" to 1, "class" to _nC(_uA(
+                                        "img_name",
+                                        this.vClass
+                                    ))), _uA(
+                                        _cE("text", _uM("style" to _nS(_uM("font-size" to "14px", "color" to "#fff")), "class" to "info_img_name"), _tD(this.dataInfo["CustomerNameValue"]), 5)
+                                    ), 2)
+                                }
+                                ,
+                                _cE("view", _uM("class" to "box_name"), _uA(
+                                    _cE("text", _uM("class" to "b_name"), _tD(this.dataInfo["AgencyName"]), 1),
+                                    _cE("text", _uM("class" to "staff_receive_invite_content"), "将以下课件交付给您，请确认是否接受？")
+                                ))
+                            ))
+                        )),
+                        _cE("view", _uM("class" to "body_box_img"), _uA(
+                            _cE("view", _uM("class" to "body_both_box"), _uA(
+                                _cE("view", _uM("class" to "coursePackage_name"), _uA(
+                                    _cE("image", _uM("class" to "content_img", "src" to this.dataInfo["CoverUrlValue"]), null, 8, _uA(
+                                        "src"
+                                    )),
+                                    _cE("text", _uM("class" to "i_name"), _tD(this.dataInfo["CoursewarePackageName"]), 1)
+                                )),
+                                _cE("text", _uM("class" to "name_text"), _tD(this.dataInfo["CoursewarePackageName"]), 1)
+                            ))
+                        )),
+                        _cE("view", _uM("class" to "body_box_checkbox"), _uA(
+                            _cE("view", _uM("class" to "agreement_name"), _uA(
+                                _cV(_component_x_radio, _uM("modelValue" to this.isLoginAgreement, "onUpdate:modelValue" to fun(`$event`: String){
+                                    this.isLoginAgreement = `$event`
+                                }
+, "size" to "20px", "icon-size" to "24px", "style" to _nS(_uM("margin-right" to "-8px")), "icon" to "check-line"), null, 8, _uA(
+                                    "modelValue",
+                                    "onUpdate:modelValue",
+                                    "style"
+                                )),
+                                _cE("text", _uM("class" to "agreement_text"), "我已阅读并同意"),
+                                _cE("text", _uM("class" to "agreement_text", "style" to _nS(_uM("color" to "#007Aff")), "onClick" to this.agreementClick), "《授权协议须知》", 12, _uA(
+                                    "onClick"
+                                ))
+                            ))
+                        )),
+                        _cV(_component_common_bottom_pad_btn, _uM("zIndex" to "2024", "onCancel" to this.closePopup, "onComfire" to this.clickComfire), null, 8, _uA(
+                            "onCancel",
+                            "onComfire"
+                        ))
+                    ), 4)
+                } else {
+                    _cC("v-if", true)
+                }
+
+            )
+        }
+), "_" to 1), 8, _uA(
+            "onClickback"
+        ))
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+            _nCS(_uA(
+                styles0
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                return _uM("body_box_info" to _pS(_uM("height" to 55, "width" to "100%")), "box_img_name" to _pS(_uM("width" to 300, "height" to 55, "display" to "flex", "marginTop" to 0, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "flexDirection" to "row", "flexWrap" to "wrap")), "img_name" to _pS(_uM("display" to "flex", "justifyContent" to "center", "alignItems" to "center", "color" to "#FFFFFF", "width" to 42, "height" to 42, "borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5)), "box_name" to _pS(_uM("marginLeft" to 14, "maxWidth" to 230)), "b_name" to _pS(_uM("fontSize" to 14, "fontWeight" to 400, "color" to "#333333")), "staff_receive_invite_content" to _pS(_uM("fontSize" to 14, "color" to "rgba(153,153,153,1)", "marginTop" to 5)), "body_box_img" to _pS(_uM("width" to "100%", "height" to 240, "marginTop" to 30, "marginRight" to 0, "marginBottom" to 20, "marginLeft" to 0)), "body_both_box" to _pS(_uM("width" to 250, "height" to 218, "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#F2F2F3", "borderRightColor" to "#F2F2F3", "borderBottomColor" to "#F2F2F3", "borderLeftColor" to "#F2F2F3", "marginTop" to 12, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "backgroundImage" to "none", "backgroundColor" to "#FFFFFF", "boxShadow" to "0px 1px 20px 0px #3D3F411A", "borderTopLeftRadius" to 20, "borderTopRightRadius" to 20, "borderBottomRightRadius" to 20, "borderBottomLeftRadius" to 20)), "coursePackage_name" to _pS(_uM("width" to 213, "height" to 138, "marginTop" to 20, "marginRight" to "auto", "marginBottom" to 20, "marginLeft" to "auto", "position" to "relative")), "content_img" to _pS(_uM("width" to 213, "height" to 138)), "i_name" to _pS(_uM("position" to "absolute", "bottom" to 10, "left" to 15, "fontFamily" to "Alibaba PuHuiTi", "fontSize" to 14, "fontWeight" to 400, "color" to "#FFFFFF", "width" to 190, "whiteSpace" to "nowrap", "textOverflow" to "ellipsis", "overflow" to "hidden")), "name_text" to _pS(_uM("fontFamily" to "Alibaba PuHuiTi", "fontSize" to 14, "fontWeight" to 400, "width" to 213, "marginTop" to 0, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "whiteSpace" to "nowrap", "textOverflow" to "ellipsis", "overflow" to "hidden")), "body_box_checkbox" to _pS(_uM("width" to "100%")), "agreement_name" to _pS(_uM("marginTop" to 10, "marginRight" to "auto", "marginBottom" to 10, "marginLeft" to "auto", "display" to "flex", "flexDirection" to "row", "alignItems" to "center")), "agreement_text" to _uM(".agreement_name " to _uM("fontSize" to 14, "fontWeight" to 400, "marginLeft" to 5, "color" to "#999999")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = _uA<String>()
+        var components: Map<String, CreateVueComponent> = _uM("commonPage" to GenPagesHomePageCommonPageClass, "commonBottomPadBtn" to GenComponentsCommonComponentsCommonBottomPadBtnClass)
+    }
+}

@@ -1,0 +1,357 @@
+package uni.app
+
+import io.dcloud.uniapp.extapi.openDialogPage as uni_openDialogPage
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.onCreated
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.isTruthy
+import io.dcloud.uts.toString_number_nullable
+
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAuditDetailNew : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onCreated(fun(){
+            this.getDetail()
+            this.getCourseInfo()
+        }
+        , __ins)
+    }
+
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_coordinate_history_item = resolveComponent("coordinate-history-item")
+        val _component_common_bottom_btn = resolveComponent("common-bottom-btn")
+        val _component_form_location = resolveComponent("form-location")
+        val _component_x_drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        return _cE(Fragment, null, _uA(
+            _cE("scroll-view", _uM("scroll-y" to true, "class" to "modal-body"), _uA(
+                _cE("view", _uM("class" to "course-card"), _uA(
+                    _cE("text", _uM("class" to "course-title"), _tD(_ctx.courseInfo.cPName), 1),
+                    _cE("text", _uM("class" to "course-sub"), "客户：" + _tD(_ctx.courseInfo.customerName), 1),
+                    _cE("text", _uM("class" to "course-sub"), "有效期限至：" + _tD(_ctx.courseInfo.expireTime), 1)
+                )),
+                _cE("view", _uM("class" to "compare-container"), _uA(
+                    _cE("view", _uM("style" to _nS(_uM("margin-bottom" to "12px"))), _uA(
+                        _cV(_component_x_text, _uM("color" to "#333", "fontSize" to "14px", "style" to _nS(_uM("font-weight" to "bold"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return _uA(
+                                " 变更位置： "
+                            )
+                        }
+                        ), "_" to 1), 8, _uA(
+                            "style"
+                        ))
+                    ), 4),
+                    _cE("view", _uM("class" to "compare-column"), _uA(
+                        _cE("view", _uM("class" to "coordinate-item new-coordinate"), _uA(
+                            _cE("view", _uM("class" to "image-box"), _uA(
+                                if (isTrue(_ctx.dataInfo.newLocationScreenshot)) {
+                                    _cE("image", _uM("key" to 0, "class" to "coordinate-image", "src" to _ctx.vNewLocationScreenshot, "mode" to "aspectFill"), null, 8, _uA(
+                                        "src"
+                                    ))
+                                } else {
+                                    _cE("view", _uM("key" to 1, "class" to "coordinate-image-placeholder"), "定位截图封面")
+                                }
+                            )),
+                            _cE("view", _uM("class" to "coordinate-info"), _uA(
+                                _cE("view", _uM("class" to "coordinate-name-box"), _uA(
+                                    if (isTrue(_ctx.dataInfo.labelContent)) {
+                                        _cV(_component_x_text, _uM("key" to 0, "fontSize" to "13px", "color" to "#f39c12", "class" to "coordinate-name", "style" to _nS(_uM("font-weight" to "bold"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            return _uA(
+                                                "[" + _tD(_ctx.dataInfo.labelContent) + "]"
+                                            )
+                                        }
+                                        ), "_" to 1), 8, _uA(
+                                            "style"
+                                        ))
+                                    } else {
+                                        _cC("v-if", true)
+                                    },
+                                    _cV(_component_x_text, _uM("fontSize" to "13px", "color" to "#333", "class" to "coordinate-address", "title" to _ctx.dataInfo.newAddress), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        return _uA(
+                                            _tD(_ctx.dataInfo.newAddress)
+                                        )
+                                    }
+                                    ), "_" to 1), 8, _uA(
+                                        "title"
+                                    ))
+                                ))
+                            ))
+                        ))
+                    )),
+                    _cE("view", _uM("class" to "old-location-info"), _uA(
+                        _cE("view", _uM("class" to "info-row"), _uA(
+                            _cV(_component_x_text, _uM("color" to "#333", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA(
+                                    " 原定位: "
+                                )
+                            }
+                            ), "_" to 1), 8, _uA(
+                                "style"
+                            )),
+                            _cV(_component_x_text, _uM("class" to "hover", "color" to "#f39c12", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold", "margin-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA(
+                                    " [" + _tD(_ctx.dataInfo.oldLabelContent) + "] "
+                                )
+                            }
+                            ), "_" to 1), 8, _uA(
+                                "style"
+                            )),
+                            _cV(_component_x_text, _uM("class" to "hover", "color" to "#3498db", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold", "flex" to "1")), "title" to (if (_ctx.dataInfo.oldLabelContent != "") ("[" + _ctx.dataInfo.oldLabelContent + "] ") else "") + _ctx.dataInfo.oldAddress, "onClick" to _ctx.openMap), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA(
+                                    _tD(_ctx.dataInfo.oldAddress)
+                                )
+                            }
+                            ), "_" to 1), 8, _uA(
+                                "style",
+                                "title",
+                                "onClick"
+                            )),
+                            _cE("view", _uM("class" to "map-icon", "onClick" to _ctx.openMap, "title" to "打开地图"), _uA(
+                                _cV(_component_x_icon, _uM("name" to "map-pin-2-fill", "color" to "#3498db", "fontSize" to "16px"))
+                            ), 8, _uA(
+                                "onClick"
+                            ))
+                        )),
+                        _cE("view", _uM("class" to "info-row", "style" to _nS(_uM("margin-top" to "4px"))), _uA(
+                            _cV(_component_x_text, _uM("color" to "#333", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA(
+                                    " 变更距离: "
+                                )
+                            }
+                            ), "_" to 1), 8, _uA(
+                                "style"
+                            )),
+                            _cV(_component_x_text, _uM("color" to "#333", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold", "flex" to "1", "margin-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA(
+                                    _tD(_ctx.dataInfo.changeDistance) + "KM "
+                                )
+                            }
+                            ), "_" to 1), 8, _uA(
+                                "style"
+                            ))
+                        ), 4)
+                    ))
+                )),
+                _cE("view", _uM("class" to "history-container"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.vdataReportList, fun(item, key, _i, _cached): Any {
+                        return _cV(_component_coordinate_history_item, _uM("key" to key, "item" to item, "onOpenMapHistory" to _ctx.openMapHistory), null, 8, _uA(
+                            "item",
+                            "onOpenMapHistory"
+                        ))
+                    }
+                    ), 128)
+                ))
+            )),
+            _cV(_component_common_bottom_btn, _uM("onCancel" to fun(){
+                _ctx.doAudit("2")
+            }
+            , "onComfire" to fun(){
+                _ctx.doAudit("1")
+            }
+            , "cancelText" to "拒绝", "comfireText" to "同意"), null, 8, _uA(
+                "onCancel",
+                "onComfire"
+            )),
+            _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "10px", "title" to "地图定位", "zIndex" to 666, "show" to _ctx.isShowLoaction, "onUpdate:show" to fun(`$event`: Boolean){
+                _ctx.isShowLoaction = `$event`
+            }
+            , "showTitle" to true, "position" to "bottom", "show-footer" to false, "size" to "80%", "showClose" to true, "onClose" to _ctx.closeDiglog), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
+                        _cV(_component_form_location, _uM("onClose" to _ctx.closeDiglog, "isReadOnly" to true, "locationInfo" to _ctx.LocationMap), null, 8, _uA(
+                            "onClose",
+                            "locationInfo"
+                        ))
+                    ), 4)
+                )
+            }
+            ), "_" to 1), 8, _uA(
+                "show",
+                "onUpdate:show",
+                "onClose"
+            ))
+        ), 64)
+    }
+
+    open var auditId: String by `$props`
+    open var CoursewarePackageID: String by `$props`
+    open var i18n: Tmui4xI18nTml by `$data`
+    open var courseInfo: TypeCourseInfo__1 by `$data`
+    open var queryParams: UTSJSONObject by `$data`
+    open var isShowLoaction: Boolean by `$data`
+    open var LocationMap: UTSJSONObject by `$data`
+    open var dataInfo: detailItemType__1 by `$data`
+    open var historyList: UTSArray<UTSJSONObject> by `$data`
+    open var isLoading: Boolean by `$data`
+    open var vNewLocationScreenshot: String by `$data`
+    open var vdataReportList: UTSArray<UTSJSONObject> by `$data`
+
+    override fun data(): Map<String, Any?> {
+        return _uM(
+            "i18n" to xConfig.i18n as Tmui4xI18nTml,
+            "courseInfo" to TypeCourseInfo__1(1, "", "", "", "", "", "", "", "", "1", "", "0", "7", "", "", "", "0", "1", "", "1", "0", "10", "0", "1", "0", "1", "0", "1", "1", "5", "0", "4", "5", "0", "0", "0", "1", "", "1", "300", "1300", "0", "1", "0", "0", "0", "1", "", "1", "300", "1300", "1", "0", "0", "0", "1", "", "1", "300", "1300", "1", "0", "0", "2", "1", "1", "-1", "0", "0", "0", "0", "0", "1", "300", "1300", 0, "0", 0, 1, 0, 0, 0, "{\"Longitude\":\"\",\"Latitude\":\"\",\"ImgUrl\":\"\",\"Address\":\"\"}", 1, 0),
+            "queryParams" to _uO("pageIndex" to 0, "pageSize" to 0, "search" to "", "sequence" to "", "orderField" to ""),
+            "isShowLoaction" to false,
+            "LocationMap" to _uO("Longitude" to "", "Latitude" to "", "ImgUrl" to "", "Address" to ""),
+            "dataInfo" to detailItemType__1("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", UTSArray()),
+            "historyList" to UTSArray<UTSJSONObject>(),
+            "isLoading" to false,
+            "vNewLocationScreenshot" to computed<String>(fun(): String {
+                return ossCdnImgurlSet(this.dataInfo.newLocationScreenshot as String)
+            }
+            ),
+            "vdataReportList" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
+                var newArr = UTSArray<UTSJSONObject>()
+                this.historyList.forEach(fun(item: UTSJSONObject, index: Number){
+                    // Deep copy of the history entry before adding display fields
+                    val itemdetail = JSON.parse<UTSJSONObject>(JSON.stringify(item)) as UTSJSONObject
+                    itemdetail["ApplyTime"] = formateTimeScope(item["ApplyTime"]?.toString_number_nullable(10) ?: "", "yyyy-MM-dd", 8)
+                    itemdetail["ChangeDistanceValue"] = item["ChangeDistance"]?.toString_number_nullable(10) ?: "KM"
+                    itemdetail["OldSetContent"] = item["OldAddress"]?.toString_number_nullable(10) ?: ""
+                    itemdetail["NewSetContent"] = item["NewAddress"]?.toString_number_nullable(10) ?: ""
+                    itemdetail["StatusKeyValue"] = ""
+                    if (isTruthy((item["StatusKey"]?.toString_number_nullable(10) ?: "") == "0")) {
+                        itemdetail["StatusKeyValue"] = "审核中"
+                    } else {
+                        if (isTruthy((item["StatusKey"]?.toString_number_nullable(10) ?: "") == "1")) {
+                            itemdetail["StatusKeyValue"] = "通过"
+                        } else {
+                            itemdetail["StatusKeyValue"] = "拒绝"
+                        }
+                    }
+                    newArr.push(itemdetail)
+                })
+                console.log("newArr", newArr)
+                return newArr
+            }
+            )
+        )
+    }
+
+    open var closeDiglog = ::gen_closeDiglog_fn
+    open fun gen_closeDiglog_fn() {
+        this.isShowLoaction = false
+    }
+
+    open var getDetail = ::gen_getDetail_fn
+    open fun gen_getDetail_fn() {
+        GetAuthorizationPositionAuditDetail(this.auditId).then(fun(data: UTSJSONObject){
+            this.dataInfo = JSON.parse<detailItemType__1>(JSON.stringify(data["data"])) ?: this.dataInfo
+            this.historyList = this.dataInfo.historyList as UTSArray<UTSJSONObject>
+        }
+        ).`catch`(fun(e){
+            console.error("GetAuthorizationPositionAuditDetail error", e)
+        }
+        )
+    }
+
+    open var getCourseInfo = ::gen_getCourseInfo_fn
+    open fun gen_getCourseInfo_fn() {
+        CoursewarePackageCustomerAuthorizationDetails(this.CoursewarePackageID).then(fun(res: UTSJSONObject){
+            console.log("getCourseInfo", res["data"])
+            this.courseInfo = JSON.parse<TypeCourseInfo__1>(JSON.stringify(res["data"])) ?: this.courseInfo
+            this.courseInfo.startTime = if (this.courseInfo.startTime != "") {
+                formateTimeScope(this.courseInfo.startTime, "yyyy-MM-dd", 8)
+            } else {
+                "-"
+            }
+            this.courseInfo.expireTime = if (this.courseInfo.expireTime != "") {
+                formateTimeScope(this.courseInfo.expireTime, "yyyy-MM-dd", 8)
+            } else {
+                "-"
+            }
+            console.log("result", res)
+        }
+        ).`catch`(fun(error){
+            console.log("CoursewarePackageCustomerAuthorizationDetails", error)
+        }
+        )
+    }
+
+    open var openMapHistory = ::gen_openMapHistory_fn
+    open fun gen_openMapHistory_fn(item: UTSJSONObject, type: String) {
+        console.log("openMapHistory", item, type)
+        if (type == "old") {
+            val page = uni_openDialogPage(OpenDialogPageOptions(url = "/pages/index/form-location?Longitude=" + (item["OldLongitude"].toString_number_nullable() ?: "") + "&Latitude=" + (item["OldLatitude"].toString_number_nullable() ?: "") + "&Address=" + (item["OldAddress"].toString_number_nullable() ?: "") + "&isReadOnly=1"))
+        } else {
+            val page = uni_openDialogPage(OpenDialogPageOptions(url = "/pages/index/form-location?Longitude=" + (item["NewLongitude"].toString_number_nullable() ?: "") + "&Latitude=" + (item["NewLatitude"].toString_number_nullable() ?: "") + "&Address=" + (item["NewAddress"].toString_number_nullable() ?: "")))
+        }
+    }
+
+    open var openMap = ::gen_openMap_fn
+    open fun gen_openMap_fn() {
+        if (this.dataInfo.oldLongitude != "") {
+            uni_openDialogPage(OpenDialogPageOptions(url = "/pages/index/form-location?Longitude=" + (this.dataInfo.oldLongitude ?: "") + "&Latitude=" + (this.dataInfo.oldLatitude ?: "") + "&Address=" + (this.dataInfo.oldAddress ?: "")))
+        }
+    }
+
+    open var doAudit = ::gen_doAudit_fn
+    open fun gen_doAudit_fn(status: String) {
+        if (this.isLoading) {
+            return
+        }
+        this.isLoading = true
+        AuditAuthorizationPosition(_uO("AuditID" to this.auditId, "StatusKey" to status, "Remark" to "")).then(fun(res: UTSJSONObject){
+            uni_showToast(ShowToastOptions(title = "操作成功", icon = "success"))
+            this.`$emit`("success")
+        }
+        ).`catch`(fun(err){
+            uni_showToast(ShowToastOptions(title = "操作失败", icon = "none"))
+            console.error("AuditAuthorizationPosition error", err)
+        }
+        ).finally{
+            this.isLoading = false
+        }
+    }
+
+    companion object {
+        var inheritAttrs = true;
+        var inject: Map<String, Map<String, Any?>> = _uM();
+        var props = _nP(_uM("auditId" to _uM("type" to "String", "default" to ""), "CoursewarePackageID" to _uM("type" to "String", "default" to "")));
+        var propsNeedCastKeys = _uA(
+            "auditId",
+            "CoursewarePackageID"
+        );
+        var emits: Map<String, Any?> = _uM();
+        var components: Map<String, CreateVueComponent> = _uM("commonBottomBtn" to GenComponentsCommonComponentsCommonBottomPadBtnClass, "formLocation" to GenComponentsFormFormLocationClass, "coordinateHistoryItem" to GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateHistoryItemClass);
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(
+                styles0
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("audit-modal-content-row" to _pS(_uM("display" to "flex", "flexDirection" to "row")), "modal-header" to _pS(_uM("display" to "flex", "alignItems" to "center", "justifyContent" to "space-between", "paddingTop" to 16, "paddingRight" to 20, "paddingBottom" to 16, "paddingLeft" to 20, "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#eeeeee")), "close-btn" to _pS(_uM("fontSize" to 24, "color" to "#999999", "lineHeight" to 1, "color:hover" to "#333333")), "modal-body" to _pS(_uM("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15, "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "compare-container" to _pS(_uM("marginBottom" to 20, "width" to "100%", "marginTop" to 20, "display" to "flex", "flexDirection" to "column")), "compare-column" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "display" to "flex", "flexDirection" to "column")), "compare-title" to _pS(_uM("fontSize" to 14, "fontWeight" to "bold", "color" to "#333333", "marginBottom" to 12, "textAlign" to "center")), "coordinate-item" to _pS(_uM("borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#e0e0e0", "borderRightColor" to "#e0e0e0", "borderBottomColor" to "#e0e0e0", "borderLeftColor" to "#e0e0e0", "borderTopLeftRadius" to 4, "borderTopRightRadius" to 4, "borderBottomRightRadius" to 4, "borderBottomLeftRadius" to 4, "overflow" to "hidden", "backgroundColor" to "#ffffff", "display" to "flex", "flexDirection" to "column")), "new-coordinate" to _pS(_uM("borderTopColor" to "#f39c12", "borderRightColor" to "#f39c12", "borderBottomColor" to "#f39c12", "borderLeftColor" to "#f39c12", "boxShadow" to "0 0 8px rgba(243, 156, 18, 0.2)")), "image-box" to _pS(_uM("width" to "100%", "height" to 180, "position" to "relative", "backgroundColor" to "#f5f5f5", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "coordinate-image" to _pS(_uM("width" to "100%", "height" to "100%")), "coordinate-image-placeholder" to _pS(_uM("fontSize" to 14, "color" to "#999999")), "coordinate-info" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10, "borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#e0e0e0")), "coordinate-name-box" to _pS(_uM("display" to "flex", "alignItems" to "center", "width" to "100%", "justifyContent" to "flex-start", "flexDirection" to "row")), "coordinate-name" to _pS(_uM("flexShrink" to 0, "marginRight" to 5, "whiteSpace" to "nowrap")), "coordinate-address" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "overflow" to "hidden", "textOverflow" to "ellipsis", "whiteSpace" to "nowrap")), "map-icon" to _pS(_uM("flexShrink" to 0, "marginLeft" to 8, "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "modal-footer" to _pS(_uM("position" to "absolute", "bottom" to 20, "right" to 20, "display" to "flex", "zIndex" to 10)), "btn" to _pS(_uM("paddingTop" to 8, "paddingRight" to 24, "paddingBottom" to 8, "paddingLeft" to 24, "borderTopLeftRadius" to 4, "borderTopRightRadius" to 4, "borderBottomRightRadius" to 4, "borderBottomLeftRadius" to 4, "fontSize" to 14, "textAlign" to "center", "boxShadow" to "0 2px 6px rgba(0, 0, 0, 0.15)", "transitionProperty" to "all", "transitionDuration" to "0.3s", "opacity:hover" to 0.8)), "reject-btn" to _pS(_uM("backgroundColor" to "#ffffff", "color" to "#666666", "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#d9d9d9", "borderRightColor" to "#d9d9d9", "borderBottomColor" to "#d9d9d9", "borderLeftColor" to "#d9d9d9")), "agree-btn" to _pS(_uM("backgroundColor" to "#007aff", "color" to "#ffffff", "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#007aff", "borderRightColor" to "#007aff", "borderBottomColor" to "#007aff", "borderLeftColor" to "#007aff")), "history-container" to _pS(_uM("marginTop" to 10, "borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#eeeeee", "paddingTop" to 20, "minHeight" to 200, "paddingBottom" to 50)), "mini-map-icon" to _pS(_uM("width" to 14, "height" to 14, "marginLeft" to 4, "flexShrink" to 0)), "course-card" to _pS(_uM("paddingTop" to 20, "paddingRight" to 20, "paddingBottom" to 20, "paddingLeft" to 20, "borderTopLeftRadius" to 12, "borderTopRightRadius" to 12, "borderBottomRightRadius" to 12, "borderBottomLeftRadius" to 12, "backgroundColor" to "#a7c5ff", "backgroundImage" to "linear-gradient(to bottom right, #8bb8ff, #4784ff)")), "course-title" to _pS(_uM("color" to "#ffffff", "fontSize" to 22, "fontWeight" to "bold", "marginBottom" to 12)), "course-sub" to _pS(_uM("color" to "rgba(255,255,255,0.85)", "fontSize" to 13, "marginBottom" to 6)), "flow-info-row" to _pS(_uM("flexDirection" to "row", "marginTop" to 15)), "flow-info-box" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "backgroundColor" to "rgba(255,255,255,0.9)", "paddingTop" to 4, "paddingRight" to 10, "paddingBottom" to 4, "paddingLeft" to 10, "borderTopLeftRadius" to 4, "borderTopRightRadius" to 4, "borderBottomRightRadius" to 4, "borderBottomLeftRadius" to 4)), "flow-label" to _pS(_uM("color" to "#666666", "fontSize" to 13)), "flow-value" to _pS(_uM("color" to "#ff6b00", "fontSize" to 16, "fontWeight" to "bold")), "info-row" to _pS(_uM("display" to "flex", "flexDirection" to "row", "marginTop" to 10)), "@TRANSITION" to _uM("btn" to _uM("property" to "all", "duration" to "0.3s")))
+            }
+    }
+}

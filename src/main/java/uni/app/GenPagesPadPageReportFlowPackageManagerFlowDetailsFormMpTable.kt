@@ -1,0 +1,162 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
+
+open class GenPagesPadPageReportFlowPackageManagerFlowDetailsFormMpTable : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onCreated(fun() {
+            this.queryParams["CID"] = this.CID as String
+            this.queryParams["CMID"] = this.CMID as String
+        }
+        , __ins)
+        onMounted(fun() {}, __ins)
+        onBeforeUnmount(fun() {}, __ins)
+    }
+    @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_common_table = resolveComponent("common-table")
+        return _cV(resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass), _uM("round" to _uA("0"), "padding" to _uA("0", "0", "0", "0px"), "margin" to _uA("0", "0", "0", "0px"), "color" to "white", "style" to _nS(_uM("display" to "flex", "flex-direction" to "column", "flex" to "1", "margin-top" to "10px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return _uA(
+                _cE("view", _uM("class" to "flex_column", "style" to _nS(_uM("flex" to "1"))), _uA(
+                    _cV(_component_common_table, _uM("isPopNotification" to true, "dataList" to _ctx.dataList, "columnsData" to _ctx.columnsData, "totalNum" to _ctx.total, "onChangePageIndex" to _ctx.changePageIndex, "onTablePageSize" to _ctx.tablePageSize, "footerContent" to ("共" + _ctx.total.toString(10) + "条数据"), "isLoading" to _ctx.isLoading), null, 8, _uA(
+                        "dataList",
+                        "columnsData",
+                        "totalNum",
+                        "onChangePageIndex",
+                        "onTablePageSize",
+                        "footerContent",
+                        "isLoading"
+                    ))
+                ), 4)
+            )
+        }
+        ), "_" to 1), 8, _uA(
+            "style"
+        ))
+    }
+    open var CID: String by `$props`
+    open var CMID: String by `$props`
+    open var DurationNum: String by `$props`
+    open var i18n: Tmui4xI18nTml by `$data`
+    open var isLoading: Boolean by `$data`
+    open var total: Number by `$data`
+    open var queryParams: UTSJSONObject by `$data`
+    open var dataList: UTSArray<UTSJSONObject> by `$data`
+    open var columnsData: UTSArray<xTableColumns> by `$data`
+    open var vDataList: UTSArray<UTSJSONObject> by `$data`
+    open var tablePageSize = ::gen_tablePageSize_fn
+    open fun gen_tablePageSize_fn(page: Number) {
+        queryParams["pageSize"] = page
+        this.getDataList()
+    }
+    open var changePageIndex = ::gen_changePageIndex_fn
+    open fun gen_changePageIndex_fn(currIndex: Number) {
+        queryParams["pageIndex"] = currIndex
+        this.getDataList()
+    }
+    open var onOperateClick = ::gen_onOperateClick_fn
+    open fun gen_onOperateClick_fn(rowData: UTSJSONObject) {
+        console.log(rowData, "rowData")
+    }
+    open var setflowFormate = ::gen_setflowFormate_fn
+    open fun gen_setflowFormate_fn(num: Number): String {
+        return capacityFormate(num)
+    }
+    open var getDataList = ::gen_getDataList_fn
+    open fun gen_getDataList_fn() {
+        this.isLoading = true
+        console.log("searchType", this.queryParams)
+        SearchPageMaterialVisit(this.queryParams).then(fun(response: UTSJSONObject){
+            console.log("getDataList result", response)
+            var responseData = response["data"] as UTSJSONObject
+            var PageDataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(responseData["PageDataList"])) ?: UTSArray<UTSJSONObject>()
+            this.dataList = UTSArray<UTSJSONObject>()
+            PageDataList.forEach(fun(item) {
+                item["DurationCountValue"] = convertSecondsToHMS(parseInt((item["totalTime"]?.toString(10)
+                    ?: "0")))
+                item["IsFullScreenValue"] = if (item["IsFullScreen"]?.toString(10) == "1") {
+                    "全屏"
+                } else {
+                    "非全屏"
+                }
+                item["StartTimeValue"] = convertSecondsToHMSNew(parseInt((item["startTime"]?.toString(10)
+                    ?: "0")))
+                item["EndTimeValue"] = convertSecondsToHMSNew(parseInt((item["endTime"]?.toString(10)
+                    ?: "0")))
+                item["SettleFluxNumValue"] = this.setflowFormate(parseFloat((item["SettleFluxNum"]?.toString(10)
+                    ?: "0")))
+                val StartPosition = item["StartPosition"]?.toString(10)
+                val EndPosition = item["EndPosition"]?.toString(10)
+                item["StartPositionValue"] = if (StartPosition != "") {
+                    StartPosition.toString() + "-" + EndPosition
+                } else {
+                    "-"
+                }
+                item["StartPositionN"] = JSON.parse<Number>(JSON.stringify(item["StartPosition"])) ?: 0
+                item["EndPositionN"] = JSON.parse<Number>(JSON.stringify(item["EndPosition"])) ?: 0
+                item["DurationNumN"] = JSON.parse<Number>(JSON.stringify(item["DurationNum"])) ?: 0
+                // "start%-length%" of the watched range relative to the whole duration
+                var DurationDetailsValue = ""
+                if ((item["StartPositionN"] as Number) < (item["EndPositionN"] as Number)) {
+                    if (StartPosition != "") {
+                        DurationDetailsValue = ((((item["StartPositionN"] as Number) / (item["DurationNumN"] as Number)) * 100) + "-") + ((((item["EndPositionN"] as Number) - (item["StartPositionN"] as Number)) / (item["DurationNumN"] as Number)) * 100).toString(10)
+                    }
+                    item["DurationDetailsValue"] = DurationDetailsValue
+                } else {
+                    if (EndPosition != "") {
+                        DurationDetailsValue = ((((item["EndPositionN"] as Number) / (item["DurationNumN"] as Number)) * 100) + "-") + ((((item["StartPositionN"] as Number) - (item["EndPositionN"] as Number)) / (item["DurationNumN"] as Number)) * 100).toString(10)
+                    }
+                    item["DurationDetailsValue"] = DurationDetailsValue
+                }
+                this.dataList.push(item as UTSJSONObject)
+            }
+            )
+            console.log("PageDataList", PageDataList.length)
+            this.total = responseData.getNumber("Total") ?: 0
+            this.isLoading = false
+            console.log(" this.dataList", this.dataList)
+        }
+        ).`catch`(fun(error){
+            console.log("SearchPageMaterialVisit", error)
+        }
+        )
+    }
+    @Suppress("USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER") override fun `data`(): Map<String, Any?> {
+        return _uM("i18n" to getXConfig().i18n as Tmui4xI18nTml, "isLoading" to true, "total" to 0 as Number, "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "CID" to "", "CMID" to ""), "dataList" to UTSArray<UTSJSONObject>(), "columnsData" to _uA(xTableColumns(fieldName = "序号", boardField = "No", width = "60px", fontClass = "text-item"), xTableColumns(fieldName = "开始进度", boardField = "StartTimeValue", width = "110px", fontClass = "text-item"), xTableColumns(fieldName = "结束进度", boardField = "EndTimeValue", width = "110px", fontClass = "text-item"), xTableColumns(fieldName = "总计时长", boardField = "DurationCountValue", width = "120px", fontClass = "text-item"), xTableColumns(fieldName = "消耗流量", boardField = "SettleFluxNumValue", width = "120px", fontClass = "text-item"), xTableColumns(fieldName = "观看内容详情（红色指看的内容，灰色指未看的内容）", boardField = "DurationDetailsValue", width = "auto", fontClass = "sell-documentary-table-row")), "vDataList" to computed(fun(): UTSArray<UTSJSONObject> {
+            val arr = UTSArray<UTSJSONObject>()
+            console.log("vDataList", this.dataList)
+            console.log("list arr", arr)
+            return arr
+        }
+        ))
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(UTSArray())
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM("CID" to _uM("type" to "String", "default" to fun(): String {
+            return ""
+        }
+        ), "CMID" to _uM("type" to "String", "default" to fun(): String {
+            return ""
+        }
+        ), "DurationNum" to _uM("type" to "String", "default" to fun(): String {
+            return "1"
+        }
+        )))
+        var propsNeedCastKeys = _uA(
+            "CID",
+            "CMID",
+            "DurationNum"
+        )
+        var components: Map<String, CreateVueComponent> = _uM("commonTable" to GenPagesReportCommonTableIndexClass)
+    }
+}

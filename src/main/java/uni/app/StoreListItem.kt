@@ -1,0 +1,35 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Reactive entry for a store list. Only enable has a default (false), so id, name, scheme and
+ * priority must always be supplied.
+ */
+open class StoreListItem(
+
+  @JsonNotNull
+  var enable: Boolean = false,
+
+  @JsonNotNull
+  var id: String,
+
+  @JsonNotNull
+  var name: String,
+
+  @JsonNotNull
+  var scheme: String,
+
+  @JsonNotNull
+  var priority: Number
+
+) : UTSReactiveObject() {
+
+  /**
+   * Returns the typed reactive wrapper so field changes on this item are tracked.
+   */
+  override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+    return StoreListItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+  }
+}

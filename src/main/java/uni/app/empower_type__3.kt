@@ -1,0 +1,20 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+open class empower_type__3 (
+    @JsonNotNull
+    open var CoursewareNum: Number,
+    @JsonNotNull
+    open var SpaceUsage: Number,
+    @JsonNotNull
+    open var list: UTSArray<UTSJSONObject>
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        // The proxy's raw target is this very instance.
+        return empower_type__3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

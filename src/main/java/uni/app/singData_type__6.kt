@@ -1,0 +1,58 @@
+package uni.app
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+
+/**
+ * Has the same fields as singData_type__5 but extends UTSObject, so it has no reactive wrapper.
+ * Timezone is the only field that may be null or left out.
+ */
+open class singData_type__6(
+    ExpirationTime: String,
+    SignType: String,
+    UserID: String,
+    UserName: String,
+    SignTime: String,
+    AgencyID: String,
+    FromType: String,
+    Timezone: String? = null,
+    Sign: String,
+    CodeVersion: String,
+    OtherData: UTSJSONObject
+) : UTSObject() {
+    @JsonNotNull
+    open var ExpirationTime: String
+    @JsonNotNull
+    open var SignType: String
+    @JsonNotNull
+    open var UserID: String
+    @JsonNotNull
+    open var UserName: String
+    @JsonNotNull
+    open var SignTime: String
+    @JsonNotNull
+    open var AgencyID: String
+    @JsonNotNull
+    open var FromType: String
+    open var Timezone: String?
+    @JsonNotNull
+    open var Sign: String
+    @JsonNotNull
+    open var CodeVersion: String
+    @JsonNotNull
+    open var OtherData: UTSJSONObject
+    init{
+        this.ExpirationTime = ExpirationTime
+        this.SignType = SignType
+        this.UserID = UserID
+        this.UserName = UserName
+        this.SignTime = SignTime
+        this.AgencyID = AgencyID
+        this.FromType = FromType
+        this.Timezone = Timezone
+        this.Sign = Sign
+        this.CodeVersion = CodeVersion
+        this.OtherData = OtherData
+    }
+}

@@ -1,0 +1,52 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Reactive holder for six preset values, all stored as strings even where a name suggests a flag
+ * or a number, so callers must parse them. The fields are not open, so a generated reactive
+ * subclass cannot override them.
+ */
+open class summitInfo_type (
+    IsLocationLockKeyPreset: String
+    ,
+    PositionalAccuracyKeyPreset: String
+    ,
+    ExactPositionStartPointPreset: String
+    ,
+    ExactPositionEndPointPreset: String
+    ,
+    PositionQuotaPreset: String
+    ,
+    IsGatewayLoginPreset: String
+    ): 
+    UTSReactiveObject() {
+    @JsonNotNull
+    var IsLocationLockKeyPreset: String;
+    @JsonNotNull
+    var PositionalAccuracyKeyPreset: String;
+    @JsonNotNull
+    var ExactPositionStartPointPreset: String;
+    @JsonNotNull
+    var ExactPositionEndPointPreset: String;
+    @JsonNotNull
+    var PositionQuotaPreset: String;
+    @JsonNotNull
+    var IsGatewayLoginPreset: String;
+    init {
+        this.IsLocationLockKeyPreset = IsLocationLockKeyPreset;
+        this.PositionalAccuracyKeyPreset = PositionalAccuracyKeyPreset;
+        this.ExactPositionStartPointPreset = ExactPositionStartPointPreset;
+        this.ExactPositionEndPointPreset = ExactPositionEndPointPreset;
+        this.PositionQuotaPreset = PositionQuotaPreset;
+        this.IsGatewayLoginPreset = IsGatewayLoginPreset;
+    }
+    /**
+     * Creates the reactive wrapper with this instance as its raw target;
+     * summitInfo_typeReactiveObject must accept this type as the raw value.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return summitInfo_typeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

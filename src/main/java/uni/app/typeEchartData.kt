@@ -1,0 +1,22 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+open class typeEchartData (
+    @JsonNotNull
+    open var CPID: String,
+    @JsonNotNull
+    open var Name: String,
+    @JsonNotNull
+    open var NUM: Number
+): UTSReactiveObject() {
+    /**
+     * Wraps this instance itself as __v_raw, so writes through the reactive wrapper change this
+     * object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return typeEchartDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+    }
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.uniUserCaptureScreen;
+
+public final class R {
+    private R() {}
+}

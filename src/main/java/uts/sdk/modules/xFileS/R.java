@@ -1,0 +1,5 @@
+package uts.sdk.modules.xFileS;
+
+public final class R {
+    private R() {}
+}
