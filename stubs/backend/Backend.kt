@@ -1,0 +1,616 @@
+// Stands in for the app's server: answers POST /<FunctionName> with {code, msg, data} from records kept in memory, seeded from seed.json.
+package backend
+
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+
+class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.readText()) {
+    class Fail(val code: Int, msg: String, val data: Any? = null) : Exception(msg)
+    private class Op(val verb: String, val coll: String, val key: String, val consts: Map<String, String>, val arg: String)
+    private class Session(val userId: String, val agencyId: String, val login: String)
+
+    private val gson = GsonBuilder().serializeNulls().create()
+    private val db: JsonObject = JsonParser.parseString(seed).asJsonObject
+    private val sessions = HashMap<String, Session>()
+    private val smsCodes = HashMap<String, String>()
+    private var server: HttpServer? = null
+    val url get() = "http://127.0.0.1:" + server!!.address.port
+
+    init {
+        db.getAsJsonObject("_defaults").entrySet().forEach { (c, d) -> rows(c).forEach { r -> fill(r, d.asJsonObject, s(r, "id"), null) } }
+    }
+
+    private val ops: Map<String, Op> = TABLE.trim().lines().associate { line ->
+        val w = line.trim().split(Regex("\\s+"))
+        val rest = w.drop(3)
+        w[0] to Op(w[1], w.getOrElse(2) { "" }, rest.firstOrNull { it.startsWith("key=") }?.substring(4) ?: "id",
+            rest.filter { "=" in it && !it.startsWith("key=") }.associate { it.substringBefore('=') to it.substringAfter('=') },
+            rest.firstOrNull { "=" !in it } ?: "")
+    }
+
+    fun start(port: Int = 0): Int {
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        s.createContext("/") { ex ->
+            val name = ex.requestURI.path.trim('/')
+            val bytes = ex.requestBody.readBytes()
+            val out = if (name == "upload") upload(String(bytes, Charsets.ISO_8859_1)) else {
+                val text = String(bytes, Charsets.UTF_8).trim()
+                val body = if (text.startsWith("{")) JsonParser.parseString(text).asJsonObject else JsonObject()
+                call(name, body, ex.requestHeaders.getFirst("Sign"))
+            }
+            val b = gson.toJson(out).toByteArray()
+            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            ex.sendResponseHeaders(200, b.size.toLong())
+            ex.responseBody.use { it.write(b) }
+        }
+        s.start()
+        server = s
+        return s.address.port
+    }
+
+    fun stop() = server?.stop(0)
+
+    /** The records a collection now holds. */
+    @Synchronized fun rows(coll: String): List<JsonObject> = arr(coll).map { it.asJsonObject }
+
+    /** Marks a purchase order paid; only a test calls this. */
+    @Synchronized fun markPaid(orderNo: String) {
+        rows("orders").first { s(it, "OrderNo") == orderNo }.addProperty("PayStatusKey", 1)
+    }
+
+    @Synchronized fun call(name: String, body: JsonObject, sign: String?): JsonObject {
+        val res = JsonObject()
+        try {
+            val op = ops[name] ?: throw Fail(404, "接口不存在：$name")
+            val p = JsonObject()
+            body.entrySet().forEach { (k, v) -> if (k == "data" && v.isJsonObject) v.asJsonObject.entrySet().forEach { p.add(it.key, it.value) } else p.add(k, v) }
+            val me = sessions[sign ?: ""]
+            if (me == null && op.verb !in PUBLIC) throw Fail(LOGGED_OUT, "登录已失效，请重新登录")
+            res.add("data", run(name, op, p, me, sign ?: "").let { if (it == Unit) JsonNull.INSTANCE else gson.toJsonTree(it) })
+            res.addProperty("code", 0)
+            res.addProperty("msg", "")
+        } catch (e: Fail) {
+            res.add("data", gson.toJsonTree(e.data))
+            res.addProperty("code", e.code)
+            res.addProperty("msg", e.message)
+        }
+        return res
+    }
+
+    private fun run(name: String, op: Op, p: JsonObject, me: Session?, sign: String): Any? {
+        val c = op.coll
+        return when (op.verb) {
+            "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
+            "page" -> page(filter(op, p, me).map { derive(c, it) }, p).also { extra(name, c, it) }
+            "get" -> derive(c, find(op, p, me))
+            "add" -> add(c, p, op.consts, me)
+            "edit" -> find(op, p, me).also { r -> p.entrySet().forEach { (k, v) -> if (k != "id") r.add(k, v) }; r.addProperty("EditTime", now()) }
+            "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).onEach { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) } }
+            "del" -> find(op, p, me).also { arr(c).remove(it) }
+            "move" -> find(op, p, me).also { arr(c).remove(it); arr(op.arg).add(it) }
+            "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } }.forEach { a.add(it) } }
+            "candidates" -> candidates(op, p)
+            "copy" -> find(op, p, me).deepCopy().also { r -> r.addProperty("Name", s(r, "Name") + "(副本)"); newId(c, r); arr(c).add(r) }
+            "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
+            "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) } }, op.consts, me) }
+            "changes" -> p.getAsJsonArray("ChangeList")?.forEach { ch -> val o = obj(ch); o.addProperty("LiveRoomID", s(p, "LiveRoomID")); o.addProperty("Kind", c)
+                arr("members").removeAll { m -> s(obj(m), "LiveRoomID") == s(p, "LiveRoomID") && s(obj(m), "CustomerID") == s(o, "CustomerID") && s(obj(m), "Kind") == c }
+                if (s(o, "IsSelected") != "0" && s(o, "ChangeType") != "2") add("members", o, emptyMap(), me) }
+            "relink" -> { val one = if (c == "teams") "TeamID" else "CustomerID"; val many = if (c == "teams") "CustomerIDList" else "TeamIDList"
+                arr("teamlinks").removeAll { s(obj(it), one) == s(p, one) }
+                p.getAsJsonArray(many)?.forEach { arr("teamlinks").add(obj(null).apply { addProperty(one, s(p, one)); addProperty(if (c == "teams") "CustomerID" else "TeamID", it.asString) }) } }
+            "settings" -> (p.get("data")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().apply { add(p) }).forEach { e -> val o = obj(e)
+                val r = rows(c).firstOrNull { s(it, "SetTypeKey") == s(o, "SetTypeKey") } ?: JsonObject().also { arr(c).add(it) }
+                o.entrySet().forEach { (k, v) -> r.add(k, v) } }
+            "stat" -> stat(c, p)
+            "matsum" -> filter(op, p, me).let { l -> mapOf("CoursewareNum" to l.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(l, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
+            "months" -> months(c, op.arg, p)
+            "sum" -> filter(op, p, me).let { l -> val (cnt, sm, list) = op.arg.split(':')
+                mapOf(cnt to l.size.toString(), sm.substringBefore('=') to sum(l, sm.substringAfter('=')).toString(), list to l) }
+            "joinurl" -> find(op, p, me).let { r -> mapOf("AgencyName" to s(rows("agency").first(), "Name"), "InviterName" to s(user(me), "Name"), "LiveName" to s(r, "Name"),
+                "LiveData" to s(r, "LiveDate"), "PlanStartTime" to s(r, "PlanStartTime"), "PlanEndTime" to s(r, "PlanEndTime"), "Url" to "$url/live?id=" + s(r, "id")) }
+            "inviteurl" -> mapOf(op.arg to "$url/invite?CPID=" + s(p, "CPID") + "&inviter=" + me!!.userId)
+            "login" -> login(p)
+            "sms" -> smsCodes.put(s(p, "Mobile"), (100000 + java.security.SecureRandom().nextInt(900000)).toString()).let { null }
+            "signup" -> signup(p)
+            "logout" -> { sessions.values.removeAll { it.login == me!!.login }; null }
+            "writeoff" -> { user(me).addProperty("StatusKey", 0); sessions.values.removeAll { it.login == me!!.login }; null }
+            "switch" -> { val a = rows("agency").firstOrNull { s(it, "id") == s(p, "AgencyID") } ?: throw Fail(1, "机构不存在")
+                val sub = signData(user(me), s(a, "id"), "2", me!!.login); mapOf("mainSignData" to sub, "subSignData" to sub, "Type" to 2) }
+            "password" -> user(me).let { u -> if (s(u, "Password") != s(p, "password")) throw Fail(1, "原密码错误"); u.addProperty("Password", s(p, "newPassword")); null }
+            "order" -> add(c, p, mapOf("OrderNo" to "NO" + System.nanoTime(), "PayStatusKey" to "0", "AgencyID" to me!!.agencyId), me).let { id -> mapOf("OrderNo" to s(find(Op("get", c, "id", emptyMap(), ""), obj(null).apply { addProperty("id", id) }, me), "OrderNo")) }
+            "qrcode" -> find(Op("get", c, "OrderNo", emptyMap(), ""), p, me).let { r -> mapOf("JumpUrl" to "$url/pay?OrderNo=" + s(r, "OrderNo"), "PayStatusKey" to s(r, "PayStatusKey")) }
+            "uploadsign" -> { val sig = mapOf("host" to "$url/upload", "dir" to "upload/" + me!!.agencyId + "/", "accessid" to me.userId, "policy" to sign, "signature" to UUID.randomUUID().toString(),
+                "Expiration" to LocalDateTime.now().plusHours(1).toString()); mapOf("publicSignature" to sig, "privateSignature" to sig) }
+            "fileexists" -> rows("uploads").firstOrNull { s(it, "identifier") == s(p, "identifier") && s(p, "identifier") != "" }?.let { throw Fail(1, "文件已存在", s(it, "key")) }
+            "officetoken" -> mapOf("AccessToken" to UUID.randomUUID().toString(), "AccessTokenExpiredTime" to LocalDateTime.now().plusHours(2).format(FMT), "RefreshToken" to UUID.randomUUID().toString(),
+                "RefreshTokenExpiredTime" to LocalDateTime.now().plusDays(1).format(FMT), "RequestId" to UUID.randomUUID().toString())
+            "refuse" -> throw Fail(REFUSED, "未通过校验，无法使用")
+            else -> throw Fail(500, "未知操作：${op.verb}")
+        }
+    }
+
+    private fun login(p: JsonObject): Any {
+        val mobile = s(p, "Mobile")
+        var isNew = 0
+        val u = if (p.has("Code")) {
+            if (smsCodes[mobile] == null || smsCodes[mobile] != s(p, "Code")) throw Fail(1, "验证码错误")
+            smsCodes.remove(mobile)
+            rows("staff").firstOrNull { s(it, "Mobile") == mobile } ?: newAccount(mobile, mobile.takeLast(6), mobile).also { isNew = 1 }
+        } else rows("staff").firstOrNull { s(it, "Mobile") == mobile && s(it, "Password") == URLDecoder.decode(s(p, "Password"), "UTF-8") } ?: throw Fail(1, "账号或密码错误")
+        if (s(u, "StatusKey") == "0") throw Fail(1, "账号已注销")
+        return loginData(u, isNew)
+    }
+
+    private fun signup(p: JsonObject): Any {
+        val mobile = s(p, "Mobile").ifEmpty { s(p, "mobile") }
+        if (smsCodes[mobile] == null || smsCodes[mobile] != s(p, "Code").ifEmpty { s(p, "code") }) throw Fail(1, "验证码错误")
+        if (rows("staff").any { s(it, "Mobile") == mobile }) throw Fail(1, "该手机号已注册")
+        smsCodes.remove(mobile)
+        return loginData(newAccount(mobile, s(p, "Password").ifEmpty { s(p, "password") }.ifEmpty { mobile.takeLast(6) }, s(p, "Name").ifEmpty { mobile }), 1)
+    }
+
+    private fun newAccount(mobile: String, password: String, name: String): JsonObject =
+        obj(null).apply { addProperty("Mobile", mobile); addProperty("Password", password); addProperty("Name", name); addProperty("LeaveKey", "0") }
+            .let { p -> rows("staff").first { s(it, "id") == add("staff", p, emptyMap(), null) } }
+
+    private fun loginData(u: JsonObject, isNew: Int): Any {
+        val login = UUID.randomUUID().toString()
+        val agencies = rows("agency").filter { a -> s(u, "AgencyID") == s(a, "id") }
+        val main = signData(u, "", "1", login)
+        val type = if (agencies.isEmpty()) 1 else 2
+        return mapOf("AgencyList" to agencies.map { a -> mapOf("ApiList" to listOf(url), "DBKey" to s(a, "DBKey"), "LogoUrl" to s(a, "LogoUrl"), "Name" to s(a, "Name"),
+            "UserID" to s(u, "id"), "UserName" to s(u, "Name"), "UserTypeKey" to s(u, "UserTypeKey"), "WebList" to listOf(url), "id" to s(a, "id")) },
+            "Type" to type, "IsNew" to isNew, "mainSignData" to main, "subSignData" to if (type == 2) signData(u, s(agencies[0], "id"), "2", login) else null)
+    }
+
+    private fun signData(u: JsonObject, agencyId: String, type: String, login: String): Map<String, Any> {
+        val sign = UUID.randomUUID().toString().replace("-", "")
+        sessions[sign] = Session(s(u, "id"), agencyId, login)
+        val other = JsonObject()
+        OTHER.forEach { k -> u.get(k)?.let { other.add(k, it) } }
+        other.addProperty("RecentLoginTime", now())
+        val sd = mapOf("ExpirationTime" to LocalDateTime.now().plusDays(7).format(FMT), "SignType" to type, "UserID" to s(u, "id"), "UserName" to s(u, "Name"),
+            "SignTime" to now(), "AgencyID" to agencyId, "FromType" to "APP", "Timezone" to "+8", "Sign" to sign, "CodeVersion" to "12.0", "OtherData" to other)
+        return mapOf("SignData" to gson.toJson(sd), "ApiList" to listOf(url), "WebList" to listOf(url))
+    }
+
+    private fun user(me: Session?) = rows("staff").first { s(it, "id") == me!!.userId }
+
+    private fun find(op: Op, p: JsonObject, me: Session?): JsonObject = when (op.key) {
+        "me" -> user(me)
+        "agency" -> rows(op.coll).first { s(it, "id") == me!!.agencyId.ifEmpty { s(user(me), "AgencyID") } }
+        else -> rows(op.coll).firstOrNull { r -> pairs(op.key).all { (a, f) -> s(r, f) == s(p, a) } } ?: throw Fail(1, "记录不存在")
+    }
+
+    private fun pairs(key: String) = key.split(',').map { it.substringBefore('>') to it.substringAfter('>') }
+
+    private fun filter(op: Op, p: JsonObject, me: Session?): List<JsonObject> {
+        val keyed = if (op.key == "id") emptyList() else pairs(op.key)
+        return rows(op.coll).filter { r ->
+            op.consts.all { (k, v) -> s(r, k) == v } && keyed.all { (a, f) -> s(r, f) == s(p, a) } && p.entrySet().all { (k, v) ->
+                val q = str(v)
+                when {
+                    q == "" || q == "-1" || k in SKIP || keyed.any { it.first == k } -> true
+                    k.lowercase() in SEARCH -> r.entrySet().any { (_, x) -> x.isJsonPrimitive && x.asString.contains(q) }
+                    k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
+                    k.equals("endTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) <= q.take(10)
+                    r.has(k) -> s(r, k) == q
+                    else -> true
+                }
+            }
+        }
+    }
+
+    private fun page(l: List<JsonObject>, p: JsonObject): JsonObject {
+        val size = n(p, "pageSize").toInt().takeIf { it > 0 } ?: 20
+        val index = n(p, "pageIndex").toInt().coerceAtLeast(0)
+        return JsonObject().apply {
+            add("PageDataList", JsonArray().also { a -> l.drop(index * size).take(size).forEach { a.add(it) } })
+            addProperty("Total", l.size)
+            addProperty("PageCount", (l.size + size - 1) / size)
+        }
+    }
+
+    private fun add(c: String, p: JsonObject, consts: Map<String, String>, me: Session?): String {
+        val r = p.deepCopy()
+        consts.forEach { (k, v) -> r.addProperty(k, v) }
+        val id = newId(c, r)
+        fill(r, db.getAsJsonObject("_defaults").getAsJsonObject(c) ?: JsonObject(), id, me)
+        arr(c).add(r)
+        return id
+    }
+
+    private fun fill(r: JsonObject, d: JsonObject, id: String, me: Session?) = d.entrySet().forEach { (k, v) ->
+        if (!r.has(k)) r.add(k, when (str(v)) {
+            "\$id" -> JsonPrimitive(id); "\$now" -> JsonPrimitive(now()); "\$me" -> JsonPrimitive(me?.let { s(user(it), "Name") } ?: "")
+            "\$meId" -> JsonPrimitive(me?.userId ?: ""); "\$agency" -> JsonPrimitive(me?.agencyId?.ifEmpty { null } ?: s(rows("agency").first(), "id"))
+            else -> v.deepCopy()
+        })
+    }
+
+    private fun newId(c: String, r: JsonObject): String =
+        ((rows(c).maxOfOrNull { s(it, "id").toLongOrNull() ?: 0 } ?: 0).coerceAtLeast(1000) + 1).toString().also { r.addProperty("id", it) }
+
+    private fun candidates(op: Op, p: JsonObject): Any {
+        val l = filter(Op("list", op.coll, "id", emptyMap(), ""), obj(null).apply { p.get("search")?.let { add("search", it) } }, null).map { r ->
+            r.deepCopy().also { o ->
+                o.addProperty("CustomerID", s(r, "id"))
+                o.addProperty(op.arg, if (when {
+                        p.has("CPID") -> rows("auths").any { s(it, "CPID") == s(p, "CPID") && s(it, "CustomerID") == s(r, "id") }
+                        p.has("TeamID") -> rows("teamlinks").any { s(it, "TeamID") == s(p, "TeamID") && s(it, "CustomerID") == s(r, "id") }
+                        else -> rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }
+                    }) 1 else 0)
+            }
+        }
+        return if (p.has("pageIndex")) page(l, p) else l
+    }
+
+    private fun derive(c: String, r: JsonObject): JsonObject = when (c) {
+        "packages" -> r.deepCopy().apply {
+            val mats = rows("materials").filter { s(it, "CPID") == s(r, "id") }
+            addProperty("CoursewareNum", mats.count { s(it, "TypeKey") == "2" }.toString())
+            addProperty("SpaceUsage", sum(mats, "SpaceUsage").toString())
+            addProperty("AuthCustomersNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") != "" }.toString())
+            addProperty("AuthAgentNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") == "" }.toString())
+        }
+        "staff" -> r.deepCopy().apply {
+            addProperty("AuthCoursewareNum", rows("auths").count { s(it, "AccountID") == s(r, "AccountID") }.toString())
+            addProperty("PowerNum", (r.get("Power")?.takeIf { it.isJsonArray }?.asJsonArray?.size() ?: 0).toString())
+            remove("Password")
+        }
+        "materials" -> r.deepCopy().apply { if (s(r, "TypeKey") == "1") addProperty("CatalogueNum", rows(c).count { s(it, "ParentID") == s(r, "id") }) }
+        else -> r
+    }
+
+    private fun extra(name: String, c: String, page: JsonObject) {
+        val all = rows(c)
+        when (name) {
+            "FluxPackageSearchPageList" -> { val l = JsonObject(); listOf("PageDataList", "Total", "PageCount").forEach { l.add(it, page.remove(it)) }
+                page.add("list", l); page.addProperty("ResidueCount", sum(all, "ResidueCount").toString()) }
+            "SearchPointRewardDetailPageList" -> { page.addProperty("CurrentBalance", sum(all, "Amount").toString()); page.addProperty("LockBalance", sum(all.filter { s(it, "StatusKey") == "0" }, "Amount").toString()) }
+            "LiveAudienceManagePageList" -> { page.addProperty("TotalNum", all.size); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }) }
+            "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", all.size); page.addProperty("AuthorizedDeviceNum", all.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", all.size) }
+            "SearchCoursewareUsagePageList" -> { page.addProperty("VisitNum", all.size.toString()); page.addProperty("VisitDurationNum", sum(all, "DurationNum").toString())
+                page.addProperty("TotalUseFlowNum", sum(all, "SettleFluxNum").toString()); page.addProperty("SettleFlowNum", sum(all, "SettleFluxNum").toString()) }
+        }
+    }
+
+    private fun stat(c: String, p: JsonObject): Any {
+        val today = LocalDate.now().toString()
+        val month = today.take(7)
+        val auths = rows("auths")
+        val expired = auths.filter { s(it, "ExpireTime").take(10).let { t -> t != "" && t < today } }
+        val warning = auths.filter { s(it, "ExpireTime").take(10).let { t -> t >= today && t <= LocalDate.now().plusDays(30).toString() } }
+        val fluxWarn = rows("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
+        val spent = sum(rows("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
+        return when (c) {
+            "space" -> { val a = rows("agency").first(); val used = rows("materials").sumOf { n(it, "SpaceUsage") }
+                val week = LocalDate.now().minusDays(7).toString()
+                mapOf("TotalSpaceCount" to num(n(a, "TotalSpaceCount")), "UsedSpaceCount" to num(used), "LockSpaceCount" to num(n(a, "LockSpaceCount")),
+                    "UsableSpaceCount" to num(n(a, "TotalSpaceCount") - used - n(a, "LockSpaceCount")), "UsableFlow" to sum(rows("flux"), "ResidueCount"),
+                    "UsedFlow7day" to sum(rows("fluxlogs").filter { s(it, "GenerateTime") >= week }, "NumberCount"),
+                    "RemainingLiveDuration" to sum(rows("livepkgs"), "ResidueCount"), "ConsumedLiveDuration7day" to sum(rows("replays").filter { s(it, "StartTime") >= week }, "DurationNum")) }
+            "cwauth" -> mapOf("CoursewarePackageNum" to rows("packages").count { s(it, "IsRecycle") != "1" }, "CoursewareAuthNum" to auths.size, "AuthExpireNum" to expired.size,
+                "AuthWarningNum" to warning.size, "FluxExpendNum" to spent, "FluxWarningNum" to fluxWarn)
+            "cwuse" -> mapOf("AgentList" to rows("packages").map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to rows("visits").count { s(it, "CPID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
+                "FluxExpendNum" to spent, "AgentNum" to rows("staff").count { s(it, "LeaveKey") != "1" })
+            "customers" -> { val l = rows("customers").map { s(it, "GenerateTime") }
+                mapOf("DayCount" to l.count { it.startsWith(today) }, "YesterDayCount" to l.count { it.startsWith(LocalDate.now().minusDays(1).toString()) }, "MonthCount" to l.count { it.startsWith(month) },
+                    "YearCount" to l.count { it.startsWith(today.take(4)) }, "TotalCount" to l.size, "AuthWarningNum" to warning.size, "FluxWarningNum" to fluxWarn) }
+            "cwcustomers" -> rows("packages").map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&
+                (s(p, "startTime") == "" || s(a, "GenerateTime").take(10) >= s(p, "startTime").take(10)) && (s(p, "endTime") == "" || s(a, "GenerateTime").take(10) <= s(p, "endTime").take(10)) }) }
+            "auths" -> { val l = auths.filter { (s(p, "CPID") == "" || s(it, "CPID") == s(p, "CPID")) && (s(p, "CustomerID") == "" || s(it, "CustomerID") == s(p, "CustomerID")) }
+                mapOf("authNum" to l.size, "expiredNum" to l.count { it in expired }, "fluxUseUpNum" to l.count { n(it, "FluxNum") > 0 && n(it, "UsedFluxNum") >= n(it, "FluxNum") },
+                    "notReceiveNum" to l.count { s(it, "IsReceive") != "1" }, "addedThisMonthNum" to l.count { s(it, "GenerateTime").startsWith(month) },
+                    "expiredThisMonthNum" to l.count { it in expired && s(it, "ExpireTime").startsWith(month) }, "nearExpiredEarlyWarningNum" to l.count { it in warning },
+                    "flowEarlyWarningNum" to l.count { n(it, "FluxNum") > 0 && (n(it, "FluxNum") - n(it, "UsedFluxNum")) * 10 < n(it, "FluxNum") }) }
+            "transcodes" -> { val l = rows(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
+                "transcodingCount" to l.count { s(it, "StatusKey") == "1" }, "failedCount" to l.count { s(it, "StatusKey") == "3" }, "warningCount" to l.count { s(it, "StatusKey") == "4" }) }
+            "agents" -> { val v = rows("visits"); mapOf("TotalUseFlowNum" to sum(v, "SettleFluxNum"), "AverageVisitDurationNum" to num(if (v.isEmpty()) 0.0 else v.sumOf { n(it, "DurationNum") } / v.size)) }
+            else -> throw Fail(500, "未知统计：$c")
+        }
+    }
+
+    private fun months(c: String, arg: String, p: JsonObject): Any {
+        val (dateField, countField) = arg.split(':')
+        val l = rows(c).filter { r -> p.entrySet().all { (k, v) -> !v.isJsonPrimitive || v.asString == "" || !r.has(k) || s(r, k) == v.asString } }
+        return (5 downTo 0).map { LocalDate.now().minusMonths(it.toLong()).toString().take(7) }
+            .map { m -> mapOf(dateField to m, countField to l.count { (s(it, "StartTime").ifEmpty { s(it, "GenerateTime") }).startsWith(m) }) }
+    }
+
+    private fun upload(form: String): Any {
+        val key = Regex("name=\"key\"\\r\\n\\r\\n([^\\r]*)").find(form)?.groupValues?.get(1) ?: "upload/" + UUID.randomUUID()
+        arr("uploads").add(obj(null).apply { addProperty("key", key); addProperty("size", form.length) })
+        return mapOf("code" to 0, "msg" to "", "data" to mapOf("url" to "/$key"))
+    }
+
+    private fun arr(c: String): JsonArray = db.getAsJsonArray(c) ?: JsonArray().also { db.add(c, it) }
+    private fun obj(e: JsonElement?) = e?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+    private fun s(o: JsonObject, k: String): String = str(o.get(k))
+    private fun str(e: JsonElement?): String = e?.takeIf { it.isJsonPrimitive }?.asJsonPrimitive?.let { v -> if (v.isNumber) num(v.asDouble).toString() else v.asString } ?: ""
+    private fun sum(l: List<JsonObject>, k: String): Number = num(l.sumOf { n(it, k) })
+    private fun num(d: Double): Number = if (d % 1 == 0.0) d.toLong() else d
+    private fun n(o: JsonObject, k: String): Double = s(o, k).toDoubleOrNull() ?: 0.0
+    private fun now() = LocalDateTime.now().format(FMT)
+
+    companion object {
+        const val LOGGED_OUT = 401
+        const val REFUSED = 403
+        private val FMT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        private val PUBLIC = setOf("login", "sms", "signup")
+        private val SEARCH = setOf("search", "searchkey", "searchtext", "keyword")
+        private val SKIP = setOf("pageIndex", "pageSize", "orderField", "sequence", "sign", "searchType", "IsAffect", "IsReplace", "SaaSClientKey")
+        private val OTHER = listOf("id", "AgencyID", "Name", "Mobile", "ArchiveID", "UserTypeKey", "AccountID", "GenerateTime", "StatusKey", "ArchiveName", "DBKey", "AvatarImage", "ExpiredTime", "BackgroundsUrl", "Timezone")
+
+        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants, or a verb argument.
+        private const val TABLE = """
+        AgencyGetDetail get agency key=agency
+        CoursewarePackageCustomerAuthorizationDetails get auths
+        AgencyManageCoursewarePackageGetDetail get packages
+        AgencyEditSetting settings
+        CoursewarePackageSuspendAuthorization set auths IsSuspendAuthKey=1
+        AgencyGetSettingList list settings
+        GetAnchorList list staff LeaveKey=0
+        GetJoinUrl joinurl live
+        CoursewarePackageSearchAuthLogPageList page auths
+        WorkBenchGetAuthCoursewareList list received
+        GetEffectiveSafetyFluxPackageList list safety
+        commonGetCourseWareList list packages IsRecycle=0
+        CoursewarePackageGetMaterialList matsum materials
+        WorkBenchGetWarningRemindList list warnings
+        PersonalManageGetDetail get staff
+        AgencyManageGetPersonInfo get staff
+        PersonalLabelManageDelete del labels
+        PersonalLabelManageGetList list labels
+        CoursewarePackageSearchAuthOperationLogPageList page authlogs
+        AddAgencySelfUseFluxPackage add flux
+        CoursewareMaterialManageGetList list materials
+        CustomerTeamManageGetEnabledFilterOptions list teams StatusKey=1
+        CustomerManageGetDetail get customers
+        FluxPackageGetList list flux
+        liveRoomCancel set live LiveState=4
+        liveRoomEnd set live LiveState=3
+        WorkBenchGetSpaceFlowStat stat space
+        AgentManageGetListForUnAuthorize unauth staff
+        RevocationAuthorization del auths key=AccountID,CPID
+        SearchPageMaterialVisit page visits
+        AgencyManageGetDetail get agency
+        InvitationAuthorizeManageGetDetails get invites
+        GetMDSwitchList list agency
+        SearchCoursewareVisitLogPageList page visits
+        CoursewarePackageChangeAuthorization edit auths
+        GetStraffInfoDetail get staff
+        VerifyLocationForAgent refuse
+        LoginInByDistinguishAppCode set appcodes key=AppCode StatusKey=1
+        FluxPackageSearchExpendLogPageList page fluxlogs
+        CommonGetDetailByUrlCode get invites key=Code
+        PersonAccept set auths key=AuthID>id IsReceive=1
+        CoursewarePackageSearchAgentBlacklistPageList page blacklist
+        FluxSearchDetailPageList page fluxlogs
+        FluxSearchPageListForReplayDuration page replays
+        CoursewarePackageSearchPageListForAuthorizedAgent page auths
+        getCommonCoursewarePackageList list packages IsRecycle=0
+        AgencyManageCoursewarePackageGetCopy copy packages
+        AgencyManageCoursewarePackageGetRecycle set packages IsRecycle=1
+        WorkBenchAuthorizationDetails get received key=AuthID>id
+        AgencyManageCoursewarePackageGetList list packages IsRecycle=0
+        searchPageListForReplay page replays
+        CancelModifyAuthorizationPosition set audits key=AuditID>id StatusKey=3
+        CommonAccept set auths IsReceive=1
+        MyPersonManageGetDetail get staff
+        PersonSetAvatarImage edit staff key=me
+        GetAuthorizationPositionAuditDetail get audits key=AuditID>id
+        AuditAuthorizationPosition edit audits key=AuditID>id
+        CoursewarePackageGetAcceptedInvitationUrl inviteurl packages acceptedInvitationUrl
+        CoursewarePackageSendInviteUrl get packages key=CPID>id
+        AgentManageSearchAuthLogPageList page auths
+        getCoursewareMaterialDirectoryList list materials TypeKey=1
+        AgencyManageCoursewarePackageGetSort edit packages
+        CoursewarePackageEdit edit packages
+        CoursewarePackageAdd add packages
+        LoginInWriteoff writeoff
+        SearchAuthorizeFluxPackagePageList page flux
+        AgentManageGetInviteUrl inviteurl packages Url
+        AgentManageSendInviteUrl get packages key=CPID>id
+        CommonLogOut logout
+        GetCWBillListFor6Month months visits DateTime:VisitNum
+        RefreshCurrentPeriod sum visits VisitNum:SettleFlowNum=SettleFluxNum:list
+        GetAgencyBillListForAgent sum visits VisitNum:SettleFlowNum=SettleFluxNum:list
+        SendSMSCodeForApp sms
+        SwitchToAnotherAgency switch
+        WorkBenchGetAuthCoursewarePackageDetails list materials key=id>CPID
+        CommonProblemFeedBack add feedback
+        PersonalManageEdit edit staff key=me
+        SearchPointRewardDetailPageList page points
+        GetWorkBenchGetMyCoursewareForPerson list received
+        GetPositionCoordinatesDetail get positions key=PositionID>id
+        ApplyModifyAuthorizationPosition add audits
+        AddAuthorizationPosition add positions
+        LiveExpenseStatGetStatForNear6Month months live GenerateTime:LiveCount
+        LiveExpenseStatGetMonthExpenseStatList sum live LiveCount:ExpendNum=ExpendNum:List
+        ScreenCaptureLogMarkAsRead set captures IsRead=1
+        EditStraff edit staff
+        AddStraff add staff
+        GetRolePowerList list roles
+        VerifyLocation refuse
+        CoursewarePackageGetLogDetail get pkglogs
+        WorkBenchGetMyCourseware list materials ParentID=0
+        ApplyDeviceAuthorize refuse
+        UpdateDurationNum edit materials
+        EditPassword password
+        CoursewareMaterialManageApplyDeviceAuthorize refuse
+        FluxPackageSearchPageList page flux
+        CoursewareMaterialManageGetDetail get materials
+        ModifyPositionLabelContent edit positions key=PositionID>id
+        GetCoursewareCustomerStatistics stat cwcustomers
+        SearchPageForMyLiveView page live
+        SearchSettlementOrderPageList page settlements
+        GetAuthorizeCandidateList candidates customers IsAuthorized
+        WorkBenchGetMaterialList matsum materials
+        ConversionRole edit customers
+        LiveExpenseStatGetMeetingDetail list meetings
+        CustomerManageEdit edit customers
+        CustomerManageAdd add customers
+        LiveRoomManagePageList page live
+        CoursewarePackageShiftOutAgentBlacklist del blacklist
+        CoursewarePackageShiftOutDeviceBlacklist del blacklist
+        CoursewarePackageSearchDeviceBlacklistPageList page blacklist
+        CoursewarePackageSearchLogPageList page pkglogs
+        LiveExpenseStatSearchPagePlaybackStat page replays
+        SearchCoursewareUsagePageList page visits
+        liveRoomDetail get live
+        padSearchPageForMyLiveView page live
+        PersonalLabelManageAdd add labels
+        PersonalLabelManageEdit edit labels
+        SearchSafetyFluxPackagePageList page safety
+        GetMyViewLive list live
+        CoursewarePackageCancelAuthorization del auths
+        CoursewarePackageAgentJoiningBlacklist move auths blacklist
+        SearchAgentAuthorizationPageListForCurtomer page auths
+        CoursewarePackageSearchAgentAuthorizationPageList page auths
+        GetAuthorizationPositionUsageList list positions
+        SearchPageGroupMaterialVisit page visits
+        GetUploadSignature uploadsign
+        publicCheckFileExit fileexists
+        RemoveRoomUser del members
+        AddBlacklist set members IsBlack=1
+        RecoverBlacklist set members IsBlack=0
+        DeviceAuthManageGetDetails get devices key=DeviceCode
+        CoursewarePackageBatchAuthorizeAgent batch auths
+        GetLogListByTime list cmlogs
+        InvitationAuthorizeManageEnable set invites StatusKey=1
+        InvitationAuthorizeManageDisable set invites StatusKey=0
+        InvitationAuthorizeManageDelete del invites
+        InvitationAuthorizeManageSearchPageList page invites
+        OrderGoodsManageSearchPageList page goods
+        SearchToClassifyPageList page customers CustomerType=0
+        CustomerTeamManageSearchPageList page teams
+        CustomerTeamManageSetStatus edit teams
+        CustomerTeamManageDelete del teams
+        CustomerTeamManageGetMemberCandidateList candidates customers IsSelected
+        CustomerManageMoveOutOfTheRecycleBin set customers IsRecycle=0
+        CustomerManageSearchRecycleBinPageList page customers IsRecycle=1
+        AgencySwitchToPerson get staff key=me
+        GetSubMeterialList list materials key=id>ParentID
+        SearchInvitationPageList page invites
+        RecoveryStraff set staff LeaveKey=0
+        getAgencySearchRecoveryPageList page staff LeaveKey=1
+        LiveExpenseStatSearchDetailPageList page live
+        LoginInByPwd login
+        LoginInByMobile login
+        FluxSearchPageListForReplay page replays
+        LiveAudienceManageClassify edit members
+        LiveExpenseStatGetMeetingSubscribedDetail list meetings
+        AgencyManageCoursewarePackageGetRecycleList list packages IsRecycle=1
+        LiveRoomGetDetail get live
+        CoursewarePackageGetAuthStatistics stat auths
+        CoursewareMaterialManageEdit edit materials
+        FluxUsageStatisticsManageGetExpenseDetailsForReplay list replays key=CID>id
+        getEarlyWarning list warnsettings
+        GetSafetyFluxPackageExpendDetail page fluxlogs key=id>SafetyFluxPackageID
+        GetExpenseDetailsForReplayDuration list replays key=CID>id
+        AgencyEdit edit agency key=agency
+        TranscodingStat stat transcodes
+        TranscodingUpgrade set transcodes key=all StatusKey=1
+        TranscodingList page transcodes
+        AgentManageGetInformation stat agents
+        WorkBenchGetCoursewareAuthStat stat cwauth
+        WorkBenchGetCoursewareUseStat stat cwuse
+        WorkBenchSearchMyCourseware list materials
+        CommonGetMeterialLabelList list mlabels
+        GetInviteCandidateList candidates customers IsSelected
+        GetReplayPowerMemberList candidates customers IsSelected
+        SaveLiveMemberChanges changes members
+        SaveReplayPowerChanges changes replaypower
+        LiveExpenseStatSearchDetailPageListForMeeting page meetings
+        InvitationAuthorizeManageEdit edit invites
+        InvitationAuthorizeManageAdd add invites
+        CustomerTeamManageGetEnabledList list teams StatusKey=1
+        CustomerManageRecycle set customers IsRecycle=1
+        getCustomerManageSearchTeacherPageList page customers IsRecycle=0
+        AuthorizationFluxTradeGetAuthorizationDetail get auths key=AuthorizationID>id
+        AuthorizationFluxTradeGetSalePackageList list salepkgs
+        AuthorizationFluxTradeGetOrderInfoByOrderNo get orders key=OrderNo
+        AuthorizationFluxTradeCashierQrcode qrcode orders
+        AuthorizationFluxTradeCreateOrder order orders
+        ShiftOutAgentBlacklist del blacklist key=AccountID
+        RevokeAuthorizeFluxPackage del flux key=FluxPackageID>id
+        CoursewarePackageUnbindDevice del devices
+        CoursewarePackageDeviceJoiningBlacklist move devices blacklist
+        CoursewarePackageSearchDeviceBindPageList page devices
+        SearchPageMaterialVisitForReplayDuration page visits
+        EndAttachVisitFun set visits key=AttachVisitKey EndTime=now
+        ExitCoursewarevisitFn set visits key=AuthVisitID>id EndTime=now
+        GetCustomerStatistics stat customers
+        UnpickGroup unpick materials
+        GetAgentList list members UserType=1
+        GetTeacherList list members UserType=2
+        GetStudentList list members UserType=3
+        LiveAudienceManageBatchAdd batch members
+        CoursewarePackageRenewalOfAuthorization edit auths
+        GetRecentlyVisit list visits key=id>CMID
+        RefreshOfficePreviewTokenRequest officetoken
+        GetMyLiveLecturer list staff LeaveKey=0
+        searchPageForMyLive page live
+        GetCoursewareNoteList list notes
+        SaveCoursewareNote add notes
+        putCoursewareMaterialManageTransference edit materials
+        CoursewareMaterialManageDel del materials
+        coursewareMaterialManageAddCatalogue add materials TypeKey=1
+        delStraff set staff key=id>AgentID LeaveKey=1
+        AgentManageSearchPageList page staff LeaveKey=0
+        GetAgentManageListForUnAuthorize unauth staff
+        CoursewarePackageAuthorizeAgent add auths
+        GetListForAuthorizedToCustomer list auths
+        LiveExpenseStatSearchDetailPageListForLiveAudience page members
+        ApplyRefund set goods key=OrderID RefundStatusKey=1
+        EditEarlyWarning settings warnsettings
+        ScreenCaptureLogSearchPageList page captures
+        SearchDeviceAuthList page devices
+        SearchDeviceAuthPageListForAgent page devices
+        CoursewarePackageCustomerAuthorizationDetailsBySign get auths
+        TeacherGetCoursewareDetailPreview get materials
+        TeacherGetCoursewareDetail get materials
+        LivePackageSearchPageList page livepkgs
+        PersonOrAgencySetBackgrounds edit staff key=me
+        LiveAudienceManagePageList page members
+        CustomerTeamManageSetMembers relink teams
+        InvitationAuthorizeManageRemove del invitees key=id>InvitationID,CustomerID
+        AddCoursewareTimeLine add timelines
+        EditCoursewareTimeLine edit timelines
+        AddTimeLineNode add timenodes
+        EditTimeLineNode edit timenodes
+        GetTimeLineList list timelines
+        GetCoursewareTimeLineList list timelines
+        FluxUsageStatisticsManageGetExpenseDetails list fluxlogs key=CID>id
+        CMConversionRole edit customers
+        CustomerTeamManageSetCustomerTeams relink customers
+        AddAuthorizeFluxPackage add flux
+        addLiveRoomManage add live
+        editLiveRoomManage edit live
+        PersonGetInfo get staff key=me
+        getSignUp signup
+        OpenReplayPowerIsClose set live ReplayPowerIsClose=0
+        CloseReplayPowerIsClose set live ReplayPowerIsClose=1
+"""
+    }
+}
+
+fun main(args: Array<String>) {
+    val b = Backend()
+    println("backend on 127.0.0.1:" + b.start(args.firstOrNull()?.toInt() ?: 0))
+}
