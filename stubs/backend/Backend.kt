@@ -79,6 +79,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             body.entrySet().forEach { (k, v) -> if (k == "data" && v.isJsonObject) v.asJsonObject.entrySet().forEach { p.add(it.key, it.value) } else p.add(k, v) }
             val me = sessions[sign ?: ""]
             if (me == null && op.verb !in PUBLIC) throw Fail(LOGGED_OUT, "登录已失效，请重新登录")
+            if (s(p, "AuthID") != "" && name.startsWith("TeacherGetCoursewareDetail") && (rows("auths") + rows("received")).any { s(it, "id") == s(p, "AuthID") && s(it, "ExpireTime").let { e -> e != "" && e < now() } })
+                throw Fail(REFUSED, "授权已过期")
             res.add("data", run(name, op, p, me, sign ?: "").let { if (it == Unit) JsonNull.INSTANCE else gson.toJsonTree(it) })
             res.addProperty("code", 0)
             res.addProperty("msg", "")
@@ -107,8 +109,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
             "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) } }, op.consts, me) }
             "changes" -> p.getAsJsonArray("ChangeList")?.forEach { ch -> val o = obj(ch); o.addProperty("LiveRoomID", s(p, "LiveRoomID")); o.addProperty("Kind", c)
+                o.addProperty("Name", rows("customers").firstOrNull { s(it, "id") == s(o, "CustomerID") }?.let { s(it, "Name") } ?: "")
                 arr("members").removeAll { m -> s(obj(m), "LiveRoomID") == s(p, "LiveRoomID") && s(obj(m), "CustomerID") == s(o, "CustomerID") && s(obj(m), "Kind") == c }
-                if (s(o, "IsSelected") != "0" && s(o, "ChangeType") != "2") add("members", o, emptyMap(), me) }
+                if (s(o, "IsSelected") != "0") add("members", o, emptyMap(), me) }
             "relink" -> { val one = if (c == "teams") "TeamID" else "CustomerID"; val many = if (c == "teams") "CustomerIDList" else "TeamIDList"
                 arr("teamlinks").removeAll { s(obj(it), one) == s(p, one) }
                 p.getAsJsonArray(many)?.forEach { arr("teamlinks").add(obj(null).apply { addProperty(one, s(p, one)); addProperty(if (c == "teams") "CustomerID" else "TeamID", it.asString) }) } }
@@ -119,7 +122,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "matsum" -> filter(op, p, me).let { l -> mapOf("CoursewareNum" to l.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(l, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
             "months" -> months(c, op.arg, p)
             "sum" -> filter(op, p, me).let { l -> val (cnt, sm, list) = op.arg.split(':')
-                mapOf(cnt to l.size.toString(), sm.substringBefore('=') to sum(l, sm.substringAfter('=')).toString(), list to l) }
+                mapOf(cnt to l.size.toString(), sm.substringBefore('~') to sum(l, sm.substringAfter('~')).toString(), list to l) }
             "joinurl" -> find(op, p, me).let { r -> mapOf("AgencyName" to s(rows("agency").first(), "Name"), "InviterName" to s(user(me), "Name"), "LiveName" to s(r, "Name"),
                 "LiveData" to s(r, "LiveDate"), "PlanStartTime" to s(r, "PlanStartTime"), "PlanEndTime" to s(r, "PlanEndTime"), "Url" to "$url/live?id=" + s(r, "id")) }
             "inviteurl" -> mapOf(op.arg to "$url/invite?CPID=" + s(p, "CPID") + "&inviter=" + me!!.userId)
@@ -156,15 +159,17 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     }
 
     private fun signup(p: JsonObject): Any {
-        val mobile = s(p, "Mobile").ifEmpty { s(p, "mobile") }
-        if (smsCodes[mobile] == null || smsCodes[mobile] != s(p, "Code").ifEmpty { s(p, "code") }) throw Fail(1, "验证码错误")
+        val mobile = s(p, "mobile")
+        if (smsCodes[mobile] == null || smsCodes[mobile] != s(p, "smsCode")) throw Fail(1, "验证码错误")
         if (rows("staff").any { s(it, "Mobile") == mobile }) throw Fail(1, "该手机号已注册")
         smsCodes.remove(mobile)
-        return loginData(newAccount(mobile, s(p, "Password").ifEmpty { s(p, "password") }.ifEmpty { mobile.takeLast(6) }, s(p, "Name").ifEmpty { mobile }), 1)
+        val u = newAccount(mobile, mobile.takeLast(6), mobile)
+        if (s(p, "signUpType") == "2") u.addProperty("AgencyID", add("agency", obj(null).apply { addProperty("Name", s(p, "agencyName")); addProperty("Mobile", mobile) }, emptyMap(), null))
+        return loginData(u, 1)
     }
 
     private fun newAccount(mobile: String, password: String, name: String): JsonObject =
-        obj(null).apply { addProperty("Mobile", mobile); addProperty("Password", password); addProperty("Name", name); addProperty("LeaveKey", "0") }
+        obj(null).apply { addProperty("Mobile", mobile); addProperty("Password", password); addProperty("Name", name); addProperty("AgencyID", "") }
             .let { p -> rows("staff").first { s(it, "id") == add("staff", p, emptyMap(), null) } }
 
     private fun loginData(u: JsonObject, isNew: Int): Any {
@@ -272,7 +277,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("PowerNum", (r.get("Power")?.takeIf { it.isJsonArray }?.asJsonArray?.size() ?: 0).toString())
             remove("Password")
         }
-        "materials" -> r.deepCopy().apply { if (s(r, "TypeKey") == "1") addProperty("CatalogueNum", rows(c).count { s(it, "ParentID") == s(r, "id") }) }
+        "materials" -> r.deepCopy().apply {
+            if (s(r, "TypeKey") == "1") addProperty("CatalogueNum", rows(c).count { s(it, "ParentID") == s(r, "id") })
+            if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(it) } }) }
+        }
         else -> r
     }
 
@@ -428,8 +436,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         AgentManageSendInviteUrl get packages key=CPID>id
         CommonLogOut logout
         GetCWBillListFor6Month months visits DateTime:VisitNum
-        RefreshCurrentPeriod sum visits VisitNum:SettleFlowNum=SettleFluxNum:list
-        GetAgencyBillListForAgent sum visits VisitNum:SettleFlowNum=SettleFluxNum:list
+        RefreshCurrentPeriod sum visits VisitNum:SettleFlowNum~SettleFluxNum:list
+        GetAgencyBillListForAgent sum visits VisitNum:SettleFlowNum~SettleFluxNum:list
         SendSMSCodeForApp sms
         SwitchToAnotherAgency switch
         WorkBenchGetAuthCoursewarePackageDetails list materials key=id>CPID
@@ -441,7 +449,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         ApplyModifyAuthorizationPosition add audits
         AddAuthorizationPosition add positions
         LiveExpenseStatGetStatForNear6Month months live GenerateTime:LiveCount
-        LiveExpenseStatGetMonthExpenseStatList sum live LiveCount:ExpendNum=ExpendNum:List
+        LiveExpenseStatGetMonthExpenseStatList sum live LiveCount:ExpendNum~ExpendNum:List
         ScreenCaptureLogMarkAsRead set captures IsRead=1
         EditStraff edit staff
         AddStraff add staff
