@@ -209,7 +209,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             op.consts.all { (k, v) -> s(r, k) == v } && keyed.all { (a, f) -> s(r, f) == s(p, a) } && p.entrySet().all { (k, v) ->
                 val q = str(v)
                 when {
-                    q == "" || q == "-1" || k in SKIP || keyed.any { it.first == k } -> true
+                    q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } -> true
                     k.lowercase() in SEARCH -> r.entrySet().any { (_, x) -> x.isJsonPrimitive && x.asString.contains(q) }
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
                     k.equals("endTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) <= q.take(10)
