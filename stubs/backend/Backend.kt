@@ -119,6 +119,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val r = rows(c).firstOrNull { s(it, "SetTypeKey") == s(o, "SetTypeKey") } ?: JsonObject().also { arr(c).add(it) }
                 o.entrySet().forEach { (k, v) -> r.add(k, v) } }
             "stat" -> stat(c, p)
+            "detail" -> mapOf("detail" to derive(c, find(op, p, me)), "logList" to rows(op.arg).filter { s(it, "CPID") == s(p, "id") })
             "matsum" -> filter(op, p, me).let { l -> mapOf("CoursewareNum" to l.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(l, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
             "months" -> months(c, op.arg, p)
             "sum" -> filter(op, p, me).let { l -> val (cnt, sm, list) = op.arg.split(':')
@@ -271,11 +272,22 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("SpaceUsage", sum(mats, "SpaceUsage").toString())
             addProperty("AuthCustomersNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") != "" }.toString())
             addProperty("AuthAgentNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") == "" }.toString())
+            addProperty("CatalogueNum", mats.count { s(it, "TypeKey") == "1" })
+            listOf("ImgNum", "VideoNum", "AudioNum", "PPTNum", "PDFNum").forEachIndexed { i, k -> addProperty(k, mats.count { s(it, "FileTypeKey") == (i + 1).toString() }) }
+            addProperty("numberOfAuthorizedTeachers", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerType") == "1" }.toString())
+            addProperty("numberOfAuthorizedStudents", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerType") == "2" }.toString())
+            addProperty("numberOfContentChange", rows("pkglogs").count { s(it, "CPID") == s(r, "id") })
         }
         "staff" -> r.deepCopy().apply {
             addProperty("AuthCoursewareNum", rows("auths").count { s(it, "AccountID") == s(r, "AccountID") }.toString())
             addProperty("PowerNum", (r.get("Power")?.takeIf { it.isJsonArray }?.asJsonArray?.size() ?: 0).toString())
             remove("Password")
+        }
+        "auths" -> r.deepCopy().apply {
+            rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum").forEach { add(it, d.get(it)) } } }
+            addProperty("AuthorizedDeviceNum", rows("devices").count { s(it, "AuthID") == s(r, "id") }.toString())
+            addProperty("UsedPositionCount", rows("positions").count { s(it, "AuthID") == s(r, "id") }.toString())
+            addProperty("numberOfCoursewareUsed", rows("visits").filter { s(it, "AuthID") == s(r, "id") }.map { s(it, "CMID") }.distinct().size)
         }
         "materials" -> r.deepCopy().apply {
             if (s(r, "TypeKey") == "1") addProperty("CatalogueNum", rows(c).count { s(it, "ParentID") == s(r, "id") })
@@ -306,7 +318,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val fluxWarn = rows("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
         val spent = sum(rows("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
         return when (c) {
-            "space" -> { val a = rows("agency").first(); val used = rows("materials").sumOf { n(it, "SpaceUsage") }
+            "space" -> { val a = rows("agency").first(); val used = rows("materials").filter { s(it, "AuthID") == "" }.sumOf { n(it, "SpaceUsage") }
                 val week = LocalDate.now().minusDays(7).toString()
                 mapOf("TotalSpaceCount" to num(n(a, "TotalSpaceCount")), "UsedSpaceCount" to num(used), "LockSpaceCount" to num(n(a, "LockSpaceCount")),
                     "UsableSpaceCount" to num(n(a, "TotalSpaceCount") - used - n(a, "LockSpaceCount")), "UsableFlow" to sum(rows("flux"), "ResidueCount"),
@@ -368,7 +380,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         private const val TABLE = """
         AgencyGetDetail get agency key=agency
         CoursewarePackageCustomerAuthorizationDetails get auths
-        AgencyManageCoursewarePackageGetDetail get packages
+        AgencyManageCoursewarePackageGetDetail detail packages pkglogs
         AgencyEditSetting settings
         CoursewarePackageSuspendAuthorization set auths IsSuspendAuthKey=1
         AgencyGetSettingList list settings
@@ -386,7 +398,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         PersonalLabelManageGetList list labels
         CoursewarePackageSearchAuthOperationLogPageList page authlogs
         AddAgencySelfUseFluxPackage add flux
-        CoursewareMaterialManageGetList list materials
+        CoursewareMaterialManageGetList list materials AuthID=
         CustomerTeamManageGetEnabledFilterOptions list teams StatusKey=1
         CustomerManageGetDetail get customers
         FluxPackageGetList list flux
@@ -426,7 +438,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageGetAcceptedInvitationUrl inviteurl packages acceptedInvitationUrl
         CoursewarePackageSendInviteUrl get packages key=CPID>id
         AgentManageSearchAuthLogPageList page auths
-        getCoursewareMaterialDirectoryList list materials TypeKey=1
+        getCoursewareMaterialDirectoryList matsum materials TypeKey=1 AuthID=
         AgencyManageCoursewarePackageGetSort edit packages
         CoursewarePackageEdit edit packages
         CoursewarePackageAdd add packages
@@ -440,7 +452,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetAgencyBillListForAgent sum visits VisitNum:SettleFlowNum~SettleFluxNum:list
         SendSMSCodeForApp sms
         SwitchToAnotherAgency switch
-        WorkBenchGetAuthCoursewarePackageDetails list materials key=id>CPID
+        WorkBenchGetAuthCoursewarePackageDetails list materials key=id>AuthID
         CommonProblemFeedBack add feedback
         PersonalManageEdit edit staff key=me
         SearchPointRewardDetailPageList page points
@@ -456,7 +468,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetRolePowerList list roles
         VerifyLocation refuse
         CoursewarePackageGetLogDetail get pkglogs
-        WorkBenchGetMyCourseware list materials ParentID=0
+        WorkBenchGetMyCourseware list materials ParentID=0 AuthID=
         ApplyDeviceAuthorize refuse
         UpdateDurationNum edit materials
         EditPassword password
