@@ -98,7 +98,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
             "page" -> page(filter(op, p, me).map { derive(c, it) }, p).also { extra(name, c, it) }
             "get" -> derive(c, find(op, p, me))
-            "add" -> add(c, p, op.consts, me)
+            "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
             "edit" -> find(op, p, me).also { r -> p.entrySet().forEach { (k, v) -> if (k != "id") r.add(k, v) }; r.addProperty("EditTime", now()) }
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).onEach { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) } }
             "del" -> find(op, p, me).also { arr(c).remove(it) }
@@ -120,6 +120,12 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 o.entrySet().forEach { (k, v) -> r.add(k, v) } }
             "stat" -> stat(c, p)
             "detail" -> mapOf("detail" to derive(c, find(op, p, me)), "logList" to rows(op.arg).filter { s(it, "CPID") == s(p, "id") })
+            "selfuse" -> { val k = rows("safety").firstOrNull { s(it, "id") == s(p, "SafetyFluxPackageID") } ?: throw Fail(1, "安全流量包不存在")
+                val count = n(p, "FluxPackageCount").coerceAtLeast(1.0)
+                if (n(k, "SurplusNumber") < count) throw Fail(1, "安全流量包数量不足")
+                k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") - count))
+                val size = num(count * (s(k, "SizeNum").filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0))
+                add(c, p.deepCopy().apply { addProperty("Name", s(k, "Name")); addProperty("NumCount", size); addProperty("ResidueCount", size); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
             "matsum" -> filter(op, p, me).let { l -> mapOf("CoursewareNum" to l.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(l, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
             "months" -> months(c, op.arg, p)
             "sum" -> filter(op, p, me).let { l -> val (cnt, sm, list) = op.arg.split(':')
@@ -397,7 +403,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         PersonalLabelManageDelete del labels
         PersonalLabelManageGetList list labels
         CoursewarePackageSearchAuthOperationLogPageList page authlogs
-        AddAgencySelfUseFluxPackage add flux
+        AddAgencySelfUseFluxPackage selfuse flux
         CoursewareMaterialManageGetList list materials AuthID=
         CustomerTeamManageGetEnabledFilterOptions list teams StatusKey=1
         CustomerManageGetDetail get customers
@@ -464,7 +470,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         LiveExpenseStatGetMonthExpenseStatList sum live LiveCount:ExpendNum~ExpendNum:List
         ScreenCaptureLogMarkAsRead set captures IsRead=1
         EditStraff edit staff
-        AddStraff add staff
+        AddStraff add staff rec
         GetRolePowerList list roles
         VerifyLocation refuse
         CoursewarePackageGetLogDetail get pkglogs
@@ -619,7 +625,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         FluxUsageStatisticsManageGetExpenseDetails list fluxlogs key=CID>id
         CMConversionRole edit customers
         CustomerTeamManageSetCustomerTeams relink customers
-        AddAuthorizeFluxPackage add flux
+        AddAuthorizeFluxPackage selfuse flux
         addLiveRoomManage add live
         editLiveRoomManage edit live
         PersonGetInfo get staff key=me

@@ -52,4 +52,13 @@ class BackendTest {
         assertEquals(1, list.get("Total").asInt)
         assertTrue(list.getAsJsonArray("PageDataList")[0].asJsonObject.get("GenerateTime").asString.isNotEmpty())
     }
+
+    @Test fun ordersStayUnpaidAndLicenceChecksRefuse() {
+        login()
+        val no = post("AuthorizationFluxTradeCreateOrder", """{"AuthorizationID":"601","PackageConfigID":"841","Count":"1"}""").getAsJsonObject("data").get("OrderNo").asString
+        assertEquals("0", post("AuthorizationFluxTradeGetOrderInfoByOrderNo", """{"OrderNo":"$no"}""").getAsJsonObject("data").get("PayStatusKey").asString)
+        backend.markPaid(no)
+        assertEquals("1", post("AuthorizationFluxTradeGetOrderInfoByOrderNo", """{"OrderNo":"$no"}""").getAsJsonObject("data").get("PayStatusKey").asString)
+        assertEquals(Backend.REFUSED, post("VerifyLocation", """{"Longitude":"116.46","Latitude":"39.91"}""").get("code").asInt)
+    }
 }
