@@ -66,6 +66,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     /** The records a collection now holds. */
     @Synchronized fun rows(coll: String): List<JsonObject> = arr(coll).map { it.asJsonObject }
 
+    /** The SMS code last sent to a mobile number (the stand-in's SMS gateway; also printed on stderr). */
+    @Synchronized fun smsCode(mobile: String): String? = smsCodes[mobile]
+
     /** Marks a purchase order paid; only a test calls this. */
     @Synchronized fun markPaid(orderNo: String) {
         rows("orders").first { s(it, "OrderNo") == orderNo }.addProperty("PayStatusKey", 1)
@@ -134,7 +137,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 "LiveData" to s(r, "LiveDate"), "PlanStartTime" to s(r, "PlanStartTime"), "PlanEndTime" to s(r, "PlanEndTime"), "Url" to "$url/live?id=" + s(r, "id")) }
             "inviteurl" -> mapOf(op.arg to "$url/invite?CPID=" + s(p, "CPID") + "&inviter=" + me!!.userId)
             "login" -> login(p)
-            "sms" -> smsCodes.put(s(p, "Mobile"), (100000 + java.security.SecureRandom().nextInt(900000)).toString()).let { null }
+            "sms" -> (100000 + java.security.SecureRandom().nextInt(900000)).toString().let { code -> smsCodes[s(p, "Mobile")] = code; System.err.println("[backend] SMS code for " + s(p, "Mobile") + ": " + code); null }
             "signup" -> signup(p)
             "logout" -> { sessions.values.removeAll { it.login == me!!.login }; null }
             "writeoff" -> { user(me).addProperty("StatusKey", 0); sessions.values.removeAll { it.login == me!!.login }; null }

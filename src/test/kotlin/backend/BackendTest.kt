@@ -34,6 +34,10 @@ class BackendTest {
         assertEquals("示范培训学校", post("AgencyGetDetail", "{}").getAsJsonObject("data").get("Name").asString)
         post("CommonLogOut", "{}")
         assertEquals(Backend.LOGGED_OUT, post("AgencyGetDetail", "{}").get("code").asInt)
+        post("SendSMSCodeForApp", """{"Mobile":"13800000002"}""")
+        val sms = """{"Mobile":"13800000002","Code":"${backend.smsCode("13800000002")}"}"""
+        assertEquals(0, post("LoginInByMobile", sms).get("code").asInt)
+        assertEquals(1, post("LoginInByMobile", sms).get("code").asInt)
     }
 
     @Test fun listPagesTheSeededRecords() {
