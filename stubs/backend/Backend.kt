@@ -102,11 +102,11 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "page" -> page(filter(op, p, me).map { derive(c, it) }, p).also { extra(name, c, it) }
             "get" -> derive(c, find(op, p, me))
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
-            "edit" -> find(op, p, me).also { r -> p.entrySet().forEach { (k, v) -> if (k != "id") r.add(k, v) }; r.addProperty("EditTime", now()) }
-            "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).onEach { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) } }
-            "del" -> find(op, p, me).also { arr(c).remove(it) }
+            "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id") r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
+            "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) }; derive(c, r) }
+            "del" -> find(op, p, me).let { arr(c).remove(it); derive(c, it) }
             "move" -> find(op, p, me).also { arr(c).remove(it); arr(op.arg).add(it) }
-            "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } }.forEach { a.add(it) } }
+            "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } }.forEach { a.add(derive(c, it)) } }
             "candidates" -> candidates(op, p)
             "copy" -> find(op, p, me).deepCopy().also { r -> r.addProperty("Name", s(r, "Name") + "(副本)"); newId(c, r); arr(c).add(r) }
             "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
@@ -220,7 +220,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val q = str(v)
                 when {
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } -> true
-                    k.lowercase() in SEARCH -> r.entrySet().any { (_, x) -> x.isJsonPrimitive && x.asString.contains(q) }
+                    k.lowercase() in SEARCH -> r.entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
                     k.equals("endTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) <= q.take(10)
                     r.has(k) -> s(r, k) == q
