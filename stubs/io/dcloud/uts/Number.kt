@@ -17,10 +17,10 @@ fun numToString(n: Number, radix: Int = 10): String {
     val d = n.toDouble()
     if (d.isNaN()) return "NaN"
     if (d.isInfinite()) return if (d > 0) "Infinity" else "-Infinity"
-    if (d == java.lang.Math.rint(d) && kotlin.math.abs(d) < 9.2E18) return d.toLong().toString(radix)
+    if (d == java.lang.Math.rint(d) && kotlin.math.abs(d) < 9.2E18) return java.lang.Long.toString(d.toLong(), radix)
     if (radix != 10) {
         val neg = d < 0; var a = kotlin.math.abs(d); val ip = kotlin.math.floor(a); a -= ip
-        val sb = StringBuilder((if (neg) "-" else "") + ip.toLong().toString(radix) + ".")
+        val sb = StringBuilder((if (neg) "-" else "") + java.lang.Long.toString(ip.toLong(), radix) + ".")
         var i = 0
         while (a > 0 && i++ < 52) { a *= radix; val dg = a.toInt(); sb.append(Character.forDigit(dg, radix)); a -= dg }
         return sb.toString()
@@ -63,7 +63,7 @@ val Infinity: Number = Double.POSITIVE_INFINITY
 
 fun parseFloat(s: String?): Number {
     val m = Regex("^[+-]?(Infinity|(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?)").find(s?.trim() ?: "") ?: return Double.NaN
-    return jsNum(m.value.replace("Infinity", "Infinity").toDouble())
+    return jsNum(m.value.toDouble())
 }
 fun parseFloat(n: Number): Number = parseFloat(numToString(n))
 

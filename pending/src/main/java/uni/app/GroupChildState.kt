@@ -9,21 +9,21 @@ import io.dcloud.uts.UTSObject
  */
 open class GroupChildState : UTSObject {
     @JsonNotNull
-    open var shape: Shape;
+    open lateinit var shape: Shape;
     @JsonNotNull
-    open var localX: Number;
+    open lateinit var localX: Number;
     @JsonNotNull
-    open var localY: Number;
+    open lateinit var localY: Number;
     @JsonNotNull
-    open var localScaleX: Number;
+    open lateinit var localScaleX: Number;
     @JsonNotNull
-    open var localScaleY: Number;
+    open lateinit var localScaleY: Number;
     @JsonNotNull
-    open var localRotation: Number;
+    open lateinit var localRotation: Number;
     @JsonNotNull
-    open var localOffsetX: Number;
+    open lateinit var localOffsetX: Number;
     @JsonNotNull
-    open var localOffsetY: Number;
+    open lateinit var localOffsetY: Number;
     /**
      * Every field is required, and none of the eight values has a default.
      */

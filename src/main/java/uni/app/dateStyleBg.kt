@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Plain UTSObject with no reactive wrapper, unlike dateStyleBg__1 which has the same four fields.
  */
-internal open class dateStyleBg(@JsonNotNull
+open class dateStyleBg(@JsonNotNull
 var label: String, @JsonNotNull
 var fontColor: String, @JsonNotNull
 var backgroundColor: String, @JsonNotNull

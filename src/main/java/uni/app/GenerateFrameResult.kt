@@ -9,9 +9,9 @@ import io.dcloud.uts.UTSObject
  */
 open class GenerateFrameResult : UTSObject {
     @JsonNotNull
-    open var frameBuffer: UTSArray<Number>;
+    open lateinit var frameBuffer: UTSArray<Number>;
     @JsonNotNull
-    open var width: Number;
+    open lateinit var width: Number;
     constructor(frameBuffer: UTSArray<Number>, width: Number) {
         this.frameBuffer = frameBuffer
         this.width = width

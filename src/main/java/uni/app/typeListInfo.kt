@@ -11,9 +11,9 @@ import io.dcloud.uts.UTSObject
  */
 open class typeListInfo : UTSObject {
     @JsonNotNull
-    open var Total: Number
+    open lateinit var Total: Number
     @JsonNotNull
-    open var PageDataList: UTSArray<UTSJSONObject>
+    open lateinit var PageDataList: UTSArray<UTSJSONObject>
     constructor(Total: Number, PageDataList: UTSArray<UTSJSONObject>) {
         this.Total = Total
         this.PageDataList = PageDataList

@@ -5,9 +5,9 @@ import io.dcloud.uts.UTSObject
 
 open class GroupAddOptionsReal : UTSObject {
     @JsonNotNull
-    open var preserveWorldTransform: Boolean;
+    open var preserveWorldTransform: Boolean = false;
     @JsonNotNull
-    open var autoRemoveFromStage: Boolean;
+    open var autoRemoveFromStage: Boolean = false;
     /**
      * Both flags default to false, so a caller passing nothing gets neither transform preservation
      * nor stage removal.

@@ -5,10 +5,10 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 
 /**
- * Has the same fields as singData_type__6 but is a separate type, so instances of one cannot be
- * assigned to the other. Timezone defaults to null.
+ * Has the same fields as singData_type__5 but extends UTSObject, so it has no reactive wrapper.
+ * Timezone is the only field that may be null or left out.
  */
-open class singData_type__7(
+open class singData_type__6(
     ExpirationTime: String,
     SignType: String,
     UserID: String,
@@ -22,26 +22,26 @@ open class singData_type__7(
     OtherData: UTSJSONObject
 ) : UTSObject() {
     @JsonNotNull
-    open var ExpirationTime: String
+    open lateinit var ExpirationTime: String
     @JsonNotNull
-    open var SignType: String
+    open lateinit var SignType: String
     @JsonNotNull
-    open var UserID: String
+    open lateinit var UserID: String
     @JsonNotNull
-    open var UserName: String
+    open lateinit var UserName: String
     @JsonNotNull
-    open var SignTime: String
+    open lateinit var SignTime: String
     @JsonNotNull
-    open var AgencyID: String
+    open lateinit var AgencyID: String
     @JsonNotNull
-    open var FromType: String
-    open var Timezone: String?
+    open lateinit var FromType: String
+    open var Timezone: String? = null
     @JsonNotNull
-    open var Sign: String
+    open lateinit var Sign: String
     @JsonNotNull
-    open var CodeVersion: String
+    open lateinit var CodeVersion: String
     @JsonNotNull
-    open var OtherData: UTSJSONObject
+    open lateinit var OtherData: UTSJSONObject
     init{
         this.ExpirationTime = ExpirationTime
         this.SignType = SignType

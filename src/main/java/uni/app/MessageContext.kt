@@ -10,30 +10,30 @@ import io.dcloud.uts.UTSObject
  */
 open class MessageContext : UTSObject {
     @JsonNotNull
-    open var list: UTSArray<Any>
+    open lateinit var list: UTSArray<Any>
     @JsonNotNull
-    open var named: UTSJSONObject
+    open lateinit var named: UTSJSONObject
     @JsonNotNull
-    open var pluralIndex: Number
+    open lateinit var pluralIndex: Number
     /**
      * pluralRule receives orgRule as its third argument, so a custom rule can fall back to the
      * original plural rule; it is null when no custom rule is given.
      */
     open var pluralRule: ((choice: Number, choicesLength: Number, orgRule: (choice: Number, choicesLength: Number) -> Number) -> Number)? = null
     open var orgPluralRule: ((choice: Number, choicesLength: Number) -> Number)? = null
-    open var modifier: (str: String) -> String
+    open lateinit var modifier: (str: String) -> String
     @JsonNotNull
-    open var message: Any
+    open lateinit var message: Any
     @JsonNotNull
-    open var type: String
+    open lateinit var type: String
     /**
      * interpolate, normalize and modifier are non-null function values the caller must always
      * supply; only the two plural rules are optional.
      */
-    open var interpolate: (message: Any) -> String
-    open var normalize: (values: UTSArray<Any>) -> UTSArray<Any>
+    open lateinit var interpolate: (message: Any) -> String
+    open lateinit var normalize: (values: UTSArray<Any>) -> UTSArray<Any>
     @JsonNotNull
-    open var values: UTSArray<Any>
+    open lateinit var values: UTSArray<Any>
     constructor(list: UTSArray<Any>, named: UTSJSONObject, pluralIndex: Number, pluralRule: ((choice: Number, choicesLength: Number, orgRule: (choice: Number, choicesLength: Number) -> Number) -> Number)? = null, orgPluralRule: ((choice: Number, choicesLength: Number) -> Number)? = null, modifier: (str: String) -> String, message: Any, type: String, interpolate: (message: Any) -> String, normalize: (values: UTSArray<Any>) -> UTSArray<Any>, values: UTSArray<Any>) : super() {
         this.list = list
         this.named = named

@@ -12,7 +12,7 @@ open class BestTimeTYpe: UTSObject {
         this.value = value
     }
     @JsonNotNull
-    open var unit: String
+    open lateinit var unit: String
     @JsonNotNull
-    open var value: Number
+    open lateinit var value: Number
 }

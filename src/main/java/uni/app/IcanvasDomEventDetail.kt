@@ -8,25 +8,25 @@ import io.dcloud.uts.UTSObject
 // ===========================================================================
 open class IcanvasDomEventDetail : UTSObject {
     @JsonNotNull
-    open var startX: Number
+    open lateinit var startX: Number
     @JsonNotNull
-    open var startY: Number
+    open lateinit var startY: Number
     @JsonNotNull
-    open var endX: Number
+    open lateinit var endX: Number
     @JsonNotNull
-    open var endY: Number
+    open lateinit var endY: Number
     @JsonNotNull
-    open var moveX: Number
+    open lateinit var moveX: Number
     @JsonNotNull
-    open var moveY: Number
+    open lateinit var moveY: Number
     @JsonNotNull
-    open var moveLenX: Number
+    open lateinit var moveLenX: Number
     @JsonNotNull
-    open var moveLenY: Number
+    open lateinit var moveLenY: Number
     @JsonNotNull
-    open var endLenX: Number
+    open lateinit var endLenX: Number
     @JsonNotNull
-    open var endLenY: Number
+    open lateinit var endLenY: Number
 
     /**
      * All ten values are required and marked non-null for JSON handling.

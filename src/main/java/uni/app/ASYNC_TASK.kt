@@ -14,12 +14,12 @@ open class ASYNC_TASK(
     /**
      * Acts as the identifier of the pending task and must be non-null.
      */
-    @JsonNotNull open var asyncTaskID: String
+    @JsonNotNull open lateinit var asyncTaskID: String
     /**
      * Receives an untyped argument list, so the caller and the callback must agree on the order
      * and types of the arguments.
      */
-    @JsonNotNull open var callback: (args: UTSArray<Any?>) -> Unit
+    @JsonNotNull open lateinit var callback: (args: UTSArray<Any?>) -> Unit
     init {
         this.asyncTaskID = asyncTaskID
         this.callback = callback

@@ -8,11 +8,11 @@ import io.dcloud.uts.UTSObject
  */
 open class timeUnitsTYpe : UTSObject {
     @JsonNotNull
-    open var unit: String
+    open lateinit var unit: String
     @JsonNotNull
-    open var ms: Number
+    open lateinit var ms: Number
     @JsonNotNull
-    open var threshold: Number
+    open lateinit var threshold: Number
     constructor(unit: String, ms: Number, threshold: Number) : super() {
         this.unit = unit
         this.ms = ms
