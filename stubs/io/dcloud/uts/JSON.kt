@@ -87,7 +87,7 @@ object JSON {
         override fun read(r: JsonReader): Any? {
             val tree = JsonParser.parseReader(r)
             if (tree !is JsonObject) return if (tree.isJsonNull) null else throw com.google.gson.JsonSyntaxException("object expected for ${raw.name}")
-            for (f in UTSObject.dataFields(raw)) if (f.isAnnotationPresent(JsonNotNull::class.java) && (tree.get(f.name)?.isJsonNull ?: true)) return null
+            for (f in UTSObject.dataFields(raw)) if (UTSObject.isNotNull(raw, f) && (tree.get(f.name)?.isJsonNull ?: true)) return null
             val o = delegate.fromJsonTree(tree)
             for (f in UTSObject.dataFields(raw)) if (f.type == Any::class.java) f.set(o, fromElement(tree.get(f.name)))
             return o

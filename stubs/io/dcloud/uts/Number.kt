@@ -40,6 +40,11 @@ operator fun Number.inc(): Number = jsNum(toDouble() + 1)
 operator fun Number.dec(): Number = jsNum(toDouble() - 1)
 operator fun Number.unaryMinus(): Number = jsNum(-toDouble())
 operator fun Number.unaryPlus(): Number = this
+@JvmName("plus2") fun plus(a: Number, b: Number): Number = a + b
+@JvmName("minus2") fun minus(a: Number, b: Number): Number = a - b
+@JvmName("times2") fun times(a: Number, b: Number): Number = a * b
+@JvmName("div2") fun div(a: Number, b: Number): Number = a / b
+@JvmName("rem2") fun rem(a: Number, b: Number): Number = a % b
 operator fun Number.compareTo(other: Number): Int = toDouble().compareTo(other.toDouble())
 
 /** JS `===` where either side may be a number: numbers compare by value. */

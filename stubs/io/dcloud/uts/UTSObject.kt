@@ -5,7 +5,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 /** Marks a field that JSON must supply: JSON.parse answers null when it is missing or null. */
-@Target(AnnotationTarget.FIELD)
+@Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY_GETTER)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class JsonNotNull
 
@@ -40,6 +40,8 @@ open class UTSObject {
             }
             return null
         }
+        fun isNotNull(c: Class<*>, f: Field): Boolean =
+            f.isAnnotationPresent(JsonNotNull::class.java) || getter(c, f.name)?.isAnnotationPresent(JsonNotNull::class.java) == true
         /** The data fields of an app type, superclass first, without statics, transients and synthetics. */
         fun dataFields(c: Class<*>): List<Field> {
             val l = ArrayList<Field>()
