@@ -43,6 +43,10 @@ open class OnBackPressOptions(var from: String = "backbutton") : UTSObject()
 open class OnLaunchOptions(var path: String = "", var query: Map<String, String?> = _uM()) : UTSObject()
 open class OnShowOptions(var path: String = "", var query: Map<String, String?> = _uM()) : UTSObject()
 
+typealias UniSliderChangeEvent = io.dcloud.uniapp.runtime.UniSliderChangeEvent
+typealias UniCheckboxGroupChangeEvent = io.dcloud.uniapp.runtime.UniCheckboxGroupChangeEvent
+typealias UniCheckboxGroupChangeEventDetail = io.dcloud.uniapp.runtime.UniCheckboxGroupChangeEventDetail
+
 /** A page route: its path (no leading slash), definition, meta and style. */
 open class UniPageRoute(var path: String, var component: CreateVueComponent, var meta: UniPageMeta = UniPageMeta(), var style: Map<String, Any?> = _uM())
 open class UniPageMeta(var isQuit: Boolean = false, var isEntry: Boolean = false, var isTabBar: Boolean = false, var tabBarIndex: Number = -1)
