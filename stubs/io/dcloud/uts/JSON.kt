@@ -134,3 +134,5 @@ object JSON {
         return sw.toString()
     }
 }
+
+inline fun <reified T> String.parse(): T? = JSON.parse<T>(this)

@@ -51,6 +51,7 @@ fun String.split(separator: String, limit: Number? = null): UTSArray<String> {
     }
     return if (limit != null && out.size > limit.toInt()) out.slice(0, limit) else out
 }
+@JvmName("splitOf") fun split(s: String, separator: String): UTSArray<String> = s.split(separator)
 fun String.split(re: UTSRegExp, limit: Number? = null): UTSArray<String> {
     val out = UTSArray<String>(); val m = re.pattern.matcher(this); var last = 0
     while (m.find()) { if (m.end() == m.start() && (m.start() == 0 || m.start() == length)) continue; out.add((this as java.lang.String).substring(last, m.start())); for (g in 1..m.groupCount()) out.add(m.group(g)); last = m.end() }

@@ -18,10 +18,10 @@ open class UTSArray<E>() : ArrayList<E>() {
 
     private fun at(i: Number, d: Int): Int { val n = i.toDouble(); if (n.isNaN()) return 0; val k = n.toInt(); return if (k < 0) maxOf(0, size + k) else minOf(k, size) }
 
-    fun push(vararg items: E): Number { addAll(items); return size }
+    fun push(vararg items: E): Int { addAll(items); return size }
     fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
     fun shift(): E? = if (isEmpty()) null else removeAt(0)
-    fun unshift(vararg items: E): Number { addAll(0, items.toList()); return size }
+    fun unshift(vararg items: E): Int { addAll(0, items.toList()); return size }
     fun splice(start: Number, deleteCount: Number = size, vararg items: E): UTSArray<E> {
         val s = at(start, 0); val n = maxOf(0, minOf(deleteCount.toInt(), size - s))
         val out = UTSArray<E>(subList(s, s + n)); subList(s, s + n).clear(); addAll(s, items.toList()); return out
@@ -36,7 +36,7 @@ open class UTSArray<E>() : ArrayList<E>() {
     fun <T> concat(vararg items: Any?): UTSArray<E> = concat(*items)
 
     override fun indexOf(element: E): Int = indexOfFirst { numberEquals(it, element) }
-    fun indexOf(element: E, fromIndex: Number): Number { for (i in at(fromIndex, 0) until size) if (numberEquals(this[i], element)) return i; return -1 }
+    fun indexOf(element: E, fromIndex: Number): Int { for (i in at(fromIndex, 0) until size) if (numberEquals(this[i], element)) return i; return -1 }
     override fun lastIndexOf(element: E): Int = indexOfLast { numberEquals(it, element) }
     fun includes(element: E): Boolean = indexOf(element) >= 0
     fun join(separator: String = ","): String = joinToString(separator) { if (it == null) "" else if (it is Number) numToString(it) else it.toString() }
@@ -51,10 +51,15 @@ open class UTSArray<E>() : ArrayList<E>() {
     fun <R> map(fn: (E, Number, UTSArray<E>) -> R): UTSArray<R> = UTSArray<R>().also { o -> for (i in 0 until size) o.add(fn(this[i], i, this)) }
     fun filter(fn: (E) -> Boolean): UTSArray<E> = UTSArray<E>().also { o -> for (i in 0 until size) if (fn(this[i])) o.add(this[i]) }
     fun filter(fn: (E, Number) -> Boolean): UTSArray<E> = UTSArray<E>().also { o -> for (i in 0 until size) if (fn(this[i], i)) o.add(this[i]) }
+    fun filter(fn: (E, Number, UTSArray<E>) -> Boolean): UTSArray<E> = filter { e: E, i: Number -> fn(e, i, this) }
+    fun find(fn: (E, Number, UTSArray<E>) -> Boolean): E? = find { e: E, i: Number -> fn(e, i, this) }
+    fun findIndex(fn: (E, Number, UTSArray<E>) -> Boolean): Int = findIndex { e: E, i: Number -> fn(e, i, this) }
+    fun some(fn: (E, Number, UTSArray<E>) -> Boolean): Boolean = some { e: E, i: Number -> fn(e, i, this) }
+    fun every(fn: (E, Number, UTSArray<E>) -> Boolean): Boolean = every { e: E, i: Number -> fn(e, i, this) }
     fun find(fn: (E) -> Boolean): E? { for (i in 0 until size) if (fn(this[i])) return this[i]; return null }
     fun find(fn: (E, Number) -> Boolean): E? { for (i in 0 until size) if (fn(this[i], i)) return this[i]; return null }
-    fun findIndex(fn: (E) -> Boolean): Number { for (i in 0 until size) if (fn(this[i])) return i; return -1 }
-    fun findIndex(fn: (E, Number) -> Boolean): Number { for (i in 0 until size) if (fn(this[i], i)) return i; return -1 }
+    fun findIndex(fn: (E) -> Boolean): Int { for (i in 0 until size) if (fn(this[i])) return i; return -1 }
+    fun findIndex(fn: (E, Number) -> Boolean): Int { for (i in 0 until size) if (fn(this[i], i)) return i; return -1 }
     fun some(fn: (E) -> Boolean): Boolean { for (i in 0 until size) if (fn(this[i])) return true; return false }
     fun some(fn: (E, Number) -> Boolean): Boolean { for (i in 0 until size) if (fn(this[i], i)) return true; return false }
     fun every(fn: (E) -> Boolean): Boolean { for (i in 0 until size) if (!fn(this[i])) return false; return true }

@@ -22,7 +22,7 @@ open class LocationLock_type__2 : UTSReactiveObject {
     open var PositionalAccuracyValue: String
     @JsonNotNull
     open var Region: String
-    constructor(@JsonNotNull ExactPositionEndPoint: String, @JsonNotNull ExactPositionStartPoint: String, @JsonNotNull IsGatewayLogin: String, @JsonNotNull IsLocationLockKey: String, @JsonNotNull PositionalAccuracyKey: String, @JsonNotNull PositionalAccuracyValue: String, @JsonNotNull Region: String) : super() {
+    constructor(ExactPositionEndPoint: String, ExactPositionStartPoint: String, IsGatewayLogin: String, IsLocationLockKey: String, PositionalAccuracyKey: String, PositionalAccuracyValue: String, Region: String) : super() {
         this.ExactPositionEndPoint = ExactPositionEndPoint
         this.ExactPositionStartPoint = ExactPositionStartPoint
         this.IsGatewayLogin = IsGatewayLogin
