@@ -24,6 +24,15 @@ object UTSAndroid {
     private val pool by lazy { Executors.newCachedThreadPool { r -> Thread(r, "uts-io").also { it.isDaemon = true } } }
     fun getDispatcher(name: String? = null): Dispatcher = Dispatcher(name == "io")
 
+    /** JS's typeof. */
+    fun `typeof`(v: Any?): String = when (v) {
+        null -> "object"
+        is Number -> "number"
+        is String -> "string"
+        is Boolean -> "boolean"
+        is Function<*>, is kotlin.reflect.KCallable<*> -> "function"
+        else -> "object"
+    }
     fun checkSystemPermissionGranted(activity: Activity, permissions: UTSArray<String>): Boolean =
         permissions.all { activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
     /** Grants what the system has granted; asks for the rest, and with no one to answer reports them denied. */
