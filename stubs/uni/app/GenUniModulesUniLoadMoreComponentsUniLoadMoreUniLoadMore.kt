@@ -1,0 +1,11 @@
+// Stand-in for the uni-ui uni-load-more component: a box around its default slot (only a components table names it; no page renders it).
+package uni.app
+
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.*
+
+open class GenUniModulesUniLoadMoreComponentsUniLoadMoreUniLoadMore(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    override fun `$render`(): Any? = _cE("view", null, _uA(renderSlot(this.`$slots`, "default")))
+}
+
+val GenUniModulesUniLoadMoreComponentsUniLoadMoreUniLoadMoreClass = CreateVueComponent(GenUniModulesUniLoadMoreComponentsUniLoadMoreUniLoadMore::class.java, fun() = VueComponentOptions(type = "component", name = "uni-load-more", inheritAttrs = true), fun(instance: ComponentInternalInstance, _: String?) = GenUniModulesUniLoadMoreComponentsUniLoadMoreUniLoadMore(instance))
