@@ -33,8 +33,8 @@ open class GenUniModulesTmxUiComponentsXCascaderXCascader : VueComponent {
                     val p = this.path.slice(0, k)
                     p.push(it)
                     this.path = p
-                    this.`$emit`("update:modelValue", it.id ?: "")
-                    this.`$emit`("change", p.map(fun(i: CASCADER_ITEM_INFO): String { return i.id ?: "" }), p.map(fun(i: CASCADER_ITEM_INFO): String { return i.title }))
+                    this.`$emit`("update:modelValue", it.id)
+                    this.`$emit`("change", p.map(fun(i: CASCADER_ITEM_INFO): String { return i.id }), p.map(fun(i: CASCADER_ITEM_INFO): String { return i.title }))
                 }), it.title)
             }))
         }))

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
-open class X_PICKER_X_ITEM(open var id: String? = null, open var title: String = "", open var children: UTSArray<X_PICKER_X_ITEM> = UTSArray()) : UTSObject()
+open class X_PICKER_X_ITEM(open var id: String = "", open var title: String = "", open var children: UTSArray<X_PICKER_X_ITEM> = UTSArray()) : UTSObject()
 
 /** The chosen item of each level: the item with the path's id there, else the level's first. */
 fun xPickerChain(list: UTSArray<X_PICKER_X_ITEM>, ids: List<String>): UTSArray<X_PICKER_X_ITEM> {
@@ -32,10 +32,10 @@ open class GenUniModulesTmxUiComponentsXPickerViewXPickerView : VueComponent {
             val level = if (k == 0) this.listPro else chain[k.toInt() - 1].children
             return _cE("view", null, RenderHelpers.renderList(level, fun(it: X_PICKER_X_ITEM, _: Number, _: Number, _: Any?): Any? {
                 return _cE("text", _uM("class" to if (it === sel) "xPickerActive" else "xPickerItem", "onClick" to fun() {
-                    val path = chain.slice(0, k).map(fun(i: X_PICKER_X_ITEM): String { return i.id ?: "" })
-                    path.push(it.id ?: "")
+                    val path = chain.slice(0, k).map(fun(i: X_PICKER_X_ITEM): String { return i.id })
+                    path.push(it.id)
                     val c = xPickerChain(this.listPro, path)
-                    val ids = c.map(fun(i: X_PICKER_X_ITEM): String { return i.id ?: "" })
+                    val ids = c.map(fun(i: X_PICKER_X_ITEM): String { return i.id })
                     this.`$emit`("update:modelValue", ids)
                     this.`$emit`("update:modelStr", c.map(fun(i: X_PICKER_X_ITEM): String { return i.title }).join(this.modelStrJoin))
                     this.`$emit`("change", ids)
