@@ -11,9 +11,12 @@ open class GenUniModulesTmxUiComponentsXFormItemXFormItem : VueComponent {
         onMounted(fun() {
             var p = this.`$parent`
             while (p != null && p !is GenUniModulesTmxUiComponentsXFormXForm) p = p.`$parent`
-            (p as GenUniModulesTmxUiComponentsXFormXForm?)?.items?.push(this)
+            this.form = p as GenUniModulesTmxUiComponentsXFormXForm?
+            this.form?.items?.push(this)
         }, __ins)
+        onBeforeUnmount(fun() { this.form?.items?.remove(this) }, __ins)
     }
+    open var form: GenUniModulesTmxUiComponentsXFormXForm? = null
     open var label: String by `$props`
     open var required: Boolean by `$props`
     open var field: String by `$props`
