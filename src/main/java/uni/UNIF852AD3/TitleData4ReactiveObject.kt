@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive wrapper around a TitleData4. Every property delegates to __v_raw, with reads tracked
  * and writes triggered.
  */
-open class TitleData4ReactiveObject (__v_raw: TitleData4, _v_isReadonly: Boolean, _v_isShallow: Boolean, _v_skip: Boolean): TitleData4(__v_raw.id, __v_raw.Name, __v_raw.AuthID, __v_raw.TypeKey, __v_raw.SourceAgencyID), IUTSReactive<TitleData4> {
+class TitleData4ReactiveObject (__v_raw: TitleData4, _v_isReadonly: Boolean, _v_isShallow: Boolean, _v_skip: Boolean): TitleData4(__v_raw.id, __v_raw.Name, __v_raw.AuthID, __v_raw.TypeKey, __v_raw.SourceAgencyID), IUTSReactive<TitleData4> {
     override var __v_raw: TitleData4
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -5,11 +5,11 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 /**
- * Reactive wrapper around a TitleData3. Reads are tracked and writes go to __v_raw, so the raw
+ * Reactive wrapper around a TitleData5. Reads are tracked and writes go to __v_raw, so the raw
  * object stays the single source of state.
  */
-open class TitleData3ReactiveObject (__v_raw: TitleData3, _v_isReadonly: Boolean, _v_isShallow: Boolean, _v_skip: Boolean): TitleData3(__v_raw.id, __v_raw.Name), IUTSReactive<TitleData3> {
-    override var __v_raw: TitleData3
+class TitleData5ReactiveObject (__v_raw: TitleData5, _v_isReadonly: Boolean, _v_isShallow: Boolean, _v_skip: Boolean): TitleData5(__v_raw.id, __v_raw.Name), IUTSReactive<TitleData5> {
+    override var __v_raw: TitleData5
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
@@ -43,8 +43,8 @@ open class TitleData3ReactiveObject (__v_raw: TitleData3, _v_isReadonly: Boolean
     /**
      * Shares __v_raw with this wrapper, so writes through either one are visible in both.
      */
-    override fun __v_clone(_v_isReadonly: Boolean, _v_isShallow: Boolean, _v_skip: Boolean): TitleData3ReactiveObject {
-        return TitleData3ReactiveObject(__v_raw, _v_isReadonly, _v_isShallow, _v_skip);
+    override fun __v_clone(_v_isReadonly: Boolean, _v_isShallow: Boolean, _v_skip: Boolean): TitleData5ReactiveObject {
+        return TitleData5ReactiveObject(__v_raw, _v_isReadonly, _v_isShallow, _v_skip);
     }
     init {
         this.__v_raw = __v_raw

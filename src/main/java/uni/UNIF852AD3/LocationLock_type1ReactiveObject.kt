@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
  * Reactive wrapper for LocationLock_type1; all seven properties follow the same track-on-read,
  * guard-and-trigger-on-write pattern against the raw object.
  */
-open class LocationLock_type1ReactiveObject : LocationLock_type1, IUTSReactive<LocationLock_type1> {
+class LocationLock_type1ReactiveObject : LocationLock_type1, IUTSReactive<LocationLock_type1> {
     override var __v_raw: LocationLock_type1
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view of a Paging4: reads and writes go to the wrapped raw instance, so every view built
  * from the same raw object shares one set of values.
  */
-open class Paging4ReactiveObject(
+class Paging4ReactiveObject(
     __v_raw: Paging4,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
