@@ -55,6 +55,7 @@ fun `$off`(eventName: String, callback: Any? = null) {
 }
 fun `$emit`(eventName: String, vararg args: Any?) {
     for (l in listeners.filter { it.event == eventName }) {
+        if (!listeners.contains(l)) continue
         if (l.once) listeners.remove(l)
         callFn(l.fn, *args)
     }

@@ -44,7 +44,8 @@ fun showToast(options: ShowToastOptions) {
     uniAnswer("showToast", options.success, options.fail, options.complete)(null)
 }
 
-fun showLoading(options: ShowLoadingOptions) {
+/** A value, as callers test it with typeof before calling. */
+val showLoading: (ShowLoadingOptions) -> Unit = { options ->
     showToastNode(_cE("view", _uM("class" to "uni-loading"), _uA(_cE("text", null, options.title))))
     uniAnswer("showLoading", options.success, options.fail, options.complete)(null)
 }

@@ -48,7 +48,7 @@ typealias UniCheckboxGroupChangeEvent = io.dcloud.uniapp.runtime.UniCheckboxGrou
 typealias UniCheckboxGroupChangeEventDetail = io.dcloud.uniapp.runtime.UniCheckboxGroupChangeEventDetail
 
 /** A page route: its path (no leading slash), definition, meta and style. */
-open class UniPageRoute(var path: String, var component: CreateVueComponent, var meta: UniPageMeta = UniPageMeta(), var style: Map<String, Any?> = _uM())
+open class UniPageRoute(var path: String, var component: CreateVueComponent, var meta: UniPageMeta = UniPageMeta(), var style: kotlin.collections.Map<String, Any?> = _uM())
 open class UniPageMeta(var isQuit: Boolean = false, var isEntry: Boolean = false, var isTabBar: Boolean = false, var tabBarIndex: Number = -1)
 
 val __uniRoutes = UTSArray<UniPageRoute>()
@@ -58,10 +58,10 @@ open class UniConfig {
     var entryPagePath: String = ""
     var realEntryPagePath: String = ""
     var conditionUrl: String = ""
-    var globalStyle: Map<String, Any?> = _uM()
-    var tabBar: Map<String, Any?>? = null
-    var uniIdRouter: Map<String, Any?> = _uM()
-    var themeConfig: Map<String, Any?> = _uM()
+    var globalStyle: kotlin.collections.Map<String, Any?> = _uM()
+    var tabBar: kotlin.collections.Map<String, Any?>? = null
+    var uniIdRouter: kotlin.collections.Map<String, Any?> = _uM()
+    var themeConfig: kotlin.collections.Map<String, Any?> = _uM()
     var ready: Boolean = false
 }
 val __uniConfig = UniConfig()
@@ -157,8 +157,7 @@ fun uniCreatePage(url: String, err: (UniError) -> Unit): UniPage? {
     val r = routeOf(path) ?: run { err(UniError("uni-navigate", 4, "page `/$path` is not found")); return null }
     val p = UniPage(path, query).also { it.meta = r.meta; it.style = r.style }
     opening = p
-    Renderer.mount(r.component, null, vueApp ?: VueApp.current)
-    opening = null
+    try { Renderer.mount(r.component, null, vueApp ?: VueApp.current) } finally { opening = null }
     return p
 }
 

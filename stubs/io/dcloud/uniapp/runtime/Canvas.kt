@@ -1,6 +1,13 @@
 // Stands in for the host runtime's drawing APIs (CanvasRenderingContext2D, CanvasGradient, DrawableContext, UniAnimation, snapshots, animation frames): nothing is drawn, every call is recorded.
 package io.dcloud.uniapp.runtime
 
+/*
+ * For the element classes: UniCanvasElement and UniImageElementImpl live here (a canvas owns its
+ * 2D context; canvas images load here). An element's takeSnapshot(options), animate(keyframes,
+ * options) and getDrawableContext() can answer with [takeSnapshot], a [UniAnimation] and a
+ * [DrawableContext] of this file.
+ */
+
 import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.extapi.uniAnswer
 import io.dcloud.uts.MainDispatcher
@@ -61,6 +68,14 @@ open class CanvasRenderingContext2D(val canvas: UniCanvasElement) : Recorder() {
     fun strokeText(text: String, x: Number, y: Number) = rec("strokeText", text, x, y)
     fun drawImage(image: Any, vararg args: Number) = rec("drawImage", image, *args)
     fun setLineDash(segments: UTSArray<Number>) = rec("setLineDash", segments)
+    @JvmName("setFillStyleFn") fun setFillStyle(v: Any?) { fillStyle = v }
+    @JvmName("setStrokeStyleFn") fun setStrokeStyle(v: Any?) { strokeStyle = v }
+    @JvmName("setLineWidthFn") fun setLineWidth(v: Number) { lineWidth = v }
+    @JvmName("setGlobalAlphaFn") fun setGlobalAlpha(v: Number) { globalAlpha = v }
+    @JvmName("setFontFn") fun setFont(v: String) { font = v }
+    fun setLineJoin(v: String) = rec("setLineJoin", v)
+    fun setLineCap(v: String) = rec("setLineCap", v)
+    fun setLineDashOffset(v: Number) = rec("setLineDashOffset", v)
     fun createLinearGradient(x0: Number, y0: Number, x1: Number, y1: Number): CanvasGradient { rec("createLinearGradient", x0, y0, x1, y1); return CanvasGradient() }
     /** The text's width in the context's font size, as Android's Paint measures it. */
     fun measureText(text: String): TextMetrics {

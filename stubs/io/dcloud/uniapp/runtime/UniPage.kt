@@ -12,7 +12,7 @@ open class UniPage(val route: String, val options: Map<String, String?>) {
     var vm: Page? = null
     var instance: ComponentInternalInstance? = null
     var meta: UniPageMeta? = null
-    var style: Map<String, Any?>? = null
+    var style: kotlin.collections.Map<String, Any?>? = null
     /** For a dialog page: the page it opened over. */
     var parentPage: UniPage? = null
     val dialogPages = UTSArray<UniPage>()

@@ -5,13 +5,12 @@ import io.dcloud.uniapp.AsyncApiResult
 import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 import io.dcloud.uniapp.runtime.UniPage
-import io.dcloud.uts.Map
 import io.dcloud.uts.UTSObject
 
 typealias SetTabBarFail = UniError
 
 open class NavigateToOptions(
-    var url: String, var animationType: String? = null, var animationDuration: Number? = null, var events: Map<String, Any?>? = null,
+    var url: String, var animationType: String? = null, var animationDuration: Number? = null, var events: kotlin.collections.Map<String, Any?>? = null,
     var success: ((AsyncApiSuccessResult) -> Unit)? = null, var fail: ((UniError) -> Unit)? = null, var complete: ((AsyncApiResult) -> Unit)? = null,
 )
 open class RedirectToOptions(
