@@ -37,6 +37,7 @@ object JSON {
             val raw = tt.rawType
             return when {
                 raw == Number::class.java || raw == java.lang.Double::class.java || raw == java.lang.Float::class.java -> NumberAdapter as TypeAdapter<T>
+                Function::class.java.isAssignableFrom(raw) || Date::class.java.isAssignableFrom(raw) -> FieldAdapter(gson, Date::class.java.isAssignableFrom(raw)) as TypeAdapter<T>
                 UTSJSONObject::class.java.isAssignableFrom(raw) -> JSONObjectAdapter(gson) as TypeAdapter<T>
                 UTSArray::class.java.isAssignableFrom(raw) -> ArrayAdapter(gson, (tt.type as? ParameterizedType)?.actualTypeArguments?.get(0) ?: Any::class.java) as TypeAdapter<T>
                 UTSObject::class.java.isAssignableFrom(raw) -> ObjectAdapter(gson, gson.getDelegateAdapter(this, tt) as TypeAdapter<Any?>, raw) as TypeAdapter<T>
@@ -60,6 +61,11 @@ object JSON {
     private class AnyAdapter(val gson: Gson) : TypeAdapter<Any?>() {
         override fun write(out: JsonWriter, v: Any?) = writeAny(gson, out, v)
         override fun read(r: JsonReader): Any? = fromElement(JsonParser.parseReader(r))
+    }
+    /** Functions are written as null, dates as their ISO text and read back from it. */
+    private class FieldAdapter(val gson: Gson, val date: Boolean) : TypeAdapter<Any?>() {
+        override fun write(out: JsonWriter, v: Any?) = writeAny(gson, out, v)
+        override fun read(r: JsonReader): Any? = fromElement(JsonParser.parseReader(r)).let { if (date && it is String) Date(it) else if (date && it is Number) Date(it) else null }
     }
 
     private class JSONObjectAdapter(val gson: Gson) : TypeAdapter<UTSJSONObject>() {

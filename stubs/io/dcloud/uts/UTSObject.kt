@@ -18,7 +18,8 @@ open class UTSObject {
         setter(javaClass, key)?.let { it.invoke(this, value); return }
         field(javaClass, key)?.set(this, value)
     }
-    open fun toJSON(): Any? = this
+    /** A tracked twin (one with a `__v_raw`) writes as its raw object. */
+    open fun toJSON(): Any? = getter(javaClass, "__v_raw")?.invoke(this) ?: this
     open fun toLog(): Any? = this
     open fun toLogV2Simple(): Any? = this
     override fun toString(): String = "[object Object]"
