@@ -298,6 +298,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("UsedPositionCount", rows("positions").count { s(it, "AuthID") == s(r, "id") }.toString())
             addProperty("numberOfCoursewareUsed", rows("visits").filter { s(it, "AuthID") == s(r, "id") }.map { s(it, "CMID") }.distinct().size)
         }
+        "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") }) }
         "materials" -> r.deepCopy().apply {
             if (s(r, "TypeKey") == "1") addProperty("CatalogueNum", rows(c).count { s(it, "ParentID") == s(r, "id") })
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(it) } }) }
@@ -535,7 +536,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CustomerManageSearchRecycleBinPageList page customers IsRecycle=1
         AgencySwitchToPerson get staff key=me
         GetSubMeterialList list materials key=id>ParentID
-        SearchInvitationPageList page invites
+        SearchInvitationPageList page invitees
         RecoveryStraff set staff LeaveKey=0
         getAgencySearchRecoveryPageList page staff LeaveKey=1
         LiveExpenseStatSearchDetailPageList page live
@@ -618,7 +619,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         PersonOrAgencySetBackgrounds edit staff key=me
         LiveAudienceManagePageList page members
         CustomerTeamManageSetMembers relink teams
-        InvitationAuthorizeManageRemove del invitees key=id>InvitationID,CustomerID
+        InvitationAuthorizeManageRemove del invitees key=id>InvitationCodeID,CustomerID
         AddCoursewareTimeLine add timelines
         EditCoursewareTimeLine edit timelines
         AddTimeLineNode add timenodes
