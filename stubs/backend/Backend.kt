@@ -79,7 +79,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         try {
             val op = ops[name] ?: throw Fail(404, "接口不存在：$name")
             val p = JsonObject()
-            body.entrySet().forEach { (k, v) -> if (k == "data" && v.isJsonObject) v.asJsonObject.entrySet().forEach { p.add(it.key, it.value) } else p.add(k, v) }
+            body.entrySet().forEach { (k, v) -> if (k != "data" || !v.isJsonObject) p.add(k, v) }
+            body.get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> if (!p.has(k)) p.add(k, v) }
             val me = sessions[sign ?: ""]
             if (me == null && op.verb !in PUBLIC) throw Fail(LOGGED_OUT, "登录已失效，请重新登录")
             if (s(p, "AuthID") != "" && name.startsWith("TeacherGetCoursewareDetail") && (rows("auths") + rows("received")).any { s(it, "id") == s(p, "AuthID") && s(it, "ExpireTime").let { e -> e != "" && e < now() } })
@@ -261,12 +262,13 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         ((rows(c).maxOfOrNull { s(it, "id").toLongOrNull() ?: 0 } ?: 0).coerceAtLeast(1000) + 1).toString().also { r.addProperty("id", it) }
 
     private fun candidates(op: Op, p: JsonObject): Any {
-        val l = filter(Op("list", op.coll, "id", emptyMap(), ""), obj(null).apply { p.get("search")?.let { add("search", it) } }, null).map { r ->
+        val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { p.get("search")?.let { add("search", it) } }, null).map { r ->
             r.deepCopy().also { o ->
-                o.addProperty("CustomerID", s(r, "id"))
+                if (op.coll != "teams") o.addProperty("CustomerID", s(r, "id"))
                 o.addProperty(op.arg, if (when {
                         p.has("CPID") -> rows("auths").any { s(it, "CPID") == s(p, "CPID") && s(it, "CustomerID") == s(r, "id") }
                         p.has("TeamID") -> rows("teamlinks").any { s(it, "TeamID") == s(p, "TeamID") && s(it, "CustomerID") == s(r, "id") }
+                        op.coll == "teams" -> rows("teamlinks").any { s(it, "TeamID") == s(r, "id") && s(it, "CustomerID") == s(p, "CustomerID") }
                         else -> rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }
                     }) 1 else 0)
             }
@@ -569,7 +571,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         LiveExpenseStatSearchDetailPageListForMeeting page meetings
         InvitationAuthorizeManageEdit edit invites
         InvitationAuthorizeManageAdd add invites
-        CustomerTeamManageGetEnabledList list teams StatusKey=1
+        CustomerTeamManageGetEnabledList candidates teams IsSelected StatusKey=1
         CustomerManageRecycle set customers IsRecycle=1
         getCustomerManageSearchTeacherPageList page customers IsRecycle=0
         AuthorizationFluxTradeGetAuthorizationDetail get auths key=AuthorizationID>id
