@@ -11,7 +11,7 @@ private fun schedule(fn: () -> Unit, delay: Number, repeat: Boolean): Number {
         override fun run() {
             if (timers[id] !== this) return
             if (repeat) MainDispatcher.handler.postDelayed(this, ms) else timers.remove(id)
-            fn()
+            try { fn() } catch (e: Throwable) { console.error("Uncaught " + e.stackTraceToString()) }
         }
     }
     timers[id] = r

@@ -11,7 +11,8 @@ import java.util.concurrent.Executors
 object UTSAndroid {
     /** The activity the app runs in; a plain one is started when the host has set none. */
     var activity: Activity? = null
-    fun getUniActivity(): Activity? = activity ?: Robolectric.buildActivity(Activity::class.java).setup().get().also { activity = it }
+    fun getUniActivity(): Activity? = activity?.takeIf { it.application === getAppContext() }
+        ?: Robolectric.buildActivity(Activity::class.java).setup().get().also { activity = it }
     fun getAppContext(): Context? = RuntimeEnvironment.getApplication()
     /** A path under the app's files for a resource path such as `static/x.png`. */
     fun getResourcePath(path: String): String = java.io.File(getAppContext()!!.filesDir, path.removePrefix("/")).absolutePath

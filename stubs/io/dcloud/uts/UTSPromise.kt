@@ -14,7 +14,8 @@ import kotlin.coroutines.resumeWithException
 
 /** Runs work on Android's main looper, as the JS event loop. */
 object MainDispatcher : CoroutineDispatcher() {
-    val handler by lazy { Handler(Looper.getMainLooper()) }
+    private var h: Handler? = null
+    val handler: Handler get() = h?.takeIf { it.looper === Looper.getMainLooper() } ?: Handler(Looper.getMainLooper()).also { h = it }
     override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
 }
 
@@ -26,6 +27,7 @@ open class UTSPromise<T>() {
     private var state = 0
     private var value: Any? = null
     private val waiting = ArrayList<() -> Unit>()
+    private var handled = false
 
     constructor(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit) -> Unit) : this() {
         try { executor({ settle(1, it) }, { settle(2, it) }) } catch (e: Throwable) { settle(2, e) }
@@ -39,8 +41,10 @@ open class UTSPromise<T>() {
         if (s == 1 && v is UTSPromise<*>) { v.listen({ settle(1, it) }, { settle(2, it) }); return }
         state = s; value = v
         val l = waiting.toList(); waiting.clear(); l.forEach { MainDispatcher.handler.post(it) }
+        if (s == 2) MainDispatcher.handler.post { if (!handled) console.error("Uncaught (in promise)", (v as? Throwable)?.stackTraceToString() ?: v) }
     }
     private fun listen(ok: (Any?) -> Unit, fail: (Any?) -> Unit) {
+        handled = true
         val run = { if (state == 1) ok(value) else fail(value) }
         if (state == 0) waiting.add(run) else MainDispatcher.handler.post(run)
     }
