@@ -142,176 +142,115 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         }, WatchOptions(deep = true))
     }
     override fun `$render`(): Any? {
-        val _ctx = this
-        val _component_l_c_layout_pad = resolveEasyComponent("l-c-layout-pad", GenMyCompentsLCLayoutPadIndexClass)
-        val _component_x_sheet = resolveComponent("x-sheet")
-        val _component_uni_icons = resolveComponent("uni-icons")
-        val _component_v_text = resolveComponent("v-text")
-        val _component_LLeftView = resolveEasyComponent("LLeftView", GenUniModulesKickAssistComponentsLLeftViewLLeftViewClass)
-        val _component_r_c_layout_page = resolveEasyComponent("r-c-layout-page", GenPagesPadPagePersonHomePageComponentsMyCourseComponentsRightContentsRCLayoutPageClass)
-        val _component_uni_popup = resolveComponent("uni-popup")
-        val _component_material_detail = resolveComponent("material-detail")
-        val _component_x_qrcode = resolveComponent("x-qrcode")
-        val _component_label_change = resolveComponent("label-change")
-        return _cE("view", null, _uA(
-            _cE("view", _uM("class" to "home_view_content"), _uA(
-                _cV(_component_l_c_layout_pad, _uM("ref" to "layoutRef", "firstData" to _ctx.firstData, "hoverID" to _ctx.hoverID), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(
-                        _cE("view", _uM("style" to _nS(_uM("height" to "100%", "text-align" to "center", "display" to "flex", "flex-direction" to "column", "align-items" to "center", "flex" to "1")), "padding" to _uA(
-                            "0"
-                        ), "margin" to _uA(
-                            "0"
-                        ), "round" to _uA(
-                            "0"
-                        )), _uA(
-                            _cV(_component_x_sheet, _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "align-items" to "center", "justify-content" to "center")), "round" to _uA(
-                                "0"
-                            ), "padding" to _uA(
-                                "0"
-                            ), "margin" to _uA(
-                                "0"
-                            ), "onClick" to _ctx.returnBack, "height" to "30rpx", "width" to "66rpx", "border" to _uA(
-                                "0",
-                                "0",
-                                "0",
-                                "1rpx"
-                            ), "borderColor" to _uA(
-                                "#F1F2F3"
-                            )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return _uA(
-                                    _cV(_component_uni_icons, _uM("name" to "arrow-go-back-line", "color" to if (numberEquals(_ctx.hoverID, 2)) {
-                                        "#E64204"
-                                    } else {
-                                        "#333333"
-                                    }, "font-size" to "15", "class" to "icon_btn hover"), null, 8, _uA(
-                                        "color"
-                                    )),
-                                    _cV(_component_v_text, _uM("font-size" to "13", "class" to _nC(_uA(
-                                        "iconViewtext",
-                                        if (numberEquals(_ctx.hoverID, 2)) {
-                                            "textoption"
-                                        } else {
-                                            ""
-                                        }
-                                    ))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                        return _uA(
-                                            "返回"
-                                        )
-                                    }), "_" to 1), 8, _uA(
-                                        "class"
-                                    ))
-                                )
-                            }), "_" to 1), 8, _uA(
-                                "style",
-                                "onClick"
-                            )),
-                            if (isTrue(_ctx.ishsow)) {
-                                // The v-for fragment is flagged 128 (keyed fragment), so each
-                                // LLeftView is matched by its index key; reordering menuList
-                                // therefore reuses components by position, not by item identity.
-                                _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.menuList, fun(item: data_item, key: Number, _: Number, _: Any?): Any {
-                                    // Patch flag 8 means only the props listed after it are diffed
-                                    // on update; a prop added to this map but not to that list
-                                    // will not refresh when its value changes.
-                                    return _cV(_component_LLeftView, _uM("key" to key, "dataItem" to item, "onSeletedMenuItem" to _ctx.seletedMenuItem, "keys" to _ctx.keys, "isActive" to item.isActive), null, 8, _uA(
-                                        "dataItem",
-                                        "onSeletedMenuItem",
-                                        "keys",
-                                        "isActive"
-                                    ))
-                                }), 128)
-                            } else {
-                                // A v-if comment node stands in for the hidden menu so the sibling
-                                // positions in this column stay fixed between renders.
-                                _cC("v-if", true)
-                            }
-                        ), 4),
-                        _cV(_component_x_sheet, _uM("style" to _nS(_uM("height" to "100%", "flex" to "10")), "padding" to _uA(
-                            "0"
-                        ), "margin" to _uA(
-                            "0"
-                        ), "round" to _uA(
-                            "0"
-                        )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // The right pane owns the list, title and detail UI; this component
-                            // supplies the data and handles the events it emits, so renaming a
-                            // handler here requires the matching event name in r-c-layout-page.
-                            return _uA(
-                                _cV(_component_r_c_layout_page, _uM("ref" to "rightContent", "currentDataList" to _ctx.coursewareMaterialDataList, "TitleNameDataList" to _ctx.TitleNameDataList, "sign" to _ctx.sign, "onTitleClick" to _ctx.titleClick, "onSeachData" to _ctx.seachData, "onGetCoursewareDetail" to _ctx.getCoursewareDetail, "onShowUploadPop" to _ctx.showUploadPop, "currDataOfDetail" to _ctx.currDataOfDetail, "onFlushData" to _ctx.flushData, "onChangeLabel" to _ctx.showLabelChange, "onChangeDataList" to _ctx.changeDataList, "onShowQRcode" to _ctx.showQRcode0, "onClosePopup" to _ctx.closePopup, "onCloseLeftView" to _ctx.closeLeftView, "onShowdrawer" to _ctx.showdrawer, "onOpenShowFlowBuy" to _ctx.openShowFlowBuy), null, 8, _uA(
-                                    "currentDataList",
-                                    "TitleNameDataList",
-                                    "sign",
-                                    "onTitleClick",
-                                    "onSeachData",
-                                    "onGetCoursewareDetail",
-                                    "onShowUploadPop",
-                                    "currDataOfDetail",
-                                    "onFlushData",
-                                    "onChangeLabel",
-                                    "onChangeDataList",
-                                    "onShowQRcode",
-                                    "onClosePopup",
-                                    "onCloseLeftView",
-                                    "onShowdrawer",
-                                    "onOpenShowFlowBuy"
-                                ))
-                            )
-                        }), "_" to 1), 8, _uA(
-                            "style"
+        this.`$`.renderCache
+        val xIcon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val xText = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val xSheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val leftListItem = resolveComponent("left-list-item")
+        val rightContent = resolveComponent("right-content")
+        val optionList = resolveComponent("optionList")
+        val labelList = resolveComponent("label-list")
+        val xDrawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        val xQrcoder = resolveEasyComponent("x-qrcoder", GenUniModulesTmxUiComponentsXQrcoderXQrcoderClass)
+        val flowPackagePurchase = resolveComponent("flow-package-purchase")
+        return _cE(Fragment, null, _uA(
+            _cV(xSheet, _uM(
+                "class" to "material_library",
+                "style" to _nS(_uM()),
+                "onClick" to this.closeMeua,
+                "padding" to _uA("0"),
+                "margin" to _uA("0"),
+                "round" to _uA("0")
+            ), _uM(
+                "default" to withSlotCtx({ `_render$lambda$16`(xSheet, this, xIcon, xText, leftListItem, rightContent) }),
+                "_" to 1
+            ), 8, _uA("style", "onClick")),
+            if (isTrue(this.isShowPopup)) {
+                _cE("view", _uM(
+                    "key" to 0,
+                    "style" to _nS(_uM(
+                        "position" to "fixed",
+                        "left" to "0",
+                        "top" to "0",
+                        "bottom" to "0",
+                        "right" to "0",
+                        "z-index" to "777",
+                        "width" to "100%",
+                        "height" to "100%",
+                        "background-color" to "rgba(0, 0, 0, .4)"
+                    )),
+                    "onClick" to withModifiers(this.closeSelectPopup, _uA("stop"))
+                ), _uA(
+                    _cE("view", _uM(
+                        "style" to _nS(_uA(
+                            _uM("position" to "absolute"),
+                            _uM("top" to (this.topPopup + "px"), "left" to (this.leftPopup + "px"))
                         ))
-                    )
-                }), "_" to 1), 8, _uA(
-                    "firstData",
-                    "hoverID"
-                ))
-            )),
-            if (isTrue(_ctx.isShowPopup)) {
-                // The keys 1, 2 and 3 on the three popups keep them distinct when more than one
-                // v-if branch switches at once, so the renderer does not reuse one popup's
-                // instance for another.
-                _cV(_component_uni_popup, _uM("key" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(
-                        _cV(_component_material_detail, _uM("dataInfo" to _ctx.currItem!!), null, 8, _uA(
-                            "dataInfo"
-                        ))
-                    )
-                }), "_" to 1))
+                    ), _uA(
+                        _cV(optionList, _uM(
+                            "dataList" to this.empowerList,
+                            "onSelectedItem" to this.selectedItemAfter
+                        ), null, 8, _uA("dataList", "onSelectedItem"))
+                    ), 4)
+                ), 12, _uA("onClick"))
             } else {
                 _cC("v-if", true)
             },
-            if (isTrue(_ctx.isShowQRcode)) {
-                _cV(_component_uni_popup, _uM("key" to 2), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(
-                        _cE("view", _uM("style" to _nS(_uM("justify-content" to "center", "align-items" to "center"))), _uA(
-                            _cV(_component_x_qrcode, _uM("width" to "200", "height" to "200", "color" to "black", "text" to _ctx.qrcodeUrl), null, 8, _uA(
-                                "text"
-                            )),
-                            _cE("view", _uM("class" to "qr_text"), _uA(
-                                _cE("text", null, "请登录APP，点击右上角"),
-                                _cV(_component_uni_icons, _uM("font-size" to "18px", "name" to "qr-scan-2-line")),
-                                _cE("text", null, "扫码验证")
-                            ))
-                        ), 4)
-                    )
-                }), "_" to 1))
-            } else {
-                _cC("v-if", true)
-            },
-            if (isTrue(_ctx.isShowLabelListDialog)) {
-                _cV(_component_uni_popup, _uM("key" to 3), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(
-                        _cV(_component_label_change, _uM("AuthorizationID" to (_ctx.seletedItem!!.authID ?: ""), "sign" to _ctx.sign, "onClose" to _ctx.closePopup, "onUpdateData" to _ctx.flushData), null, 8, _uA(
-                            "AuthorizationID",
-                            "sign",
-                            "onClose",
-                            "onUpdateData"
-                        ))
-                    )
-                }), "_" to 1))
-            } else {
-                _cC("v-if", true)
-            }
-        ))
+            _cV(xDrawer, _uM(
+                "contentMargin" to "0px",
+                "round" to "0px",
+                "zIndex" to 667,
+                "show" to this.isShowOpionList,
+                "onUpdate:show" to fun(value: Boolean){
+                    this.isShowOpionList = value
+                },
+                "title" to "打标签",
+                "showTitle" to true,
+                "position" to "right",
+                "show-footer" to false,
+                "showClose" to true,
+                "size" to "410px"
+            ), _uM(
+                "default" to withSlotCtx({ `_render$lambda$18`(labelList, this) }),
+                "_" to 1
+            ), 8, _uA("show", "onUpdate:show")),
+            _cV(xDrawer, _uM(
+                "contentMargin" to "0px",
+                "round" to "0px",
+                "zIndex" to 667,
+                "show" to this.isShowQRcode,
+                "onUpdate:show" to fun(value: Boolean){
+                    this.isShowQRcode = value
+                },
+                "title" to "扫码定位",
+                "showTitle" to true,
+                "position" to "right",
+                "show-footer" to false,
+                "showClose" to true,
+                "size" to "410px"
+            ), _uM(
+                "default" to withSlotCtx({ `_render$lambda$20`(xQrcoder, this, xIcon) }),
+                "_" to 1
+            ), 8, _uA("show", "onUpdate:show")),
+            _cV(xDrawer, _uM(
+                "contentMargin" to "0px",
+                "round" to "0px",
+                "zIndex" to 667,
+                "show" to this.isShowFlowBuy,
+                "onUpdate:show" to fun(value: Boolean){
+                    this.isShowFlowBuy = value
+                },
+                "title" to "流量套餐",
+                "showTitle" to true,
+                "position" to "right",
+                "show-footer" to false,
+                "showClose" to true,
+                "size" to "410px"
+            ), _uM(
+                "default" to withSlotCtx({ `_render$lambda$22`(flowPackagePurchase, this) }),
+                "_" to 1
+            ), 8, _uA("show", "onUpdate:show"))
+        ), 64)
     }
     /**
      * firstData is the only prop; every other field below is local reactive state set in
