@@ -1,11 +1,13 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the numeric page index unchanged to the page's change handler.
  */
 internal class ChangePageIndexFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (index: Number) -> Unit {
+): (Number) -> Unit {
   override fun invoke(index: Number) {
     `$this`.gen_changePageIndex_fn(index);
   }

@@ -1,11 +1,13 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the string argument through unchanged to gen_insertTag_fn on the bound form.
  */
 internal class GenPagesInstitutionSettingsModuleMarqueeFormInsertTag(
     private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
-) : (value: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(value: String) {
         form.gen_insertTag_fn(value)
     }

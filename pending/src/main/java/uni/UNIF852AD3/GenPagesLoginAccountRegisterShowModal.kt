@@ -1,11 +1,13 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the message string straight through to the page's modal display method.
  */
 internal class GenPagesLoginAccountRegisterShowModal(
     private val `$page`: GenPagesLoginAccountRegister
-) : (message: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(message: String) {
         this.`$page`.gen_showModal_fn(message);
     }
