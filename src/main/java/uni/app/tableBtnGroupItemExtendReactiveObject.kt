@@ -21,7 +21,7 @@ class tableBtnGroupItemExtendReactiveObject/* primary constructor */(__v_raw: ta
         }
         set(value) {
             // A refused write returns quietly without touching __v_raw or notifying.
-            if (!__v_canSet<tableBtnGroupItemExtendReactiveObject>("className")) {
+            if (!__v_canSet("className")) {
                 return;
             }
             val oldValue = __v_raw.className;

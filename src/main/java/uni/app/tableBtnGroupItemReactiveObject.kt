@@ -18,7 +18,7 @@ class tableBtnGroupItemReactiveObject/* primary constructor */(__v_raw: tableBtn
             return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow);
         }
         set(value) {
-            if (!__v_canSet<tableBtnGroupItemReactiveObject>("name")) {
+            if (!__v_canSet("name")) {
                 return;
             }
             val oldValue = __v_raw.name;
@@ -34,7 +34,7 @@ class tableBtnGroupItemReactiveObject/* primary constructor */(__v_raw: tableBtn
             return _tRG(__v_raw, "extend", __v_raw.extend, __v_isReadonly, __v_isShallow);
         }
         set(value) {
-            if (!__v_canSet<tableBtnGroupItemReactiveObject>("extend")) {
+            if (!__v_canSet("extend")) {
                 return;
             }
             // The old value is kept before overwriting so _tRS receives both values after the

@@ -26,7 +26,7 @@ class tbExtendReactiveObject : tbExtend, IUTSReactive<tbExtend> {
      * properties below read and write through to __v_raw, so click, setClassName and isHide are
      * the values copied here.
      */
-    constructor(__v_raw: tbExtend, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.tableBtnGroup, __v_raw.click, __v_raw.className, __v_raw.modulePowerKey, __v_raw.setClassName, __v_raw.isHide) {
+    constructor(__v_raw: tbExtend, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.tableBtnGroup, __v_raw.click, __v_raw.className, __v_raw.ModulePowerKey, __v_raw.setClassName, __v_raw.isHide) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -60,19 +60,16 @@ class tbExtendReactiveObject : tbExtend, IUTSReactive<tbExtend> {
             this.__v_raw.className = value
             _tRS(this.__v_raw, "className", oldValue, value)
         }
-    override var modulePowerKey: String?
+    override var ModulePowerKey: String?
         get() {
-            // The key passed to _tRG and _tRS is "ModulePowerKey", not the property name
-            // modulePowerKey. Tracking and triggering must use the same string, so the getter and
-            // setter have to be changed together.
-            return _tRG(this.__v_raw, "ModulePowerKey", this.__v_raw.modulePowerKey, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(this.__v_raw, "ModulePowerKey", this.__v_raw.ModulePowerKey, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ModulePowerKey")) {
                 return
             }
-            var oldValue = this.__v_raw.modulePowerKey
-            this.__v_raw.modulePowerKey = value
+            var oldValue = this.__v_raw.ModulePowerKey
+            this.__v_raw.ModulePowerKey = value
             _tRS(this.__v_raw, "ModulePowerKey", oldValue, value)
         }
 }

@@ -22,13 +22,13 @@ class xTableColumnsReactiveObject: xTableColumns, IUTSReactive<xTableColumns> {
         this.__v_skip = __v_skip
     }
     override fun toJSON(): Any? {
-        return IUTSReactive.DefaultImpls.toJSON(this)
+        return super.toJSON()
     }
     override fun toLog(): Any? {
-        return IUTSReactive.DefaultImpls.toLog(this)
+        return super.toLog()
     }
     override fun toLogV2Simple(): Any? {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+        return super.toLogV2Simple()
     }
     /**
      * Makes a new wrapper over the same raw object with different flags; the raw column is shared,
