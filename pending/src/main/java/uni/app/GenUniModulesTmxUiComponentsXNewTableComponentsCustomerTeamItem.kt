@@ -3,6 +3,7 @@ package uni.app
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
@@ -40,7 +41,7 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsCustomerTeamItem : Vue
             if (_ctx.teamList.length > 0) {
                 _cE("view", _uM("key" to 0, "class" to "team-item-list"), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.displayTeamList, fun(item, index, __index, _cached): Any {
-                        return _cE("text", _uM("key" to (item.id + "_" + index.toString(10)), "class" to "team-item-row"), _tD(item.name), 1)
+                        return _cE("text", _uM("key" to (item.id + "_" + index.toString(10)), "class" to "team-item-row"), _tD(item.Name), 1)
                     }), 128)
                 ))
             } else {
@@ -192,3 +193,7 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsCustomerTeamItem : Vue
             }
     }
 }
+
+val GenUniModulesTmxUiComponentsXNewTableComponentsCustomerTeamItemClass = CreateVueComponent(GenUniModulesTmxUiComponentsXNewTableComponentsCustomerTeamItem::class.java, fun() = with(GenUniModulesTmxUiComponentsXNewTableComponentsCustomerTeamItem) {
+    VueComponentOptions(type = "component", name = name, inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles)
+}, fun(instance: ComponentInternalInstance, _: String?) = GenUniModulesTmxUiComponentsXNewTableComponentsCustomerTeamItem(instance))

@@ -2,6 +2,7 @@ package uni.app
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
@@ -374,3 +375,7 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsSellDocumentaryTableRo
         var name: String = "text-item"
     }
 }
+
+val GenUniModulesTmxUiComponentsXNewTableComponentsSellDocumentaryTableRowClass = CreateVueComponent(GenUniModulesTmxUiComponentsXNewTableComponentsSellDocumentaryTableRow::class.java, fun() = with(GenUniModulesTmxUiComponentsXNewTableComponentsSellDocumentaryTableRow) {
+    VueComponentOptions(type = "component", name = name, inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles)
+}, fun(instance: ComponentInternalInstance, _: String?) = GenUniModulesTmxUiComponentsXNewTableComponentsSellDocumentaryTableRow(instance))

@@ -237,6 +237,10 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsTableBtn(__ins: Compon
         var components: Map<String, CreateVueComponent> = _uM()
     }
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "boxWidth" to 0, "boxHeight" to 0, "boxCellHeight" to 0, "_list" to _uA<UTSJSONObject>(), "_listHeaderList" to _uA(), "descKey" to "", "desc" to "")
+        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "boxWidth" to 0, "boxHeight" to 0, "boxCellHeight" to 0, "_list" to _uA<UTSJSONObject>(), "_listHeaderList" to _uA<UTSArray<UTSJSONObject>>(), "descKey" to "", "desc" to "")
     }
 }
+
+val GenUniModulesTmxUiComponentsXNewTableComponentsTableBtnClass = CreateVueComponent(GenUniModulesTmxUiComponentsXNewTableComponentsTableBtn::class.java, fun() = with(GenUniModulesTmxUiComponentsXNewTableComponentsTableBtn) {
+    VueComponentOptions(type = "component", name = name, inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles)
+}, fun(instance: ComponentInternalInstance, _: String?) = GenUniModulesTmxUiComponentsXNewTableComponentsTableBtn(instance))

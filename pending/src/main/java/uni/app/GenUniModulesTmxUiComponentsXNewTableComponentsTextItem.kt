@@ -251,3 +251,7 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsTextItem : VueComponen
         ))
     }
 }
+
+val GenUniModulesTmxUiComponentsXNewTableComponentsTextItemClass = CreateVueComponent(GenUniModulesTmxUiComponentsXNewTableComponentsTextItem::class.java, fun() = with(GenUniModulesTmxUiComponentsXNewTableComponentsTextItem) {
+    VueComponentOptions(type = "component", name = name, inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles)
+}, fun(instance: ComponentInternalInstance, _: String?) = GenUniModulesTmxUiComponentsXNewTableComponentsTextItem(instance))
