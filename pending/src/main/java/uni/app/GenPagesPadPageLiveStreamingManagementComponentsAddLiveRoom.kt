@@ -64,7 +64,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
     open var dataInfo: LiveRoom by `$data`
     open var vColor: String by `$data`
     open var vCoverUrl: String by `$data`
-    open var settingsSummaryList: UTSArray<SettingsInfo> by `$data`
+    open var settingsSummaryList: UTSArray<SettingsSummaryItem> by `$data`
     @Suppress("UNUSED_PARAMETER")
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onMounted(fun() {

@@ -87,12 +87,12 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
     open var rpxRateLandscape: Number by `$data`
     open var mainrate: Number by `$data`
     open var rpxRatePortraitMain: Number by `$data`
-    open var rpxRateLandscapeMain: Number by `$data`
-    open var optionParms: UTSJSONObject by `$data`
-    open var systemInfo: GetSystemInfoResult by `$data`
+    open var rpxRateLandscapeMain: Number? by `$data`
+    open var optionParms: UTSJSONObject? by `$data`
+    open var systemInfo: GetSystemInfoResult? by `$data`
     open var isShowAllView: Boolean by `$data`
     open var viewType: Number by `$data`
-    open var dataInfo: Course by `$data`
+    open var dataInfo: Course? by `$data`
     open var showInfo: CoursePackge by `$data`
     open var authcoursewareId: String by `$data`
     open var coursewareId: String by `$data`
@@ -103,7 +103,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
      * Nullable and typed Any because the tool box handle is only known at runtime.
      */
     open var subNVueToolBox: Any? by `$data`
-    open var watermarkInfo: UTSArray<Any> by `$data`
+    open var watermarkInfo: UTSArray<WatermarkSetting> by `$data`
     open var showContent: Boolean by `$data`
     open var scalesAPP: Number by `$data`
     open var revampBgc: String by `$data`
@@ -112,7 +112,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
     open var WVUrl: String by `$data`
     open var wv: Any? by `$data`
     open var authorizeType: String by `$data`
-    open var timeIntervalPreviewSafe: Number by `$data`
+    open var timeIntervalPreviewSafe: Number? by `$data`
     open var previewSafeTimeDefault: Number by `$data`
     open var previewSafeTime: Number by `$data`
     open var previewSafeTimeCurrent: Number by `$data`
