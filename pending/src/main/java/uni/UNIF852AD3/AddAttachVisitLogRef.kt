@@ -6,7 +6,7 @@ package uni.UNIF852AD3
  */
 internal class AddAttachVisitLogRef(
     private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingViewIndex
-) : (courseID: String, nextId: String) -> Unit {
+) : (String, String) -> Unit {
     override fun invoke(courseID: String, nextId: String): Unit {
         return receiver.gen_AddAttachVisitLog_fn(courseID, nextId)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class ApplyTimeLineMaterialGroupsRef(
     private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingViewIndex
-) : (groups: UTSArray<TimeLineMaterialGroup>) -> Unit {
+) : (UTSArray<TimeLineMaterialGroup>) -> Unit {
     override fun invoke(groups: UTSArray<TimeLineMaterialGroup>): Unit {
         return receiver.gen_applyTimeLineMaterialGroups_fn(groups)
     }

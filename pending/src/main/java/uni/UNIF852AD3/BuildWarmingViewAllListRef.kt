@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
  * Function object that forwards to the page's gen_buildWarmingViewAllList_fn, returning whatever
  * array that method builds from the given list.
  */
-internal class BuildWarmingViewAllListRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (list: UTSArray<warmingDataType>) -> UTSArray<warmingDataType> {
+internal class BuildWarmingViewAllListRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (UTSArray<warmingDataType>) -> UTSArray<warmingDataType> {
     override fun invoke(list: UTSArray<warmingDataType>): UTSArray<warmingDataType> {
         return receiver.gen_buildWarmingViewAllList_fn(list)
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.env
 import io.dcloud.uniapp.extapi.getFileSystemManager
 import io.dcloud.uts.UTSPromise
 
-internal object CacheDirPromise: ( dir: String, // 一级缓存目录
+internal object CacheDirPromise: ( String, // 一级缓存目录
 )->UTSPromise<String> {
 	override fun invoke( dir: String, // 一级缓存目录
 	): UTSPromise<String> {

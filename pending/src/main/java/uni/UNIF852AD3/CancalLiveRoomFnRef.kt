@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class CancalLiveRoomFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (json: UTSJSONObject) -> Unit {
+): (UTSJSONObject) -> Unit {
   override fun invoke(json: UTSJSONObject) {
     `$this`.gen_cancalLiveRoom_fn(json);
   }

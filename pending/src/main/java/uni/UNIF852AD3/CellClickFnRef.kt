@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class CellClickFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (cell: UTSJSONObject, index: Any) -> Unit {
+): (UTSJSONObject, Any) -> Unit {
   override fun invoke(cell: UTSJSONObject, index: Any) {
     `$this`.gen_cellClick_fn(cell, index);
   }

@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class ChangePageIndexFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (index: Number) -> Unit {
+): (Number) -> Unit {
   override fun invoke(index: Number) {
     `$this`.gen_changePageIndex_fn(index);
   }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class ChangeSaveDateFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (type: UTSJSONObject, e_from: String, e_to: String) -> Unit {
+): (UTSJSONObject, String, String) -> Unit {
   override fun invoke(type: UTSJSONObject, e_from: String, e_to: String) {
     `$this`.gen_changeSaveDate_fn(type, e_from, e_to);
   }

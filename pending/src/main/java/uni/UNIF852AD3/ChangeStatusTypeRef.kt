@@ -6,7 +6,7 @@ package uni.UNIF852AD3
  */
 internal class ChangeStatusTypeRef(
   private val receiver: GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm
-) : (p0: Number) -> Unit {
+) : (Number) -> Unit {
     override operator fun invoke(p0: Number) {
         return receiver.gen_changeStatusType_fn(p0)
     }

@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class ClickItemRef(
   private val receiver: GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm
-) : (p0: empower_custome_type) -> Unit {
+) : (empower_custome_type) -> Unit {
     override operator fun invoke(p0: empower_custome_type) {
         return receiver.gen_clickItem_fn(p0)
     }

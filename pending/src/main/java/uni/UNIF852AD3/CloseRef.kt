@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class CloseRef(
     private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingViewIndex
-) : (type: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(type: String): Unit {
         return receiver.gen_close_fn(type)
     }

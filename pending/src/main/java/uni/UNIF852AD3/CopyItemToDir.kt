@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.xFileS.xFileSListType
 
-internal class CopyItemToDir: (basedir: String)->Unit{
+internal class CopyItemToDir: (String)->Unit{
 	private val self: GenUniModulesTmxUiComponentsXNewUploadFileXNewUploadFile
 	private val item1: Ref.ObjectRef<xFileSListType>
 	private val index: Ref.IntRef

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class CopylianjFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (url: UTSJSONObject) -> Unit {
+): (UTSJSONObject) -> Unit {
   override fun invoke(url: UTSJSONObject) {
     `$this`.gen_copylianj_fn(url);
   }

@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class DownAttachInfoRef(
     private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingViewIndex
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number): Unit {
         return receiver.gen_downAttachInfo_fn(index)
     }

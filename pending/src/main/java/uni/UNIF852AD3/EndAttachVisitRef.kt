@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class EndAttachVisitRef(
     private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingViewIndex
-) : (visitId: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(visitId: String): Unit {
         return receiver.gen_EndAttachVisit_fn(visitId)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class EndLiveRoomFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (json: UTSJSONObject) -> Unit {
+): (UTSJSONObject) -> Unit {
   override fun invoke(json: UTSJSONObject) {
     `$this`.gen_endLiveRoom_fn(json);
   }

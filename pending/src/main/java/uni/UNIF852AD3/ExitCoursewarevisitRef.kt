@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class ExitCoursewarevisitRef(
     private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingViewIndex
-) : (callback: () -> Unit) -> Unit {
+) : (() -> Unit) -> Unit {
     override fun invoke(callback: () -> Unit): Unit {
         return receiver.gen_ExitCoursewarevisit_fn(callback)
     }

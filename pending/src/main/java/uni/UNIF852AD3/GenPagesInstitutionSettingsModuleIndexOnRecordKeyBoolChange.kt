@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Forwards the Boolean unchanged to gen_onRecordKeyBoolChange_fn on the receiver page.
  */
-internal class GenPagesInstitutionSettingsModuleIndexOnRecordKeyBoolChange(private val receiver: GenPagesInstitutionSettingsModuleIndex): (valueok: Boolean) -> Unit {
+internal class GenPagesInstitutionSettingsModuleIndexOnRecordKeyBoolChange(private val receiver: GenPagesInstitutionSettingsModuleIndex): (Boolean) -> Unit {
     override fun invoke(valueok: Boolean) {
         return receiver.gen_onRecordKeyBoolChange_fn(valueok)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Hands the upload result object to gen_onUpLoadAvatarImageSuccess_fn unchanged.
  */
-internal class GenPagesInstitutionSettingsModuleItemFormOnUpLoadAvatarImageSuccess(private val receiver: GenPagesInstitutionSettingsModuleItemForm): (res: UTSJSONObject) -> Unit {
+internal class GenPagesInstitutionSettingsModuleItemFormOnUpLoadAvatarImageSuccess(private val receiver: GenPagesInstitutionSettingsModuleItemForm): (UTSJSONObject) -> Unit {
     override fun invoke(res: UTSJSONObject) {
         return receiver.gen_onUpLoadAvatarImageSuccess_fn(res)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Passes both the types array and the parent string, in that order, to gen_selectedItem_fn.
  */
-internal class GenPagesInstitutionSettingsModuleItemFormSelectedItem(private val receiver: GenPagesInstitutionSettingsModuleItemForm): (types: UTSArray<String>, parent: String) -> Unit {
+internal class GenPagesInstitutionSettingsModuleItemFormSelectedItem(private val receiver: GenPagesInstitutionSettingsModuleItemForm): (UTSArray<String>, String) -> Unit {
     override fun invoke(types: UTSArray<String>, parent: String) {
         return receiver.gen_selectedItem_fn(types, parent)
     }

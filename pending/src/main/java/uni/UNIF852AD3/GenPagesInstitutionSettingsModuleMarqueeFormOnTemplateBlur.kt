@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
  */
 internal class GenPagesInstitutionSettingsModuleMarqueeFormOnTemplateBlur(
     private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
-) : (value: UniTextareaBlurEvent) -> Unit {
+) : (UniTextareaBlurEvent) -> Unit {
     override fun invoke(value: UniTextareaBlurEvent) {
         form.gen_onTemplateBlur_fn(value)
     }

@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class GenPagesInstitutionSettingsModuleMarqueeFormPickTextColor(
     private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
-) : (value: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(value: String) {
         form.gen_pickTextColor_fn(value)
     }

@@ -6,7 +6,7 @@ package uni.UNIF852AD3
  */
 internal class GenPagesInstitutionSettingsModuleMarqueeFormRetryStartAnimation(
     private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
-) : (retryCount: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(retryCount: Number) {
         form.gen_retryStartAnimation_fn(retryCount)
     }

@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class GenPagesInstitutionSettingsModuleMarqueeFormShowModal(
     private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
-) : (content: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(content: String) {
         form.gen_showModal_fn(content)
     }

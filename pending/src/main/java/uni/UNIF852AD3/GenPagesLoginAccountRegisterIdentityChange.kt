@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class GenPagesLoginAccountRegisterIdentityChange(
     private val `$page`: GenPagesLoginAccountRegister
-) : (item: TABS_ITEM, value: Number) -> Unit {
+) : (TABS_ITEM, Number) -> Unit {
     override fun invoke(item: TABS_ITEM, value: Number) {
         this.`$page`.gen_identityChange_fn(item, value);
     }

@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class GenPagesLoginAccountRegisterShowModal(
     private val `$page`: GenPagesLoginAccountRegister
-) : (message: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(message: String) {
         this.`$page`.gen_showModal_fn(message);
     }

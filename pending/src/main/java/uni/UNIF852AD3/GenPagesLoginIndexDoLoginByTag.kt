@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class GenPagesLoginIndexDoLoginByTag(
     private val `$page`: GenPagesLoginIndex
-) : (byTag: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(byTag: Boolean) {
         this.`$page`.gen_doLoginByTag_fn(byTag);
     }

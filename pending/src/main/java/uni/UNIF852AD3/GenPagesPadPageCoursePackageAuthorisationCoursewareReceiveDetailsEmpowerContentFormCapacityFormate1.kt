@@ -4,7 +4,7 @@ package uni.UNIF852AD3
  * Function object that forwards a numeric size to the form's gen_capacityFormate_fn, so it can be
  * passed where a (Number) -> String is expected.
  */
-open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormCapacityFormate1 : (number: Number) -> String {
+open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormCapacityFormate1 : (Number) -> String {
     private var `$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm
     constructor(`$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm) : super() {
         this.`$this` = `$this`

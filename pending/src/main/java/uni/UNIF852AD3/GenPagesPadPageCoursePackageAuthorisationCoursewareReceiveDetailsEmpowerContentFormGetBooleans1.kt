@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Two-argument predicate that passes the item array and the dataList object unchanged to
  * gen_getBooleans_fn and returns its Boolean result as is.
  */
-open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormGetBooleans1 : (item: UTSArray<UTSJSONObject>, dataList: UTSJSONObject) -> Boolean {
+open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormGetBooleans1 : (UTSArray<UTSJSONObject>, UTSJSONObject) -> Boolean {
     private var `$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm
     constructor(`$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm) : super() {
         this.`$this` = `$this`

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Callback that hands the item array to gen_getDataList_fn on the held form; the result is Unit,
  * so any effect happens inside the form.
  */
-open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormGetDataList1 : (item: UTSArray<UTSJSONObject>) -> Unit {
+open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormGetDataList1 : (UTSArray<UTSJSONObject>) -> Unit {
     private var `$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm
     constructor(`$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm) : super() {
         this.`$this` = `$this`

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Passes the item array and the chosen row to gen_setItem_fn and returns the UTSJSONObject it
  * produces, without reading or changing either argument here.
  */
-open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormSetItem1 : (item: UTSArray<UTSJSONObject>, selectedRow: UTSJSONObject) -> UTSJSONObject {
+open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormSetItem1 : (UTSArray<UTSJSONObject>, UTSJSONObject) -> UTSJSONObject {
     private var `$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm
     constructor(`$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm) : super() {
         this.`$this` = `$this`

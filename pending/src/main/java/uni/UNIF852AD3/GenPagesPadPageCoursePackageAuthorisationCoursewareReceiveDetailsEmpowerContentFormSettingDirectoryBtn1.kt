@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Forwards the item array together with both id lists to gen_settingDirectoryBtn_fn, keeping their
  * order as resourceIds first, then resourceLookIds.
  */
-open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormSettingDirectoryBtn1 : (item: UTSArray<UTSJSONObject>, resourceIds: UTSArray<String>, resourceLookIds: UTSArray<String>) -> Unit {
+open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentFormSettingDirectoryBtn1 : (UTSArray<UTSJSONObject>, UTSArray<String>, UTSArray<String>) -> Unit {
     private var `$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm
     constructor(`$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerContentForm) : super() {
         this.`$this` = `$this`

@@ -4,7 +4,7 @@ package uni.UNIF852AD3
  * Unlike the form's numeric variant, this one takes the size as a String and calls the left
  * content's gen_capacityFormate_fn.
  */
-open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsLeftContentCapacityFormate1 : (size: String) -> String {
+open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsLeftContentCapacityFormate1 : (String) -> String {
     private var `$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsLeftContent
     constructor(`$this`: GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsLeftContent) : super() {
         this.`$this` = `$this`

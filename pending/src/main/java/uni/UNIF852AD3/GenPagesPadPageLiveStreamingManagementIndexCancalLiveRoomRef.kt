@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Passes the given row object unchanged to the page's cancel handler; this wrapper adds no checks.
  */
-internal class GenPagesPadPageLiveStreamingManagementIndexCancalLiveRoomRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : (item: UTSJSONObject) -> Unit {
+internal class GenPagesPadPageLiveStreamingManagementIndexCancalLiveRoomRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : (UTSJSONObject) -> Unit {
     override operator fun invoke(item: UTSJSONObject) {
         receiver.`gen_cancalLiveRoom_fn`(item)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Passes the data object straight to the page's copy handler and returns nothing.
  */
-internal class GenPagesPadPageLiveStreamingManagementIndexCopylianjRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : (data: UTSJSONObject) -> Unit {
+internal class GenPagesPadPageLiveStreamingManagementIndexCopylianjRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : (UTSJSONObject) -> Unit {
     override operator fun invoke(data: UTSJSONObject) {
         receiver.`gen_copylianj_fn`(data)
     }

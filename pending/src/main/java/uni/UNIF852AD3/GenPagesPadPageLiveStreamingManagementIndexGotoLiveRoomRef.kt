@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Passes the row object unchanged to the page's navigation handler.
  */
-internal class GenPagesPadPageLiveStreamingManagementIndexGotoLiveRoomRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : (item: UTSJSONObject) -> Unit {
+internal class GenPagesPadPageLiveStreamingManagementIndexGotoLiveRoomRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : (UTSJSONObject) -> Unit {
     override operator fun invoke(item: UTSJSONObject) {
         receiver.`gen_gotoLiveRoom_fn`(item)
     }

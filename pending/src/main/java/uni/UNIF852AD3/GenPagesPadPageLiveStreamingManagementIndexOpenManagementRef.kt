@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Both strings are forwarded in order; swapping them would change what the receiver opens.
  */
-internal class GenPagesPadPageLiveStreamingManagementIndexOpenManagementRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : (item: String, data: String) -> Unit {
+internal class GenPagesPadPageLiveStreamingManagementIndexOpenManagementRef(private val receiver: GenPagesPadPageLiveStreamingManagementIndex) : (String, String) -> Unit {
     override operator fun invoke(item: String, data: String) {
         receiver.`gen_openManagement_fn`(item, data)
     }

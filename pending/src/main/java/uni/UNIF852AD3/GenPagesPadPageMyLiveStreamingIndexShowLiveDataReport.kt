@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards liveId, a UTSJSONObject despite its name, to gen_showLiveDataReport_fn unchanged.
  */
-internal class GenPagesPadPageMyLiveStreamingIndexShowLiveDataReport(private val `$this`: GenPagesPadPageMyLiveStreamingIndex): (liveId: UTSJSONObject) -> Unit {
+internal class GenPagesPadPageMyLiveStreamingIndexShowLiveDataReport(private val `$this`: GenPagesPadPageMyLiveStreamingIndex): (UTSJSONObject) -> Unit {
     override operator fun invoke(liveId: UTSJSONObject) {
         `$this`.gen_showLiveDataReport_fn(liveId)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards liveId, a UTSJSONObject despite its name, to gen_showMemberManagementForm_fn unchanged.
  */
-internal class GenPagesPadPageMyLiveStreamingIndexShowMemberManagementForm(private val `$this`: GenPagesPadPageMyLiveStreamingIndex): (liveId: UTSJSONObject) -> Unit {
+internal class GenPagesPadPageMyLiveStreamingIndexShowMemberManagementForm(private val `$this`: GenPagesPadPageMyLiveStreamingIndex): (UTSJSONObject) -> Unit {
     override operator fun invoke(liveId: UTSJSONObject) {
         `$this`.gen_showMemberManagementForm_fn(liveId)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards id, a UTSJSONObject rather than a plain key, to gen_updateLiveRoom_fn unchanged.
  */
-internal class GenPagesPadPageMyLiveStreamingIndexUpdateLiveRoom(private val `$this`: GenPagesPadPageMyLiveStreamingIndex): (id: UTSJSONObject) -> Unit {
+internal class GenPagesPadPageMyLiveStreamingIndexUpdateLiveRoom(private val `$this`: GenPagesPadPageMyLiveStreamingIndex): (UTSJSONObject) -> Unit {
     override operator fun invoke(id: UTSJSONObject) {
         `$this`.gen_updateLiveRoom_fn(id)
     }

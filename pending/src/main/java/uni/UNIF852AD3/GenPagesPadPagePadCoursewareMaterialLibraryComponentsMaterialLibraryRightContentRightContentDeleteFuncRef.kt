@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  * does no checking itself.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentDeleteFuncRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : (type: String, id: Number) -> Unit {
+internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentDeleteFuncRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : (String, Number) -> Unit {
     override fun invoke(type: String, id: Number) {
         return receiver.gen_deleteFunc_fn(type, id)
     }

@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  * the parameter order here must match that handler's signature.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentFerenceFuncRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : (courseMaterialId: String, type: String, pageSize: Number, pageIndex: Number) -> Unit {
+internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentFerenceFuncRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : (String, String, Number, Number) -> Unit {
     override fun invoke(
         courseMaterialId: String,
         type: String,

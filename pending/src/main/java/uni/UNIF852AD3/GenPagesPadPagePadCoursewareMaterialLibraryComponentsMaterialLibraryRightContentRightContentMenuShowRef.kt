@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  * be passed where a one-argument callback is expected.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentMenuShowRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : (material: CoursewareMaterial__1) -> Unit {
+internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentMenuShowRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : (CoursewareMaterial__1) -> Unit {
     override fun invoke(material: CoursewareMaterial__1) {
         return receiver.gen_MenuShow_fn(material)
     }

@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  * passed through unchanged.
  */
 @Suppress("USELESS_CAST")
-internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentUnpickGroupCourseRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : (type: String, courseOrGroupId: Number) -> Unit {
+internal class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentUnpickGroupCourseRef(private val receiver: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent) : (String, Number) -> Unit {
     override fun invoke(type: String, courseOrGroupId: Number) {
         return receiver.gen_UnpickGroupCourse_fn(type, courseOrGroupId)
     }

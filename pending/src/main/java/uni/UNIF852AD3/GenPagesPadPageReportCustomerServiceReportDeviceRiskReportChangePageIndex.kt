@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Forwards a new page index to the page, passed straight through.
  */
-internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportChangePageIndex (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): (index: Number) -> Unit {
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportChangePageIndex (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): (Number) -> Unit {
   override fun invoke(index: Number) {
     return receiver.gen_changePageIndex_fn(index)
   }

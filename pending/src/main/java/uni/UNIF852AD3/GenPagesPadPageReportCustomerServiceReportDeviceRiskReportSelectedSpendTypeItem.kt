@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards the chosen spend-type item to the page, passed as received.
  */
-internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportSelectedSpendTypeItem (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): (item: UTSJSONObject) -> Unit {
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportSelectedSpendTypeItem (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): (UTSJSONObject) -> Unit {
   override fun invoke(item: UTSJSONObject) {
     return receiver.gen_selectedSpendTypeItem_fn(item)
   }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards the chosen type item to the page, passed as received.
  */
-internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportSelectedTypeItem (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): (item: UTSJSONObject) -> Unit {
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportSelectedTypeItem (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): (UTSJSONObject) -> Unit {
   override fun invoke(item: UTSJSONObject) {
     return receiver.gen_selectedTypeItem_fn(item)
   }

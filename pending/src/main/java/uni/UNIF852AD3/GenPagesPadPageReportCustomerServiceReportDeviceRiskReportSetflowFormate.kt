@@ -4,7 +4,7 @@ package uni.UNIF852AD3
  * Returns the page's formatted string for the numeric value, so it can serve as a formatter
  * function.
  */
-internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportSetflowFormate (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): (value: Number) -> String {
+internal class GenPagesPadPageReportCustomerServiceReportDeviceRiskReportSetflowFormate (private val receiver: GenPagesPadPageReportCustomerServiceReportDeviceRiskReport): (Number) -> String {
   override fun invoke(value: Number): String {
     return receiver.gen_setflowFormate_fn(value)
   }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Adapts the page's afterSuccess handler to a plain function value; each instance holds the page
  * it was built for.
  */
-internal class GenPagesReportCoursewareUseBillReportCoursewareVisitReportAfterSuccess(private val `$this`: GenPagesReportCoursewareUseBillReportCoursewareVisitReport) : (json: UTSJSONObject) -> Unit {
+internal class GenPagesReportCoursewareUseBillReportCoursewareVisitReportAfterSuccess(private val `$this`: GenPagesReportCoursewareUseBillReportCoursewareVisitReport) : (UTSJSONObject) -> Unit {
     override fun invoke(json: UTSJSONObject) {
         return `$this`.gen_afterSuccess_fn(json)
     }

@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Passes the confirmed search string to the page's searchConfirm handler.
  */
-internal class GenPagesReportCoursewareUseBillReportCoursewareVisitReportSearchConfirm(private val `$this`: GenPagesReportCoursewareUseBillReportCoursewareVisitReport) : (value: String) -> Unit {
+internal class GenPagesReportCoursewareUseBillReportCoursewareVisitReportSearchConfirm(private val `$this`: GenPagesReportCoursewareUseBillReportCoursewareVisitReport) : (String) -> Unit {
     override fun invoke(value: String) {
         return `$this`.gen_searchConfirm_fn(value)
     }

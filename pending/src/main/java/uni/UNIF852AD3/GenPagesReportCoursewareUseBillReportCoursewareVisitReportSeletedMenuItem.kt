@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards the chosen menu entry's JSON to the page's seletedMenuItem handler.
  */
-internal class GenPagesReportCoursewareUseBillReportCoursewareVisitReportSeletedMenuItem(private val `$this`: GenPagesReportCoursewareUseBillReportCoursewareVisitReport) : (`val`: UTSJSONObject) -> Unit {
+internal class GenPagesReportCoursewareUseBillReportCoursewareVisitReportSeletedMenuItem(private val `$this`: GenPagesReportCoursewareUseBillReportCoursewareVisitReport) : (UTSJSONObject) -> Unit {
     override fun invoke(`val`: UTSJSONObject) {
         return `$this`.gen_seletedMenuItem_fn(`val`)
     }

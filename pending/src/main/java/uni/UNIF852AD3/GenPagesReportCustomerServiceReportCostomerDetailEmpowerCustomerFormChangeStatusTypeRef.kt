@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerFormChangeStatusTypeRef(
     private val form: GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
-) : (e: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(e: Number): Unit {
         return form.`gen_changeStatusType_fn`(e)
     }

@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerFormInviteItemRef(
     private val form: GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
-) : (item: empower_custome_type__1) -> Unit {
+) : (empower_custome_type__1) -> Unit {
     override fun invoke(item: empower_custome_type__1): Unit {
         return form.`gen_inviteItem_fn`(item)
     }

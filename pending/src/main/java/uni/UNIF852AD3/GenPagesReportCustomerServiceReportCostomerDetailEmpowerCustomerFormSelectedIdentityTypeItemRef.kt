@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerFormSelectedIdentityTypeItemRef(
     private val form: GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
-) : (item: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject): Unit {
         return form.`gen_selectedIdentityTypeItem_fn`(item)
     }

@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerFormShowModalRef(
     private val form: GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
-) : (modalType: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(modalType: String): Unit {
         return form.`gen_showModal_fn`(modalType)
     }

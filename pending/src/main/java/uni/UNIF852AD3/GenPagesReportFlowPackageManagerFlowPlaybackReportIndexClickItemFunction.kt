@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards the tapped item unchanged to gen_clickItem_fn of the captured page, adding no checks.
  */
-internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexClickItemFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(item: UTSJSONObject) -> Unit {
+internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexClickItemFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         return page.gen_clickItem_fn(item)
     }

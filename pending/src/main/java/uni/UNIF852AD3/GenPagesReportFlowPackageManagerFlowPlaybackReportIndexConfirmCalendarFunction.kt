@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Passes the text straight to gen_confirmCalendar_fn; parsing or validation is the page's job.
  */
-internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexConfirmCalendarFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(text: String) -> Unit {
+internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexConfirmCalendarFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(String) -> Unit {
     override fun invoke(text: String) {
         return page.gen_confirmCalendar_fn(text)
     }

@@ -4,7 +4,7 @@ package uni.UNIF852AD3
  * Forwards the conditions string as given to gen_searchConfirm_fn, so its format is set by the
  * page.
  */
-internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexSearchConfirmFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(conditions: String) -> Unit {
+internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexSearchConfirmFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(String) -> Unit {
     override fun invoke(conditions: String) {
         return page.gen_searchConfirm_fn(conditions)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * The parameter named type is a UTSJSONObject, not a type, and goes unchanged to
  * gen_seletedMenuItem_fn.
  */
-internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexSeletedMenuItemFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(type: UTSJSONObject) -> Unit {
+internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexSeletedMenuItemFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(UTSJSONObject) -> Unit {
     override fun invoke(type: UTSJSONObject) {
         return page.gen_seletedMenuItem_fn(type)
     }

@@ -4,7 +4,7 @@ package uni.UNIF852AD3
  * The only wrapper here that returns a value: the String from gen_setflowFormate_fn for the given
  * flow.
  */
-internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexSetflowFormateFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(flow: Number) -> String {
+internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexSetflowFormateFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(Number) -> String {
     override fun invoke(flow: Number): String {
         return page.gen_setflowFormate_fn(flow)
     }

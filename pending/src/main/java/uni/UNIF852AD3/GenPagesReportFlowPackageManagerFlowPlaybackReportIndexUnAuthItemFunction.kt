@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards the item unchanged to gen_unAuthItem_fn of the captured page, adding no checks.
  */
-internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexUnAuthItemFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(item: UTSJSONObject) -> Unit {
+internal class GenPagesReportFlowPackageManagerFlowPlaybackReportIndexUnAuthItemFunction(private val page: GenPagesReportFlowPackageManagerFlowPlaybackReportIndex):(UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         return page.gen_unAuthItem_fn(item)
     }

@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Returns whatever string gen_getImageURL_fn builds from path, unchanged.
  */
-internal class GetImageURLFunction (private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup): (path: String) -> String {
+internal class GetImageURLFunction (private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup): (String) -> String {
     override fun invoke(path: String): String {
         return this.receiver.gen_getImageURL_fn(path)
     }

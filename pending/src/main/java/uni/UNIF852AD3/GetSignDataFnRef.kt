@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class GetSignDataFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (data: UTSJSONObject, callback: () -> Unit) -> Unit {
+): (UTSJSONObject, () -> Unit) -> Unit {
   override fun invoke(data: UTSJSONObject, callback: () -> Unit) {
     `$this`.gen_getSignData_fn(data, callback);
   }

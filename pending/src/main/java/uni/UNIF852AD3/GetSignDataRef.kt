@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Passes successCallback through unchanged; whether and when it runs is decided by the page.
  */
-internal class GetSignDataRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (successCallback: () -> Unit) -> Unit {
+internal class GetSignDataRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (() -> Unit) -> Unit {
     override fun invoke(successCallback: () -> Unit) {
         return receiver.gen_getSignData_fn(successCallback)
     }

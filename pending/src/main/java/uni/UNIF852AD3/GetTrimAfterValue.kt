@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Applies the component's trim settings from props to a raw string and returns the result.
  */
-internal class GetTrimAfterValue(private val props: GenUniModulesTmxUiComponentsXInputXInput): (value: String) -> String {
+internal class GetTrimAfterValue(private val props: GenUniModulesTmxUiComponentsXInputXInput): (String) -> String {
     override fun invoke(value: String): String {
         return GenUniModulesTmxUiComponentsXInputXInput.`setup$lambda$23$gen_getTrimAfterValue_fn`(props, value)
     }

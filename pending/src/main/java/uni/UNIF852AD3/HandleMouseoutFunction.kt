@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Passes value through unchanged to gen_handleMouseout_fn.
  */
-internal class HandleMouseoutFunction (private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup): (value: Number) -> Unit {
+internal class HandleMouseoutFunction (private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup): (Number) -> Unit {
     override fun invoke(value: Number) {
         return this.receiver.gen_handleMouseout_fn(value)
     }

@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Forwards the item to gen_ignoreItem_fn on the page it was constructed with.
  */
-internal class IgnoreItemRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (item: warmingDataType) -> Unit {
+internal class IgnoreItemRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (warmingDataType) -> Unit {
     override fun invoke(item: warmingDataType) {
         return receiver.gen_ignoreItem_fn(item)
     }

@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Stateless; turns a date string into a month number through the setup function.
  */
-internal object MonthCallback: (target: String) -> Number {
+internal object MonthCallback: (String) -> Number {
     override fun invoke(value: String): Number {
         return GenUniModulesTmxUiComponentsXCalendarViewXCalendarView.`setup$lambda$35$gen_getmonth_fn`(value) }
 }

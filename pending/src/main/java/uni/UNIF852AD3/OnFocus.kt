@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Input focus handler; it shares the focus flag with the blur handlers that read it.
  */
-internal class OnFocus(private val isFocus: Ref<Boolean>, private val ins: ComponentInternalInstance): (value: UniInputFocusEvent) -> Unit {
+internal class OnFocus(private val isFocus: Ref<Boolean>, private val ins: ComponentInternalInstance): (UniInputFocusEvent) -> Unit {
     override fun invoke(value: UniInputFocusEvent) {
         GenUniModulesTmxUiComponentsXInputXInput.`setup$lambda$23$gen_onFocus_fn`(isFocus, ins, value)
     }

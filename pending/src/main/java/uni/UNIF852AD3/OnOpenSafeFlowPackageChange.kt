@@ -4,7 +4,7 @@ package uni.UNIF852AD3
  * Function object that forwards a Boolean result to the form's safe-flow-package change handler,
  * adding no logic of its own.
  */
-internal class OnOpenSafeFlowPackageChange (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): (res: Boolean) -> Unit {
+internal class OnOpenSafeFlowPackageChange (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): (Boolean) -> Unit {
     private var form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm
     init{
         this.form = form

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Passes the selected object straight through; this wrapper never copies it or checks it.
  */
-internal class OnSelectedItemReference(private val receiver: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndex): (item: UTSJSONObject) -> Unit {
+internal class OnSelectedItemReference(private val receiver: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndex): (UTSJSONObject) -> Unit {
     override fun invoke(p0: UTSJSONObject) {
         receiver.gen_onSelectedItem_fn(p0)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Passes the upload result object unchanged to the form's avatar-image success handler; any
  * parsing happens in the form.
  */
-internal class OnUpLoadAvatarImageSuccess (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): (e: UTSJSONObject) -> Unit {
+internal class OnUpLoadAvatarImageSuccess (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): (UTSJSONObject) -> Unit {
     private var form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm
     init{
         this.form = form

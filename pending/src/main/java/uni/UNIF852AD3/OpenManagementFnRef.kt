@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class OpenManagementFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (option: String, type: String) -> Unit {
+): (String, String) -> Unit {
   override fun invoke(option: String, type: String) {
     `$this`.gen_openManagement_fn(option, type);
   }

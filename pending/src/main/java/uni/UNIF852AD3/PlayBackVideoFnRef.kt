@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  */
 internal class PlayBackVideoFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (json: UTSJSONObject) -> UTSPromise<Unit> {
+): (UTSJSONObject) -> UTSPromise<Unit> {
   override fun invoke(json: UTSJSONObject): UTSPromise<Unit> {
     return `$this`.gen_playBackVideo_fn(json);
   }

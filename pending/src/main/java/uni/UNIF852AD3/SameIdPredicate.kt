@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.xFileS.xFileSListType
 
-internal class SameIdPredicate: (v: xFileSListType)->Boolean{
+internal class SameIdPredicate: (xFileSListType)->Boolean{
 	private val item1: Ref.ObjectRef<xFileSListType>
 	
 	constructor(item1: Ref.ObjectRef<xFileSListType>){

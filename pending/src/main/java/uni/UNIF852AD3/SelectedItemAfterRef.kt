@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Keeps argument order: item first, then data, exactly as gen_selectedItemAfter_fn expects.
  */
-internal class SelectedItemAfterRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (item: type_empower_obj, data: warmingDataType) -> Unit {
+internal class SelectedItemAfterRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (type_empower_obj, warmingDataType) -> Unit {
     override fun invoke(item: type_empower_obj, data: warmingDataType) {
         return receiver.gen_selectedItemAfter_fn(item, data)
     }

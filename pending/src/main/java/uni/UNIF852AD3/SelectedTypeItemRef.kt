@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class SelectedTypeItemRef(
   private val receiver: GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm
-) : (p0: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override operator fun invoke(p0: UTSJSONObject) {
         return receiver.gen_selectedTypeItem_fn(p0)
     }

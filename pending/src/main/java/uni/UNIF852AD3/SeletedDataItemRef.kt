@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Forwards the item to gen_seletedDataItem_fn on the page it was constructed with.
  */
-internal class SeletedDataItemRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (item: warmingDataType) -> Unit {
+internal class SeletedDataItemRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (warmingDataType) -> Unit {
     override fun invoke(item: warmingDataType) {
         return receiver.gen_seletedDataItem_fn(item)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Only returned value among these forwarders: whatever object the form's setItem handler builds
  * from the list and parameter is handed back unchanged.
  */
-internal class SetItem (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): (tplList: UTSArray<UTSJSONObject>, setItemParam: UTSJSONObject) -> UTSJSONObject {
+internal class SetItem (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): (UTSArray<UTSJSONObject>, UTSJSONObject) -> UTSJSONObject {
     private var form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm
     init{
         this.form = form

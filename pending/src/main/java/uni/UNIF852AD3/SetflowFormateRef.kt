@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Returns the string produced by gen_setflowFormate_fn for the given flow number.
  */
-internal class SetflowFormateRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (flow: Number) -> String {
+internal class SetflowFormateRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (Number) -> String {
     override fun invoke(flow: Number): String {
         return receiver.gen_setflowFormate_fn(flow)
     }

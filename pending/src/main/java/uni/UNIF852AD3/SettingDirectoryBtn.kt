@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Forwards the template, labels and current keys in the same order to the form's handler;
  * reordering the arguments here would mismatch its parameters.
  */
-internal class SettingDirectoryBtn (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): (tpl: UTSArray<UTSJSONObject>, labelList: UTSArray<String>, currentKeysList: UTSArray<String>) -> Unit {
+internal class SettingDirectoryBtn (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): (UTSArray<UTSJSONObject>, UTSArray<String>, UTSArray<String>) -> Unit {
     private var form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm
     init{
         this.form = form

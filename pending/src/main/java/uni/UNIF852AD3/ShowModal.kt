@@ -4,7 +4,7 @@ package uni.UNIF852AD3
  * Hands the message string unchanged to the form's modal handler; nothing is shown by this class
  * itself.
  */
-internal class ShowModal (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): (message: String) -> Unit {
+internal class ShowModal (form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): (String) -> Unit {
     private var form: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm
     init{
         this.form = form

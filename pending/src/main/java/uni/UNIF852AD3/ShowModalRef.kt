@@ -5,7 +5,7 @@ package uni.UNIF852AD3
  */
 internal class ShowModalRef(
   private val receiver: GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm
-) : (p0: String) -> Unit {
+) : (String) -> Unit {
     override operator fun invoke(p0: String) {
         return receiver.gen_showModal_fn(p0)
     }

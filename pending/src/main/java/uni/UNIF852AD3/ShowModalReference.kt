@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * The tab string given by the caller is forwarded as-is to open the modal.
  */
-internal class ShowModalReference(private val receiver: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndex): (tab: String) -> Unit {
+internal class ShowModalReference(private val receiver: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndex): (String) -> Unit {
     override fun invoke(p0: String) {
         receiver.gen_showModal_fn(p0)
     }

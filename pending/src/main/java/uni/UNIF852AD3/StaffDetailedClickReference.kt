@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Both arguments, the authorize item and mark string, reach the page in the same order.
  */
-internal class StaffDetailedClickReference(private val receiver: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndex): (item: obj_authorize_type__1, mark: String) -> Unit {
+internal class StaffDetailedClickReference(private val receiver: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndex): (obj_authorize_type__1, String) -> Unit {
     override fun invoke(p0: obj_authorize_type__1, p1: String) {
         receiver.gen_staffDetailedClick_fn(p0, p1)
     }

@@ -3,7 +3,7 @@ package uni.UNIF852AD3
 /**
  * Forwards the numeric option to the page's staff-option handler without any range check.
  */
-internal class StaffOptionClickReference(private val receiver: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndex): (item: Number) -> Unit {
+internal class StaffOptionClickReference(private val receiver: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndex): (Number) -> Unit {
     override fun invoke(p0: Number) {
         receiver.gen_staffOptionClick_fn(p0)
     }

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  * Captures no year ref, unlike the month handlers; the chosen year arrives only as the call
  * argument and is forwarded as is.
  */
-internal class StepperChangeYearCallback(val currentDate: Ref<String>, val currentDateSwipers: Ref<UTSArray<String>>, val getSwiperListCurrentDates: KFunction<UTSArray<String>>, val ins: ComponentInternalInstance): (target: Number) -> Unit {
+internal class StepperChangeYearCallback(val currentDate: Ref<String>, val currentDateSwipers: Ref<UTSArray<String>>, val getSwiperListCurrentDates: KFunction<UTSArray<String>>, val ins: ComponentInternalInstance): (Number) -> Unit {
     override fun invoke(value: Number) {
         GenUniModulesTmxUiComponentsXCalendarViewXCalendarView.`setup$lambda$35$gen_stepperChangeYear_fn`(currentDate, currentDateSwipers, getSwiperListCurrentDates, ins, value) }
 }

@@ -13,7 +13,7 @@ internal object TempDirPromise: (
     /**
      * 二级目录 @default tmui4temp
      */
-    temp: String?
+    String?
 )->UTSPromise<UTSArray<String>> { 
     override fun invoke(
     temp: String?
