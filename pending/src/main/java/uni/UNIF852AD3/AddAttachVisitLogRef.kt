@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page method as a function value, so callers can pass it around without holding the
  * page instance.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound reference with arity 0; the name and "()V" descriptor must stay in step with

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts the page's chart-click setup into a no-argument function value bound to one page.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards each item to the owning page's gen_afterSuccess_fn, so the page keeps all state.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Passes the JSON object straight to gen_afterSuccess_fn; it holds the receiver strongly.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * The subclass captures reuestResult as the parse target, spelled as that type is named.

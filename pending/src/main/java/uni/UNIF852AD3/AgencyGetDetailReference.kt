@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound reference with no parameters; the receiver is cast on each call, so it must be this form

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 0 matches the JVM signature "()V"; changing the target's parameters needs both values

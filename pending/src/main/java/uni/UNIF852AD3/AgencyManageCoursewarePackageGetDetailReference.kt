@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Name and signature strings identify the target for reflection and equality, so they must match

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards every call to gen_applause_fn; holds no state besides the receiver.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound reference to gen_applyDeviceAuth_fn; arity 1 and the JVM signature must match the target

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Passes the group array by reference, so the page sees any later changes the caller makes to it.

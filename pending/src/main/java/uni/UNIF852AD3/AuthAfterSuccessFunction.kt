@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Wraps gen_authAfterSuccess_fn so callers holding only a Function1 reach this receiver's

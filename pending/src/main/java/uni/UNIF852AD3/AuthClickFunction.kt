@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts the receiver's gen_AuthClick_fn to a Function1, passing the number unchanged.
  */

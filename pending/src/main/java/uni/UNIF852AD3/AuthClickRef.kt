@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object that forwards every call to the receiver's gen_AuthClick_fn, keeping the
  * receiver alive.

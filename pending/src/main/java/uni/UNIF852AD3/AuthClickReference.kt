@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Wraps one page method as a two-argument function value, forwarding both arguments unchanged.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Takes no arguments; all state comes from the page held in receiver.
  */

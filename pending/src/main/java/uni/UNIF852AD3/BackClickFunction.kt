@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Invoking this runs gen_backClick_fn on the same receiver instance.
  */

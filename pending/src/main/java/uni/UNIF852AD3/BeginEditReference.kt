@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds one form instance and forwards to its gen_beginEdit_fn each time it is invoked.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value passing both strings to the page in the same order.
  */

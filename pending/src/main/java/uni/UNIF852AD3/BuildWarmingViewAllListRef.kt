@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Function object that forwards to the page's gen_buildWarmingViewAllList_fn, returning whatever

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound reference to gen_cacelBtn_fn; the name is kept exactly as spelled there.

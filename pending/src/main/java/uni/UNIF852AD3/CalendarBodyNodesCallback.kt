@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Captures nothing, so a single shared instance serves every caller.
  */

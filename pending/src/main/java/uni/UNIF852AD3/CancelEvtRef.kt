@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps one component method as a Function0 so it can be passed as a callback.
  */

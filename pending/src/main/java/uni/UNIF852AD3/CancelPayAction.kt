@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Binds cancelPay to the page so the handler can be passed as a plain function value.
  */

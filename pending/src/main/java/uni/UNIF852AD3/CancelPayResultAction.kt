@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Delegates to the page's cancelPayResult handler; holds no state of its own.
  */

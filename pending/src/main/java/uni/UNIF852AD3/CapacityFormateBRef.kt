@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Same shape as CapacityFormateRef but targets gen_capacityFormateB_fn; mixing them up silently

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps a page method as a (Number) -> String value so it can be passed where a function type is
  * expected.

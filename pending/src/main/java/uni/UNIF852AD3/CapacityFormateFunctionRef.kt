@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 1 reference to gen_capacityFormate_fn; name and descriptor must stay in step with the

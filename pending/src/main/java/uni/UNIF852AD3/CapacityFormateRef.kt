@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards to gen_capacityFormate_fn and returns its formatted string without changes.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards both arguments unchanged; name is Any, so no type check happens here.

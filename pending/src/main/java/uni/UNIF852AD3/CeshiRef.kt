@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards to gen_ceshi_fn, which is called on the page held in receiver.
  */

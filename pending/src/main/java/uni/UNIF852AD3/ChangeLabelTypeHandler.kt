@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callback invoked with the label item the user selected; it returns nothing, so any result must
  * go into shared state.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callback receiving the chosen recent-visit item; it has no return value, so changes happen
  * through side effects.

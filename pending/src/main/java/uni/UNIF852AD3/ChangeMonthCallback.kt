@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
+import uni.app.*
 
 /**
  * Holds the refs captured by setup so the month-change handler can run later; every call forwards

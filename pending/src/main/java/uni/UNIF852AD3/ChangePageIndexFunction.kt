@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's changePageIndex handler as a Function1 so it can be passed where a callback
  * value is expected.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Passes the object and both date strings straight through, in the same order, to the page method.

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 3 with signature taking a UTSJSONObject and two Strings; argument order is passed

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound reference with arity 3; the signature string must list UTSJSONObject, String, String in

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps a single page method as a callable object so the page can hand it out as a plain function
  * value.

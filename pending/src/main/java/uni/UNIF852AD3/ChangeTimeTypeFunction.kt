@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Typed on listType__5 rather than UTSJSONObject, so only that model can be passed.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A bound reference, so the orientation check always runs against this receiver page.
  */

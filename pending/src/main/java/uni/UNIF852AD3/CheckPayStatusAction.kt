@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Delegates pay status checks to the page; repeated calls all reach the same page.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards each call to the receiver's gen_cheer_fn unchanged.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calls gen_chooseMouse_fn on the receiver each time it is invoked.
  */

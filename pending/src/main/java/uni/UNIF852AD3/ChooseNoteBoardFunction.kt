@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each invocation delegates to the receiver's gen_chooseNoteBoard_fn.
  */

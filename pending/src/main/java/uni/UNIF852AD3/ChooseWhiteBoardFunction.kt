@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards each call to gen_chooseWhiteBoard_fn on the receiver.
  */

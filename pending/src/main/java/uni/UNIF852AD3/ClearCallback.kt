@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
+import uni.app.*
 
 /**
  * Bundles the model value ref and component instance for the clear handler; invoking it forwards

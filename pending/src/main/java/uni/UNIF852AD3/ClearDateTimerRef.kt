@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps one receiver method as a no-arg function value; each call runs that method on the same
  * held receiver.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the call directly, adding no guard of its own around clearing the countdown.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the call directly, adding no check of its own before clearing the preview interval.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument callback that delegates clearing the search condition to the page.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function object that always delegates to the page's clear-search-condition method.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards to gen_clearTimeout_fn; pairs with TimeoutCloseFunction on the same receiver.
  */

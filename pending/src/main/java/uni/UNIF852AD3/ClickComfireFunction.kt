@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns whatever Boolean gen_clickComfire_fn gives back, adding no logic of its own.
  */

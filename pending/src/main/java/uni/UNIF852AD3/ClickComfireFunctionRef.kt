@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 2 reference; both String arguments pass to gen_clickComfire_fn in the same order, so

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Keeps the argument order: p1 then p2 reach gen_clickComfire_fn unchanged.
  */

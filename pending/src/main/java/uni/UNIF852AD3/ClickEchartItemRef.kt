@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound reference forwarding one UTSJSONObject to gen_clickEchartItem_fn; the receiver cast

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards one empower_custome_type argument unchanged to the page's item-click method.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the call directly with no arguments, and returns whatever the page method returns.
  */

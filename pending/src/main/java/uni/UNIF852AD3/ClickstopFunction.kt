@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds the view it was built with, so each call reaches that one view's gen_clickstop_fn.
  */

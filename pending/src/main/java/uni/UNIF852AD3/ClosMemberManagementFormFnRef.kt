@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's member-management form close handler as a function value.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Delegates close to the page so it can be stored as a callback.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object forwarding to owner; holds the owner strongly while referenced.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A Function0 adapter, so callers invoke gen_closeDialog_fn without referencing the receiver.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds the form and forwards each call to its closeForm method; keeps no state.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value passing the flag unchanged to the page's close method.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callback that delegates to the form's closeLocationManagementDialog method.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each instance is bound to one receiver, and every call reaches gen_closeMenu_fn.
  */

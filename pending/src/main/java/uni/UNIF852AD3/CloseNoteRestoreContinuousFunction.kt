@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each call delegates to gen_closeNoteRestoreContinuous_fn on the receiver.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the type string through unchecked, so empty or unknown values reach the page.
  */

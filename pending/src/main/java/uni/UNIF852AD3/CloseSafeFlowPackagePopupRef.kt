@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object bound to one page instance; invoking it closes the safe-flow-package popup.
  */

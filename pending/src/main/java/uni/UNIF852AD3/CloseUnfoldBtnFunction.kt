@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards each invocation to the receiver's gen_closeUnfoldBtn_fn.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_closeisShowOpenList_fn on the bound page to a no-argument function value.
  */

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Passes the branch list as received, without copying, to the form's comfireClickBranch method.

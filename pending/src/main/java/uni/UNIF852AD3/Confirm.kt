@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
+import uni.app.*
 
 /**
  * Wraps the confirm action; the trim function is passed in so confirm applies the same trimming as

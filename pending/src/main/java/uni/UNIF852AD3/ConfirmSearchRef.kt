@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds the page reference so the confirm-search handler can be stored and called later.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards each invocation straight to the same page's confirm-search handler, adding no logic.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Hands start, duration and excluded id to the form's conflict check and returns its answer.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.Ref
+import uni.app.*
 import uts.sdk.modules.xFileS.xFileSListType
 
 internal class CopyItemToDir: (String)->Unit{

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calls owner.covertList at invoke time, not at construction.
  */

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 internal class DataListFunction : FunctionReferenceImpl, Function0<Unit> {
     /**

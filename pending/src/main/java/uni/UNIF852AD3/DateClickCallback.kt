@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Date
+import uni.app.*
 
 // modelValueDate is the shared holder of a variable captured by setup
 internal class DateClickCallback(val calendar: xCalendar, val modelValueDate: kotlin.jvm.internal.Ref.ObjectRef<ComputedRef<Date>>, val props: GenUniModulesTmxUiComponentsXCalendarViewXCalendarView, val modelValue: Ref<String>, val ins: ComponentInternalInstance): (xDateArrayItemType) -> Unit {

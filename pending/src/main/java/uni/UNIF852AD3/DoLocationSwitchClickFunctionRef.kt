@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 0 reference to gen_doLocationSwitchClick_fn; the receiver must be the form page or invoke

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument callback that only calls gen_doSafeFlowPackageClick_fn on its receiver.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the call directly, binding gen_doSelectAttachFun_fn to this one receiver page.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Binds the staff-click handler to one page instance as a no-argument function value.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The index is a Number and goes to the page without any bounds check.
  */

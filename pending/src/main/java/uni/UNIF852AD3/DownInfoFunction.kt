@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each invocation runs gen_downInfo_fn on the captured receiver.
  */

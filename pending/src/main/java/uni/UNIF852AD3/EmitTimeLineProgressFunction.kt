@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Takes no arguments; each call forwards straight to the bound view's gen_emitTimeLineProgress_fn.
  */

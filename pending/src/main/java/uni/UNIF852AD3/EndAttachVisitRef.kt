@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function-typed handle that forwards the visit id unchanged to the page's end-visit method.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Lets gen_endEdit_fn travel as a Function0 bound to one form instance.
  */

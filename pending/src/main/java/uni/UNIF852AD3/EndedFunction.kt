@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Stateless apart from the view; invoking it runs gen_ended_fn on that view.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_fastForward_fn to a plain () -> Unit so it can be passed around.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_fastRewind_fn to a plain () -> Unit bound to one view.
  */

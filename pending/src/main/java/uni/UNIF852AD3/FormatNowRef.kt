@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value that returns whatever the receiver's method returns, unchanged, on every call.
  */

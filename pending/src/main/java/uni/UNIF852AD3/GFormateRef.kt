@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the string to gen_GFormate_fn and returns its result unchanged.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object that forwards to the transfer box, so it can be stored or passed where a plain
  * callback is expected.

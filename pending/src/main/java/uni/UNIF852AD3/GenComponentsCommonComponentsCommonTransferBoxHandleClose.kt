@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callable wrapper; each invoke closes through the transfer box it was built with.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Takes the caller's callback and hands it unchanged to the transfer box's confirm handler.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callable wrapper; every invoke moves all items right on the bound box.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Accepts a Number item and passes it straight through without conversion or checks.
  */

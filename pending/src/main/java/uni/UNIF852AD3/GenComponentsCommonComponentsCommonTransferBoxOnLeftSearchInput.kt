@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callable wrapper; each call forwards a left search input event to the box.
  */

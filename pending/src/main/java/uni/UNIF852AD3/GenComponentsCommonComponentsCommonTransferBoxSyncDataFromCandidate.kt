@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callable wrapper; each invoke resyncs the bound transfer box from its candidate data.
  */

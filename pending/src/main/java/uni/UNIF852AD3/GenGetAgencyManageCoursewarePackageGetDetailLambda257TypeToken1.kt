@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Keeps reuestResult as the runtime target type for the outer response.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Second token parses the detail payload into coursewarePackage_both_details after the outer

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Captures USER_TYPE__2 as a reflectable type token for JSON deserialization.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * The anonymous subclass preserves typeData at runtime for gson parsing.

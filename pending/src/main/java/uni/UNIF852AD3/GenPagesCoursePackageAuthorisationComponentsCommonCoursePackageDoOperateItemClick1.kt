@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the receiver's handler as a no-argument function; invoking it always delegates.
  */

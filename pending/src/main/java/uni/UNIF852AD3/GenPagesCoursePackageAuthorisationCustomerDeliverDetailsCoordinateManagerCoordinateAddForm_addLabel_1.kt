@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the form so its addLabel handler can be passed as a plain no-argument function; each call
  * forwards to gen_addLabel_fn on the same form instance.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_changeLabel_fn to a one-argument function type, passing the given label item through
  * unchanged.

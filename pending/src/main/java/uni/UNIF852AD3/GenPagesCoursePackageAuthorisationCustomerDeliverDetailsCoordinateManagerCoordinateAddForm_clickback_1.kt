@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument function object for the back action; forwards to gen_clickback_fn on the held form.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * One-argument function object; the label item to delete is passed straight to
  * gen_delLabelItem_fn.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts the page's close-dialog method to a Function0 so it can be passed where a plain callback
  * is expected; it holds the page, not a copy.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's audit method as a Function1, forwarding the single String argument unchanged.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Exposes the page's course-info loader as a no-argument callback bound to one page instance.
  */

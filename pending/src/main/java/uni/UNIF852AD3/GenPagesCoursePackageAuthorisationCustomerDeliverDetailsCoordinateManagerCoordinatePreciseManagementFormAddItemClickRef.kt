@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the form's add-item handler as a no-argument function so it can be passed where a callback
  * is expected.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts the form's audit handler to a one-argument function taking the coordinate item being
  * audited.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Exposes the form's courseware package loader as a plain no-argument callback bound to one
  * receiver.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Binds the form's list loader to its receiver so it can be invoked later without arguments.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callback invoked after an audit succeeds; it forwards straight to the form's success handler.
  */

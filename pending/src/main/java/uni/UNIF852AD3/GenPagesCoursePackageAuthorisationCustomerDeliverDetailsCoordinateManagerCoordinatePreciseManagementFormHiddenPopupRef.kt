@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the form's popup-hiding method so it can be passed wherever a no-argument callback is
  * expected.

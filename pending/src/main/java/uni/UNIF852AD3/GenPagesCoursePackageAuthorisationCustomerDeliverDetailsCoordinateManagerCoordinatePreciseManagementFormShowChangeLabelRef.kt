@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the selected coordinate item to the form's label-change handler as a one-argument
  * callback.

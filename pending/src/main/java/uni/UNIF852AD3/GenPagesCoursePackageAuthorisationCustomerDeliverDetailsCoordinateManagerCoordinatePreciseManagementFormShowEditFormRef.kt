@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the coordinate item to be edited to the form's edit handler as a one-argument callback.
  */

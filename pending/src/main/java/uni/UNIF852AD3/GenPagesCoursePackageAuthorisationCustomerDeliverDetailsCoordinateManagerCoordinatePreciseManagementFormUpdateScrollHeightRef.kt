@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callback that asks the form to recompute its scroll height; it takes no input.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * String-to-string callback; the result is exactly what the index page's formatter returns.
  */

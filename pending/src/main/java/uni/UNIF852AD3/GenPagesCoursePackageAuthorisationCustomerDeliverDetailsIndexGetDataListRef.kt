@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 internal class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndexGetDataListRef(
     private val receiver: GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex
 ) : () -> Unit {

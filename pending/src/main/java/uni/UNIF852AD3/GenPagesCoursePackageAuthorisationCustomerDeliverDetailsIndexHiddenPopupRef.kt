@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 internal class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndexHiddenPopupRef(
     private val receiver: GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex
 ) : () -> Unit {

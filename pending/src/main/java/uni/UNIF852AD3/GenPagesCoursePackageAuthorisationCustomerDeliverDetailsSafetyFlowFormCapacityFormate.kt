@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's capacity formatter as a one-argument function value, so it can be passed
  * wherever a (Number) -> String? is expected.

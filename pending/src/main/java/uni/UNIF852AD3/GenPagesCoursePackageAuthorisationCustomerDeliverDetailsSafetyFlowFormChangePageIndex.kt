@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter that forwards the page index to the form's page switch and returns
  * nothing.

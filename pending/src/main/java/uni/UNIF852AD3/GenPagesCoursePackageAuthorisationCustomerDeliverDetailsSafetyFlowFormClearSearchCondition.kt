@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter that clears the search condition. It holds the form so the call always
  * reaches the live page instance.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter that confirms the current search on the form. It takes no arguments and
  * returns nothing.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter that triggers the form's data list request. It takes no arguments and
  * returns nothing.

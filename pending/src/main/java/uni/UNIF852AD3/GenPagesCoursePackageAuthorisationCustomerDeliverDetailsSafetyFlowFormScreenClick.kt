@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter for the screen-filter tap. It takes no arguments and only forwards the
  * call to the form.

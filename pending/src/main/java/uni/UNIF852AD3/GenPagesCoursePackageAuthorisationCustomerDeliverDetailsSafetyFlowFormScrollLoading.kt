@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter called on scroll loading. It forwards the request for the next chunk to
  * the form.

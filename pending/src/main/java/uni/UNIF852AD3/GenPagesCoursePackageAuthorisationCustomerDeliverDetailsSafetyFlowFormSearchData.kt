@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter that runs the form's search. It takes no arguments and returns nothing.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter that opens the buy flow package view on the form. It takes no arguments
  * and returns nothing.

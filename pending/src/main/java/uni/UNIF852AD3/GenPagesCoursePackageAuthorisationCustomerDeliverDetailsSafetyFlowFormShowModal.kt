@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter that forwards the given content string to the form's modal display and
  * returns nothing.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter that closes the popup on the change history details form. It takes no
  * arguments.

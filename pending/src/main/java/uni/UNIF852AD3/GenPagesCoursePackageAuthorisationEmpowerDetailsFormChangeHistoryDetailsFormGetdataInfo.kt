@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A function-value adapter that loads the detail info on the history form. It takes no arguments
  * and returns nothing.

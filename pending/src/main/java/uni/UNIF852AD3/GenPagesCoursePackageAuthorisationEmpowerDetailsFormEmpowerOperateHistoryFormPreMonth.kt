@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Zero-argument reference to gen_preMonth_fn; arity 0 and the "()V" descriptor must agree with

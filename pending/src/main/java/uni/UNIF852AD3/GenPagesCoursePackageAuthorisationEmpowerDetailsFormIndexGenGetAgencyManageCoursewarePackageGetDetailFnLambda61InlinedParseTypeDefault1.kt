@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Token subclass that keeps the coursewarePackage_both_details type at runtime for gson parsing.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the form's close handler as a no-argument function so it can be passed as a callback.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callable object that forwards to the form's search confirmation, keeping a reference to that
  * form instance.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument callback that forwards every invocation to the form's staff click handler, holding
  * the form reference.

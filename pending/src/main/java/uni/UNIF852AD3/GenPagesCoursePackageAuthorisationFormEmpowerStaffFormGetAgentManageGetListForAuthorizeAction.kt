@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards to the form's authorize-list loader; each invoke calls it again, so repeated calls each
  * trigger it.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Maps a url string through the form's image url function and returns its result unchanged to the
  * caller.

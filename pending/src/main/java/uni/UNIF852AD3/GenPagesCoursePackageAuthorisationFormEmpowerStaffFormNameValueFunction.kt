@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes a real name to the form's name value function and returns whatever string it produces.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Three-argument callback; selected, label and value reach the form's handler in the same order
  * they arrive here.

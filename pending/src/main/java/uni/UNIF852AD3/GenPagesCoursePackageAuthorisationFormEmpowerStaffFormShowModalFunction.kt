@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a member code to the form's modal handler; this wrapper adds no validation of the code.
  */

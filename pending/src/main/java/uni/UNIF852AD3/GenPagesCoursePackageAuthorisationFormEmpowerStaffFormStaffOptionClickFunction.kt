@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards one authorize type option to the form's staff option handler, passing the same object
  * it receives.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument callback that forwards to the location form's gateway login toggle, holding the form
  * reference.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the location form's popup close handler as a no-argument function usable as a callback.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the switch state boolean straight to the location form's switch change handler,
  * unchanged.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Two-argument callback; the list and the chosen item reach the form's handler in the order given.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a title string to the location form's modal handler; this wrapper adds no checks.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Zero-arity reference to gen_closeLocationManagementDialog_fn; the descriptor "()V" must match

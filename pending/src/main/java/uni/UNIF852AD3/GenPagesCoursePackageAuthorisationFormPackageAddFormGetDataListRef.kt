@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 1 reference; the descriptor names only the raw UTSArray because generics are erased.

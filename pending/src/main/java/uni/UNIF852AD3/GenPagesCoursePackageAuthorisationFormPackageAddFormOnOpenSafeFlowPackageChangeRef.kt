@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 1 reference; the "(Z)V" descriptor must match gen_onOpenSafeFlowPackageChange_fn.

@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
+import uni.app.*
 
 /**
  * Callable reference that forwards one COURSEMETERIAL__1 to the page's changeDataList function

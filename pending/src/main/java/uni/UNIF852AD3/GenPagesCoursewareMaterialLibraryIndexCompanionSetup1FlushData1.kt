@@ -5,6 +5,7 @@ import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
+import uni.app.*
 
 /**
  * Callable reference to flushData with no arguments. It carries the query params, title list,

@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.runtime.UniPage
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
+import uni.app.*
 
 /**
  * A singleton object, because this reference captures no state. Every user shares one instance.

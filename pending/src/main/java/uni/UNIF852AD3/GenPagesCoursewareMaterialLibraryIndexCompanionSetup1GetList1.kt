@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
+import uni.app.*
 
 /**
  * Callable reference to getList with arity 2, matching the two String parameters of invoke.

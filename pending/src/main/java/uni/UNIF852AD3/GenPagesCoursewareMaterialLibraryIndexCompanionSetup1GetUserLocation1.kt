@@ -6,6 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
+import uni.app.*
 
 /**
  * Callable reference taking one UTSJSONObject. It holds the device flag, two timeout Refs,

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
+import uni.app.*
 
 /**
  * Same captures and arity as the cancel reference, but it forwards to gen_seachClear_fn.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Wraps a GenPagesIndexFormLocation so gen_ceshi_fn can be passed as a no-argument callback.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 internal class GenPagesIndexFormLocationInitCurrentLocation : FunctionReferenceImpl, () -> Unit {
     /**

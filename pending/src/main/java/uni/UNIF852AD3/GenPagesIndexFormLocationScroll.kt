@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 internal class GenPagesIndexFormLocationScroll : FunctionReferenceImpl, (UniScrollEvent) -> Unit {
     /**

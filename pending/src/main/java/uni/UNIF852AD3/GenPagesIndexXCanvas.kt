@@ -32,6 +32,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uni.app.*
 
 open class GenPagesIndexXCanvas : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {

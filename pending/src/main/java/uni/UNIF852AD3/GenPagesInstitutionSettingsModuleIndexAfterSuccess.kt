@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value that forwards each invocation to the receiver's gen_afterSuccess_fn, holding no
  * state of its own.

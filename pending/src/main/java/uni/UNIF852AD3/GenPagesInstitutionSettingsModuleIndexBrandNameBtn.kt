@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the String id straight to gen_brandNameBtn_fn; any check on the id is left to the
  * receiver.

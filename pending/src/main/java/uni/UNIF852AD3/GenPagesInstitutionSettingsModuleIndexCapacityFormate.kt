@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Capacity formatter as a function value; the Number goes unchanged to gen_capacityFormate_fn.
  */

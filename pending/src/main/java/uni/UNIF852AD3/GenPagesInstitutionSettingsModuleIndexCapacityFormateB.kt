@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Second capacity formatter, forwarding to gen_capacityFormateB_fn rather than
  * gen_capacityFormate_fn.

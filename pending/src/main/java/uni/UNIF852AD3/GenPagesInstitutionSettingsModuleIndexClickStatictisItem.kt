@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a tapped TABS_ITEM to gen_clickStatictisItem_fn; the item is passed as received.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument function value whose only effect is calling gen_closePopup_fn on the receiver.
  */

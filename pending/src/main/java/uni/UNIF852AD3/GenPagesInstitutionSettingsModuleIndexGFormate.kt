@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_GFormate_fn as a Number-to-String function so a formatter can be passed where a lambda
  * is expected.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value that triggers gen_getAgencyGetDetail_fn on the receiver each time it is invoked.
  */

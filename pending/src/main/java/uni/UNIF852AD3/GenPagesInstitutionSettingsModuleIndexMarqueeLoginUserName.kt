@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Supplier returning whatever String gen_marqueeLoginUserName_fn produces, computed again on every
  * call.

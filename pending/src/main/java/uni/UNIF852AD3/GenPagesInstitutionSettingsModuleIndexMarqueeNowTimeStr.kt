@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Supplier of gen_marqueeNowTimeStr_fn's String, recomputed on each invoke, so repeated calls may
  * differ.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument function value forwarding to gen_marqueeSettingClick_fn on the receiver.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Toggle handler; the Boolean is handed unchanged to gen_onCoursewareCustomerReceiveChange_fn on
  * the receiver.

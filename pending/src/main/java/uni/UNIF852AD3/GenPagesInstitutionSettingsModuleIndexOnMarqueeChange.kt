@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Toggle handler forwarding the Boolean to gen_onMarqueeChange_fn.
  */

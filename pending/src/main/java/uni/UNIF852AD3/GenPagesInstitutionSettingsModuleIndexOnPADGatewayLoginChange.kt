@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object that forwards a Boolean to the page's gen_onPADGatewayLoginChange_fn, so the
  * handler can be passed where a (Boolean) -> Unit is expected.

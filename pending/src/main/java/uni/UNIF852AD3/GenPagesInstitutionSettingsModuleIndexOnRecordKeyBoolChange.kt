@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the Boolean unchanged to gen_onRecordKeyBoolChange_fn on the receiver page.
  */

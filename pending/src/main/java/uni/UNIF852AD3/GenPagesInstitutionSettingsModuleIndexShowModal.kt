@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the modal name through to gen_showModal_fn; no checks are made on the string here.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument callback that calls gen_closePopup_fn on the receiver form.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Hands the upload result object to gen_onUpLoadAvatarImageSuccess_fn unchanged.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Passes both the types array and the parent string, in that order, to gen_selectedItem_fn.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds the form and forwards to gen_beginEdit_fn, so the call can be passed around as a plain
  * function value.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_clickComfire_fn as a no-argument function value bound to one form instance.
  */

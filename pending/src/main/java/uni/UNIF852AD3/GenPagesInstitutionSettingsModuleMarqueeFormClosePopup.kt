@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Binds gen_closePopup_fn to the given form so callers can invoke it without holding the form.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards each call to gen_endEdit_fn of the form it was built with.
  */

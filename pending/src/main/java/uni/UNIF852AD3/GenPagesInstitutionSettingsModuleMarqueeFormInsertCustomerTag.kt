@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_insertCustomerTag_fn into a no-argument function value for the bound form.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the string argument through unchanged to gen_insertTag_fn on the bound form.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns whatever string gen_marqueeLoginUserName_fn produces, with no caching between calls.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calls gen_nowTimeStr_fn on every invocation, so each call yields a freshly computed string.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
+import uni.app.*
 
 /**
  * Receives the textarea blur event and hands it unchanged to gen_onTemplateBlur_fn, so the form

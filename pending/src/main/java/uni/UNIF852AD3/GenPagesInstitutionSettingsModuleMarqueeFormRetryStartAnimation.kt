@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes retryCount through untouched; any limit on retries is applied inside
  * gen_retryStartAnimation_fn.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Binds gen_stopAnimation_fn to one form as a no-argument function value.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each call forwards to gen_togglePause_fn on the form it was built with.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callable wrapper so the countdown step can be passed as a function value.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Anonymous TypeToken subclass keeps the generic type typeMonthData__1 available at runtime for

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Subclassing keeps the full UTSArray<typeEchartData__1> type, element type included, which

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Same captured type as the circle list, so both time and circle results deserialize into

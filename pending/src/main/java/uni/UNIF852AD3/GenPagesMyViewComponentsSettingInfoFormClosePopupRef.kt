@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound to GenPagesMyViewComponentsSettingInfoForm, not the settings form, though the method name

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * One-argument reference to the info form's gen_showModal_fn; arity 1 and the String descriptor

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Callback taking one JSON object; passes it unchanged to gen_authAfterSuccess_fn on the stored

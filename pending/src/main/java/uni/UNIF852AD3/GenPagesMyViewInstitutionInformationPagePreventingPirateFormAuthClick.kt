@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object that forwards a no-argument call to gen_AuthClick_fn on the page it was built
  * with.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the brand name string unchanged to gen_brandNameBtn_fn on the page it holds.
  */

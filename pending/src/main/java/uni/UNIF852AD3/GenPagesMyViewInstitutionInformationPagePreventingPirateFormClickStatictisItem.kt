@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Takes one TABS_ITEM and passes it straight to gen_clickStatictisItem_fn on the stored page.
  */

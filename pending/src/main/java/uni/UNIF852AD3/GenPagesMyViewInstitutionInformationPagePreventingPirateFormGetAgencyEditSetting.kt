@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards both the JSON object and the mode string, in that order, to gen_getAgencyEditSetting_fn

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards each no-argument call to gen_institutionSetBtn_fn on the page given at construction.
  */

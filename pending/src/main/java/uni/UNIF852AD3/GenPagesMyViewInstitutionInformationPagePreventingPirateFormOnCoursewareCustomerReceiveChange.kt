@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Boolean callback; passes the value unchanged to gen_onCoursewareCustomerReceiveChange_fn on the
  * page it holds.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's gen_onZbGhostWatermarkChange_fn as a Function1, passing the Boolean through
  * unchanged.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function1 wrapper that forwards the Boolean straight to gen_onZbMdWatermarkChange_fn on the same
  * receiver.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the content string unchanged to the receiver's gen_showModal_fn and returns nothing.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 wrapper so gen_switchDisabledClick_fn can be passed where a no-argument callback is
  * expected.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The only wrapper here that returns a value: the String from gen_capacityFormate_fn for the given
  * Number.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument callback that calls gen_clickComfire_fn on the held receiver.
  */

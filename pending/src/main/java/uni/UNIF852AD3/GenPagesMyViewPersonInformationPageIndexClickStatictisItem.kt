@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the TABS_ITEM unchanged to gen_clickStatictisItem_fn.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the Boolean flag to gen_closeInfoPopup_fn without checking it.
  */

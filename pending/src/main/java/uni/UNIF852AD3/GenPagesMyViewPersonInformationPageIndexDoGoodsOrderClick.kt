@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callback that calls gen_doGoodsOrderClick_fn on the receiver.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes isMobile unchanged to gen_editInfoClick_fn.
  */

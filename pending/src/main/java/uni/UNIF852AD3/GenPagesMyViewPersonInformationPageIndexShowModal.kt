@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Same forwarding as the other ShowModal wrapper, but bound to the person information page.
  */

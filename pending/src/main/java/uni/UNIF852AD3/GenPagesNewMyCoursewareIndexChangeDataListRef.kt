@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Two-argument bound reference; the descriptor records the second parameter as java.lang.Number,

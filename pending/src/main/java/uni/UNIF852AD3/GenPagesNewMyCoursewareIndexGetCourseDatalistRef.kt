@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Binds gen_getCourseDatalist_fn taking one String; the descriptor must stay in step with that

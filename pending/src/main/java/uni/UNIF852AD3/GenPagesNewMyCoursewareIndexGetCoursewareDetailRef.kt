@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Three-argument bound reference; all three String arguments are forwarded in order, so swapping

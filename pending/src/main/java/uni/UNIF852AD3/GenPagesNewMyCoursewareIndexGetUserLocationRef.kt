@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Binds gen_getUserLocation_fn with one String; the arity 1 must match Function1.

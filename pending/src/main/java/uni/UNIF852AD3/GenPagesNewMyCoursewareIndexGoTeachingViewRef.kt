@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uts.UTSPromise
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Unlike the others, this reference returns a UTSPromise, so callers get the pending result

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Function object that forwards to the picker's gen_buildDefaultTeamOptions_fn, so it can be

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function wrapper; each invoke delegates to gen_buildUnassignedTeamOption_fn on the
  * captured picker instance.

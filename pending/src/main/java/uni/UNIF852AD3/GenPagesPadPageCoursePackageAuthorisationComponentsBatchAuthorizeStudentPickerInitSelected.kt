@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_initSelected_fn as a Function0 so callers can trigger it without holding the picker.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Predicate form of gen_isItemSelected_fn; the answer comes entirely from the captured picker's
  * current state.

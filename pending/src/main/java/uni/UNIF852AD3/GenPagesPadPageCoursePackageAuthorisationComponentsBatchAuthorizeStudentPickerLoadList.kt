@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 adapter that calls gen_loadList_fn on the picker it was built with.
  */

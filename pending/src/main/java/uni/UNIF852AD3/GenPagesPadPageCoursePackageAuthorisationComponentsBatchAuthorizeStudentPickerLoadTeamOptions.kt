@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Lets gen_loadTeamOptions_fn be stored or passed as a plain zero-argument function value.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 adapter delegating every invoke to gen_onCancel_fn on the captured picker.
  */

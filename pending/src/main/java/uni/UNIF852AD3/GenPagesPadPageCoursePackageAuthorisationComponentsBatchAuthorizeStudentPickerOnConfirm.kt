@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the supplied callback unchanged to gen_onConfirm_fn; when it runs is decided there.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniInputEvent
+import uni.app.*
 
 /**
  * Adapter taking the raw UniInputEvent and passing it straight to gen_onSearchInput_fn without

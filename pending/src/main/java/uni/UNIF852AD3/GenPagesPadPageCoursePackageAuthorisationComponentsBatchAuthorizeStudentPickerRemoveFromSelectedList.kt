@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * One-argument adapter; the id string goes unchanged to gen_removeFromSelectedList_fn on the
  * picker.

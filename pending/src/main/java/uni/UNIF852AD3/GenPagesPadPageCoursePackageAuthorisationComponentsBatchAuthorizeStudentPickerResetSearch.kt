@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 wrapper so gen_resetSearch_fn can be handed out as a function value.
  */

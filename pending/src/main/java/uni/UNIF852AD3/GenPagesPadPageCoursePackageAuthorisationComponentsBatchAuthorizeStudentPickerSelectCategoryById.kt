@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the given id unchanged to gen_selectCategoryById_fn; this wrapper does no checking.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 adapter; each invoke calls gen_toggleSelectAll_fn on the captured picker instance.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * One-argument adapter forwarding the item to gen_toggleUser_fn on the captured picker.
  */

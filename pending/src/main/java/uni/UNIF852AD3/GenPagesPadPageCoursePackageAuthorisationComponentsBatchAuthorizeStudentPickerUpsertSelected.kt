@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function1 wrapper handing the item to gen_upsertSelected_fn on the captured picker unchanged.
  */

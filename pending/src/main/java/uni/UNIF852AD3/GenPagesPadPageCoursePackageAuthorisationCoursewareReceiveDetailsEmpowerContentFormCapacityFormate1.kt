@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object that forwards a numeric size to the form's gen_capacityFormate_fn, so it can be
  * passed where a (Number) -> String is expected.

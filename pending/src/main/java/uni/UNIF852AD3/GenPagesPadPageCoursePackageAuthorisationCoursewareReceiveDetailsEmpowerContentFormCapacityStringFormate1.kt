@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Same forwarding as the numeric variant, but takes the size as a String and calls
  * gen_capacityStringFormate_fn on the held form.

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Two-argument predicate that passes the item array and the dataList object unchanged to

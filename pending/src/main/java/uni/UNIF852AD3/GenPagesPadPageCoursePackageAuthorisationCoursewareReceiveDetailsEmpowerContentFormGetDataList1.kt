@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Callback that hands the item array to gen_getDataList_fn on the held form; the result is Unit,

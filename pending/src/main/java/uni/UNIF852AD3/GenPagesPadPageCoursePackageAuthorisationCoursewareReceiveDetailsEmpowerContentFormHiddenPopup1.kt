@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument callback that calls gen_hiddenPopup_fn on the held form, so a popup-hiding action
  * can be passed as a plain function value.

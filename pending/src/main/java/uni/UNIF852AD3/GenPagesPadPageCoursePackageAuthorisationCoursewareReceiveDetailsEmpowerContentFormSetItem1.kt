@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Passes the item array and the chosen row to gen_setItem_fn and returns the UTSJSONObject it

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Unlike the form's numeric variant, this one takes the size as a String and calls the left
  * content's gen_capacityFormate_fn.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument callback that calls gen_goBackClick_fn on the held left content, so it can be
  * passed as a plain function value.

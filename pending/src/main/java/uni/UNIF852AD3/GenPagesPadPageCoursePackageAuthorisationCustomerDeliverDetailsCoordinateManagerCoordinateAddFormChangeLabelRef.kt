@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds the form by reference, so each call reaches the form's current state rather than a copy
  * taken at creation time.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts the form's confirm handler to Function0; every invoke forwards to the same form instance.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the label item unchanged to the form's delete handler; the item passes through with no
  * check here.

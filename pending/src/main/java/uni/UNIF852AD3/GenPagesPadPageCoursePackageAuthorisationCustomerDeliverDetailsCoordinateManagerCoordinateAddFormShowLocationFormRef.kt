@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 adapter that forwards each call to the form's location-form handler.
  */

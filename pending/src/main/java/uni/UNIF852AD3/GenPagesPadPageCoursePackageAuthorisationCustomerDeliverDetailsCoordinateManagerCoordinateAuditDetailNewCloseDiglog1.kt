@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page method as a no-argument function value, so the page instance is captured and the
  * call always goes to that receiver.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts the page's audit method to a one-string function, forwarding the status argument
  * unchanged.

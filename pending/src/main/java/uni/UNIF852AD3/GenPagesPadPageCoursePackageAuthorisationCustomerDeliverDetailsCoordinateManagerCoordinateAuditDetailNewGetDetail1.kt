@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value bound to one page instance; each invocation reruns that page's detail fetch.
  */

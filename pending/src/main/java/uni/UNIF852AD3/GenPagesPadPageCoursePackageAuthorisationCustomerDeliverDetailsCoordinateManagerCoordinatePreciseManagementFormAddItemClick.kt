@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound reference to the form's gen_addItemClick_fn with no arguments, so a handler can hold the

@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound reference of arity one; the signature string must match the JVM descriptor of

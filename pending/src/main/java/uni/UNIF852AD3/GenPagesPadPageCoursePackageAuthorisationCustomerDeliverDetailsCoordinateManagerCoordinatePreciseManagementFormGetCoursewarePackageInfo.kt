@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound no-argument reference to gen_getCoursewarePackageInfo_fn; the name and descriptor strings

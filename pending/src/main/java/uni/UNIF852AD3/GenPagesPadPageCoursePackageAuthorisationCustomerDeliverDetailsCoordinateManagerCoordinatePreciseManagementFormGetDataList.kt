@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * No-argument reference to the form's gen_getDataList_fn; arity 0 must agree with Function0 and

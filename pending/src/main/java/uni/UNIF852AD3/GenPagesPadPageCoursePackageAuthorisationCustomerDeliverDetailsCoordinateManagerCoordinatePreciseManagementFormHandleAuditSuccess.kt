@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Reference to gen_handleAuditSuccess_fn held as a Function0 so it can be passed as a success

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object exposing the form's gen_capacityFormate_fn, mapping a numeric status to display
  * text.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object forwarding a requested page index to the form's gen_changePageIndex_fn.
  */

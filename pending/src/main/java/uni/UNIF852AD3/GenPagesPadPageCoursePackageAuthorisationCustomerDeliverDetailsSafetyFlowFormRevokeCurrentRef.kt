@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Function object that forwards a row to the form's gen_RevokeCurrent_fn, so the handler can be

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object forwarding a message string to the form's gen_showModal_fn.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object forwarding a new page size to the form's gen_tablePageSize_fn.
  */

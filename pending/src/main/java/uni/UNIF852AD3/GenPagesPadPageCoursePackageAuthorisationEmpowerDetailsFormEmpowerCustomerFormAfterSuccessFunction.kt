@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * The first argument 0 is the arity, and the name and descriptor must match gen_afterSuccess_fn on

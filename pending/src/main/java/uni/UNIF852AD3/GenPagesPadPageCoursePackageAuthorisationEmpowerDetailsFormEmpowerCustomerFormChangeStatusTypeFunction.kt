@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * The name and descriptor identify gen_changeStatusType_fn; two references agree on equality only

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * The name and descriptor string identify gen_closeSafeFlowPackagePopup_fn; a mismatch breaks

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Name and descriptor must match gen_onBatchDeliverClick_fn; arity 0 fixes it as a Function0.

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Binds gen_onBatchMoreOperateClick_fn with no parameters; the descriptor "()V" must keep agreeing

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function object calling the form's seletedSafeFlowPackageItem handler, keeping
  * that spelling from the form.

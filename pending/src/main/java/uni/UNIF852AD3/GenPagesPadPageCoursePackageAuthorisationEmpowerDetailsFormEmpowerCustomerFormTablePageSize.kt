@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object that passes a new page size to the form's table paging handler unchanged.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Forwards to gen_doLocationSwitchClick_fn; no arguments are taken or returned.

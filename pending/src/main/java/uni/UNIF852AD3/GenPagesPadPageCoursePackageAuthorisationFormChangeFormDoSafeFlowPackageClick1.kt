@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Lets gen_doSafeFlowPackageClick_fn be handed around as a plain Function0 callback.

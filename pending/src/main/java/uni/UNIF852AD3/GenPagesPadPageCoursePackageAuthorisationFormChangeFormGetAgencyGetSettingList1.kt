@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 0 and the descriptor must match gen_getAgencyGetSettingList_fn for reflection to agree.

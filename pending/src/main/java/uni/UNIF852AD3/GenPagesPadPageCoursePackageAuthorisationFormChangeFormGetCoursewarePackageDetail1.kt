@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Single String argument is passed through unchanged to gen_getCoursewarePackageDetail_fn; the

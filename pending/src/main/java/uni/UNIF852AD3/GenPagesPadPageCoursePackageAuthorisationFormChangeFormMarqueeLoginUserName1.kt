@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Returns the String from gen_marqueeLoginUserName_fn, computed fresh on each invoke.

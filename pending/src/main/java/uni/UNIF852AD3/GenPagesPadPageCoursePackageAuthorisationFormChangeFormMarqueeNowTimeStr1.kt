@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Each invoke calls gen_marqueeNowTimeStr_fn again, so the string is never cached here.

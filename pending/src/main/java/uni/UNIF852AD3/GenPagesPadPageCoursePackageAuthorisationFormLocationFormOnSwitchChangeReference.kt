@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * 主要功能：  绑定到表单实例的 gen_onSwitchChange_fn 函数引用

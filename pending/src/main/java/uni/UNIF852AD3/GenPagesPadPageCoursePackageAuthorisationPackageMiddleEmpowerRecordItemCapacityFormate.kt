@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
+import uni.app.*
 
 /**
  * Returns whatever String gen_capacityFormate_fn builds from the Number, so any formatting rules

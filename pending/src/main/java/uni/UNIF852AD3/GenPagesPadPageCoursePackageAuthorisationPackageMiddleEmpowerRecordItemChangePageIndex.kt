@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
+import uni.app.*
 
 /**
  * Hands the Number to gen_changePageIndex_fn unchanged; range checks, if any, belong to that

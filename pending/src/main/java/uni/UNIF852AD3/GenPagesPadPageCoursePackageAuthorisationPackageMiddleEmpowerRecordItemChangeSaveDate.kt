@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function3
+import uni.app.*
 
 /**
  * Forwards the object and both strings to gen_changeSaveDate_fn unchanged, in the same order, so

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
+import uni.app.*
 
 /**
  * Hands the Number to gen_changeStatusType_fn unchanged; this wrapper adds no checks of its own.

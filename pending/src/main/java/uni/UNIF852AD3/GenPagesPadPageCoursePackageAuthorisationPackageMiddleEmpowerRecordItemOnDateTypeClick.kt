@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function1
+import uni.app.*
 
 /**
  * Passes the clicked UTSJSONObject to gen_onDateTypeClick_fn as it is.

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function2
+import uni.app.*
 
 /**
  * Binds gen_onOperateClick_fn as a two-argument callback; the object comes first and the string

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function1
+import uni.app.*
 
 /**
  * Passes the chosen UTSJSONObject straight to gen_selectedTypeItem_fn without copying or checking

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
+import uni.app.*
 
 /**
  * Passes the String to gen_showModal_fn as a one-argument callback.

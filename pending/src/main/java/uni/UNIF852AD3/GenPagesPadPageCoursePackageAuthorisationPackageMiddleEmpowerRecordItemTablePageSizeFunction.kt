@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapter letting a member call be passed where a (Number) -> Unit callback is expected.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument callable that forwards each scroll-loading trigger to the component's
  * scrollLoading handler.

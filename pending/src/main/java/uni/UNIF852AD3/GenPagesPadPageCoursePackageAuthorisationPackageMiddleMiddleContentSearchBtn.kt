@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument callable that forwards each invocation to the component's searchBtn handler
  * unchanged.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the message string straight through to showModal; no checking or trimming is done here.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards one CoursewarePackage_type to the content component's staffAuthEvent; unlike the list
  * item's version, this one takes an argument.

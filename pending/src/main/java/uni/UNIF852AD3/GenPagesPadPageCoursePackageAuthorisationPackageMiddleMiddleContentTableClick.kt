@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the Boolean flag unchanged to tableClick; its meaning is decided by the handler.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the oper string unchanged to the list item's CustomerAuthEvent handler, without
  * validating it.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import uni.app.*
 
 /**
  * Hands the raw pointer event to doMenuClick, so the handler can read position or other event

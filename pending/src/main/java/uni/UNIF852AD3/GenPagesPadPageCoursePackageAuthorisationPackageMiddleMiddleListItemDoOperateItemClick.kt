@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the chosen obj_menu_type entry to doOperateItemClick exactly as received.
  */

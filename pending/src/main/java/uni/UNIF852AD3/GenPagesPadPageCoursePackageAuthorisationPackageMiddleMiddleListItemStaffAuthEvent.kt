@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Takes no arguments, unlike the content component's staffAuthEvent, which receives a package.
  */

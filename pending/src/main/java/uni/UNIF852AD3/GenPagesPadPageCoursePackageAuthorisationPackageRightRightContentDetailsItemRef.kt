@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Reference to gen_detailsItem_fn taking one type_date_obj; the descriptor string must track that

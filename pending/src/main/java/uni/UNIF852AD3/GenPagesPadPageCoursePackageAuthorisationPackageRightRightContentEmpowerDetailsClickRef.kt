@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Reference to gen_empowerDetailsClick_fn with one String argument; invoke casts receiver, so

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Anonymous-style subclass keeps coursewarePackage_both_details available to Gson at runtime.

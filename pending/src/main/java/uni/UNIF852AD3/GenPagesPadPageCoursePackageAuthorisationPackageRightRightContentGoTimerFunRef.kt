@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.Date
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Reference to gen_goTimerFun_fn mapping a Number to a uts Date; arity 1 matches the single

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.Date
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Two-argument reference to gen_subtractMonths_fn; arity 2 and the descriptor order Date then

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Binds gen_onGhostWatermarkChange_fn on the receiver; the signature string "(Z)V" must stay in

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Wraps gen_onRecordKeyBoolChange_fn as a (Boolean) -> Unit; name and descriptor strings must

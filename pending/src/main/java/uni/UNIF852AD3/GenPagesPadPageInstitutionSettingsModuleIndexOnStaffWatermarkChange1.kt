@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound reference for gen_onStaffWatermarkChange_fn; the arity of 1 matches the single Boolean in

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Exposes gen_onZbCustomerWatermarkChange_fn as a Boolean callback; the descriptor string must

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound reference for gen_onZbEmployeeWatermarkChange_fn; the receiver cast in invoke throws if

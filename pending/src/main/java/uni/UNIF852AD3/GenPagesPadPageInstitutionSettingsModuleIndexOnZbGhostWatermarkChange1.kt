@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Wraps gen_onZbGhostWatermarkChange_fn; the name and "(Z)V" must match the method for reflection

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Callback for gen_closeSettingPopup_fn. Arity 0 and the "()V" descriptor must stay in step with

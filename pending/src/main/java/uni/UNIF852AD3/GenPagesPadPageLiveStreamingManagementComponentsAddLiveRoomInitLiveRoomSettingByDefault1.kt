@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Callback for gen_initLiveRoomSettingByDefault_fn. Arity 0 matches the "()V" descriptor, so it

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A bound reference: the returned function always acts on this component instance, taking the text
  * to apply.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Bound to this instance; each call returns the string the component builds at that moment.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Bound reference with no arguments and no result, so callers can trigger it without the instance.
  */

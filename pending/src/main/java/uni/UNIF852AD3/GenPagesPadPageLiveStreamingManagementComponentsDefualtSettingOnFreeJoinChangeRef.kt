@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Takes the new switch state as a Boolean; bound to this instance.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument bound reference, so it can be handed directly to a tap handler.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Wraps the picker's default team option builder as a callable, computing a fresh array on every

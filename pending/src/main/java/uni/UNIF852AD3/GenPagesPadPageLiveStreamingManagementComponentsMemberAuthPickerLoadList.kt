@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callable that triggers the picker's list loading; it returns nothing itself.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Takes a callback and hands it unchanged to the picker's confirm handler.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniInputEvent
+import uni.app.*
 
 /**
  * Input event handler; the event object is passed through to the picker without inspection.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 @Suppress("FINAL_UPPER_BOUND")
 internal class GenPagesPadPageLiveStreamingManagementComponentsMemberManagementSearchDataRef : FunctionReferenceImpl, Function0<Unit> {

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 @Suppress("FINAL_UPPER_BOUND")
 internal class GenPagesPadPageLiveStreamingManagementComponentsMemberManagementSelectedAudienceItemRef : FunctionReferenceImpl, Function1<UTSJSONObject, Unit> {

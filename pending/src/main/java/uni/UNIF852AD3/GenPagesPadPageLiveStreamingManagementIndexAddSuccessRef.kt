@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page method as a no-argument function value, so callers can hold it without reaching
  * the page directly.

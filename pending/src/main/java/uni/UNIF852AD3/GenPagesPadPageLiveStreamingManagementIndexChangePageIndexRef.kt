@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the page number unchanged; any bounds check is left to the receiver.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callable with no arguments; each call runs the receiver's settings-form close handler.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each call runs the receiver's report loader again; this wrapper does not cache results.
  */

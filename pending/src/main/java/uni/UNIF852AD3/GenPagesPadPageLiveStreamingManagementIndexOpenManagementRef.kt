@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Both strings are forwarded in order; swapping them would change what the receiver opens.
  */

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import uni.app.*
 
 /**
  * Adapts the page's gen_playBackVideo_fn to a one-argument function value; the returned promise is

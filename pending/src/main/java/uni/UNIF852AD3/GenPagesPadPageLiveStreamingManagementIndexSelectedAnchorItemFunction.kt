@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Adapts gen_selectedAnchorItem_fn to Function1, so the page method can be passed wherever a

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's gen_showAddForm_fn as a no-argument function value, forwarding every call.
  */

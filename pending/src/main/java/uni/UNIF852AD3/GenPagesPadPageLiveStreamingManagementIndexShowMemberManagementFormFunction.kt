@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Adapts gen_showMemberManagementForm_fn to Function1; the params object reaches the page method

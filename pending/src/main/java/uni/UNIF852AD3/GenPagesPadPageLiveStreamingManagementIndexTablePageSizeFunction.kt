@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_tablePageSize_fn to Function1; the size value is forwarded without any range check
  * here.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_identityChange_fn to Function2, passing the tab item and its index in that order.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_showModal_fn to Function1; the content string is forwarded to the page unchanged.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds the page as Any? so it can be created without the page type; the cast happens on each
  * call.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the Boolean argument unchanged to gen_doLoginByTag_fn on the page.
  */

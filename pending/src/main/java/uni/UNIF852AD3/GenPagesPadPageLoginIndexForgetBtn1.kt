@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each call casts the stored receiver again and runs gen_forgetBtn_fn.
  */

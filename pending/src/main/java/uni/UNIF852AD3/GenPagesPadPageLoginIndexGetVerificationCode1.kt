@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Fails with ClassCastException on invoke if the stored receiver is not the login page.
  */

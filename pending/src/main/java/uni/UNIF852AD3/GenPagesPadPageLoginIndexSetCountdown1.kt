@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_setCountdown_fn, so each invoke runs it on the captured page.
  */

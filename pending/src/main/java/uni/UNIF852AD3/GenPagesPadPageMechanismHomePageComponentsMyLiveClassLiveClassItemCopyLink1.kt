@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Wraps gen_copyLink_fn as a no-argument function; references with equal owner, name, signature

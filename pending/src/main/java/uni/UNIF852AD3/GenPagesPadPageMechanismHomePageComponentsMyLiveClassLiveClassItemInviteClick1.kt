@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Calls gen_inviteClick_fn on the bound item; a receiver of another type fails the cast when

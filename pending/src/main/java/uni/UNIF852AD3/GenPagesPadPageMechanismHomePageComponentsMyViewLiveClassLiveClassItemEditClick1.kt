@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Wraps gen_editClick_fn; keep "()V" in step if the method ever gains parameters or a return

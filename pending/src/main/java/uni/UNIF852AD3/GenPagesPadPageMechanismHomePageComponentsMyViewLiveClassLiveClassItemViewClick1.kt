@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Calls gen_viewClick_fn on the bound MyView item; equal owner, name, signature and receiver give

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound, no-argument reference; each invoke calls gen_eventsFunc_fn on the page supplied at

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * No-argument reference bound to one page; the name string must match gen_getAnchorListFunc_fn

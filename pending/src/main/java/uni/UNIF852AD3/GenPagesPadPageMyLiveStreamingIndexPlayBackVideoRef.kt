@@ -4,6 +4,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Unlike the other references this one returns a value: the UTSPromise from gen_playBackVideo_fn,

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object that calls gen_showAddForm_fn on the held page; takes no arguments.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards liveId, a UTSJSONObject despite its name, to gen_showMemberManagementForm_fn unchanged.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards pageSize to gen_tablePageSize_fn as given, with no range check here.
  */

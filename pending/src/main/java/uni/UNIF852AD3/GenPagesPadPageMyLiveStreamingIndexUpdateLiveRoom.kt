@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards id, a UTSJSONObject rather than a plain key, to gen_updateLiveRoom_fn unchanged.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps closeLeftView as a no-argument function value, so it can be passed as a callback.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps closeMeua as a no-argument function value; the name is kept exactly as the method spells
  * it.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument function value forwarding to closeSelectPopup on the same component instance it was
  * built with.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value that calls flushData on the held component; it adds no logic of its own.
  */

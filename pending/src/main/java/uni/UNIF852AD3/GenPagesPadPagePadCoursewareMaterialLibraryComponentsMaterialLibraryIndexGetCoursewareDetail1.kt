@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards one CoursewareMaterial__1 item to getCoursewareDetail; each instance is bound to one
  * component.

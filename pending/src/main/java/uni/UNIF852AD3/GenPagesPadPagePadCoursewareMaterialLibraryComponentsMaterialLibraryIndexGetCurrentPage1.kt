@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniPage
+import uni.app.*
 
 /**
  * Returns whatever getCurrentPage yields, null included, without checking it.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes both string arguments through in the same order, the id first and then the cursor.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSPromise
+import uni.app.*
 
 /**
  * Returns the component's promise itself, so callers can wait until openShowItem completes.

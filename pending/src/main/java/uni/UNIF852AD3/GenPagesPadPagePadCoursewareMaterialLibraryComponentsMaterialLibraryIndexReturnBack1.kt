@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps returnBack as a no-argument function value bound to one component instance.
  */

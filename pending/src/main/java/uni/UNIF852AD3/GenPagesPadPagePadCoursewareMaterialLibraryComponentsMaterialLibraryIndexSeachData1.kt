@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a CoursewareMaterial__1 object to seachData; the name is kept exactly as the method
  * spells it.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a type_empower_obj to selectedItemAfter on the bound component.
  */

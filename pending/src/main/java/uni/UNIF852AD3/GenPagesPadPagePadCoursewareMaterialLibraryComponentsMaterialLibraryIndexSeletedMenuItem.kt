@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts the page's gen_seletedMenuItem_fn to a Kotlin Function1 so it can be passed as a value.
  */

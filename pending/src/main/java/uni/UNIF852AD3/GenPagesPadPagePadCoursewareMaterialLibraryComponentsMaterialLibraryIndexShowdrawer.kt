@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Wraps gen_showdrawer_fn as a Function3; the argument order must match the owner's signature

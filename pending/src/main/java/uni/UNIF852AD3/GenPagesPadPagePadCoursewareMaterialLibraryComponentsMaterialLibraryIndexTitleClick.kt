@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Exposes gen_titleClick_fn as a Function1 that takes one TitleData__5 and returns nothing.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Wraps gen_classifyDate_fn as a Function2 taking a log and its option list; nothing is returned.

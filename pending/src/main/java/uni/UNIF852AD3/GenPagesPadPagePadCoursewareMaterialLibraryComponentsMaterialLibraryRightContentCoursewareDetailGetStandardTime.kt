@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.Date
+import uni.app.*
 
 /**
  * Returns the Date that gen_getStandardTime_fn produces from the source date and the number.

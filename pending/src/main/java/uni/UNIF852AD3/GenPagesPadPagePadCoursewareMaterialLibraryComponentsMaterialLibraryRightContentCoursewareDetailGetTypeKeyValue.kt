@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Maps a numeric type value to its string via gen_getTypeKeyValue_fn, passing the result straight
  * through.

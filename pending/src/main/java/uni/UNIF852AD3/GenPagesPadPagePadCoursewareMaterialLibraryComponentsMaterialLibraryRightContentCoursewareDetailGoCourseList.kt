@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts the no-argument gen_goCourseList_fn to Function0 so it can be stored as a callback.
  */

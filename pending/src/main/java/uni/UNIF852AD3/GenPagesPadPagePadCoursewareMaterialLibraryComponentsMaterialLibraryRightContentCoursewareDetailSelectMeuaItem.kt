@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Accepts Any because gen_selectMeuaItem_fn takes an untyped argument; no type check happens here.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the no-argument gen_showEidt_fn as a Function0 callback.
  */

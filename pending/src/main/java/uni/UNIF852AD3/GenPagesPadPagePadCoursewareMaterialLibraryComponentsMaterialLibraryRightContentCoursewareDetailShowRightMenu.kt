@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Each invoke calls gen_showRightMenu_fn again and returns the UTSArray it produces.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards one MeuaType__1 entry to gen_showRightMenuItem_fn and returns nothing.
  */

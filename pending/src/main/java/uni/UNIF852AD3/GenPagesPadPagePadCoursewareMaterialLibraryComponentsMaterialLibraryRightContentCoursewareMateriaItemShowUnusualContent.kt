@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function0
+import uni.app.*
 
 /**
  * Wraps the item's ShowUnusualContent handler as a no-argument function so it can be passed where

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function0
+import uni.app.*
 
 /**
  * Holds the item and forwards each call to its stopclick handler, so the call always acts on that

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument callback that forwards to the receiver's addFolder handler and holds no state of
  * its own.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument callback bound to one receiver, forwarding each call to its confirmName handler.
  */

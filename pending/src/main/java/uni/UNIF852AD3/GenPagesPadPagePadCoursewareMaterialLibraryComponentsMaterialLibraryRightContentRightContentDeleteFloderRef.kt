@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument callback that forwards each call to the receiver's deleteFloder handler, with no
  * extra logic.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Two-argument callback forwarding type and id unchanged to the receiver's deleteFunc handler; it
  * does no checking itself.

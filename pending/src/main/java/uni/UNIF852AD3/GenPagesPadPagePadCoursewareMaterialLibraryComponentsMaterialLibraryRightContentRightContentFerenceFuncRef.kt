@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Four-argument callback; arguments reach the receiver's ferenceFunc handler in the same order, so
  * the parameter order here must match that handler's signature.

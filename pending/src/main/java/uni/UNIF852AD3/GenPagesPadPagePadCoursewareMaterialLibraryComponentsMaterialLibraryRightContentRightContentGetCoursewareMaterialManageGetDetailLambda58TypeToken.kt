@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Captures CoursewareDetail__1 as a runtime type; the subclass keeps the type argument through

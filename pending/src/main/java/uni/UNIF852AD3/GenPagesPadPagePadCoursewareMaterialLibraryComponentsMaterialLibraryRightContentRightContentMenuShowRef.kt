@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object that forwards a material to the receiver's MenuShow handler, so the handler can
  * be passed where a one-argument callback is expected.

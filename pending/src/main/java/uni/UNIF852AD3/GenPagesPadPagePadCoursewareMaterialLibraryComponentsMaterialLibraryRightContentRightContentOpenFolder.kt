@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Forwards one String to gen_openFolder_fn. If the method is renamed or its parameter changes, the

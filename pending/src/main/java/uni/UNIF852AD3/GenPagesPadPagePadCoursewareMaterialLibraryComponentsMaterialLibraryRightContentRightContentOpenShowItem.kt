@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Wraps gen_openShowItem_fn for one CoursewareMaterial__1. The signature string uses the JVM form

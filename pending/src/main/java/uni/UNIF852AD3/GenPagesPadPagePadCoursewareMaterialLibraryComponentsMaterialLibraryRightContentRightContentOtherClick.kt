@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Binds gen_otherClick_fn so it can be passed as a pointer-event handler. Arity 1 must agree with

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Passes one CoursewareMaterial__1 to gen_seachData_fn. The misspelled method name must stay

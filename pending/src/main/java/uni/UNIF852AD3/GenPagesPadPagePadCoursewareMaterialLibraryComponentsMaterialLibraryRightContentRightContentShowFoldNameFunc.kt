@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Wraps gen_showFoldNameFunc_fn with no arguments. The name and the "()V" descriptor must match

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Same shape as the font-tips reference, but it calls gen_showLogoTips_fn. Arity 4 and the

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the receiver's UnpickGroupCourse handler as a two-argument callback; type and id are
  * passed through unchanged.

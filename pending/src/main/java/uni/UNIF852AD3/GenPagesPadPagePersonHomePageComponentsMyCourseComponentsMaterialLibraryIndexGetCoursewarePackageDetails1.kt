@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's courseware-package-details function as a Function3 value, so it can be passed
  * where a three-string callback is expected.

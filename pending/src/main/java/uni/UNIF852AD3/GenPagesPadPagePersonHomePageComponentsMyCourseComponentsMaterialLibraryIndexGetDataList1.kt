@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Exposes the page's data-list loader as a Function1 that takes one TitleData__4 item, bound to a
  * single receiver.

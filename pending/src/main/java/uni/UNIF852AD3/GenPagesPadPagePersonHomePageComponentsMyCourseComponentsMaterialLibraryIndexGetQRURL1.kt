@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 adapter over the page's QR URL function; every call goes to the same receiver.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function1 adapter whose argument is itself a callback; it is handed on unchanged for the page to
  * call.

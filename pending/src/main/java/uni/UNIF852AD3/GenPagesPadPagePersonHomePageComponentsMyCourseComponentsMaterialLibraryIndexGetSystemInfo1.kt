@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function1 adapter passing the current device id string straight through to the page's
  * system-info function.

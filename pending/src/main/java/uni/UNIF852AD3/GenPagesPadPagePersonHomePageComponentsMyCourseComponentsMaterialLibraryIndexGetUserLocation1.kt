@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function1 adapter forwarding the location type string unchanged to the page's user-location
  * function.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSPromise
+import uni.app.*
 
 /**
  * Function0 adapter that returns the page's UTSPromise as is, so callers can wait for the

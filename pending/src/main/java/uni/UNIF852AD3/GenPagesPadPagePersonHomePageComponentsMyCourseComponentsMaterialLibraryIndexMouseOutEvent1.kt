@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 adapter forwarding the mouse-out handler to the page without arguments.
  */

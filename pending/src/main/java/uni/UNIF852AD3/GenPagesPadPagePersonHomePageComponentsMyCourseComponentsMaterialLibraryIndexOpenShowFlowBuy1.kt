@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The material argument is nullable here, so a null passes straight through to the page's buy-flow
  * function.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function1 adapter forwarding a non-null CoursewareMaterial to the page's seachData function.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function1 adapter delivering a type_empower_obj result to the page's selectedItemAfter function,
  * unchanged.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function1 adapter forwarding the chosen data_item to the page's seletedMenuItem function.
  */

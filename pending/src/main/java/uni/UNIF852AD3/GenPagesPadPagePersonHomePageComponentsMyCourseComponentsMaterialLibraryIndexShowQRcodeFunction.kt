@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_showQRcode_fn as a function value so it can be passed around; the key is forwarded
  * unchanged.

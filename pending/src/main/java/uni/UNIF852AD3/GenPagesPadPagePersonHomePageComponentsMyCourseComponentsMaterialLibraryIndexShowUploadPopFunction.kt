@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value that forwards a no-argument call straight to gen_showUploadPop_fn on receiver.
  */

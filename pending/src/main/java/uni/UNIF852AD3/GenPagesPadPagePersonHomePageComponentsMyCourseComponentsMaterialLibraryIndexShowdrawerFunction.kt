@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the item and both window dimensions, in the same order, to gen_showdrawer_fn. Callers
  * must supply the sizes; nothing here measures the window.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value bound to one receiver; each call passes data directly to gen_titleClick_fn.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards the JSON object as is to gen_verifyLocation_fn; no parsing or checking happens here.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Holds CoursewareMaterial as a reified parse target, since plain generics lose it at runtime.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * A separate token for TitleData__4, used by the same list switch as the CoursewareMaterial token.

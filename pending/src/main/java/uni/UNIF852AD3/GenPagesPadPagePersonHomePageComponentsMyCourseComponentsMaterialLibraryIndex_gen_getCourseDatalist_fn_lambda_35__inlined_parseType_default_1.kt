@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Preserves the element type CoursewareMaterial, so the parser builds typed items and not generic

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapter for the purchase component's cancel-result handler; each call forwards to that same
  * receiver.

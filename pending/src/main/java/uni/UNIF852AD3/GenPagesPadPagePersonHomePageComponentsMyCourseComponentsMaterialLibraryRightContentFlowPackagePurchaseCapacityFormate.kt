@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Exposes the capacity formatter as a (Number) -> String and returns the receiver's result
  * unchanged.

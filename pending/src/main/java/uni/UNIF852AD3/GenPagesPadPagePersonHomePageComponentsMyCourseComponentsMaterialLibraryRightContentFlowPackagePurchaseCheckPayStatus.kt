@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapter for the pay-status check; the receiver is fixed when this wrapper is built.
  */

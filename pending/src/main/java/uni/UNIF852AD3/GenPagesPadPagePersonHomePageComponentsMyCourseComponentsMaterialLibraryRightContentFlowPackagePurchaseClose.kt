@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Turns the component's close method into a function value that takes no arguments.
  */

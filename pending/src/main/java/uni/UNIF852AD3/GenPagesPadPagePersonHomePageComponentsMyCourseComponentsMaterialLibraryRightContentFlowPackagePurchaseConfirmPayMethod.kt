@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the pay-method confirmation to the receiver and adds nothing of its own.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapter for confirming the pay result, bound to one purchase component instance.
  */

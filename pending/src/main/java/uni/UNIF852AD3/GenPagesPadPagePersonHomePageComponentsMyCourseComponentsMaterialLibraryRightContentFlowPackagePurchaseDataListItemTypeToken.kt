@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * The anonymous-subclass form keeps the element type of UTSArray<PackageItem__1>, which plain

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapter that starts loading the courseware package info on the bound receiver.
  */

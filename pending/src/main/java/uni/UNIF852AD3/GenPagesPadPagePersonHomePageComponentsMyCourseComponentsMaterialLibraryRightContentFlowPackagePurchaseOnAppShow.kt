@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the app-show event to the receiver so it can be registered as a callback.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value used for cashier-close handling; it forwards with no arguments.
  */

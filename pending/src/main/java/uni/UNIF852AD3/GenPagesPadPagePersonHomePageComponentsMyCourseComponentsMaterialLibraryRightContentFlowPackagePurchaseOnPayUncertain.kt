@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the uncertain-payment case to the receiver's handler unchanged.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapter that starts Alipay payment on the bound purchase component.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the chosen PackageItem__1 to the receiver, which owns the selection state.
  */

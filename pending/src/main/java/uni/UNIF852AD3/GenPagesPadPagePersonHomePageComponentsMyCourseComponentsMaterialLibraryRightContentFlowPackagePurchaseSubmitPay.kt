@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts purchase's gen_submitPay_fn to a no-argument Function0, so it can be passed wherever a
  * Unit-returning callback is expected.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Binds gen_seachData_fn to one receiver, so the callback stays tied to that component instance.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds the receiver strongly; a stored reference keeps that component alive while held.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument callback; any result or failure comes only from gen_setDeviceAndGoRouter_fn on the
  * receiver.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes item, top and bottom through unchanged and in order; swapping top and bottom changes the
  * call.

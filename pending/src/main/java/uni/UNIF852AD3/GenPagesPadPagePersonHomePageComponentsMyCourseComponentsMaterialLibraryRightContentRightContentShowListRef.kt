@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * The UTSJSONObject reaches gen_showList_fn as given; this wrapper adds no checks or defaults.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the MeuaType unchanged; which menu item to act on is decided by
  * gen_showRightMenuItem_fn.

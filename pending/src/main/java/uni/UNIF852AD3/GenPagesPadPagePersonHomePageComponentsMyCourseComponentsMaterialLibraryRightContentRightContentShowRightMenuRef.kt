@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument wrapper around gen_showRightMenu_fn, bound to the receiver given at construction.
  */

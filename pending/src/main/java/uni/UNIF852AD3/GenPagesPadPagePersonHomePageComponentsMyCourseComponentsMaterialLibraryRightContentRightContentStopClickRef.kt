@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calls gen_stopClick_fn on the bound receiver and adds no behaviour of its own.
  */

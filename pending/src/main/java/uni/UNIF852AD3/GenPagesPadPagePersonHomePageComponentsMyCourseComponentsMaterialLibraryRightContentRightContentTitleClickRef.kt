@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the TitleData__4 unchanged to gen_titleClick_fn on the receiver this wrapper was built
  * with.

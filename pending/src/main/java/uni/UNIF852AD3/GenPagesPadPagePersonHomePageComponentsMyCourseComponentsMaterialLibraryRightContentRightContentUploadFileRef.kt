@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each invocation calls gen_uploadFile_fn once, with no guard against repeated calls.
  */

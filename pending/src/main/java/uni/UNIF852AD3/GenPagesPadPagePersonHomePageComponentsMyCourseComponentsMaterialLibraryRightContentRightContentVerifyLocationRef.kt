@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calls gen_verifyLocation_fn on the bound receiver; any result or failure comes only from that
  * method.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Reference to gen_clickStop_fn taking one MeuaType. Keep the type name MeuaType as spelled,

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * One-argument reference to gen_getCoursewareDetail_fn taking a CoursewareMaterial. The

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Reference taking a String and forwarding it to gen_getCoursewareMaterialManageGetDetail_fn. The

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Two-string reference to gen_loadCoursewareMaterialManageGetList_fn. The arity 2 and the two

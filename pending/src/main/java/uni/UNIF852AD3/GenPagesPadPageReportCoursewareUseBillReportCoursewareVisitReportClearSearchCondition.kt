@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Zero-arity reference that forwards to gen_clearSearchCondition_fn on the bound page. The

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Forwards to gen_getCourseWareList_fn on the bound page. Each invocation calls it on that same

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Zero-argument reference that forwards to gen_getDataList_fn. The name and descriptor must match

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Calls gen_searchData_fn on the bound page. The arity 0 matches the "()V" descriptor passed to

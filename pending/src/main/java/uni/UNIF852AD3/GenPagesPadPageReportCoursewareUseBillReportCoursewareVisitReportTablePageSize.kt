@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Passes the Number argument unchanged to gen_tablePageSize_fn. The descriptor's java.lang.Number

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts the page's cancel handler to a plain function value, so callers can pass it without a
  * page reference.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value forwarding a numeric status type to the page's changeStatusType handler
  * unchanged.

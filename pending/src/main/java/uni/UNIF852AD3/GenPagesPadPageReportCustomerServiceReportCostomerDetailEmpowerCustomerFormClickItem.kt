@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value forwarding a tapped list item to the page's clickItem handler unchanged.
  */

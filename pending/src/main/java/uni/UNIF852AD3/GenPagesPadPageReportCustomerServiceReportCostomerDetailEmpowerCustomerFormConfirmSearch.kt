@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function value that forwards straight to the page's confirmSearch handler.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value forwarding an item to the page's inViteItem handler, name kept as spelled.
  */

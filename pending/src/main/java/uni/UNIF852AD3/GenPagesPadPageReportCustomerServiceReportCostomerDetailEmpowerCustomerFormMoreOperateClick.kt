@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function value forwarding to the page's moreOperateClick handler; holds only the
  * page.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Function value forwarding a raw UTSJSONObject to the page's selectedIdentityTypeItem handler,

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's after-success-update handler as a no-argument function value, forwarding each
  * call to the receiver page.

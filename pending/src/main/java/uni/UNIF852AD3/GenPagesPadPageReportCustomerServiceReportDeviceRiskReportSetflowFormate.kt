@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns the page's formatted string for the numeric value, so it can serve as a formatter
  * function.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the title and two nullable strings to the page; null values pass through as given.
  */

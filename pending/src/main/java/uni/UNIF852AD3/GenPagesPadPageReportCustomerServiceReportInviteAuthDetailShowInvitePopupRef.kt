@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * No-argument binding to gen_showInvitePopup_fn, with invoke delegating to invokeTarget.

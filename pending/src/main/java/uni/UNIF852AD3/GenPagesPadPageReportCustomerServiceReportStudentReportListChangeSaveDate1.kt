@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 3 reference for date changes; dateA and dateB are passed in order, so swapping them

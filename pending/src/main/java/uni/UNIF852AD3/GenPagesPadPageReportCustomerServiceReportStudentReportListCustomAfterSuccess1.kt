@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Forwards one UTSJSONObject to gen_customAfterSuccess_fn; the arity 1 must agree with the

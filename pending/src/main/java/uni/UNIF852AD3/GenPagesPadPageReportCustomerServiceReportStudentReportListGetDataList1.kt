@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Forwards a UTSJSONObject to gen_getDataList_fn; arity 1 and the descriptor string must stay in

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds the page and exposes its gen_afterSuccessUpdate_fn as a plain no-argument function value.
  */

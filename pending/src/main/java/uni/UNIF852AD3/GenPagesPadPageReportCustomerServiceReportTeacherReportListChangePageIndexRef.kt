@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value that forwards the requested page index straight to the page's
  * gen_changePageIndex_fn.

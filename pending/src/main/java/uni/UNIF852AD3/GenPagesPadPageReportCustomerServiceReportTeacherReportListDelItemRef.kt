@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a single string item to the page's gen_delItem_fn each time it is invoked.
  */

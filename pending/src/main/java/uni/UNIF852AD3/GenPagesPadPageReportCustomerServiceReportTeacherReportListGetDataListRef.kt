@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 internal class GenPagesPadPageReportCustomerServiceReportTeacherReportListGetDataListRef: (UTSJSONObject) -> Unit {
     private var target: GenPagesPadPageReportCustomerServiceReportTeacherReportList? = null

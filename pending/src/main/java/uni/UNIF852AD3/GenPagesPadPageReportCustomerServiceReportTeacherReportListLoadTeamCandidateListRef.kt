@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 internal class GenPagesPadPageReportCustomerServiceReportTeacherReportListLoadTeamCandidateListRef: (String) -> Unit {
     private var target: GenPagesPadPageReportCustomerServiceReportTeacherReportList? = null
     

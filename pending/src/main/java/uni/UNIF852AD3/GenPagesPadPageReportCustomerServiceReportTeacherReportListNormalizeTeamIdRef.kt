@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 internal class GenPagesPadPageReportCustomerServiceReportTeacherReportListNormalizeTeamIdRef: (String?) -> String {
     private var target: GenPagesPadPageReportCustomerServiceReportTeacherReportList? = null
     

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 internal class GenPagesPadPageReportCustomerServiceReportTeacherReportListOnTeamTransferConfirmRef: (UTSArray<Any?>) -> Unit {
     private var target: GenPagesPadPageReportCustomerServiceReportTeacherReportList? = null

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_toggleStatus_fn to Function2, passing the id and status through unchanged and in the
  * same order.

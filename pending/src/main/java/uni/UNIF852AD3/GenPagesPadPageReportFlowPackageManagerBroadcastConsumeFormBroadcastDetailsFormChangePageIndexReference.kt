@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a Number event to gen_changePageIndex_fn; any value range is enforced by the target,
  * not here.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 adapter for gen_clearSearchCondition_fn, letting a no-argument handler be stored and
  * invoked later.

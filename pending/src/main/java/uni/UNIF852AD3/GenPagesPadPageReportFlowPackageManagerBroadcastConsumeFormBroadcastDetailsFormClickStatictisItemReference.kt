@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a TABS_ITEM to gen_clickStatictisItem_fn; the misspelled member name must match the
  * target exactly or this will not compile.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 adapter that calls gen_getDataList_fn on the held page instance each time it is
  * invoked.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Lets gen_getLiveRoomDetails_fn be passed as a no-argument callback bound to one page instance.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Passes the clicked UTSJSONObject row to gen_onOperateClick_fn unchanged; this adapter reads none

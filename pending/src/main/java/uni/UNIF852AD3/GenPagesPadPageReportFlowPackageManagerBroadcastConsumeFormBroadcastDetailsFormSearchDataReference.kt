@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 adapter bound to one page, calling gen_searchData_fn on every invoke.
  */

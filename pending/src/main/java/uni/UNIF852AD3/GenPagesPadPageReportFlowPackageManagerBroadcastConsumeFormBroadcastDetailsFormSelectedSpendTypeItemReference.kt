@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards the chosen spend-type UTSJSONObject to gen_selectedSpendTypeItem_fn without checking or

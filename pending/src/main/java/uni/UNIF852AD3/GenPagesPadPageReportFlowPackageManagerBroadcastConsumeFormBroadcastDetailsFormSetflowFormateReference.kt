@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The only adapter here that returns a value: the String that gen_setflowFormate_fn produces for
  * num.

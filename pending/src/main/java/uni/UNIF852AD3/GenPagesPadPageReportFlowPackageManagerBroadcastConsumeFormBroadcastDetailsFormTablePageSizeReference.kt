@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Same role as the team-list page-size adapter, but bound to the broadcast details form instead.
  */

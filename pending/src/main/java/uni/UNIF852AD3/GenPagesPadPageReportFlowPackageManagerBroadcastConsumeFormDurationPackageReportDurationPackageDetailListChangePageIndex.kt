@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.Function1
+import uni.app.*
 
 /**
  * Adapts the page's gen_changePageIndex_fn to a Function1 so it can be passed where a plain

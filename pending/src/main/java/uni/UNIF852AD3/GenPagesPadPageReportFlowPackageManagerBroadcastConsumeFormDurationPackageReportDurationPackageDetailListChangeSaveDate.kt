@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.Function3
+import uni.app.*
 
 /**
  * Wraps gen_changeSaveDate_fn as a three-argument callback so the page method can be handed to a

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.Function0
+import uni.app.*
 
 /**
  * Binds gen_clearSearchCondition_fn to one page instance, giving a no-argument callback that

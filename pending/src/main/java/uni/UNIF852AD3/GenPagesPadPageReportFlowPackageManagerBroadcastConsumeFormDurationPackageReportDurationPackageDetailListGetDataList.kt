@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.Function0
+import uni.app.*
 
 /**
  * Turns gen_getDataList_fn into a Function0 so the fetch can be triggered without a page

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.Function0
+import uni.app.*
 
 /**
  * Exposes gen_getFlowPackageList_fn as a no-argument callback bound to one page instance.

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.Function1
+import uni.app.*
 
 /**
  * Adapts gen_onOperateClick_fn so the clicked row object can be passed in as a one-argument

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.Function0
+import uni.app.*
 
 /**
  * Binds gen_searchData_fn to its page so a search can be started as a plain no-argument callback.

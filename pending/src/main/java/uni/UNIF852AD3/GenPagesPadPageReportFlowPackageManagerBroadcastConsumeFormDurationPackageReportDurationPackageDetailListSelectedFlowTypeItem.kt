@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.Function1
+import uni.app.*
 
 /**
  * Lets the flow-type selection handler be passed where Function1 of UTSJSONObject is required.

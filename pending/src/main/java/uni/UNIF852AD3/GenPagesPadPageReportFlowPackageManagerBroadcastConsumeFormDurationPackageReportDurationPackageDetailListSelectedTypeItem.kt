@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.Function1
+import uni.app.*
 
 /**
  * Separate from the flow-type adapter because it targets gen_selectedTypeItem_fn, not

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.Function1
+import uni.app.*
 
 /**
  * Adapts gen_tablePageSize_fn so a page-size change can be reported as a Function1 taking a

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds a strong reference to the page, so the page stays reachable for as long as this callback
  * object is held. It forwards with no extra logic.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Only delegates. Whether the popup is already hidden is checked, if at all, by the page.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * This is the only Ref here that returns a value: the string produced by the page's formatter.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound callable reference to gen_clickComfire_fn
 internal class GenPagesPadPageReportStaffReportCompontentsAddFormClickComfireRef(rcv: Any?) : FunctionReferenceImpl(1, rcv, GenPagesPadPageReportStaffReportCompontentsAddForm::class.java, "gen_clickComfire_fn", "gen_clickComfire_fn(Ljava/lang/Object;)Z", 0), Function1<Any, Boolean> {

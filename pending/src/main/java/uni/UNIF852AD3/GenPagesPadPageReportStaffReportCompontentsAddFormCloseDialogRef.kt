@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound callable reference to gen_closeDialog_fn
 internal class GenPagesPadPageReportStaffReportCompontentsAddFormCloseDialogRef(rcv: Any?) : FunctionReferenceImpl(0, rcv, GenPagesPadPageReportStaffReportCompontentsAddForm::class.java, "gen_closeDialog_fn", "gen_closeDialog_fn()V", 0), Function0<Unit> {

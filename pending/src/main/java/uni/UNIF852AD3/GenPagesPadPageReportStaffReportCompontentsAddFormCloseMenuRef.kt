@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound callable reference to gen_closeMenu_fn
 internal class GenPagesPadPageReportStaffReportCompontentsAddFormCloseMenuRef(rcv: Any?) : FunctionReferenceImpl(0, rcv, GenPagesPadPageReportStaffReportCompontentsAddForm::class.java, "gen_closeMenu_fn", "gen_closeMenu_fn()V", 0), Function0<Unit> {

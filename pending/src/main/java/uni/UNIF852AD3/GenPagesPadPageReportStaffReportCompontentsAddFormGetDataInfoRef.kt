@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound callable reference to gen_getDataInfo_fn
 internal class GenPagesPadPageReportStaffReportCompontentsAddFormGetDataInfoRef(rcv: Any?) : FunctionReferenceImpl(1, rcv, GenPagesPadPageReportStaffReportCompontentsAddForm::class.java, "gen_getDataInfo_fn", "gen_getDataInfo_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {

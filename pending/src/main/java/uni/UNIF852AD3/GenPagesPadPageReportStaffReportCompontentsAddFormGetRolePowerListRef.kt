@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound callable reference to gen_getRolePowerList_fn
 internal class GenPagesPadPageReportStaffReportCompontentsAddFormGetRolePowerListRef(rcv: Any?) : FunctionReferenceImpl(0, rcv, GenPagesPadPageReportStaffReportCompontentsAddForm::class.java, "gen_getRolePowerList_fn", "gen_getRolePowerList_fn()V", 0), Function0<Unit> {

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound callable reference to gen_seletedDateAfter_fn
 internal class GenPagesPadPageReportStaffReportCompontentsAddFormSeletedDateAfterRef(rcv: Any?) : FunctionReferenceImpl(1, rcv, GenPagesPadPageReportStaffReportCompontentsAddForm::class.java, "gen_seletedDateAfter_fn", "gen_seletedDateAfter_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound callable reference to gen_showMenu_fn
 internal class GenPagesPadPageReportStaffReportCompontentsAddFormShowMenuRef(rcv: Any?) : FunctionReferenceImpl(0, rcv, GenPagesPadPageReportStaffReportCompontentsAddForm::class.java, "gen_showMenu_fn", "gen_showMenu_fn()V", 0), Function0<Unit> {

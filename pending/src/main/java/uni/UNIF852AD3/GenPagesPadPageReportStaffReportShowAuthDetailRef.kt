@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps one staff report instance so gen_showAuthDetail_fn can be passed as a plain function
  * value.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the detail string unchanged to gen_showDetail_fn on the wrapped staff report instance.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_afterSuccessUpdate_fn into a Function0 so it can be passed as a plain callback.
  */

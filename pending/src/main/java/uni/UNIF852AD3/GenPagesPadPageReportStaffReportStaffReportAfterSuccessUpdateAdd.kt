@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards params and type unchanged, in the same order, to gen_afterSuccessUpdateAdd_fn on the

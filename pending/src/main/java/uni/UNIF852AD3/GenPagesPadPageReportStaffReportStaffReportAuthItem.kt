@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Wraps gen_authItem_fn as a Function1 taking one UTSJSONObject item per call.

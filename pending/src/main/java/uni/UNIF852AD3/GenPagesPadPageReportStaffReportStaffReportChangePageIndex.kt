@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes pageIndex straight through as a Number, with no rounding or range check here.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 wrapper so gen_clearSearchCondition_fn can be stored and invoked without arguments.
  */

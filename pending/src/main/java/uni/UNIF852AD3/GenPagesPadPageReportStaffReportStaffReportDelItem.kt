@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Delegates to gen_delItem_fn, passing the type string exactly as received.
  */

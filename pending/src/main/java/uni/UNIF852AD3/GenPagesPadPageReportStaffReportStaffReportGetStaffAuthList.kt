@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_getStaffAuthList_fn so it can be invoked as a no-argument callback.
  */

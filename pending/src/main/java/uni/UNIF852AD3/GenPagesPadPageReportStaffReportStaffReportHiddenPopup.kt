@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument adapter forwarding to gen_hiddenPopup_fn on the captured page instance.
  */

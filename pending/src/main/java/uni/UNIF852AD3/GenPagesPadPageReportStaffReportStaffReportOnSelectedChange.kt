@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Argument order is Boolean first, then filter string, matching gen_onSelectedChange_fn's
  * parameters.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Wraps gen_selectedTypeItem_fn; the item is passed as is, with no null or shape check.

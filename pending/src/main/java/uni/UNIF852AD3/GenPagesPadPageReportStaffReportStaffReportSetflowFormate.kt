@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Unlike most adapters here, this returns the String produced by gen_setflowFormate_fn.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument adapter forwarding each invocation to gen_showAdd_fn on the page.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the requested table page size unchanged to gen_tablePageSize_fn on the wrapped report.
  */

@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
+import uni.app.*
 
 /**
  * Unbound reference: it captures props and instance instead of a receiver, and the descriptor

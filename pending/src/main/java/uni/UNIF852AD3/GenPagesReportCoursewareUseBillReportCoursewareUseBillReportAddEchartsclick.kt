@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function value for gen_addEchartsclick_fn; the descriptor string must match that
  * method's name and signature exactly.

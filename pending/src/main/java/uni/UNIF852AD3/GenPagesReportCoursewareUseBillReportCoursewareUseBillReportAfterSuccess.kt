@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * One-argument function value forwarding a UTSJSONObject to gen_afterSuccess_fn; arity 1 and the

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value forwarding a listType__1 to gen_changeTimeType_fn; the descriptor names that
  * class, so renaming it needs this string updated too.

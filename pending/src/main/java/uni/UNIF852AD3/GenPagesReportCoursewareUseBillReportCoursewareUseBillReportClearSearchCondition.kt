@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function value for gen_clearSearchCondition_fn; the receiver is cast to the page
  * type on every call.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * One-argument function value passing a UTSJSONObject to gen_getDataList_fn; the receiver must be

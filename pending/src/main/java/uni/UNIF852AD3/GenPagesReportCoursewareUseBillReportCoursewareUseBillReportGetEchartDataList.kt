@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function value for gen_getEchartDataList_fn; the descriptor must track that
  * method's signature.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function value for gen_oninit_fn, casting the stored receiver on each call.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Binds gen_RefreshCurrent_fn on the page as a zero-argument function value; the receiver must be
  * that page type or invoke throws a cast error.

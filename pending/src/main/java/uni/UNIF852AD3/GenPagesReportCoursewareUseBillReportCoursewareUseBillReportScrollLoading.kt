@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function value for gen_scrollLoading_fn; invoke takes no input and returns Unit.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards one UTSJSONObject to gen_seletedMenuItem_fn; the misspelt name must stay as written to

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument function value for gen_showReplayDetail_fn; the descriptor must match that method
  * exactly.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards one UTSJSONObject to gen_unAuthItem_fn; arity 1 must agree with the descriptor string.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function-value wrapper so the page's clearSearchCondition can be passed as a callback.
  */

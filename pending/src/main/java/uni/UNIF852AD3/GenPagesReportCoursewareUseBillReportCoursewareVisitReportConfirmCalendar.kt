@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the calendar's chosen value string to the page's confirmCalendar handler.
  */

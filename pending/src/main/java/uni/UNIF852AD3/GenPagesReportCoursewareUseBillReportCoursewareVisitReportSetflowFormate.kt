@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns whatever string the page's setflowFormate builds from the number.
  */

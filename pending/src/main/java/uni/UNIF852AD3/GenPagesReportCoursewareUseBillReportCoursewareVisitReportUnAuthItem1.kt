@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Adapter that lets the page's gen_unAuthItem_fn be passed wherever a one-argument function value

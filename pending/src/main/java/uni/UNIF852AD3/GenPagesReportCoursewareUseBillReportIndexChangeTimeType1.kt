@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the chosen listType__2 entry to gen_changeTimeType_fn on the owning page.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards the selected menu value to gen_seletedMenuItem_fn; the owner's spelling is kept.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns the owner's formatted text for a number, so it can be used as a formatter.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * No-argument reference to gen_scrollLoading_fn; the receiver is cast on every invocation, not

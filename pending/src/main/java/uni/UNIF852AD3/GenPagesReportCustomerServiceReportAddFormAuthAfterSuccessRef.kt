@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Adapts the page's gen_authAfterSuccess_fn to Function1 so it can be handed on as a callback

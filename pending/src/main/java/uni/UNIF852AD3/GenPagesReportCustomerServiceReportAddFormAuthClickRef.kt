@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page method as a Function1 so it can be passed as a one-argument callback.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The Boolean result of gen_clickComfire_fn is passed back to the caller unchanged.
  */

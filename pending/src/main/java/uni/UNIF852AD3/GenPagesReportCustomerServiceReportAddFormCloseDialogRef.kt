@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument adapter, so the page method can be passed as a Function0 callback.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * One-argument adapter that passes the String argument straight to gen_getDataInfo_fn.
  */

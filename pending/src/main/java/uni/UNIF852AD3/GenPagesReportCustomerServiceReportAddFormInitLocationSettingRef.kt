@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument adapter that forwards every call to gen_initLocationSetting_fn on the held page.
  */

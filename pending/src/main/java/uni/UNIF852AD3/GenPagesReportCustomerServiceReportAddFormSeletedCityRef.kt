@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * One-argument adapter that forwards the UTSArray of strings to gen_seletedCity_fn without

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * One-argument adapter that forwards the UTSJSONObject argument to gen_seletedMenuItem_fn without

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * One-argument adapter that forwards the LocationMapType argument to gen_setLocationInfo_fn.
  */

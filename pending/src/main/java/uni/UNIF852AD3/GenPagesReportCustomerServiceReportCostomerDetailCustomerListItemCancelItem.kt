@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the list item's gen_cancelItem_fn as a no-argument function value, holding the item it
  * forwards every call to.

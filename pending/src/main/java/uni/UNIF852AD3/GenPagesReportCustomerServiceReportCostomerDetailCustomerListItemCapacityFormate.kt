@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Exposes gen_capacityFormate_fn as a Number-to-String function value; the value passes through
  * unchanged and the receiver's string is returned as is.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value forwarding each invocation to gen_openDevice_fn on the receiver captured at
  * construction; it keeps no other state.

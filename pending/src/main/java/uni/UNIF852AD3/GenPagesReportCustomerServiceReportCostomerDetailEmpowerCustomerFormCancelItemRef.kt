@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the form's cancel handler as a function value, so the item callback always reaches this
  * form instance.

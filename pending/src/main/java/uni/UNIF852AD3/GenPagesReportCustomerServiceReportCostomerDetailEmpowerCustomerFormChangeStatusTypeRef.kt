@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object forwarding a numeric status type unchanged to the form's change handler.
  */

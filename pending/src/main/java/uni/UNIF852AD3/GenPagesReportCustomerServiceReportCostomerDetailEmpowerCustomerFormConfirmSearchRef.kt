@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a search confirmation to the form; this wrapper keeps no state of its own.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a hide request to the form's popup handler; it takes no arguments.
  */

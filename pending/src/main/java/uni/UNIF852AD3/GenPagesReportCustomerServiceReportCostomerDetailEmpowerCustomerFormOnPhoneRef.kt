@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the item to the form's phone handler; the item is handed over unchanged.
  */

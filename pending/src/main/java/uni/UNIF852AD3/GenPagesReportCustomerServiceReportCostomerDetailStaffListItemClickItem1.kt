@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Bound reference to gen_clickItem_fn; arity 0 and the "()V" signature must match the method, or
  * reflection on this reference misreports it.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Arity 1 and the descriptor "(Ljava/lang/Number;)Ljava/lang/String;" must stay in step with
  * gen_setflowFormate_fn's parameter and return types.

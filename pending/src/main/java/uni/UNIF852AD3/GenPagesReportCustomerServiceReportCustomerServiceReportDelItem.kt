@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards a string item to the page's delItem method; no checks happen here, so empty strings
  * pass through.

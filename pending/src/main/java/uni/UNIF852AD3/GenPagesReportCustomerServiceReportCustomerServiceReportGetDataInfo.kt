@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the id string to getDataInfo on the bound page, unchanged and unvalidated.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the confirmed search text to searchConfirm on the bound page, unchanged.
  */

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Token for parsing into UTSArray of listType__3 with the element type intact.

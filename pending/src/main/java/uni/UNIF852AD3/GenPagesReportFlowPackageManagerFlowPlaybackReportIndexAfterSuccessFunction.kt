@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Holds the page it was built with and forwards each item to gen_afterSuccess_fn, so the callback

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Takes no arguments and forwards to the page's gen_clearSearchCondition_fn on every call.
  */

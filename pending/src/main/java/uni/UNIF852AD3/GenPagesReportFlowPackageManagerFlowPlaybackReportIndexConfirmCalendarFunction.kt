@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the text straight to gen_confirmCalendar_fn; parsing or validation is the page's job.
  */

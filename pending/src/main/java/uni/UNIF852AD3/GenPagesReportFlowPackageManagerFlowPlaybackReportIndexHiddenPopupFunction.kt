@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards each call to the captured page's gen_hiddenPopup_fn and returns nothing.
  */

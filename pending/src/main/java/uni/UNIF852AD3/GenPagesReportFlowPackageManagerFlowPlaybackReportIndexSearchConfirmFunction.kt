@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the conditions string as given to gen_searchConfirm_fn, so its format is set by the
  * page.

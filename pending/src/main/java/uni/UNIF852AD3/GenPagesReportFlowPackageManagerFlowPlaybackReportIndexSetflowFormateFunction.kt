@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The only wrapper here that returns a value: the String from gen_setflowFormate_fn for the given
  * flow.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards each call to gen_showOptionList_fn of the page passed in at construction.
  */

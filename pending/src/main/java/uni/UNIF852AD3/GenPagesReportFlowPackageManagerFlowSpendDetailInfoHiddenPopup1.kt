@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument bound reference; the cast to GenPagesReportFlowPackageManagerFlowSpendDetailInfo
  * fails if another receiver is passed.

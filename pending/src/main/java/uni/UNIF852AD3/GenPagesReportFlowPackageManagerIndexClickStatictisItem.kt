@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Descriptor references TABS_ITEM. Keep this string in step with that type's fully qualified name.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's clear-search-condition method as a no-argument function value, so it can be
  * passed where a Function0 is expected.

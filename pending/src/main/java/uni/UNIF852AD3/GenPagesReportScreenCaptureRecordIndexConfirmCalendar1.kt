@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Hands the chosen date string to the page unchanged, so any format checking belongs to the page
  * method.

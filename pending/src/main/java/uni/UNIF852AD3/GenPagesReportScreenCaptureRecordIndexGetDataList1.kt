@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Lets the page's data-list fetch be passed as a no-argument function value, holding a reference
  * to the page.

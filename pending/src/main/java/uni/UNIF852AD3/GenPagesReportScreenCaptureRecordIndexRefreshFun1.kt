@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's refresh method as a Function0 so callers can trigger it without a page
  * reference.

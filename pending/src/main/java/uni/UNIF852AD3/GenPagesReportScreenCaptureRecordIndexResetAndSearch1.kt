@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value that calls the page's reset-and-search method, which may be passed anywhere a
  * Function0 fits.

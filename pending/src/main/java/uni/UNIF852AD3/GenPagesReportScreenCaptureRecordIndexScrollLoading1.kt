@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the page's scroll-loading method as a function value, for example as a scroll callback.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the entered keyword to the page unchanged, so an empty keyword reaches the page method as
  * it is.

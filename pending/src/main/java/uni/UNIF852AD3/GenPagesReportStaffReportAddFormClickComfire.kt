@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_clickComfire_fn to Function1; its Boolean result passes through unchanged.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the id string unchanged to gen_getDataInfo_fn; no validation happens here.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Zero-argument callback that only forwards to gen_getRolePowerList_fn on the receiver.
  */

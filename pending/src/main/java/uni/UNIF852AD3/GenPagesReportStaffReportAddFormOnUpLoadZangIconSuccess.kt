@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Upload success handler; forwards the event object e unchanged to gen_onUpLoadZangIconSuccess_fn.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the selected dateValue string unchanged to gen_seletedDateAfter_fn without parsing.
  */

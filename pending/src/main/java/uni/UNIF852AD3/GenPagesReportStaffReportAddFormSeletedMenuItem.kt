@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Menu selection handler; forwards res unchanged to gen_seletedMenuItem_fn on the receiver.

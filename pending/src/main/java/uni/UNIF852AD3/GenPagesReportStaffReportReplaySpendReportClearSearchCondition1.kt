@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Bound zero-argument reference to gen_clearSearchCondition_fn; the descriptor "()V" must stay in

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Same shape as the customer-service variant, but bound to GenPagesReportStaffReportStaffListItem.
  */

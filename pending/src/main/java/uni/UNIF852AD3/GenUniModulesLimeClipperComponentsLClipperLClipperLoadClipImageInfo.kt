@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.Ref
+import uni.app.*
 
 // Forwards to the loadClipImageInfo helper generated inside the clipper's setup.
 internal class GenUniModulesLimeClipperComponentsLClipperLClipperLoadClipImageInfo(private val `$imgComputeSize`: (width: Number, height: Number) -> Unit, private val `$_image`: Ref.ObjectRef<String>, private val `$props`: GenUniModulesLimeClipperComponentsLClipperLClipper, private val `$imgMarginDetectionScale`: (parent: Number) -> Unit, private val `$state`: ClipperState) : Function2<String, Boolean, Unit> {

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import uni.app.*
 
 internal class GenUniModulesTmxUiComponentsXButtonZxPaidXButtonZxPaidClickListen(private val `$this`: GenUniModulesTmxUiComponentsXButtonZxPaidXButtonZxPaid) : Function1<UniPointerEvent, Unit> {
     /**

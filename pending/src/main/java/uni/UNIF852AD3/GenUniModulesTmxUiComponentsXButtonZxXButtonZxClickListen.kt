@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import uni.app.*
 
 internal class GenUniModulesTmxUiComponentsXButtonZxXButtonZxClickListen(private val `$this`: GenUniModulesTmxUiComponentsXButtonZxXButtonZx) : Function1<UniPointerEvent, Unit> {
     /**

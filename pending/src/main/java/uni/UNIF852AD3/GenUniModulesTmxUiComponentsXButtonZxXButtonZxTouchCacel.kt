@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 internal class GenUniModulesTmxUiComponentsXButtonZxXButtonZxTouchCacel(private val `$this`: GenUniModulesTmxUiComponentsXButtonZxXButtonZx) : Function0<Unit> {
     /**
      * Forwards the cancel with no arguments; the method name is spelled as the component declares

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 internal class GenUniModulesTmxUiComponentsXButtonZxXButtonZxTouchEnd(private val `$this`: GenUniModulesTmxUiComponentsXButtonZxXButtonZx) : Function0<Unit> {
     /**
      * Forwards touch end with no arguments to the component.

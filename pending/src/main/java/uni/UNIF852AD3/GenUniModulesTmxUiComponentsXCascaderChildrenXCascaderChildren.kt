@@ -26,6 +26,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uni.app.*
 
 open class GenUniModulesTmxUiComponentsXCascaderChildrenXCascaderChildren : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {

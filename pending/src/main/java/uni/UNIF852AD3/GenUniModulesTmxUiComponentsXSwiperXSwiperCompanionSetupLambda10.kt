@@ -4,6 +4,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import kotlin.jvm.internal.Ref.ObjectRef
+import uni.app.*
 
 /**
  * Touch-start handler. The ObjectRef boxes for posX, posY and dateIdff are also captured by other

@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.Ref.ObjectRef
+import uni.app.*
 
 /**
  * Touch-move handler that shares the same pause, isMoveing, posX, posY and isSwiper boxes as the

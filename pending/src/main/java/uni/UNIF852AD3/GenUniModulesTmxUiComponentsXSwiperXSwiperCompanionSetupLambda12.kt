@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.Ref.ObjectRef
+import uni.app.*
 
 /**
  * Touch-end handler. It shares tid and isMoveing with the other handlers and receives separate

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.Ref.ObjectRef
+import uni.app.*
 
 /**
  * Holds twelve captured values and forwards them unchanged to a static helper on the swiper. The

@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
+import uni.app.*
 
 /**
  * Zero-argument callback that passes the component instance, three refs and two handlers to the

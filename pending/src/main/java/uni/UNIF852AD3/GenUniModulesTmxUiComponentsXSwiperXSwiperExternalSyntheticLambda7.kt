@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.Ref.ObjectRef
+import uni.app.*
 
 /**
  * Two-number callback forwarding eight captured values, then p1 and p2, to the swiper helper.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 @Suppress("USELESS_CAST")
 internal class GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZxChangeEndRef(private val receiver: GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZx) : (UTSArray<String>) -> Unit {

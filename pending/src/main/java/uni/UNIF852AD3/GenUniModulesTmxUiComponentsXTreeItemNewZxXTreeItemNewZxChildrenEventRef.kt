@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import uni.app.*
 
 @Suppress("USELESS_CAST")
 internal class GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZxChildrenEventRef(private val receiver: GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZx) : (UTSJSONObject) -> UTSPromise<Any> {

@@ -7,6 +7,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
+import uni.app.*
 
 /**
  * Toggles one folder node open or closed, first loading its children through beforeOpenFloder when

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 @Suppress("USELESS_CAST")
 internal class GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZxGetChildrenRef(private val receiver: GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZx) : (UTSJSONObject) -> UTSArray<UTSJSONObject> {

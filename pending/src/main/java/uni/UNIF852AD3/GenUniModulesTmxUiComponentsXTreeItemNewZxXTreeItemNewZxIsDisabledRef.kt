@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 @Suppress("USELESS_CAST")
 internal class GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZxIsDisabledRef(private val receiver: GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZx) : (UTSJSONObject) -> Boolean {

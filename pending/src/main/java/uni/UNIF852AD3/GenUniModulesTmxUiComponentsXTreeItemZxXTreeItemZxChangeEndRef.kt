@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Wraps the component's gen_changeEnd_fn as a plain function value so it can be passed where a

@@ -8,6 +8,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
+import uni.app.*
 
 /**
  * Toggles an item's folder open or closed, loading children through beforeOpenFloder the first

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import uni.app.*
 
 /**
  * Adapter for gen_childrenEvent_fn; the returned promise comes straight from the component method.

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Adapter exposing gen_getChildren_fn as a Function1 returning the item's child objects.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Adapter exposing gen_isInOpenFloder_fn as a Function1 predicate over one item.

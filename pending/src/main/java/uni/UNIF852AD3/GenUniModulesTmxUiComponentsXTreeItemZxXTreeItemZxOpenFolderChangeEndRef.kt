@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Adapter exposing gen_openFolderChangeEnd_fn as a three-argument function: id list and two

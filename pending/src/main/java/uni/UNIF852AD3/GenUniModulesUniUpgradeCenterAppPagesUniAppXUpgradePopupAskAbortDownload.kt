@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the popup's method as a Function0 so it can be passed as a callback; holds a strong
  * reference to the popup.

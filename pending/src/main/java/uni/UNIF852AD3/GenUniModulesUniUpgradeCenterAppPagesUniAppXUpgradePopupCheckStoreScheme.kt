@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSPromise
+import uni.app.*
 
 /**
  * Returns the popup's promise directly without awaiting it, so callers get the Boolean only once

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callback adapter that forwards to gen_closePopup_fn on the captured popup instance.
  */

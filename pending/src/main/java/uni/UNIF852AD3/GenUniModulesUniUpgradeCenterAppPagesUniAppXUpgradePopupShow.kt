@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Single-argument adapter; the result is passed through unchanged to gen_show_fn, with no checks
  * here.

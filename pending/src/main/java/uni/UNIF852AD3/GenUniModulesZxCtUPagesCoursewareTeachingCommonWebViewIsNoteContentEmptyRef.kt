@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * The arity 1 must equal the parameter count of invoke. The descriptor "(Ljava/lang/String;)Z"

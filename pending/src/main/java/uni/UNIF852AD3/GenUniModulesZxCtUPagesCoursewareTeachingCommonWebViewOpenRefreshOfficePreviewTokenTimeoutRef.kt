@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * The descriptor uses java.lang.Number, a boxed type, not a primitive. The parameter therefore

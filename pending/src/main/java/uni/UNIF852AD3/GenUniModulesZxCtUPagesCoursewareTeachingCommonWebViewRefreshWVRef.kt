@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 internal class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewRefreshWVRef(boundReceiver: GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView): FunctionReferenceImpl(2, boundReceiver, GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView::class.java, "gen_refreshWV_fn", "gen_refreshWV_fn(Luni/UNIF852AD3/CoursePackge;Z)V", 0), Function2<CoursePackge?, Boolean, Unit> {
     /**

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 internal class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewSaveNoteCacheRef(boundReceiver: GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView): FunctionReferenceImpl(2, boundReceiver, GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView::class.java, "gen_saveNoteCache_fn", "gen_saveNoteCache_fn(Ljava/lang/String;Ljava/lang/String;)V", 0), Function2<String, String, Unit> {
     /**

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 internal class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewShowWVRef(boundReceiver: GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView): FunctionReferenceImpl(2, boundReceiver, GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView::class.java, "gen_showWV_fn", "gen_showWV_fn(ZLuni/UNIF852AD3/CoursePackge;)V", 0), Function2<Boolean, CoursePackge?, Unit> {
     /**

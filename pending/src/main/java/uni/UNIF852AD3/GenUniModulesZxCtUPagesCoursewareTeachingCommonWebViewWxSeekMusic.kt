@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 internal class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewWxSeekMusic(
     private val target: GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView
 ) : Function2<String, String, Unit> {

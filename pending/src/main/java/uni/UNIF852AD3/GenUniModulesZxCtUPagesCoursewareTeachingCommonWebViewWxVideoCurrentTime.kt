@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 internal class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebViewWxVideoCurrentTime(
     private val target: GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView
 ) : Function1<Number, Unit> {

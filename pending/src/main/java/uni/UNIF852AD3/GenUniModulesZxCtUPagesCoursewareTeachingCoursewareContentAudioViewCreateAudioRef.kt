@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapter that lets the view's createAudio method be passed wherever a no-argument callback is
  * expected.

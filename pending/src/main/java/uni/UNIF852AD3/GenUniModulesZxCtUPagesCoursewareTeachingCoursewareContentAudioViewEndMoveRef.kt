@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.framework.UniSliderChangeEvent
+import uni.app.*
 
 /**
  * Forwards the slider change event unchanged to the view's endMove method, so the view receives

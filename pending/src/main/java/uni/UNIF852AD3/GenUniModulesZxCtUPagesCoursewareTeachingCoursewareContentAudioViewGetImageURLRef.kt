@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the path to getImageURL and returns its result unchanged; this adapter adds no checks of
  * its own.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the requested speed straight to speedControl; this adapter does no range checks.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapter exposing the view's timeUpdate method as a no-argument callback.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.Map
+import uni.app.*
 
 /**
  * Forwards the style map and key to vStyleCompted in the same order and returns its string result

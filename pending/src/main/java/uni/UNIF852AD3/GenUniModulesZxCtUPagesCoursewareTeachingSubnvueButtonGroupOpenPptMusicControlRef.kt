@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds one button group and exposes its gen_openPptMusicControl_fn as a no-argument callable.
  */

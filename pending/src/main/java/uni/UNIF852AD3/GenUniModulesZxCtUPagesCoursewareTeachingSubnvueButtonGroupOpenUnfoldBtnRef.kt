@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument callable that forwards each call to the target's gen_openUnfoldBtn_fn.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callable taking one String, passed unchanged to the target's gen_setMatters_fn; the wrapper adds
  * no checks of its own.

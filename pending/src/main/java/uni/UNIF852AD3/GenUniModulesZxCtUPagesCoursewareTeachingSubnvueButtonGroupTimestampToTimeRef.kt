@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Callable returning the String produced by the target's gen_timestampToTime_fn; it takes no
  * argument of its own.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.Map
+import uni.app.*
 
 /**
  * Wraps a stylesheet map and a ref name as one callable, and hands both to the target's

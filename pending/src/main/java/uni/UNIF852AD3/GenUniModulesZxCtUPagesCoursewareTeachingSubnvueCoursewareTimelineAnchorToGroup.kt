@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the timeline's gen_anchorToGroup_fn as a plain function object taking one Number.
  */

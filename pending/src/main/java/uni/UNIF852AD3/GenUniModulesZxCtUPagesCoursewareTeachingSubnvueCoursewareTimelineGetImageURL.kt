@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The only wrapper here returning a value; it passes back gen_getImageURL_fn's String.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the Number argument unchanged to the receiver's gen_jumpToGroup_fn on each call.
  */

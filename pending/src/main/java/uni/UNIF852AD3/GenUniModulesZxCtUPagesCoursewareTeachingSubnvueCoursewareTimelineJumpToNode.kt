@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the given FlatItem unchanged to the receiver's gen_jumpToNode_fn on each call.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Adapts gen_menuAdd_fn to a no-argument function value bound to one receiver.
  */

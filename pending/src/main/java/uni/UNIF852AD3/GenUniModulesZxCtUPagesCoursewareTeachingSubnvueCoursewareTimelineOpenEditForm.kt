@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the given FlatItem unchanged to the receiver's gen_openEditForm_fn; holds no state of
  * its own.

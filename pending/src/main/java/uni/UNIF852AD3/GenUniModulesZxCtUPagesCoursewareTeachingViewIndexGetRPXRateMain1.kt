@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * One Boolean argument is passed straight through; arity 1 and the "(Z)" descriptor must follow

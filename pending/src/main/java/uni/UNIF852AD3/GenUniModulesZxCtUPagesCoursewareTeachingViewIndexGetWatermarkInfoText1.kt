@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Returns the String from gen_getWatermarkInfoText_fn unchanged; arity 0 and the String descriptor

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 1: the Boolean callback is handed straight to gen_loadCoursewareTimeLineGroups_fn, and the

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Holds a strong reference to the form, so the form lives as long as this callback does.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Lets the courseware package detail fetch be passed around as a no-argument function.
  */

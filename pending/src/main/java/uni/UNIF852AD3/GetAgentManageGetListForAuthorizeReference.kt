@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Lets the authorize-list fetch be passed as a callback bound to this page.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each invoke triggers the form's method again, with no guard against repeated calls.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns Unit, so callers get no time value back from this wrapper.
  */

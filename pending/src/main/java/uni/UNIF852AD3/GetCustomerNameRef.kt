@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value forwarding to the receiver; the String result passes through untouched, with no
  * caching between calls.

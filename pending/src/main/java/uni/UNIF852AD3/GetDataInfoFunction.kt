@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each invoke delegates straight to the page; no state is kept here.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.gson.reflect.TypeToken
+import uni.app.*
 
 /**
  * Subclassing TypeToken keeps the generic argument SaaSClientInfo_type readable at runtime, which

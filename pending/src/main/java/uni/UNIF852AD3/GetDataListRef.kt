@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Delegates to the page's list-loading method; holds no state beyond the receiver.
  */

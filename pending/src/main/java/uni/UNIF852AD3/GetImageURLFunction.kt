@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns whatever string gen_getImageURL_fn builds from path, unchanged.
  */

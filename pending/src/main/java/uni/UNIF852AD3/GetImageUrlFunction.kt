@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns exactly what gen_getImageURL_fn returns for the given url, unchanged.
  */

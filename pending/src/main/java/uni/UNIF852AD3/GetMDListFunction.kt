@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calling this twice calls gen_getMDList_fn twice; nothing deduplicates.
  */

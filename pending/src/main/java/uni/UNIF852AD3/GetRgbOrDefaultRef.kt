@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Both string arguments go to the receiver in the same order; the resulting RgbColor is returned
  * as is.

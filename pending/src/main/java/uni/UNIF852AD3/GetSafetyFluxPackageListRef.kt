@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Stateless apart from the form reference; one instance can serve any number of calls.
  */

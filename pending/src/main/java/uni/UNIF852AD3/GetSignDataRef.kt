@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes successCallback through unchanged; whether and when it runs is decided by the page.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Applies the component's trim settings from props to a raw string and returns the result.
  */

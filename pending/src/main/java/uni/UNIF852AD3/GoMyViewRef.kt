@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument callable forwarding each invoke to the owner's handler directly.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each invocation delegates to gen_goPageClick_fn on the receiver.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes value through unchanged to gen_handleMousein_fn.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns the form's answer unchanged, so callers see exactly what the form computes.
  */

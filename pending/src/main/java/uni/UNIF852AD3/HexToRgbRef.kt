@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value taking one hex string; parsing and any error handling happen in the receiver.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each call runs gen_hiddenAllView_fn on the captured receiver.
  */

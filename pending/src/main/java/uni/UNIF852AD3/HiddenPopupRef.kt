@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calling this forwards straight to the page's hide-popup method with no arguments.
  */

@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
+import uni.app.*
 
 /**
  * Reactive proxy over an IMG_SIZE_INFO_PLACE: reads and writes go to __v_raw, so the values passed

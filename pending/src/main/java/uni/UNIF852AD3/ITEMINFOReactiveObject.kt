@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.triggerReactiveSet
 import io.dcloud.uniapp.vue.trackReactiveGet
+import uni.app.*
 
 /**
  * Reactive wrapper around an ITEMINFO; every read and write goes through the wrapped raw object,

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns the form's result for the given path unchanged, as a function value.
  */

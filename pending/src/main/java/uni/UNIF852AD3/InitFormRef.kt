@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the form's initForm so it can be passed where a no-argument function is expected.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-argument callable; repeated invokes repeat the owner's data loading each time.
  */

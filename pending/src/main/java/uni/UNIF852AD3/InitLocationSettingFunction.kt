@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * A fixed receiver means each call runs gen_initLocationSetting_fn on that instance.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Each invoke calls gen_insertCustomerTag_fn on the form given at construction.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Binds gen_insertDateTimeTag_fn to one form so it can be stored as a function value.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the string argument unchanged to gen_insertTag_fn on the held form.
  */

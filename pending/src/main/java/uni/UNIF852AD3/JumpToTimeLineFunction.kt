@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the Number time through untouched; any range checking happens in gen_jumpToTimeLine_fn.
  */

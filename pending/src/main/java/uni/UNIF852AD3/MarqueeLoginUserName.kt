@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Unlike the Unit wrappers, this returns the String result, matching the "()Ljava/lang/String;"

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The string comes straight from the form on every call and is never cached here.
  */

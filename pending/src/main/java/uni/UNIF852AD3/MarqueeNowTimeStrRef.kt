@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Re-evaluated on each invoke, so the returned string follows the form's current result.
  */

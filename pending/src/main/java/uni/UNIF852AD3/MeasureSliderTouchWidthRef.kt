@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards to the form's slider touch width measurement each time it is invoked.
  */

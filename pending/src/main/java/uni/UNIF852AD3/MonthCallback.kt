@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Stateless; turns a date string into a month number through the setup function.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards every invocation to the receiver's gen_nextClick_fn.
  */

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
+import uni.app.*
 
 /**
  * Forwards the date, year and swiper refs plus the list builder reference; the refs are shared, so

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards to the form's noop method; still calls through rather than doing nothing itself.
  */

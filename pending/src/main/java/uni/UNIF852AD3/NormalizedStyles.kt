@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
+import uni.app.*
 
 /**
  * Builds the style map from styles0 alone; other style sheets must be added to this array.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns gen_nowTimeStr_fn's result from each call, so repeated invokes are not cached.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The switch state is forwarded as given; this class keeps no copy of it.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * "Z" in the descriptor is the JVM primitive boolean, matching the Boolean parameter of

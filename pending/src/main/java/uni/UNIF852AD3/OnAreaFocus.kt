@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.runtime.UniTextareaFocusEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
+import uni.app.*
 
 /**
  * Textarea focus handler; only the focus flag and instance are captured, so focusing never touches

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the Boolean unchanged, so true and false both reach the form's handler.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import uni.app.*
 
 /**
  * Click handler that needs only the component instance.

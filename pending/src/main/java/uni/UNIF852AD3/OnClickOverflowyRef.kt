@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniEvent
+import uni.app.*
 
 /**
  * Function1 wrapper that passes the event unchanged to gen_onClickOverflowy_fn.

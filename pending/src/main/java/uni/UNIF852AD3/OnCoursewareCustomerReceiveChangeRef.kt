@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Boolean parameter maps to primitive "Z"; changing the target to a boxed or nullable type needs a

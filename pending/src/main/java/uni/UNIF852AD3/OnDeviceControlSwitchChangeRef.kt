@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the Boolean unchanged; any reaction to the new state belongs to the form.
  */

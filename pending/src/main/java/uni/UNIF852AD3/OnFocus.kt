@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.runtime.UniInputFocusEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
+import uni.app.*
 
 /**
  * Input focus handler; it shares the focus flag with the blur handlers that read it.

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniInputKeyboardHeightChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import uni.app.*
 
 /**
  * Keyboard height change handler; it captures only the instance and passes the event through.

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniTextareaLineChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import uni.app.*
 
 /**
  * Textarea line change handler; it captures only the instance and passes the event through.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 1 and "(Z)V" must match gen_onLocationSwitchChange_fn; the switch value is forwarded

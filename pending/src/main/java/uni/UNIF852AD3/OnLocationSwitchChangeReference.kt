@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Boolean callback reference; the descriptor "(Z)V" must stay in step with the target's parameter

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Bound to a state change, unlike the click callback, which takes no argument.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Zero-argument click handler reference; descriptor "()V" must match gen_onMarqueeSwitchClick_fn's

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Carries no switch value; the form must read the current state on its own.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Takes no arguments, unlike the Boolean variant beside it; both arity and descriptor reflect that

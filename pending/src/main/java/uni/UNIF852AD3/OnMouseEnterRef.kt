@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-arg handler that forwards each invocation to the receiver, holding no state of its own.
  */

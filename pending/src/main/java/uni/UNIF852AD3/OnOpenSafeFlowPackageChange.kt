@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object that forwards a Boolean result to the form's safe-flow-package change handler,
  * adding no logic of its own.

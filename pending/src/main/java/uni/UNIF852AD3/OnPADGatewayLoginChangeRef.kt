@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Any exception thrown by the form's handler propagates to the caller of invoke.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 1 and descriptor "(Z)V" must follow gen_onPCIsForbiddenSwitchChange_fn if its parameters

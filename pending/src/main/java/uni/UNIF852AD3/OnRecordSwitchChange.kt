@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * The Boolean is passed directly; arity 1 matches the one parameter named in the "(Z)V"

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_onScrollToLower_fn so it can be handed around as a plain function.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 3 reference; "Z" in the descriptor is the primitive boolean, so p1 is unboxed when the

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Arity 2, descriptor "(ZLjava/lang/String;)V": Boolean first, then String; argument order must

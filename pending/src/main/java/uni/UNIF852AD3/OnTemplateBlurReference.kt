@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
+import uni.app.*
 
 /**
  * Passes the textarea blur event straight to gen_onTemplateBlur_fn on the held form, without

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniTextareaFocusEvent
+import uni.app.*
 
 /**
  * Passes the textarea focus event straight to gen_onTemplateFocus_fn on the held form, without

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Passes the upload-success JSON object to gen_onUpLoadAvatarImageSuccess_fn without reading it.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Accepts a nullable opacity and passes null straight to the receiver, which decides the result.
  */

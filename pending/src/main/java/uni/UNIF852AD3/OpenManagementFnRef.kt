@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Both string arguments are forwarded in order: option first, then type.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_openVideo_fn as a no-argument function tied to one view.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniTouchEvent
+import uni.app.*
 
 /**
  * Function1 wrapper that passes the touch event unchanged to gen_overflayMoveTouch_fn.

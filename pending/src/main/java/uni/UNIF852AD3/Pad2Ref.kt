@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function value forwarding a Number to the receiver; formatting of the String happens there.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the chosen string unchanged to gen_pickTextColor_fn on the held form.
  */

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import uni.app.*
 
 /**
  * Returns the page handler's promise so callers can await playback completion or failure.

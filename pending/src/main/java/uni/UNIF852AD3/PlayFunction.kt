@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_play_fn; kept separate from PlayVideoFunction, which calls gen_playVideo_fn.
  */

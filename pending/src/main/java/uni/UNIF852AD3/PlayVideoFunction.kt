@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_playVideo_fn; a different target from PlayFunction's gen_play_fn.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Parameter named id is a whole warmingDataType, passed unchanged to gen_removeWarmingItem_fn.
  */

@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uni.app.*
 
 /**
  * Wraps the button in a view with pointer-events none, so taps on the button itself do nothing.

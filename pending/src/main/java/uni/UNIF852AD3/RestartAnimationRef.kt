@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-arg function value; every call runs the receiver method again, with no guard against repeats.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The attempt count is passed through unchanged; any limit on retries lies in the receiver.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the Number argument unchanged to gen_retryStartAnimation_fn on the held form.
  */

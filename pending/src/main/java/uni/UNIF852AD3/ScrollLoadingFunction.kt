@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Scroll-triggered loading is forwarded to gen_scrollLoading_fn on the owning page instance.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Scroll-loading callback; each invocation calls the page method once, with no throttling here.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the given string unchanged to the page's gen_seachConfirm_fn method.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the keyword string unchanged; any trimming or empty handling is the owner's.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calls gen_seekingfunc_fn, whose name differs from this class's own name.
  */

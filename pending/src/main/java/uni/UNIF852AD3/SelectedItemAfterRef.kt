@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Keeps argument order: item first, then data, exactly as gen_selectedItemAfter_fn expects.
  */

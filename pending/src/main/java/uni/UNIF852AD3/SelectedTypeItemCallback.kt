@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 // 客户类型选择回调
 internal class SelectedTypeItemCallback(private val receiver: GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerForm): Function1<UTSJSONObject, Unit> {

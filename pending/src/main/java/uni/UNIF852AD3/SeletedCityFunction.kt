@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Hands the whole UTSArray of strings to gen_seletedCity_fn in one call.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Takes one String, hence descriptor "(Ljava/lang/String;)V"; the value is forwarded to

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Forwards the chosen item's UTSJSONObject to gen_seletedMenuItem_fn, with no copy here.

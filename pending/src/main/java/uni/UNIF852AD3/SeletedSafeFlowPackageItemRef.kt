@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Takes no argument, so the page method must find the selected item itself.
  */

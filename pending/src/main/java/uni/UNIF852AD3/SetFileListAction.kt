@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref
+import uni.app.*
 import uts.sdk.modules.xFileS.xFileSListType
 
 /**

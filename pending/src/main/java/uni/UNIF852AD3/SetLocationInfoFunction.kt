@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The typed LocationMapType__3 argument reaches gen_setLocationInfo_fn without any change.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function0 wrapper that forwards each call to the component's gen_setStyleAni_fn.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns the page's formatted string for the number; no formatting happens here.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Returns the string produced by gen_setflowFormate_fn for the given flow number.
  */

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * One-argument String reference; the name string must equal gen_shijiaoJieshuBianhua_fn exactly.

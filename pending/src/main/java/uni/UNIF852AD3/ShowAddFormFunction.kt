@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound reference to the page's gen_showAddForm_fn.
 internal class ShowAddFormFunction(receiver: Any?) : FunctionReferenceImpl(0, receiver, GenPagesPadPageReportCustomerServiceReportTeacherReportList::class.java, "gen_showAddForm_fn", "gen_showAddForm_fn()V", 0), Function0<Unit> {

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound callable reference to gen_showDialogForm_fn on the given page instance.
 internal class ShowDialogFormRef(receiver: Any): FunctionReferenceImpl(3, receiver, GenPagesPadPageReportCustomerServiceReportStudentReportList::class.java, "gen_showDialogForm_fn", "gen_showDialogForm_fn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0), Function3<String, String?, String?, Unit> {

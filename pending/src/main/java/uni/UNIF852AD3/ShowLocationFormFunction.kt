@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Exposes gen_showLocationForm_fn as a Function0 that can be handed to other callers.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Takes no arguments and returns nothing, calling only gen_showLocation_fn.
  */

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Receiver is typed Any but must be a GenPagesPadPageMyLiveStreamingViewIndex, checked only by the

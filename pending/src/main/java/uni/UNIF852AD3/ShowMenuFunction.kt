@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calls gen_showMenu_fn, the counterpart of CloseMenuFunction on the same receiver.
  */

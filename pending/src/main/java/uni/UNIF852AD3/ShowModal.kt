@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Hands the message string unchanged to the form's modal handler; nothing is shown by this class
  * itself.

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 // 显示提示弹窗回调
 internal class ShowModalCallback(private val receiver: GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustomerForm): Function1<String, Unit> {
     /**

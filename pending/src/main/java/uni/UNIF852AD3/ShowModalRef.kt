@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the string straight through to gen_showModal_fn on the bound page.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * The tab string given by the caller is forwarded as-is to open the modal.
  */

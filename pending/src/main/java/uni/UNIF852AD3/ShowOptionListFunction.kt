@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Opening the option list is handled by gen_showOptionList_fn; this adapts it to Function0.
  */

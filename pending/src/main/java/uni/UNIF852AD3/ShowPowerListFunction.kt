@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Binds gen_showPowerList_fn to its receiver so it can be passed around as a value.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps gen_showSettingForm_fn of the bound page as a no-argument function.
  */

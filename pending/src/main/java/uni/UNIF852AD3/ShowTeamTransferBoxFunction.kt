@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound reference to the page's gen_showTeamTransferBox_fn.
 internal class ShowTeamTransferBoxFunction(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenPagesPadPageReportCustomerServiceReportTeacherReportList::class.java, "gen_showTeamTransferBox_fn", "gen_showTeamTransferBox_fn(Ljava/lang/String;Ljava/lang/String;)V", 0), Function2<String, String, Unit> {

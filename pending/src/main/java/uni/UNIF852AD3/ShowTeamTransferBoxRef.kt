@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound callable reference to gen_showTeamTransferBox_fn on the given page instance.
 internal class ShowTeamTransferBoxRef(receiver: Any): FunctionReferenceImpl(2, receiver, GenPagesPadPageReportCustomerServiceReportStudentReportList::class.java, "gen_showTeamTransferBox_fn", "gen_showTeamTransferBox_fn(Ljava/lang/String;Ljava/lang/String;)V", 0), Function2<String, String, Unit> {

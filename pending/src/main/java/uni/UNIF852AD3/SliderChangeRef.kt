@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.framework.UniSliderChangeEvent
+import uni.app.*
 
 /**
  * Hands the finished slider change event to the form's change handler unchanged.

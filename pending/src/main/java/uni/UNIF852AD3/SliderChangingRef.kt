@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.framework.UniSliderChangeEvent
+import uni.app.*
 
 /**
  * Hands each in-progress slider change event to the form's changing handler unchanged.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniTouchEvent
+import uni.app.*
 
 /**
  * Passes the touch end event from the slider straight to the form.

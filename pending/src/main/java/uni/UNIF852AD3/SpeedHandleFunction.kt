@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Speed arrives as a String and is forwarded unparsed to gen_speedHandle_fn.
  */

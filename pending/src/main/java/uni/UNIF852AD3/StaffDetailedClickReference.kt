@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Both arguments, the authorize item and mark string, reach the page in the same order.
  */

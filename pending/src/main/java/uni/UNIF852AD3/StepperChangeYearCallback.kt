@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
+import uni.app.*
 
 /**
  * Captures no year ref, unlike the month handlers; the chosen year arrives only as the call

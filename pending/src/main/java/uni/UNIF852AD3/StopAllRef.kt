@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-arg function value forwarding each call to the receiver; it keeps no state of its own.
  */

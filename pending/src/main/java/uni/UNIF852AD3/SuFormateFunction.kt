@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 internal class SuFormateFunction : FunctionReferenceImpl, Function1<Number, String> {
     /**

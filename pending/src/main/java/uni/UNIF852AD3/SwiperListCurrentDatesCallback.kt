@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
+import uni.app.*
 
 /**
  * Returns whatever list the setup function builds from the given date and the captured swiper

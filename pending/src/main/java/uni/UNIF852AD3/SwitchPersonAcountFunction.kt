@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Same receiver-bound pattern as the other page callbacks.
  */

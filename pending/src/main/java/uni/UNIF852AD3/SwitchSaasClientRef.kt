@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes developerId unchanged to gen_switchSaasClient_fn on the bound page.
  */

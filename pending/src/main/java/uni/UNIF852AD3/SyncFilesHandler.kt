@@ -4,6 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.utsArrayOf
+import uni.app.*
 import uts.sdk.modules.xFileS.xFileSListType
 
 internal class SyncFilesHandler: (Any)->Unit {

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 // Bound reference to the page's gen_tablePageSize_fn.
 internal class TablePageSizeFunction(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesPadPageReportCustomerServiceReportTeacherReportList::class.java, "gen_tablePageSize_fn", "gen_tablePageSize_fn(Ljava/lang/Number;)V", 0), Function1<Number, Unit> {

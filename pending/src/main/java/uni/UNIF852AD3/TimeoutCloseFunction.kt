@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps the receiver's gen_TimeoutClose_fn as a plain function value; each call forwards to it.
  */

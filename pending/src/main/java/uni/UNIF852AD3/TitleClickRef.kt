@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
+import uni.app.*
 
 // Bound reference to the page's title-click handler, carrying the captured setup state.
 internal class TitleClickRef(val inputval: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>, val isShowSeachView: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>, val titleNameDataList: Ref.ObjectRef<UTSArray<TitleData__1>>, val getList: KFunction<Unit>): Function1<TitleData__1, Unit> {

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * No-arg function value; each call forwards once, so two calls reach the receiver twice.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Text and byte limit reach the receiver unchanged; the cut point is chosen there, not here.
  */

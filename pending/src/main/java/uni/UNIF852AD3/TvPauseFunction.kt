@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calls gen_tvPause_fn, not gen_pause_fn; the two pause paths stay separate.
  */

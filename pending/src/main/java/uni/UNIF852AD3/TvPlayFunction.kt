@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Calls gen_tvPlay_fn, not gen_play_fn; the two play paths stay separate.
  */

@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Function object that forwards each string to the owner's gen_updateState_fn, so it can be passed
  * where a callback is expected.

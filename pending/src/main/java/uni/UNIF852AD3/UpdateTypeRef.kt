@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Function object that forwards each JSON object to the owner's gen_updateType_fn, usable as a

@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uts.console
 import io.dcloud.uts.plus
 import kotlin.jvm.internal.Ref
+import uni.app.*
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 import uts.sdk.modules.xFileS.xFileSListType
 

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Returns the primitive boolean ("Z") of gen_vCanEdit_fn, exposed here as a Kotlin Boolean.

@@ -2,6 +2,7 @@ package uni.UNIF852AD3
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Boolean result per FlatItem. Arity 1 and the "(FlatItem)Z" descriptor must stay consistent.

@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.Map
+import uni.app.*
 
 /**
  * Forwards the styles map and key to gen_vStyleCompted_fn, whose spelling differs from this class

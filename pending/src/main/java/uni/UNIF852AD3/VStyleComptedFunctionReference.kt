@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uts.Map
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 internal class VStyleComptedFunctionReference(receiver: Any): FunctionReferenceImpl(2, receiver, GenUniModulesZxCtUPagesCoursewareTeachingSubnvueToolBox::class.java, "gen_vStyleCompted_fn", "gen_vStyleCompted_fn(Lio/dcloud/uts/Map;Ljava/lang/String;)Ljava/lang/String;", 0), Function2<Map<String, Number>, String, String> {

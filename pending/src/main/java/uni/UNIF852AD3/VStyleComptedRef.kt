@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uts.Map
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
 
 /**
  * Map is io.dcloud.uts.Map, not kotlin.collections.Map, because the descriptor names that class.

@@ -3,6 +3,7 @@ package uni.UNIF852AD3
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.VueComponent
 import kotlin.jvm.internal.Ref
+import uni.app.*
 
 /**
  * findParent is a mutable Kotlin ObjectRef, so the function assigned at the time validation runs

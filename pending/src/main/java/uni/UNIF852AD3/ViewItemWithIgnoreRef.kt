@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the item to gen_viewItemWithIgnore_fn on the page it was constructed with.
  */
