@@ -9,7 +9,7 @@ import uni.app.*
 internal class CapacityFormateDataFunction(
   private val receiver: GenPagesHomePageMendianInfo
 ):
-  (number: Number) -> String {
+  (Number) -> String {
   override fun invoke(number: Number): String {
     return receiver.gen_capacityFormateData_fn(number)
   }

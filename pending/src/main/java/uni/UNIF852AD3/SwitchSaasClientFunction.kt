@@ -9,7 +9,7 @@ import uni.app.*
 internal class SwitchSaasClientFunction(
   private val receiver: GenPagesHomePageMendianInfo
 ):
-  (json: UTSJSONObject) -> Unit {
+  (UTSJSONObject) -> Unit {
   override fun invoke(json: UTSJSONObject) {
     return receiver.gen_switchSaasClient_fn(json)
   }
