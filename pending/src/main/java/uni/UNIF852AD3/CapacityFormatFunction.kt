@@ -5,7 +5,7 @@ import uni.app.*
 /**
  * Wraps capacityFormate so a template can call it with any Number.
  */
-internal class CapacityFormatFunction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): ((number: Number) -> String) {
+internal class CapacityFormatFunction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): ((Number) -> String) {
     override fun invoke(number: Number): String {
         return page.gen_capacityFormate_fn(number)
     }

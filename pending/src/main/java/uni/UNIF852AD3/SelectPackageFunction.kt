@@ -5,7 +5,7 @@ import uni.app.*
 /**
  * Forwards the chosen PackageItem unchanged to the page.
  */
-internal class SelectPackageFunction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): ((item: PackageItem) -> Unit) {
+internal class SelectPackageFunction(private val page: GenPagesNewMyCoursewareCompentsFlowPackagePurchase): ((PackageItem) -> Unit) {
     override fun invoke(item: PackageItem): Unit {
         return page.gen_selectPackage_fn(item)
     }
