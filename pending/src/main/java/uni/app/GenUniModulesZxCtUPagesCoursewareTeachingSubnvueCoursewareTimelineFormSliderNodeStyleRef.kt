@@ -4,7 +4,7 @@ package uni.app
  * Takes a node index and returns that node's slider style string from the bound form.
  */
 internal class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineFormSliderNodeStyleRef :
-    (index: Number) -> String {
+    (Number) -> String {
     private var receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineForm
     override fun invoke(index: Number): String {
         return this.receiver.gen_vSliderNodeStyle_fn(index)

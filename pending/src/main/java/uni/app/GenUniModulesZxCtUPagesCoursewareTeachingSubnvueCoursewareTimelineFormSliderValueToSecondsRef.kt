@@ -5,7 +5,7 @@ package uni.app
  * bound form.
  */
 internal class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineFormSliderValueToSecondsRef :
-    (value: Number) -> Number {
+    (Number) -> Number {
     private var receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineForm
     override fun invoke(value: Number): Number {
         return this.receiver.gen_sliderValueToSeconds_fn(value)

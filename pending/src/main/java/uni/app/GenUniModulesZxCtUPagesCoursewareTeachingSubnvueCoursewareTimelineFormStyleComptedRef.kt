@@ -7,7 +7,7 @@ import io.dcloud.uts.Map
  * construction.
  */
 internal class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineFormStyleComptedRef :
-    (styleObj: Map<String, Number>, suffix: String) -> String {
+    (Map<String, Number>, String) -> String {
     private var receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineForm
 
     override fun invoke(styleObj: Map<String, Number>, suffix: String): String {
