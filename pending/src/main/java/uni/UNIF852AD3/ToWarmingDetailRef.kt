@@ -1,9 +1,11 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Forwards the item to gen_toWarmingDetail_fn on the page it was constructed with.
  */
-internal class ToWarmingDetailRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (item: warmingDataType) -> Unit {
+internal class ToWarmingDetailRef (private val receiver: GenPagesPadPageMechanismHomePageNewwarmingList): (warmingDataType) -> Unit {
     override fun invoke(item: warmingDataType) {
         return receiver.gen_toWarmingDetail_fn(item)
     }
