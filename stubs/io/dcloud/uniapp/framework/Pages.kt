@@ -180,7 +180,7 @@ fun uniNavigate(url: String, kind: String, done: ((UniError?) -> Unit)?) {
     val path = uniParseUrl(url).first
     val tab = routeOf(path)?.meta?.isTabBar == true
     val top = currentPages.lastOrNull()
-    if (kind == "navigateTo" && tab) error = UniError("uni-navigateTo", 4, "can not navigateTo a tabbar page")
+    if ((kind == "navigateTo" || kind == "redirectTo") && tab) error = UniError("uni-$kind", 4, "can not $kind a tabbar page")
     else if (routeOf(path) == null) error = UniError("uni-$kind", 4, "page `/$path` is not found")
     else {
         when (kind) {
