@@ -61,6 +61,8 @@ open class UTSPromise<T>() {
     /** The rejection reason reaches onRejected as the type it names (the app's API calls reject with reuestResult). */
     fun <R, E> then(onFulfilled: ((T) -> R)?, onRejected: ((E) -> R)?): UTSPromise<R> = chain(onFulfilled, onRejected?.let { f -> { r: Any? -> f(r as E) } })
     fun <R> catch(onRejected: (Any?) -> R): UTSPromise<R> = chain(null, onRejected)
+    @JvmName("catch0")
+    fun <R> catch(onRejected: () -> R): UTSPromise<R> = chain(null) { onRejected() }
     fun finally(onFinally: () -> Unit): UTSPromise<T> = chain({ onFinally(); it }, { onFinally(); throw it as? Throwable ?: UTSPromiseRejection(it) })
 
     /** The settled value, or the rejection thrown. */
