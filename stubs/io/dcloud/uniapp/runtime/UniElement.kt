@@ -2,6 +2,8 @@
 @file:Suppress("UNCHECKED_CAST")
 package io.dcloud.uniapp.runtime
 
+import io.dcloud.uniapp.dom.node.PageNode
+import io.dcloud.uniapp.interfaces.INodeData
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
@@ -38,6 +40,8 @@ interface UniElement {
 
 /** A node: tag, attributes (props, event handlers), child nodes. Selectors: `#id`, `.class`, `tag`. */
 open class UniElementImpl() : UniElement {
+    /** A native plug-in's element. */
+    constructor(data: INodeData, page: PageNode) : this()
     open var tag: String = "view"
     open var attributes: Map<String, Any?> = Map()
     open var parentNode: UniElementImpl? = null

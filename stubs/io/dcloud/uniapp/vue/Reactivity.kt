@@ -8,18 +8,32 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
+@JvmDefaultWithoutCompatibility
 interface IUTSReactive<T> {
     var __v_raw: T
     var __v_isReadonly: Boolean
     var __v_isShallow: Boolean
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly && !__v_skip
+    /** False also while the twin's superclass constructor runs (its raw object not yet set). */
+    fun __v_canSet(key: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly && !__v_skip
+    /** The same as some twins call it, with a type argument (the vararg keeps the two apart). */
+    fun <R> __v_canSet(key: String, vararg none: Any?): Boolean = __v_canSet(key)
+    // The raw object's JSON and log forms, reached as super<IUTSReactive>.toJSON() or DefaultImpls.toJSON(this) by the
+    // classes that override UTSObject's; the vararg keeps them apart from UTSObject's, which the other classes inherit alone.
+    fun toJSON(vararg none: Any?): Any = (__v_raw as Any).let { (it as? UTSObject)?.toJSON() ?: it }
+    fun toLog(vararg none: Any?): Any = (__v_raw as Any).let { (it as? UTSObject)?.toLog() ?: it }
+    fun toLogV2Simple(vararg none: Any?): Any = (__v_raw as Any).let { (it as? UTSObject)?.toLogV2Simple() ?: it }
+    object DefaultImpls {
+        fun <T> toJSON(r: IUTSReactive<T>): Any = r.toJSON(null)
+        fun <T> toLog(r: IUTSReactive<T>): Any = r.toLog(null)
+        fun <T> toLogV2Simple(r: IUTSReactive<T>): Any = r.toLogV2Simple(null)
+    }
 }
 
 /** Base of the app's data types: __v_create gives the tracked twin (the …ReactiveObject class). */
 open class UTSReactiveObject : UTSObject() {
-    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
+    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = this
 }
 
 private val reactiveCache = java.util.WeakHashMap<Any, Any>()
@@ -27,21 +41,32 @@ private val reactiveCache = java.util.WeakHashMap<Any, Any>()
 /** The tracked twin of a data object (one per object), or the value itself. */
 fun toReactive(v: Any?, readonly: Boolean = false): Any? = when {
     v !is UTSReactiveObject || v is IUTSReactive<*> -> v
-    readonly -> v.__v_create(true, false, false)
-    else -> synchronized(reactiveCache) { reactiveCache.getOrPut(v) { v.__v_create(false, false, false) } }
+    readonly -> v.__v_create(true, false, false) ?: v
+    else -> synchronized(reactiveCache) { reactiveCache.getOrPut(v) { v.__v_create(false, false, false) ?: v } }
 }
 
 fun <T> _tRG(__v_raw: Any, key: String, target: T, __v_isReadonly: Boolean, __v_isShallow: Boolean): T =
     if (__v_isShallow) target else toReactive(target, __v_isReadonly) as T
 
-fun _tRS(__v_raw: Any, key: String, oldValue: Any?, value: Any?) {
-    if (hasChanged(oldValue, value)) Scheduler.trigger()
+fun _tRS(__v_raw: Any, key: String, oldValue: Any?, newValue: Any?) {
+    if (hasChanged(oldValue, newValue)) Scheduler.trigger()
 }
+
+// The same with the type arguments callers give: <value>, <raw, value> (_tRS also <value, value, raw>).
+@JvmName("_tRG2") fun <R, T> _tRG(__v_raw: R, key: String, target: T, __v_isReadonly: Boolean, __v_isShallow: Boolean): T =
+    _tRG(__v_raw as Any, key, target, __v_isReadonly, __v_isShallow)
+@JvmName("_tRS1") fun <T> _tRS(__v_raw: Any, key: String, oldValue: T, newValue: T) = _tRS(__v_raw, key, oldValue as Any?, newValue)
+@JvmName("_tRS2") fun <A, B> _tRS(__v_raw: Any, key: String, oldValue: Any?, newValue: Any?) = _tRS(__v_raw, key, oldValue, newValue)
+@JvmName("_tRS3") fun <A, B, C> _tRS(__v_raw: Any, key: String, oldValue: Any?, newValue: Any?) = _tRS(__v_raw, key, oldValue, newValue)
 
 fun <T> trackReactiveGet(__v_raw: Any, key: String, target: T, __v_isReadonly: Boolean, __v_isShallow: Boolean): T =
     _tRG(__v_raw, key, target, __v_isReadonly, __v_isShallow)
+@JvmName("trackReactiveGet2") fun <R, T> trackReactiveGet(__v_raw: R, key: String, target: T, __v_isReadonly: Boolean, __v_isShallow: Boolean): T =
+    _tRG(__v_raw as Any, key, target, __v_isReadonly, __v_isShallow)
 
-fun triggerReactiveSet(__v_raw: Any, key: String, oldValue: Any?, value: Any?) = _tRS(__v_raw, key, oldValue, value)
+fun triggerReactiveSet(__v_raw: Any, key: String, oldValue: Any?, newValue: Any?) = _tRS(__v_raw, key, oldValue, newValue)
+@JvmName("triggerReactiveSet1") fun <T> triggerReactiveSet(__v_raw: Any, key: String, oldValue: T, newValue: T) = _tRS(__v_raw, key, oldValue as Any?, newValue)
+@JvmName("triggerReactiveSet2") fun <A, B> triggerReactiveSet(__v_raw: Any, key: String, oldValue: Any?, newValue: Any?) = _tRS(__v_raw, key, oldValue, newValue)
 
 fun <T> reactive(target: T): T = toReactive(target) as T
 
