@@ -56,8 +56,6 @@ open class UTSPromise<T>() {
     }
 
     fun <R> then(onFulfilled: (T) -> R): UTSPromise<R> = chain(onFulfilled, null)
-    @JvmName("thenPromise")
-    fun <R> then(onFulfilled: (T) -> UTSPromise<R>): UTSPromise<R> = chain(onFulfilled, null)
     /** The rejection reason reaches onRejected as the type it names (the app's API calls reject with reuestResult). */
     fun <R, E> then(onFulfilled: ((T) -> R)?, onRejected: ((E) -> R)?): UTSPromise<R> = chain(onFulfilled, onRejected?.let { f -> { r: Any? -> f(r as E) } })
     fun <R> catch(onRejected: (Any?) -> R): UTSPromise<R> = chain(null, onRejected)
