@@ -22,13 +22,13 @@ open class State(
 
   open var token: token_type? = null,
 
-  open var WechatInfo: UTSJSONObject? = null,
+  open var wechatInfo: UTSJSONObject? = null,
 
   open var mdInfo: UTSJSONObject? = null,
 
-  open var SwitchableSaaSClientList: UTSArray<UTSJSONObject>? = null,
+  open var switchableSaaSClientList: UTSArray<UTSJSONObject>? = null,
 
-  open var ModulePowerSetting: UTSArray<UTSJSONObject>? = null,
+  open var modulePowerSetting: UTSArray<UTSJSONObject>? = null,
 
   open var wktDomainURL: String? = null,
 
@@ -48,37 +48,37 @@ open class State(
   open var WSURL: String,
 
   @JsonNotNull
-  open var GrayLevel: String,
+  open var grayLevel: String,
 
   open var PCWebURL: String? = null,
 
-  open var ProductENV: String? = null,
+  open var productENV: String? = null,
 
   open var APIBasicUrl: String? = null,
 
-  open var SaaSClientInfo: SaaSClientInfo_type? = null,
+  open var saaSClientInfo: SaaSClientInfo_type? = null,
 
   open var mainSignData: UTSJSONObject? = null,
 
   open var loginReply: Any? = null,
 
-  open var RolePowerList: UTSArray<UTSJSONObject>? = null,
+  open var rolePowerList: UTSArray<UTSJSONObject>? = null,
 
   open var clientID: String? = null,
 
-  open var SignData: SignData? = null,
+  open var signData: SignData? = null,
 
   @JsonNotNull
   open var loginType: Number,
 
   @JsonNotNull
-  open var WebsocketReadyState: Number,
+  open var websocketReadyState: Number,
 
-  open var PersonInfo: UTSJSONObject? = null,
+  open var personInfo: UTSJSONObject? = null,
 
   open var visitDeviceInfo: UTSJSONObject? = null,
 
-  open var UserTypeKey: Number? = null,
+  open var userTypeKey: Number? = null,
 
   @JsonNotNull
   open var signMap: Map<String, String>,
@@ -115,7 +115,7 @@ open class State(
   open var brandCustomInfo: brandCustomer_type? = null,
 
   @JsonNotNull
-  open var RecentlyVisit: UTSArray<String>,
+  open var recentlyVisit: UTSArray<String>,
 
   @JsonNotNull
   open var roomId: String,

@@ -27,10 +27,10 @@ class StateReactiveObject(
         __v_raw.safeArea,
         __v_raw.devicePixelRatio,
         __v_raw.token,
-        __v_raw.WechatInfo,
+        __v_raw.wechatInfo,
         __v_raw.mdInfo,
-        __v_raw.SwitchableSaaSClientList,
-        __v_raw.ModulePowerSetting,
+        __v_raw.switchableSaaSClientList,
+        __v_raw.modulePowerSetting,
         __v_raw.wktDomainURL,
         __v_raw.WKTAPIURL,
         __v_raw.PCAPIURL,
@@ -38,21 +38,21 @@ class StateReactiveObject(
         __v_raw.PUBLICAPIURL,
         __v_raw.CDNURL,
         __v_raw.WSURL,
-        __v_raw.GrayLevel,
+        __v_raw.grayLevel,
         __v_raw.PCWebURL,
-        __v_raw.ProductENV,
+        __v_raw.productENV,
         __v_raw.APIBasicUrl,
-        __v_raw.SaaSClientInfo,
+        __v_raw.saaSClientInfo,
         __v_raw.mainSignData,
         __v_raw.loginReply,
-        __v_raw.RolePowerList,
+        __v_raw.rolePowerList,
         __v_raw.clientID,
-        __v_raw.SignData,
+        __v_raw.signData,
         __v_raw.loginType,
-        __v_raw.WebsocketReadyState,
-        __v_raw.PersonInfo,
+        __v_raw.websocketReadyState,
+        __v_raw.personInfo,
         __v_raw.visitDeviceInfo,
-        __v_raw.UserTypeKey,
+        __v_raw.userTypeKey,
         __v_raw.signMap,
         __v_raw.loadTitleData,
         __v_raw.permissionTipsId,
@@ -65,7 +65,7 @@ class StateReactiveObject(
         __v_raw.messageCode,
         __v_raw.brandCustomCode,
         __v_raw.brandCustomInfo,
-        __v_raw.RecentlyVisit,
+        __v_raw.recentlyVisit,
         __v_raw.roomId,
         __v_raw.roomOfAgencyID,
         __v_raw.tabbarSwitchCount
@@ -149,16 +149,19 @@ class StateReactiveObject(
             __v_raw.token = value
             _tRS(__v_raw, "token", oldValue, value)
         }
-    override var WechatInfo: UTSJSONObject?
+    override var wechatInfo: UTSJSONObject?
         get() {
-            return _tRG(__v_raw, "WechatInfo", __v_raw.WechatInfo, __v_isReadonly, __v_isShallow)
+            // The key here is "WechatInfo", while the property is wechatInfo. The setter uses the
+            // same "WechatInfo" key, so reads and writes of this property pair up with each other.
+            // Changing only one side would stop them from matching.
+            return _tRG(__v_raw, "WechatInfo", __v_raw.wechatInfo, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("WechatInfo")) {
                 return
             }
-            val oldValue = __v_raw.WechatInfo
-            __v_raw.WechatInfo = value
+            val oldValue = __v_raw.wechatInfo
+            __v_raw.wechatInfo = value
             _tRS(__v_raw, "WechatInfo", oldValue, value)
         }
     override var mdInfo: UTSJSONObject?
@@ -173,30 +176,32 @@ class StateReactiveObject(
             __v_raw.mdInfo = value
             _tRS(__v_raw, "mdInfo", oldValue, value)
         }
-    override var SwitchableSaaSClientList: UTSArray<UTSJSONObject>?
+    override var switchableSaaSClientList: UTSArray<UTSJSONObject>?
         get() {
-            return _tRG(__v_raw, "SwitchableSaaSClientList", __v_raw.SwitchableSaaSClientList, __v_isReadonly, __v_isShallow)
+            // The key is "SwitchableSaaSClientList", capitalised differently from the property
+            // name. The getter and setter must keep this exact spelling together.
+            return _tRG(__v_raw, "SwitchableSaaSClientList", __v_raw.switchableSaaSClientList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("SwitchableSaaSClientList")) {
                 return
             }
-            val oldValue = __v_raw.SwitchableSaaSClientList
-            __v_raw.SwitchableSaaSClientList = value
+            val oldValue = __v_raw.switchableSaaSClientList
+            __v_raw.switchableSaaSClientList = value
             _tRS(__v_raw, "SwitchableSaaSClientList", oldValue, value)
         }
-    override var ModulePowerSetting: UTSArray<UTSJSONObject>?
+    override var modulePowerSetting: UTSArray<UTSJSONObject>?
         get() {
             // The key is "ModulePowerSetting", with a capital first letter. It is shared verbatim
             // with the setter below.
-            return _tRG(__v_raw, "ModulePowerSetting", __v_raw.ModulePowerSetting, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "ModulePowerSetting", __v_raw.modulePowerSetting, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ModulePowerSetting")) {
                 return
             }
-            val oldValue = __v_raw.ModulePowerSetting
-            __v_raw.ModulePowerSetting = value
+            val oldValue = __v_raw.modulePowerSetting
+            __v_raw.modulePowerSetting = value
             _tRS(__v_raw, "ModulePowerSetting", oldValue, value)
         }
     override var wktDomainURL: String?
@@ -285,16 +290,18 @@ class StateReactiveObject(
             __v_raw.WSURL = value
             _tRS(__v_raw, "WSURL", oldValue, value)
         }
-    override var GrayLevel: String
+    override var grayLevel: String
         get() {
-            return _tRG(__v_raw, "GrayLevel", __v_raw.GrayLevel, __v_isReadonly, __v_isShallow)
+            // The key is "GrayLevel", while the property is grayLevel. Both accessors pass the
+            // capitalised form.
+            return _tRG(__v_raw, "GrayLevel", __v_raw.grayLevel, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("GrayLevel")) {
                 return
             }
-            val oldValue = __v_raw.GrayLevel
-            __v_raw.GrayLevel = value
+            val oldValue = __v_raw.grayLevel
+            __v_raw.grayLevel = value
             _tRS(__v_raw, "GrayLevel", oldValue, value)
         }
     override var PCWebURL: String?
@@ -309,16 +316,18 @@ class StateReactiveObject(
             __v_raw.PCWebURL = value
             _tRS(__v_raw, "PCWebURL", oldValue, value)
         }
-    override var ProductENV: String?
+    override var productENV: String?
         get() {
-            return _tRG(__v_raw, "ProductENV", __v_raw.ProductENV, __v_isReadonly, __v_isShallow)
+            // The key is "ProductENV", while the property is productENV. It is kept identical in
+            // the getter and setter.
+            return _tRG(__v_raw, "ProductENV", __v_raw.productENV, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("ProductENV")) {
                 return
             }
-            val oldValue = __v_raw.ProductENV
-            __v_raw.ProductENV = value
+            val oldValue = __v_raw.productENV
+            __v_raw.productENV = value
             _tRS(__v_raw, "ProductENV", oldValue, value)
         }
     override var APIBasicUrl: String?
@@ -333,16 +342,18 @@ class StateReactiveObject(
             __v_raw.APIBasicUrl = value
             _tRS(__v_raw, "APIBasicUrl", oldValue, value)
         }
-    override var SaaSClientInfo: SaaSClientInfo_type?
+    override var saaSClientInfo: SaaSClientInfo_type?
         get() {
-            return _tRG(__v_raw, "SaaSClientInfo", __v_raw.SaaSClientInfo, __v_isReadonly, __v_isShallow)
+            // The key is "SaaSClientInfo", while the property is saaSClientInfo. The setter
+            // reports writes under the same string.
+            return _tRG(__v_raw, "SaaSClientInfo", __v_raw.saaSClientInfo, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("SaaSClientInfo")) {
                 return
             }
-            val oldValue = __v_raw.SaaSClientInfo
-            __v_raw.SaaSClientInfo = value
+            val oldValue = __v_raw.saaSClientInfo
+            __v_raw.saaSClientInfo = value
             _tRS(__v_raw, "SaaSClientInfo", oldValue, value)
         }
     override var mainSignData: UTSJSONObject?
@@ -370,16 +381,18 @@ class StateReactiveObject(
             __v_raw.loginReply = value
             _tRS(__v_raw, "loginReply", oldValue, value)
         }
-    override var RolePowerList: UTSArray<UTSJSONObject>?
+    override var rolePowerList: UTSArray<UTSJSONObject>?
         get() {
-            return _tRG(__v_raw, "RolePowerList", __v_raw.RolePowerList, __v_isReadonly, __v_isShallow)
+            // The key is "RolePowerList", while the property is rolePowerList. It matches the
+            // setter's key.
+            return _tRG(__v_raw, "RolePowerList", __v_raw.rolePowerList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RolePowerList")) {
                 return
             }
-            val oldValue = __v_raw.RolePowerList
-            __v_raw.RolePowerList = value
+            val oldValue = __v_raw.rolePowerList
+            __v_raw.rolePowerList = value
             _tRS(__v_raw, "RolePowerList", oldValue, value)
         }
     override var clientID: String?
@@ -394,16 +407,18 @@ class StateReactiveObject(
             __v_raw.clientID = value
             _tRS(__v_raw, "clientID", oldValue, value)
         }
-    override var SignData: SignData?
+    override var signData: SignData?
         get() {
-            return _tRG(__v_raw, "SignData", __v_raw.SignData, __v_isReadonly, __v_isShallow)
+            // The key is "SignData", while the property is signData. It is used unchanged in the
+            // setter.
+            return _tRG(__v_raw, "SignData", __v_raw.signData, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("SignData")) {
                 return
             }
-            val oldValue = __v_raw.SignData
-            __v_raw.SignData = value
+            val oldValue = __v_raw.signData
+            __v_raw.signData = value
             _tRS(__v_raw, "SignData", oldValue, value)
         }
     override var loginType: Number
@@ -418,28 +433,32 @@ class StateReactiveObject(
             __v_raw.loginType = value
             _tRS(__v_raw, "loginType", oldValue, value)
         }
-    override var WebsocketReadyState: Number
+    override var websocketReadyState: Number
         get() {
-            return _tRG(__v_raw, "WebsocketReadyState", __v_raw.WebsocketReadyState, __v_isReadonly, __v_isShallow)
+            // The key is "WebsocketReadyState", while the property is websocketReadyState. The
+            // same string is used for the write report.
+            return _tRG(__v_raw, "WebsocketReadyState", __v_raw.websocketReadyState, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("WebsocketReadyState")) {
                 return
             }
-            val oldValue = __v_raw.WebsocketReadyState
-            __v_raw.WebsocketReadyState = value
+            val oldValue = __v_raw.websocketReadyState
+            __v_raw.websocketReadyState = value
             _tRS(__v_raw, "WebsocketReadyState", oldValue, value)
         }
-    override var PersonInfo: UTSJSONObject?
+    override var personInfo: UTSJSONObject?
         get() {
-            return _tRG(__v_raw, "PersonInfo", __v_raw.PersonInfo, __v_isReadonly, __v_isShallow)
+            // The key is "PersonInfo", while the property is personInfo. It pairs with the
+            // setter's "PersonInfo".
+            return _tRG(__v_raw, "PersonInfo", __v_raw.personInfo, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("PersonInfo")) {
                 return
             }
-            val oldValue = __v_raw.PersonInfo
-            __v_raw.PersonInfo = value
+            val oldValue = __v_raw.personInfo
+            __v_raw.personInfo = value
             _tRS(__v_raw, "PersonInfo", oldValue, value)
         }
     override var visitDeviceInfo: UTSJSONObject?
@@ -454,16 +473,18 @@ class StateReactiveObject(
             __v_raw.visitDeviceInfo = value
             _tRS(__v_raw, "visitDeviceInfo", oldValue, value)
         }
-    override var UserTypeKey: Number?
+    override var userTypeKey: Number?
         get() {
-            return _tRG(__v_raw, "UserTypeKey", __v_raw.UserTypeKey, __v_isReadonly, __v_isShallow)
+            // The key is "UserTypeKey", while the property is userTypeKey. It is used identically
+            // on both sides.
+            return _tRG(__v_raw, "UserTypeKey", __v_raw.userTypeKey, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("UserTypeKey")) {
                 return
             }
-            val oldValue = __v_raw.UserTypeKey
-            __v_raw.UserTypeKey = value
+            val oldValue = __v_raw.userTypeKey
+            __v_raw.userTypeKey = value
             _tRS(__v_raw, "UserTypeKey", oldValue, value)
         }
     override var signMap: Map<String, String>
@@ -615,18 +636,20 @@ class StateReactiveObject(
             __v_raw.brandCustomInfo = value
             _tRS(__v_raw, "brandCustomInfo", oldValue, value)
         }
-    override var RecentlyVisit: UTSArray<String>
+    override var recentlyVisit: UTSArray<String>
         get() {
-            return _tRG(__v_raw, "RecentlyVisit", __v_raw.RecentlyVisit, __v_isReadonly, __v_isShallow)
+            // The key is "RecentlyVisit", while the property is recentlyVisit. The setter uses the
+            // same key.
+            return _tRG(__v_raw, "RecentlyVisit", __v_raw.recentlyVisit, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("RecentlyVisit")) {
                 return
             }
-            val oldValue = __v_raw.RecentlyVisit
+            val oldValue = __v_raw.recentlyVisit
             // Only assigning a whole new array reaches _tRS from this setter. Changes made
             // directly on an existing UTSArray do not come through here.
-            __v_raw.RecentlyVisit = value
+            __v_raw.recentlyVisit = value
             _tRS(__v_raw, "RecentlyVisit", oldValue, value)
         }
     override var roomId: String
