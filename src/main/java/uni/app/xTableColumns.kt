@@ -5,25 +5,39 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSJSONObject
 
 @Suppress("MISSING_DEPENDENCY_CLASS", "UNRESOLVED_REFERENCE_WRONG_RECEIVER", "UNRECOGNIZED_CONTROL_FLOW_STATEMENT", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXTENSION_FUNCTION_SHADOWED_BY_MEMBER", "NI_EXTENSION_EXPECTED_PROCESSING_PROBLEM")
-open class xTableColumns(title: String, key: String, style: UTSJSONObject? = null, desc: Boolean? = null, width: String? = null, colspan: Number? = null, rowspan: Number? = null, fixed: String? = null, minWidth: String? = null, maxWidth: String? = null, type: String? = null, extend: tbExtend? = null) : UTSReactiveObject() {
+open class xTableColumns: UTSReactiveObject {
     /**
      * title and key must be non-null when parsed from JSON; every other column setting may be
      * absent and defaults to null.
      */
     @JsonNotNull
-    open var title: String = title
+    open lateinit var title: String
     @JsonNotNull
-    open var key: String = key
-    open var style: UTSJSONObject? = style
-    open var desc: Boolean? = desc
-    open var width: String? = width
-    open var colspan: Number? = colspan
-    open var rowspan: Number? = rowspan
-    open var fixed: String? = fixed
-    open var minWidth: String? = minWidth
-    open var maxWidth: String? = maxWidth
-    open var type: String? = type
-    open var extend: tbExtend? = extend
+    open lateinit var key: String
+    open var style: UTSJSONObject? = null
+    open var desc: Boolean? = null
+    open var width: String? = null
+    open var colspan: Number? = null
+    open var rowspan: Number? = null
+    open var fixed: String? = null
+    open var minWidth: String? = null
+    open var maxWidth: String? = null
+    open var type: String? = null
+    open var extend: tbExtend? = null
+    constructor(title: String, key: String, style: UTSJSONObject? = null, desc: Boolean? = null, width: String? = null, colspan: Number? = null, rowspan: Number? = null, fixed: String? = null, minWidth: String? = null, maxWidth: String? = null, type: String? = null, extend: tbExtend? = null) {
+        this.title = title
+        this.key = key
+        this.style = style
+        this.desc = desc
+        this.width = width
+        this.colspan = colspan
+        this.rowspan = rowspan
+        this.fixed = fixed
+        this.minWidth = minWidth
+        this.maxWidth = maxWidth
+        this.type = type
+        this.extend = extend
+    }
     /**
      * Vue reactivity calls this to wrap the column; the wrapper reads and writes through to this
      * same instance.

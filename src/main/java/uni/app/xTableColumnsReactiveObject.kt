@@ -22,13 +22,13 @@ class xTableColumnsReactiveObject: xTableColumns, IUTSReactive<xTableColumns> {
         this.__v_skip = __v_skip
     }
     override fun toJSON(): Any? {
-        return super.toJSON()
+        return IUTSReactive.DefaultImpls.toJSON(this)
     }
     override fun toLog(): Any? {
-        return super.toLog()
+        return IUTSReactive.DefaultImpls.toLog(this)
     }
     override fun toLogV2Simple(): Any? {
-        return super.toLogV2Simple()
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
     }
     /**
      * Makes a new wrapper over the same raw object with different flags; the raw column is shared,
