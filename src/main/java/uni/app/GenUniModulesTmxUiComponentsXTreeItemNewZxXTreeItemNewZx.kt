@@ -164,14 +164,3 @@ fun findParentNode(list: UTSArray<UTSJSONObject>, id: String, idKey: String, par
     return null
 }
 
-/** Sets the children of the node of id, at any depth; answers whether it was found. */
-fun setChildrenByid(list: UTSArray<UTSJSONObject>, id: String, idKey: String, children: UTSArray<UTSJSONObject>): Boolean {
-    for (n in list) {
-        if (n.getString(idKey) == id) {
-            n["children"] = children
-            return true
-        }
-        if (setChildrenByid((n.getArray<UTSJSONObject>("children") as UTSArray<UTSJSONObject>?) ?: UTSArray(), id, idKey, children)) return true
-    }
-    return false
-}
