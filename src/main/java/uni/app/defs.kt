@@ -6,6 +6,9 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts._uM
 
+val GenComponentsCommonComponentsCommonBottomBtnClass = CreateVueComponent(GenComponentsCommonComponentsCommonBottomBtn::class.java, { with(GenComponentsCommonComponentsCommonBottomBtn) { VueComponentOptions(type = "component", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenComponentsCommonComponentsCommonBottomBtn(i) })
+val GenPagesReportCommonTableIndexClass = CreateVueComponent(GenPagesReportCommonTableIndex::class.java, { with(GenPagesReportCommonTableIndex) { VueComponentOptions(type = "component", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesReportCommonTableIndex(i) })
+val GenUniModulesTmxUiComponentsXPaginationXPaginationClass = CreateVueComponent(GenUniModulesTmxUiComponentsXPaginationXPagination::class.java, { with(GenUniModulesTmxUiComponentsXPaginationXPagination) { VueComponentOptions(type = "component", name = name, inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles, __isScriptSetup = true, setup = { c: VueComponent -> setup(c as GenUniModulesTmxUiComponentsXPaginationXPagination) }) } }, { i, r -> GenUniModulesTmxUiComponentsXPaginationXPagination(i) })
 
 fun definePageRoutes() {
 }
