@@ -1,9 +1,10 @@
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.Ref
+import uni.app.*
 import uts.sdk.modules.xFileS.xFileSListType
 
-internal class CopyItemToDir: (basedir: String)->Unit{
+internal class CopyItemToDir: (String)->Unit{
 	private val self: GenUniModulesTmxUiComponentsXNewUploadFileXNewUploadFile
 	private val item1: Ref.ObjectRef<xFileSListType>
 	private val index: Ref.IntRef

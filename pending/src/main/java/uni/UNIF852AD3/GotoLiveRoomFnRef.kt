@@ -1,13 +1,14 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * Passes the live room JSON object unchanged to the page's go-to handler.
  */
 internal class GotoLiveRoomFnRef (
   private val `$this`: GenPagesPadPageMyLiveStreamingViewIndex
-): (json: UTSJSONObject) -> Unit {
+): (UTSJSONObject) -> Unit {
   override fun invoke(json: UTSJSONObject) {
     `$this`.gen_gotoLiveRoom_fn(json);
   }
