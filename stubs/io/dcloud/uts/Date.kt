@@ -39,11 +39,16 @@ open class Date {
     }
     fun setTime(ms: Number): Number { t = clip(ms.toDouble()); return getTime() }
     fun setFullYear(y: Number): Number = setPart(0, y)
+    fun setFullYear(y: Number, m: Number, d: Number = getDate()): Number = setPart(0, y, m, d)
     fun setMonth(m: Number): Number = setPart(1, m)
+    fun setMonth(m: Number, d: Number): Number = setPart(1, m, d)
     fun setDate(d: Number): Number = setPart(2, d)
     fun setHours(h: Number): Number = setPart(3, h)
+    fun setHours(h: Number, m: Number, s: Number = getSeconds(), ms: Number = getMilliseconds()): Number = setPart(3, h, m, s, ms)
     fun setMinutes(m: Number): Number = setPart(4, m)
+    fun setMinutes(m: Number, s: Number, ms: Number = getMilliseconds()): Number = setPart(4, m, s, ms)
     fun setSeconds(s: Number): Number = setPart(5, s)
+    fun setSeconds(s: Number, ms: Number): Number = setPart(5, s, ms)
     fun setMilliseconds(ms: Number): Number = setPart(6, ms)
 
     private fun fmt(p: String, tz: TimeZone = TimeZone.getDefault()) = java.text.SimpleDateFormat(p, java.util.Locale.US).also { it.timeZone = tz }.format(java.util.Date(t.toLong()))
@@ -51,11 +56,18 @@ open class Date {
     fun toJSON(): String? = if (t.isNaN()) null else toISOString()
     override fun toString(): String = if (t.isNaN()) "Invalid Date" else fmt("EEE MMM dd yyyy HH:mm:ss 'GMT'Z (zzzz)")
     fun toDateString(): String = if (t.isNaN()) "Invalid Date" else fmt("EEE MMM dd yyyy")
+    fun toTimeString(): String = if (t.isNaN()) "Invalid Date" else fmt("HH:mm:ss 'GMT'Z (zzzz)")
+    fun toLocaleDateString(): String = if (t.isNaN()) "Invalid Date" else fmt("yyyy/M/d")
+    fun toLocaleTimeString(): String = if (t.isNaN()) "Invalid Date" else fmt("HH:mm:ss")
+    fun toLocaleString(): String = if (t.isNaN()) "Invalid Date" else fmt("yyyy/M/d HH:mm:ss")
     override fun equals(other: Any?): Boolean = other is Date && other.t == t
     override fun hashCode(): Int = t.hashCode()
 
     companion object {
         fun now(): Number = System.currentTimeMillis()
+        fun parse(s: String): Number = jsNum(parseText(s))
+        fun UTC(year: Number, month: Number, day: Number = 1, hours: Number = 0, minutes: Number = 0, seconds: Number = 0, ms: Number = 0): Number =
+            jsNum(fields(TimeZone.getTimeZone("UTC"), year.toDouble(), month.toDouble(), day.toDouble(), hours.toDouble(), minutes.toDouble(), seconds.toDouble(), ms.toDouble()))
 
         private fun clip(ms: Double) = if (ms.isNaN() || kotlin.math.abs(ms) > 8.64e15) Double.NaN else kotlin.math.truncate(ms) + 0.0
         /** Time of the given fields in a zone; out-of-range fields roll over as in JS. */

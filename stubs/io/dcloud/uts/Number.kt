@@ -39,6 +39,7 @@ operator fun Number.rem(other: Number): Number = jsNum(toDouble() % other.toDoub
 operator fun Number.inc(): Number = jsNum(toDouble() + 1)
 operator fun Number.dec(): Number = jsNum(toDouble() - 1)
 operator fun Number.unaryMinus(): Number = jsNum(-toDouble())
+operator fun Number.unaryPlus(): Number = this
 @JvmName("plus2") fun plus(a: Number, b: Number): Number = a + b
 @JvmName("minus2") fun minus(a: Number, b: Number): Number = a - b
 @JvmName("times2") fun times(a: Number, b: Number): Number = a * b
@@ -102,6 +103,7 @@ fun toNumber(v: Any?): Number = when (v) {
 object UTSNumber {
     val POSITIVE_INFINITY: Number = Double.POSITIVE_INFINITY
     val NEGATIVE_INFINITY: Number = Double.NEGATIVE_INFINITY
+    val MAX_VALUE: Number = Double.MAX_VALUE
     fun isNaN(n: Any?): Boolean = n is Number && n.toDouble().isNaN()
     fun from(v: Any?): Number = toNumber(v)
 }

@@ -20,6 +20,9 @@ fun String.charCodeAt(i: Number): Number = i.toInt().let { if (it in 0 until len
 fun String.toLowerCase(): String = (this as java.lang.String).toLowerCase(java.util.Locale.ROOT)
 fun String.toUpperCase(): String = (this as java.lang.String).toUpperCase(java.util.Locale.ROOT)
 fun String.toLocaleUpperCase(): String = (this as java.lang.String).toUpperCase()
+fun String.toLocaleLowerCase(): String = (this as java.lang.String).toLowerCase()
+fun String.padStart(n: Number, pad: String = " "): String { if (pad.isEmpty() || length >= n.toInt()) return this; val f = n.toInt() - length; return pad.repeat(f / pad.length + 1).take(f) + this }
+fun String.padEnd(n: Number, pad: String = " "): String { if (pad.isEmpty() || length >= n.toInt()) return this; val f = n.toInt() - length; return this + pad.repeat(f / pad.length + 1).take(f) }
 
 /** Replaces the first occurrence of a text, or the matches of a pattern (all of them when it has the g flag). */
 fun String.replace(search: String, replacement: String): String {
@@ -64,8 +67,10 @@ fun String.match(re: UTSRegExp): RegExpExecArray? {
     val first = re.pattern.matcher(this).also { it.find() }
     return RegExpExecArray(first, this).also { it.clear(); it.addAll(out) }
 }
+fun String.search(re: UTSRegExp): Number = re.pattern.matcher(this).let { if (it.find()) it.start() else -1 }
 
 fun encodeURIComponent(s: String?): String? = s?.let { enc(it, "-_.!~*'()") }
+fun encodeURI(s: String?): String? = s?.let { enc(it, "-_.!~*'();/?:@&=+$,#") }
 fun decodeURIComponent(s: String?): String? = s?.let { dec(it, "") }
 fun decodeURI(s: String?): String? = s?.let { dec(it, ";/?:@&=+$,#") }
 private fun enc(s: String, keep: String): String {

@@ -47,13 +47,26 @@ open class UTSArray<E>() : ArrayList<E>() {
     fun forEach(fn: (E, Number) -> Unit) { for (i in 0 until size) fn(this[i], i) }
     fun forEach(fn: (E, Number, UTSArray<E>) -> Unit) { for (i in 0 until size) fn(this[i], i, this) }
     fun <R> map(fn: (E) -> R): UTSArray<R> = UTSArray<R>().also { o -> for (i in 0 until size) o.add(fn(this[i])) }
+    fun <R> map(fn: (E, Number) -> R): UTSArray<R> = UTSArray<R>().also { o -> for (i in 0 until size) o.add(fn(this[i], i)) }
+    fun <R> map(fn: (E, Number, UTSArray<E>) -> R): UTSArray<R> = UTSArray<R>().also { o -> for (i in 0 until size) o.add(fn(this[i], i, this)) }
     fun filter(fn: (E) -> Boolean): UTSArray<E> = UTSArray<E>().also { o -> for (i in 0 until size) if (fn(this[i])) o.add(this[i]) }
-    fun filter(fn: (E, Number, UTSArray<E>) -> Boolean): UTSArray<E> = UTSArray<E>().also { o -> for (i in 0 until size) if (fn(this[i], i, this)) o.add(this[i]) }
+    fun filter(fn: (E, Number) -> Boolean): UTSArray<E> = UTSArray<E>().also { o -> for (i in 0 until size) if (fn(this[i], i)) o.add(this[i]) }
+    fun filter(fn: (E, Number, UTSArray<E>) -> Boolean): UTSArray<E> = filter { e: E, i: Number -> fn(e, i, this) }
+    fun find(fn: (E, Number, UTSArray<E>) -> Boolean): E? = find { e: E, i: Number -> fn(e, i, this) }
+    fun findIndex(fn: (E, Number, UTSArray<E>) -> Boolean): Int = findIndex { e: E, i: Number -> fn(e, i, this) }
+    fun some(fn: (E, Number, UTSArray<E>) -> Boolean): Boolean = some { e: E, i: Number -> fn(e, i, this) }
+    fun every(fn: (E, Number, UTSArray<E>) -> Boolean): Boolean = every { e: E, i: Number -> fn(e, i, this) }
     fun find(fn: (E) -> Boolean): E? { for (i in 0 until size) if (fn(this[i])) return this[i]; return null }
     fun find(fn: (E, Number) -> Boolean): E? { for (i in 0 until size) if (fn(this[i], i)) return this[i]; return null }
     fun findIndex(fn: (E) -> Boolean): Int { for (i in 0 until size) if (fn(this[i])) return i; return -1 }
+    fun findIndex(fn: (E, Number) -> Boolean): Int { for (i in 0 until size) if (fn(this[i], i)) return i; return -1 }
     fun some(fn: (E) -> Boolean): Boolean { for (i in 0 until size) if (fn(this[i])) return true; return false }
+    fun some(fn: (E, Number) -> Boolean): Boolean { for (i in 0 until size) if (fn(this[i], i)) return true; return false }
+    fun every(fn: (E) -> Boolean): Boolean { for (i in 0 until size) if (!fn(this[i])) return false; return true }
+    fun every(fn: (E, Number) -> Boolean): Boolean { for (i in 0 until size) if (!fn(this[i], i)) return false; return true }
     fun <R> reduce(fn: (R, E) -> R, initial: R): R { var a = initial; for (i in 0 until size) a = fn(a, this[i]); return a }
+    fun <R> reduce(fn: (R, E, Number) -> R, initial: R): R { var a = initial; for (i in 0 until size) a = fn(a, this[i], i); return a }
+    fun reduce(fn: (E, E) -> E): E { var a = this[0]; for (i in 1 until size) a = fn(a, this[i]); return a }
     /** Sorts in place, stably; without a comparer by the values' strings, as JS does. */
     fun sort(fn: ((E, E) -> Number)? = null): UTSArray<E> {
         val c: Comparator<E> = if (fn != null) Comparator { a, b -> fn(a, b).toDouble().let { if (it < 0) -1 else if (it > 0) 1 else 0 } }

@@ -11,6 +11,7 @@ val globalError = Map<String, Any?>()
 
 object Object {
     fun assign(target: UTSJSONObject, vararg sources: Any?): UTSJSONObject = UTSJSONObject.assign(target, *sources)
+    fun keys(o: Any?): UTSArray<String> = UTSArray<String>().also { a -> resolveUTSKeyIterator(o).forEach { a.add(it) } }
 }
 
 /** JS truthiness: false, null, 0, NaN and "" are false. */

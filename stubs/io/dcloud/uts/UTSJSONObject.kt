@@ -33,8 +33,11 @@ open class UTSJSONObject() : UTSObject() {
         return cur
     }
     fun getString(key: String): String? = getAny(key) as? String
+    fun getString(key: String, def: String): String = getString(key) ?: def
     fun getNumber(key: String): Number? = getAny(key) as? Number
+    fun getNumber(key: String, def: Number): Number = getNumber(key) ?: def
     fun getBoolean(key: String): Boolean? = getAny(key) as? Boolean
+    fun getBoolean(key: String, def: Boolean): Boolean = getBoolean(key) ?: def
     fun getJSON(key: String): UTSJSONObject? = when (val v = getAny(key)) {
         is UTSJSONObject -> v
         is kotlin.collections.Map<*, *>, is UTSObject -> UTSJSONObject(v)
@@ -50,6 +53,7 @@ open class UTSJSONObject() : UTSObject() {
     }
 
     fun toMap(): Map<String, Any?> = Map<String, Any?>().also { it.putAll(map) }
+    fun hasOwnProperty(key: String): Boolean = map.containsKey(key)
     override fun toJSON(): Any? = this
 
     companion object {

@@ -8,17 +8,21 @@ open class UTSRegExp(val source: String, val flags: String = "") {
     val global = flags.contains('g')
     val ignoreCase = flags.contains('i')
     val multiline = flags.contains('m')
+    val sticky = flags.contains('y')
     var lastIndex: Number = 0
     val pattern: Pattern = Pattern.compile(toJava(source),
         (if (ignoreCase) Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE else 0) or (if (multiline) Pattern.MULTILINE else 0) or (if (flags.contains('s')) Pattern.DOTALL else 0))
 
+    constructor(re: UTSRegExp, flags: String = re.flags) : this(re.source, flags)
+
     fun test(s: String): Boolean = exec(s) != null
     fun exec(s: String): RegExpExecArray? {
-        val from = if (global) lastIndex.toInt() else 0
+        val from = if (global || sticky) lastIndex.toInt() else 0
         if (from > s.length) { lastIndex = 0; return null }
         val m = pattern.matcher(s)
-        if (!m.find(from)) { if (global) lastIndex = 0; return null }
-        if (global) lastIndex = m.end()
+        val ok = if (sticky) m.region(from, s.length).lookingAt() else m.find(from)
+        if (!ok) { if (global || sticky) lastIndex = 0; return null }
+        if (global || sticky) lastIndex = if (m.end() == m.start() && m.end() == from) m.end() else m.end()
         return RegExpExecArray(m, s)
     }
     override fun toString(): String = "/$source/$flags"

@@ -13,6 +13,7 @@ object console {
     private fun line(args: Array<out Any?>) = args.joinToString(" ") { show(it) }
     fun log(vararg args: Any?) = println(line(args))
     fun info(vararg args: Any?) = println(line(args))
+    fun debug(vararg args: Any?) = println(line(args))
     fun warn(vararg args: Any?) = System.err.println(line(args))
     fun error(vararg args: Any?) = System.err.println(line(args))
 }
