@@ -18,7 +18,7 @@ object UTSAndroid {
 
     class Dispatcher(private val io: Boolean) {
         fun async(action: (Any?) -> Unit, param: Any? = null) {
-            if (io) pool.execute { action(param) } else MainDispatcher.handler.post { action(param) }
+            if (io) MainDispatcher.offMain(pool) { action(param) } else MainDispatcher.handler.post { action(param) }
         }
     }
     private val pool by lazy { Executors.newCachedThreadPool { r -> Thread(r, "uts-io").also { it.isDaemon = true } } }

@@ -16,6 +16,9 @@ import kotlin.coroutines.resumeWithException
 object MainDispatcher : CoroutineDispatcher() {
     val handler by lazy { Handler(Looper.getMainLooper()) }
     override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
+    /** Worker-thread jobs not yet done (they answer by posting here); the launcher waits for them. */
+    val busy = java.util.concurrent.atomic.AtomicInteger()
+    fun offMain(pool: java.util.concurrent.Executor, job: () -> Unit) { busy.incrementAndGet(); pool.execute { try { job() } finally { busy.decrementAndGet() } } }
 }
 
 /** A rejection carried as an exception through `await`. */

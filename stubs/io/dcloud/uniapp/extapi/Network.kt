@@ -54,7 +54,7 @@ private fun enc(s: String) = URLEncoder.encode(s, "UTF-8").replace("+", "%20")
 /** Runs one HTTP exchange on a worker thread; answers the status, headers and body, or the error, on the main Looper. */
 private fun exchange(api: String, task: NetworkTask, url: String, method: String, header: Any?, timeout: Number?, body: ByteArray?, contentType: String?,
                      sink: java.io.OutputStream?, answer: (Int, HttpURLConnection, ByteArray) -> Unit, fail: (UniError) -> Unit) {
-    pool.execute {
+    io.dcloud.uts.MainDispatcher.offMain(pool) {
         try {
             val c = URL(url).openConnection() as HttpURLConnection
             c.requestMethod = method
