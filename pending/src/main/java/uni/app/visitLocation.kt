@@ -1,0 +1,23 @@
+// The app's visit-location utility; waits in pending/ for the map plug-in (uts.sdk.modules.powAmapall) it locates with.
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.toString
+import uts.sdk.modules.powAmapall.getAmapLocation
+
+open class VisitLocation(open var longitude: String, open var latitude: String, open var positioningOffset: String, open var address: String) : UTSObject()
+
+/** The device's location for a visit record: callback(true, location) once located; callback(false, …) when location is refused or fails. */
+fun getVisitLocation(callback: (Boolean, VisitLocation) -> Unit) {
+    val none = VisitLocation("", "", "", "")
+    execUNIAPI(fun() {
+        getAmapLocation(_uO("needAddress" to true, "accuracy" to 200), fun(res: UTSJSONObject) {
+            if (!numberEquals(res["errorCode"], 0)) return callback(false, none)
+            callback(true, VisitLocation(res["lon"].toString(10), res["lat"].toString(10), res["accuracy"].toString(10), res["address"]?.toString() ?: ""))
+        })
+    }, fun() { callback(false, none) }, null, _uA("android.permission.ACCESS_FINE_LOCATION"), null)
+}
