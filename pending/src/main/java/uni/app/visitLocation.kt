@@ -3,7 +3,6 @@ package uni.app
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
-import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
@@ -11,13 +10,10 @@ import uts.sdk.modules.powAmapall.getAmapLocation
 
 open class VisitLocation(open var longitude: String, open var latitude: String, open var positioningOffset: String, open var address: String) : UTSObject()
 
-/** The device's location for a visit record: callback(true, location) once located; callback(false, …) when location is refused or fails. */
+/** The device's location for a visit record: callback(true, location) once located; callback(false, …) when it is refused or fails (the plug-in asks for the permission). */
 fun getVisitLocation(callback: (Boolean, VisitLocation) -> Unit) {
-    val none = VisitLocation("", "", "", "")
-    execUNIAPI(fun() {
-        getAmapLocation(_uO("needAddress" to true, "accuracy" to 200), fun(res: UTSJSONObject) {
-            if (!numberEquals(res["errorCode"], 0)) return callback(false, none)
-            callback(true, VisitLocation(res["lon"].toString(10), res["lat"].toString(10), res["accuracy"].toString(10), res["address"]?.toString() ?: ""))
-        })
-    }, fun() { callback(false, none) }, null, _uA("android.permission.ACCESS_FINE_LOCATION"), null)
+    getAmapLocation(_uO("needAddress" to true, "accuracy" to 200), fun(res: UTSJSONObject) {
+        if (!numberEquals(res["errorCode"], 0)) return callback(false, VisitLocation("", "", "", ""))
+        callback(true, VisitLocation(res["lon"].toString(10), res["lat"].toString(10), res["accuracy"].toString(10), res["address"]?.toString() ?: ""))
+    })
 }
