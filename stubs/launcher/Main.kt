@@ -1,0 +1,114 @@
+// The host's part (stands in for the host that starts the app): boots Robolectric's Android, starts the backend stand-in and the app, and reads typed commands on standard input.
+package launcher
+
+import android.os.Looper
+import backend.Backend
+import io.dcloud.uniapp.framework.startUniApp
+import io.dcloud.uniapp.framework.uniBackPress
+import io.dcloud.uniapp.framework.uniScreen
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.Comment
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.TextTag
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.VueApp
+import io.dcloud.uts.MainDispatcher
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uni.app.*
+import java.time.Duration
+import kotlin.system.exitProcess
+
+fun main() {
+    System.setProperty("robolectric.usePreinstrumentedJars", "false")
+    val r = JUnitCore().run(Session::class.java)
+    r.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (r.wasSuccessful()) 0 else 1)
+}
+
+/** One session at the keyboard, run as a Robolectric test so that Android is there. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class Session {
+    @Test fun session() {
+        val backend = Launcher.start()
+        println("ready: show, tap N, type N text, back, wait MS, quit")
+        try { generateSequence { readLine() }.takeWhile { it.trim() != "quit" }.forEach { print(Launcher.command(it)) } } finally { backend.stop() }
+    }
+}
+
+object Launcher {
+    private var nodes = listOf<VNode>()
+
+    /** Starts the backend stand-in on a free port of 127.0.0.1, then the app against it; answers the backend. */
+    fun start(): Backend {
+        val backend = Backend().also { it.start(0) }
+        System.setProperty("app.apiUrl", backend.url)
+        definePageRoutes()
+        defineAppConfig()
+        startUniApp(createApp()["app"] as VueApp, GenUniApp())
+        idle()
+        return backend
+    }
+
+    /** Advances the main Looper's clock by ms, then runs its work and waits for worker threads' answers until none is left. */
+    fun idle(ms: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
+        do { looper.idle(); if (MainDispatcher.busy.get() > 0) Thread.sleep(5) } while (MainDispatcher.busy.get() > 0 || !looper.isIdle)
+    }
+
+    /** The screen as indented text: each element numbered, with its component, tag, text, input value (and placeholder) and events. */
+    fun show(): String {
+        val out = StringBuilder()
+        val list = ArrayList<VNode>()
+        fun walk(n: VNode, depth: Int, label: String) {
+            if (n.type == Comment || (n.props["style"] as? Map<*, *>)?.get("display") == "none") return
+            val pad = "  ".repeat(depth)
+            when {
+                n.type == Fragment -> n.children.forEach { walk(it, depth, label) }
+                n.isComponent -> (n.type as CreateVueComponent).let { c -> n.children.forEach { walk(it, depth, label + (c.options.name ?: c.component.simpleName) + " ") } }
+                n.type == TextTag -> if (!n.text.isNullOrBlank()) out.append(pad).append('"').append(n.text).append("\"\n")
+                else -> {
+                    list.add(n)
+                    out.append(pad).append(list.size).append(' ').append(label).append(n.tag)
+                    n.text?.let { out.append(" \"").append(it).append('"') }
+                    (n.props["modelValue"] ?: n.props["value"])?.let { out.append(" value=\"").append(it).append('"') }
+                    n.props["placeholder"]?.takeIf { it != "" }?.let { out.append(" placeholder=\"").append(it).append('"') }
+                    n.props.filter { it.key.startsWith("on") && it.value != null }.keys.takeIf { it.isNotEmpty() }?.let { out.append(it.joinToString(",", " {", "}")) }
+                    out.append('\n')
+                    n.children.forEach { walk(it, depth + 1, "") }
+                }
+            }
+        }
+        uniScreen().forEach { walk(it, 0, "") }
+        nodes = list
+        return out.toString()
+    }
+
+    /** Runs one typed command and the work it sets off; answers what it prints. */
+    fun command(line: String): String {
+        val w = line.trim().split(Regex("\\s+"), 3)
+        fun node() = nodes.getOrNull((w.getOrNull(1)?.toIntOrNull() ?: 0) - 1) ?: error("no node ${w.getOrNull(1)}: type show")
+        try {
+            when (w[0]) {
+                "show" -> { idle(); return show() }
+                "tap" -> generateSequence(node()) { it.parentNode as? VNode }.firstOrNull { !it.isComponent && (it.props["onClick"] != null || it.props["onTap"] != null) }
+                    ?.let { it.fire(if (it.props["onClick"] != null) "onClick" else "onTap", UniPointerEvent("click")) } ?: error("node ${w[1]} takes no tap")
+                "type" -> node().let { n -> if (n.props["onInput"] != null) n.fire("onInput", UniInputEvent(w.getOrElse(2) { "" })) else n.fire("onUpdate:modelValue", w.getOrElse(2) { "" }) }
+                "back" -> uniBackPress()
+                "wait" -> idle(w.getOrNull(1)?.toLongOrNull() ?: 0)
+                "" -> return ""
+                else -> return "commands: show, tap N, type N text, back, wait MS, quit\n"
+            }
+            idle()
+        } catch (e: Exception) { return "error: $e\n" }
+        return ""
+    }
+}
