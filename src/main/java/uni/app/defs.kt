@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts._uM
 
+val GenPagesHomePageTipsClass = CreateVueComponent(GenPagesHomePageTips::class.java, { with(GenPagesHomePageTips) { VueComponentOptions(type = "component", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components) } }, { i, r -> GenPagesHomePageTips(i) })
 
 fun definePageRoutes() {
 }

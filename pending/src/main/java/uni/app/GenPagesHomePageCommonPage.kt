@@ -83,12 +83,12 @@ open class GenPagesHomePageCommonPage : VueComponent {
     open var isPersonLogin: Boolean by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "autoTabbarHeight" to 0, "outIndex" to -1, "showTips" to true, "showTops" to true, "inactivityModalShow" to false, "list" to _uA(
-            TABBAR_ITEM_INFO("首页", "home-smile-2-line", "home-smile-2-fill", openType = "reLaunch", url = "/pages/mechanism-home-page/index"),
-            TABBAR_ITEM_INFO("工作台", "apps-fill", "apps-fill", openType = "reLaunch", url = "/pages/mechanism-work-bench/index"),
-            TABBAR_ITEM_INFO("我的", "emotion-2-line", "emotion-2-fill", openType = "reLaunch", url = "/pages/my-view/index")
+            TABBAR_ITEM_INFO("首页", "home-smile-2-line", "home-smile-2-fill", type = "reLaunch", pagePath = "/pages/mechanism-home-page/index"),
+            TABBAR_ITEM_INFO("工作台", "apps-fill", "apps-fill", type = "reLaunch", pagePath = "/pages/mechanism-work-bench/index"),
+            TABBAR_ITEM_INFO("我的", "emotion-2-line", "emotion-2-fill", type = "reLaunch", pagePath = "/pages/my-view/index")
         ), "personlist" to _uA(
-            TABBAR_ITEM_INFO("课件", "folder-reduce-fill", "folder-reduce-fill", openType = "reLaunch", url = "/pages/person-home-page/index"),
-            TABBAR_ITEM_INFO("我的", "emotion-2-line", "emotion-2-fill", openType = "reLaunch", url = "/pages/my-view/index")
+            TABBAR_ITEM_INFO("课件", "folder-reduce-fill", "folder-reduce-fill", type = "reLaunch", pagePath = "/pages/person-home-page/index"),
+            TABBAR_ITEM_INFO("我的", "emotion-2-line", "emotion-2-fill", type = "reLaunch", pagePath = "/pages/my-view/index")
         ), "isPersonLogin" to computed(fun(): Boolean {
             return numberEquals(zxTools.state.loginType, 1)
         }

@@ -714,11 +714,11 @@ open class GenPagesLoginIndex : Page {
                 }
                 uni_setStorageSync("AgencyList", JSON.stringify(this.dataJSON.AgencyList));
                 zxTools.state.mainSignData = mainSignData;
-                doAfterLoginSuccess(if (numberEquals(this.dataJSON.type, 1)) {
+                doAfterLoginSuccess(if (numberEquals(this.dataJSON.Type, 1)) {
                     mainSignData;
                 } else {
                     subSignData;
-                }, this.dataJSON.type);
+                }, this.dataJSON.Type);
             }
             , fun(result: reuestResult){
                 this.showModal(result.msg);
@@ -761,19 +761,19 @@ open class GenPagesLoginIndex : Page {
                     zxTools.state.mainSignData = mainSignData;
                     if (numberEquals(this.dataJSON.IsNew, 1)) {
                         uni__emit("showModal", ShowModalOptions(title = "注册成功", content = "默认密码为手机尾号后6位", success = fun(_: ShowModalSuccess){
-                                    doAfterLoginSuccess(if (numberEquals(this.dataJSON.type, 1)) {
+                                    doAfterLoginSuccess(if (numberEquals(this.dataJSON.Type, 1)) {
                                                 mainSignData;
                                             } else {
                                                 subSignData;
-                                            }, this.dataJSON.type);
+                                            }, this.dataJSON.Type);
                                 }
                                 ), getCurrentPages()[getCurrentPages().length - 1]);
                     } else {
-                        doAfterLoginSuccess(if (numberEquals(this.dataJSON.type, 1)) {
+                        doAfterLoginSuccess(if (numberEquals(this.dataJSON.Type, 1)) {
                                     mainSignData;
                                 } else {
                                     subSignData;
-                                }, this.dataJSON.type);
+                                }, this.dataJSON.Type);
                     }
                 } catch (e: Throwable) {
                     console.log("验证码登录成功回调异常", e);
