@@ -64,6 +64,8 @@ object Launcher {
         do { looper.idle(); if (MainDispatcher.busy.get() > 0) Thread.sleep(5) } while (MainDispatcher.busy.get() > 0 || !looper.isIdle)
     }
 
+    private fun flat(n: VNode): List<VNode> = n.children.flatMap { if (it.type == Fragment) flat(it) else listOf(it) }
+
     /** The screen as indented text: each element numbered, with its component, tag, text, input value (and placeholder) and events. */
     fun show(): String {
         val out = StringBuilder()
@@ -73,17 +75,19 @@ object Launcher {
             val pad = "  ".repeat(depth)
             when {
                 n.type == Fragment -> n.children.forEach { walk(it, depth, label) }
-                n.isComponent -> (n.type as CreateVueComponent).let { c -> n.children.forEach { walk(it, depth, label + (c.options.name ?: c.component.simpleName) + " ") } }
+                n.isComponent -> (n.type as CreateVueComponent).let { c -> n.children.forEach { walk(it, depth, label + (c.options.name?.takeIf { it != "" } ?: c.component.simpleName) + " ") } }
                 n.type == TextTag -> if (!n.text.isNullOrBlank()) out.append(pad).append('"').append(n.text).append("\"\n")
                 else -> {
                     list.add(n)
                     out.append(pad).append(list.size).append(' ').append(label).append(n.tag)
-                    n.text?.let { out.append(" \"").append(it).append('"') }
+                    val kids = flat(n).filter { it.type != Comment }
+                    val texts = kids.isNotEmpty() && kids.all { it.type == TextTag }
+                    (n.text ?: if (texts) kids.joinToString("") { it.text ?: "" } else null)?.takeIf { it != "" }?.let { out.append(" \"").append(it).append('"') }
                     (n.props["modelValue"] ?: n.props["value"])?.let { out.append(" value=\"").append(it).append('"') }
                     n.props["placeholder"]?.takeIf { it != "" }?.let { out.append(" placeholder=\"").append(it).append('"') }
                     n.props.filter { it.key.startsWith("on") && it.value != null }.keys.takeIf { it.isNotEmpty() }?.let { out.append(it.joinToString(",", " {", "}")) }
                     out.append('\n')
-                    n.children.forEach { walk(it, depth + 1, "") }
+                    if (!texts) n.children.forEach { walk(it, depth + 1, "") }
                 }
             }
         }

@@ -1,0 +1,44 @@
+package launcher
+
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.getCurrentPages
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The start as a person meets it: the pre-login page, the login page, a wrong password, then the seeded account. */
+@RunWith(RobolectricTestRunner::class)
+class LauncherTest {
+    private fun node(screen: String, part: String) = screen.lines().first { part in it }.trim().substringBefore(' ')
+    private fun route() = getCurrentPages().last().route
+
+    @Test fun wrongPasswordShowsTheServersMessageAndTheSeededAccountLogsIn() {
+        val backend = Launcher.start()
+        try {
+            assumeTrue("the login and home pages are not in the build yet", listOf("pages/login/pre-login", "pages/login/index", "pages/mechanism-home-page/index").all { p -> __uniRoutes.any { it.path == p } })
+            var s = Launcher.command("show")
+            assertEquals("pages/login/pre-login", route())
+            Launcher.command("tap ${node(s, "登 录")}")
+            s = Launcher.command("show")
+            assertEquals("pages/login/index", route())
+            Launcher.command("type ${node(s, "请输入手机号")} 13800000001")
+            Launcher.command("type ${node(s, "请输入密码")} 000000")
+            Launcher.command("tap ${node(s, "xRadio")}")
+            Launcher.command("tap ${node(s, "登 录")}")
+            s = Launcher.command("show")
+            assertTrue(s, "账号或密码错误" in s)
+            Launcher.command("tap ${node(s, "确定")}")
+            s = Launcher.command("show")
+            assertFalse(s, "账号或密码错误" in s)
+            Launcher.command("type ${node(s, "请输入密码")} 123456")
+            Launcher.command("tap ${node(s, "登 录")}")
+            s = Launcher.command("show")
+            assertEquals("pages/mechanism-home-page/index", route())
+            assertFalse(s, "请输入密码" in s)
+        } finally { backend.stop() }
+    }
+}
