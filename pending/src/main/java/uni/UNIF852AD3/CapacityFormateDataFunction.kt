@@ -1,5 +1,7 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Wraps a page method as a (Number) -> String value so it can be passed where a function type is
  * expected.
@@ -7,7 +9,7 @@ package uni.UNIF852AD3
 internal class CapacityFormateDataFunction(
   private val receiver: GenPagesHomePageMendianInfo
 ):
-  (number: Number) -> String {
+  (Number) -> String {
   override fun invoke(number: Number): String {
     return receiver.gen_capacityFormateData_fn(number)
   }
