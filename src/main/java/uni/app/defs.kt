@@ -2,9 +2,7 @@
 @file:Suppress("UNCHECKED_CAST")
 package uni.app
 
-import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
-import io.dcloud.uts._uM
 
 
 fun definePageRoutes() {

@@ -180,17 +180,23 @@ fun createApp(): UTSJSONObject {
     return _uO("app" to app)
 }
 
-val TAB_PAGES = _uA("pages/mechanism-home-page/index", "pages/mechanism-work-bench/index", "pages/person-home-page/index", "pages/live-streaming/index", "pages/my-view/index")
+private val TAB_PAGES = _uA("pages/mechanism-home-page/index", "pages/mechanism-work-bench/index", "pages/person-home-page/index", "pages/live-streaming/index", "pages/my-view/index")
+
+private const val ENTRY_PAGE = "pages/login/pre-login"
+
+/** Registers a page's route (tools/gen-defs.py writes the calls); the entry page and the tab bar's pages quit the app on back. */
+fun pageRoute(path: String, component: CreateVueComponent) {
+    val tab = TAB_PAGES.indexOf(path).toInt()
+    __uniRoutes.push(UniPageRoute(path = path, component = component, meta = UniPageMeta(isQuit = tab >= 0 || path == ENTRY_PAGE, isEntry = path == ENTRY_PAGE, isTabBar = tab >= 0, tabBarIndex = tab), style = _uM()))
+}
 
 fun defineAppConfig() {
-    __uniConfig.entryPagePath = "/pages/login/pre-login"
-    __uniConfig.realEntryPagePath = ""
-    __uniConfig.globalStyle = _uM("navigationStyle" to "custom")
+    __uniConfig.entryPagePath = "/" + ENTRY_PAGE
     __uniConfig.tabBar = _uM("list" to TAB_PAGES.map(fun(page: String, i: Number): Map<String, Any?> = _uM("pagePath" to page, "text" to _uA("首页", "工作台", "课件", "直播", "我的")[i])))
 }
 
 /** The login's home page: the institution's or the person's, the pad's or the phone's. */
-fun homePage(): String = "/pages/" + (if (getDeviceType() == "pad") "pad-page/" else "") + (if (numberEquals(getLoginType(), 1)) "person-home-page/index" else "mechanism-home-page/index")
+private fun homePage(): String = "/pages/" + (if (getDeviceType() == "pad") "pad-page/" else "") + (if (numberEquals(getLoginType(), 1)) "person-home-page/index" else "mechanism-home-page/index")
 
 /** Keeps a login (its token object: SignData, ApiList, WebList) and its type (1 person, 2 institution), then opens its home page. */
 fun doAfterLoginSuccess(signData: UTSJSONObject?, type: Number) {
