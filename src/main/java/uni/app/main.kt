@@ -30,8 +30,9 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 
 @get:JvmName("xConfigOf") val xConfig: XCONFIG get() = uni.UNIF852AD3.xConfig
-val xProvitae: XPRIVATECONFIG get() = uni.UNIF852AD3.xProvitae
+@get:JvmName("xProvitaeOf") val xProvitae: XPRIVATECONFIG get() = uni.UNIF852AD3.xProvitae
 fun getXConfig(): XCONFIG = xConfig
+fun getXProvitae(): XPRIVATECONFIG = xProvitae
 fun getApp(): GenUniApp = getBaseApp() as GenUniApp
 @get:JvmName("appOf") val app: GenUniApp get() = getApp()
 @get:JvmName("deviceXCodeOf") val deviceXCode: String get() = getDeviceXCode()
