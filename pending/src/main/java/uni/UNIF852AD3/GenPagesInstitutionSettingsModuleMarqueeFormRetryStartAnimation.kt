@@ -1,12 +1,14 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes retryCount through untouched; any limit on retries is applied inside
  * gen_retryStartAnimation_fn.
  */
 internal class GenPagesInstitutionSettingsModuleMarqueeFormRetryStartAnimation(
     private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
-) : (retryCount: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(retryCount: Number) {
         form.gen_retryStartAnimation_fn(retryCount)
     }

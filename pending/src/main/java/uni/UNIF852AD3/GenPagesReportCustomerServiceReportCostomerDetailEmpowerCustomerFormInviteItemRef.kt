@@ -1,11 +1,13 @@
 package uni.UNIF852AD3
 
+import uni.app.*
+
 /**
  * Passes the chosen item to the form's invite handler without changing it.
  */
 internal class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerFormInviteItemRef(
     private val form: GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm
-) : (item: empower_custome_type__1) -> Unit {
+) : (empower_custome_type__1) -> Unit {
     override fun invoke(item: empower_custome_type__1): Unit {
         return form.`gen_inviteItem_fn`(item)
     }
