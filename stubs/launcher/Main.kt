@@ -93,7 +93,7 @@ object Launcher {
         }
         uniScreen().forEach { walk(it, 0, "") }
         nodes = list
-        return out.toString()
+        return if (out.isEmpty()) "(nothing on the screen)\n" else out.toString()
     }
 
     /** Runs one typed command and the work it sets off; answers what it prints. */
