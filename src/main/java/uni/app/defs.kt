@@ -2,10 +2,9 @@
 @file:Suppress("UNCHECKED_CAST")
 package uni.app
 
-import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
-import io.dcloud.uts._uM
 
+val GenPagesHomePageTipsClass = CreateVueComponent(GenPagesHomePageTips::class.java, { with(GenPagesHomePageTips) { VueComponentOptions(type = "component", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components) } }, { i, r -> GenPagesHomePageTips(i) })
 
 fun definePageRoutes() {
 }
