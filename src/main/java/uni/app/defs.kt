@@ -2,11 +2,10 @@
 @file:Suppress("UNCHECKED_CAST")
 package uni.app
 
-import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
-import io.dcloud.uts._uM
 
 val GenComponentsCommonComponentsCommonBottomBtnClass = CreateVueComponent(GenComponentsCommonComponentsCommonBottomBtn::class.java, { with(GenComponentsCommonComponentsCommonBottomBtn) { VueComponentOptions(type = "component", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenComponentsCommonComponentsCommonBottomBtn(i) })
+val GenPagesHomePageTipsClass = CreateVueComponent(GenPagesHomePageTips::class.java, { with(GenPagesHomePageTips) { VueComponentOptions(type = "component", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components) } }, { i, r -> GenPagesHomePageTips(i) })
 val GenPagesReportCommonTableIndexClass = CreateVueComponent(GenPagesReportCommonTableIndex::class.java, { with(GenPagesReportCommonTableIndex) { VueComponentOptions(type = "component", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesReportCommonTableIndex(i) })
 val GenUniModulesTmxUiComponentsXPaginationXPaginationClass = CreateVueComponent(GenUniModulesTmxUiComponentsXPaginationXPagination::class.java, { with(GenUniModulesTmxUiComponentsXPaginationXPagination) { VueComponentOptions(type = "component", name = name, inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles, __isScriptSetup = true, setup = { c: VueComponent -> setup(c as GenUniModulesTmxUiComponentsXPaginationXPagination) }) } }, { i, r -> GenUniModulesTmxUiComponentsXPaginationXPagination(i) })
 val GenUniModulesTmxUiComponentsXTreeItemZxXTreeItemZxClass = CreateVueComponent(GenUniModulesTmxUiComponentsXTreeItemZxXTreeItemZx::class.java, { with(GenUniModulesTmxUiComponentsXTreeItemZxXTreeItemZx) { VueComponentOptions(type = "component", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenUniModulesTmxUiComponentsXTreeItemZxXTreeItemZx(i) })
