@@ -14,18 +14,19 @@ import uni.app.*
 /** A setting of this install (a system property), e.g. app.apiUrl; "" when unset. */
 fun setting(key: String, def: String = ""): String = System.getProperty(key) ?: def
 
-/** The server addresses of this install: app.apiUrl, and app.publicApiUrl, app.cdnUrl, app.pcWebUrl, app.wsUrl (default from it), app.env. */
-fun envSettings(): UTSJSONObject {
+/** A server address of this install: APIURL is app.apiUrl; PUBLICAPIURL, CDNURL, PCWebURL, WSURL default from it; ProductENV is app.env. */
+fun envSetting(name: String): String {
     val api = setting("app.apiUrl")
-    return _uO("APIURL" to api, "PUBLICAPIURL" to setting("app.publicApiUrl", api), "CDNURL" to setting("app.cdnUrl", api),
-        "PCWebURL" to setting("app.pcWebUrl", api), "WSURL" to setting("app.wsUrl", api.replaceFirst("http", "ws")), "ProductENV" to setting("app.env", "production"))
+    return when (name) {
+        "APIURL" -> api; "PUBLICAPIURL" -> setting("app.publicApiUrl", api); "CDNURL" -> setting("app.cdnUrl", api)
+        "PCWebURL" -> setting("app.pcWebUrl", api); "WSURL" -> setting("app.wsUrl", api.replaceFirst("http", "ws")); else -> setting("app.env", "production")
+    }
 }
-private val env = envSettings()
 
 val state: State = reactive(State(
     lifeCycleNum = 0, statusBarHeight = 0, safeArea = SafeArea(0, 0, 0, 0, 0, 0), devicePixelRatio = 1,
-    APIURL = env.getString("APIURL", ""), PUBLICAPIURL = env.getString("PUBLICAPIURL", ""), CDNURL = env.getString("CDNURL"),
-    PCWebURL = env.getString("PCWebURL"), WSURL = env.getString("WSURL", ""), productENV = env.getString("ProductENV"),
+    APIURL = envSetting("APIURL"), PUBLICAPIURL = envSetting("PUBLICAPIURL"), CDNURL = envSetting("CDNURL"),
+    PCWebURL = envSetting("PCWebURL"), WSURL = envSetting("WSURL"), productENV = envSetting("ProductENV"),
     grayLevel = "", loginType = 0, websocketReadyState = 0, signMap = Map(), permissionTipsId = 0, permissionTipsContent = "",
     permissionTimeout = 0, ANDROIDMAPKEY = setting("app.androidMapKey"), IOSMAPKEY = setting("app.iosMapKey"), deviceType = "phone",
     brandCustomType = setting("app.brandCustomType"), messageCode = setting("app.messageCode"),

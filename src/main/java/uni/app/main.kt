@@ -66,9 +66,8 @@ open class GenApp(__ins: ComponentInternalInstance) : BaseApp(__ins) {
 
     /** Points the store at the server addresses of this install's settings; a reload also reloads the login's data from them. */
     open fun gen_initENV_fn(isReload: Boolean) {
-        val env = envSettings()
-        setAPIURL(env.getString("APIURL", "")); setPUBLICAPIURL(env.getString("PUBLICAPIURL", "")); setCDNURL(env.getString("CDNURL", ""))
-        setPCWebURL(env.getString("PCWebURL", "")); setWSURL(env.getString("WSURL", "")); setProductENV(env.getString("ProductENV", ""))
+        setAPIURL(envSetting("APIURL")); setPUBLICAPIURL(envSetting("PUBLICAPIURL")); setCDNURL(envSetting("CDNURL"))
+        setPCWebURL(envSetting("PCWebURL")); setWSURL(envSetting("WSURL")); setProductENV(envSetting("ProductENV"))
         if (isReload) this.reloadFunc(false)
     }
     /** The address of a service of a server: the server's address and the service's path. */
@@ -193,7 +192,7 @@ fun pageRoute(path: String, component: CreateVueComponent) {
 
 fun defineAppConfig() {
     __uniConfig.entryPagePath = "/" + ENTRY_PAGE
-    __uniConfig.tabBar = _uM("list" to TAB_PAGES.map(fun(page: String, i: Number): Map<String, Any?> = _uM("pagePath" to page, "text" to _uA("首页", "工作台", "课件", "直播", "我的")[i])))
+    __uniConfig.tabBar = _uM("list" to TAB_PAGES.mapIndexed { i, page -> _uM("pagePath" to page, "text" to listOf("首页", "工作台", "课件", "直播", "我的")[i]) })
 }
 
 /** The login's home page: the institution's or the person's, the pad's or the phone's. */
