@@ -145,7 +145,7 @@ object Renderer {
         }
     }
 
-    /** Declared props from the node (kebab names camelized, defaults and Boolean casts applied); the rest are attrs. */
+    /** Declared props from the node (kebab names camelized, defaults and Boolean casts applied); the rest, but for listeners of declared emits, are attrs. */
     private fun setProps(ins: ComponentInternalInstance, node: VNode) {
         val decl = ins.options?.props ?: emptyMap()
         val given = HashMap<String, Any?>()
@@ -153,7 +153,7 @@ object Renderer {
         for ((k, v) in node.props) {
             if (k == "key" || k == "ref" || k == "ref_key" || k == "ref_for") continue
             val c = camelize(k)
-            if (decl.containsKey(c)) given[c] = v else ins.attrs[k] = v
+            if (decl.containsKey(c)) given[c] = v else if (!isEmitListener(ins.options?.emits, k)) ins.attrs[k] = v
         }
         for ((name, opt) in decl) {
             val type = opt["type"]
@@ -164,6 +164,13 @@ object Renderer {
             ins.props.init(name, if (type == "Boolean" && v == "") true else v)
         }
         ins.slots = Map<String, Any?>().also { m -> node.slots?.forEach { (k, v) -> if (k != "_") m[k] = v } }
+    }
+
+    /** A listener ("onX", "onUpdate:x", "onXOnce") of an event the component declares in emits: it stays out of attrs. */
+    private fun isEmitListener(emits: kotlin.collections.Map<String, Any?>?, k: String): Boolean {
+        if (emits.isNullOrEmpty() || !k.startsWith("on") || k.length < 3) return false
+        val e = k.substring(2).removeSuffix("Once")
+        return emits.containsKey(e.replaceFirstChar { it.lowercase() }) || emits.containsKey(e) || emits.containsKey(e.replace(Regex("\\B([A-Z])"), "-$1").lowercase())
     }
 
     private fun sameType(a: VNode, b: VNode) = a.type == b.type && a.key == b.key
