@@ -2,7 +2,9 @@
 @file:Suppress("UNCHECKED_CAST", "FunctionName", "PropertyName")
 package io.dcloud.uniapp.vue
 
+import io.dcloud.uniapp.framework.uniPageOf
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -68,6 +70,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     open val `$el`: UniElement? get() = `$`.subTree?.firstElement()
     val `$parent`: VueComponent? get() = `$`.parent?.proxy
     val `$options`: VueComponentOptions? get() = `$`.options
+    val `$page`: UniPage? get() = uniPageOf(`$`)
     open fun data(): kotlin.collections.Map<String, Any?> = Map()
     open fun `$render`(): Any? = null
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
