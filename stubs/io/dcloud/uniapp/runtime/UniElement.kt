@@ -6,6 +6,7 @@ import io.dcloud.uniapp.dom.node.PageNode
 import io.dcloud.uniapp.interfaces.INodeData
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
 open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, var height: Number = 0) {
@@ -36,6 +37,9 @@ interface UniElement {
     fun querySelectorAll(selector: String): UTSArray<UniElement>
     fun getBoundingClientRect(): DOMRect
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>?
+    fun takeSnapshot(options: TakeSnapshotOptions)
+    fun animate(keyframes: UTSArray<UTSJSONObject>, options: Any?): UniAnimation
+    fun getDrawableContext(): DrawableContext?
 }
 
 /** A node: tag, attributes (props, event handlers), child nodes. Selectors: `#id`, `.class`, `tag`. */
@@ -77,4 +81,8 @@ open class UniElementImpl() : UniElement {
     /** There is no layout: every box measures zero. */
     override fun getBoundingClientRect(): DOMRect = DOMRect()
     override fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())
+    override fun takeSnapshot(options: TakeSnapshotOptions) = io.dcloud.uniapp.runtime.takeSnapshot(options)
+    override fun animate(keyframes: UTSArray<UTSJSONObject>, options: Any?): UniAnimation = UniAnimation()
+    private val drawable by lazy { DrawableContext() }
+    override fun getDrawableContext(): DrawableContext? = drawable
 }
