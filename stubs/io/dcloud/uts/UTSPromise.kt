@@ -3,6 +3,7 @@ package io.dcloud.uts
 
 import android.os.Handler
 import android.os.Looper
+import io.dcloud.uniapp.vue.callFn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
@@ -61,6 +62,9 @@ open class UTSPromise<T>() {
     fun <R> then(onFulfilled: (T) -> R): UTSPromise<R> = chain(onFulfilled, null)
     /** The rejection reason reaches onRejected as the type it names (the app's API calls reject with reuestResult). */
     fun <R, E> then(onFulfilled: ((T) -> R)?, onRejected: ((E) -> R)?): UTSPromise<R> = chain(onFulfilled, onRejected?.let { f -> { r: Any? -> f(r as E) } })
+    /** The form `then<R, E>(…)` with E the rejection handler's result type (any handler of one parameter, or none). */
+    @JvmName("thenTyped")
+    fun <R, E> then(onFulfilled: ((T) -> R)?, onRejected: Function<E>? = null): UTSPromise<R> = chain(onFulfilled, onRejected?.let { f -> { r: Any? -> callFn(f, r) } })
     fun <R> catch(onRejected: (Any?) -> R): UTSPromise<R> = chain(null, onRejected)
     @JvmName("catch0")
     fun <R> catch(onRejected: () -> R): UTSPromise<R> = chain(null) { onRejected() }
