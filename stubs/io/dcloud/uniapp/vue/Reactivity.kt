@@ -110,6 +110,13 @@ fun setRefValue(target: MutableMap<String, Any?>, key: String, value: Any?) {
     if (r is Ref<*>) (r as Ref<Any?>).value = value else target[key] = value
 }
 
+/** A v-model write: sets the ref's value and answers the ref, or answers the value when target is no ref. */
+fun <T> trySetRefValue(target: T, value: Any?): T {
+    if (target !is Ref<*>) return value as T
+    (target as Ref<Any?>).value = value
+    return target
+}
+
 /** Calls a handler, hook or callback with as many of args as it takes. */
 fun callFn(fn: Any?, vararg args: Any?): Any? {
     fun a(i: Int) = args.getOrNull(i)
