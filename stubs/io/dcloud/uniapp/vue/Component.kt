@@ -61,6 +61,7 @@ open class ComponentInternalInstance(val def: CreateVueComponent?, val parent: C
 }
 
 open class VueComponent(val `$`: ComponentInternalInstance) {
+    constructor(`$`: ComponentInternalInstance, renderer: String?) : this(`$`)
     val `$data`: ComponentData get() = `$`.data
     val `$props`: ComponentData get() = `$`.props
     val `$attrs`: Map<String, Any?> get() = `$`.attrs
