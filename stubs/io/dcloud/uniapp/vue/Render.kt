@@ -258,6 +258,10 @@ fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children
     return n
 }
 
+/** The form with the shape flag and the block flags after dynamicProps. */
+fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>?, children: Any?, patchFlag: Number, dynamicProps: List<String>?, shapeFlag: Number, isBlock: Boolean, needFullChildrenNormalization: Boolean = false): VNode =
+    _cE(type, props, children, patchFlag, dynamicProps, isBlock)
+
 /**
  * A component node. An unknown component (a name that no definition resolved) stays an element
  * node of that name, its slots' content rendered as its children.
