@@ -8,6 +8,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
 import io.dcloud.uniapp.vue.shared._tD
 
 /**
@@ -291,6 +292,9 @@ fun withSlotCtx(fn: Function<*>): (Any?) -> Any? {
     val owner = Renderer.rendering
     return { p -> Renderer.withInstance(owner) { callFn(fn, p) } }
 }
+
+/** Base of a component's typed slot props. */
+open class SlotData : UTSObject()
 
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: Any? = null, fallback: (() -> Any?)? = null): VNode {
     val s = slots[name]
