@@ -66,6 +66,9 @@ open class UTSPromise<T>() {
     @JvmName("thenTyped")
     fun <R, E> then(onFulfilled: ((T) -> R)?, onRejected: Function<E>? = null): UTSPromise<R> = chain(onFulfilled, onRejected?.let { f -> { r: Any? -> callFn(f, r) } })
     fun <R> catch(onRejected: (Any?) -> R): UTSPromise<R> = chain(null, onRejected)
+    /** A rejection handler typed narrower than Any? (e.g. `fun(err: Any)`). */
+    @JvmName("catchTyped")
+    fun <R> catch(onRejected: Function<R>): UTSPromise<R> = chain(null) { r -> callFn(onRejected, r) }
     @JvmName("catch0")
     fun <R> catch(onRejected: () -> R): UTSPromise<R> = chain(null) { onRejected() }
     fun finally(onFinally: () -> Unit): UTSPromise<T> = chain({ onFinally(); it }, { onFinally(); throw it as? Throwable ?: UTSPromiseRejection(it) })
