@@ -95,6 +95,9 @@ open class DrawableContext : Recorder() {
     fun strokeRect(x: Number, y: Number, w: Number, h: Number) = rec("strokeRect", x, y, w, h)
     fun fillText(text: String, x: Number, y: Number) = rec("fillText", text, x, y)
     var fillStyle: Any? = "#000000"; var strokeStyle: Any? = "#000000"; var lineWidth: Number = 1; var font: String = "10px"; var textAlign: String = "left"
+    @JvmName("setFillStyleFn") fun setFillStyle(v: Any?) { fillStyle = v }
+    @JvmName("setFontFn") fun setFont(v: String) { font = v }
+    @JvmName("setTextAlignFn") fun setTextAlign(v: String) { textAlign = v }
 }
 
 /** An element animation (element.animate): its play state follows the calls. */

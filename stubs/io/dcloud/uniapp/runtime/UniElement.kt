@@ -36,10 +36,14 @@ interface UniElement {
     fun querySelector(selector: String): UniElement?
     fun querySelectorAll(selector: String): UTSArray<UniElement>
     fun getBoundingClientRect(): DOMRect
+    val offsetTop: Number get() = getBoundingClientRect().top
+    val offsetLeft: Number get() = getBoundingClientRect().left
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>?
     fun takeSnapshot(options: TakeSnapshotOptions)
     fun animate(keyframes: UTSArray<UTSJSONObject>, options: Any?): UniAnimation
-    fun getDrawableContext(): DrawableContext?
+    /** The vararg keeps it apart, on the JVM, from the getter of [drawableContext]. */
+    fun getDrawableContext(vararg none: Any?): DrawableContext?
+    val drawableContext: DrawableContext? get() = getDrawableContext()
 }
 
 /** A node: tag, attributes (props, event handlers), child nodes. Selectors: `#id`, `.class`, `tag`. */
@@ -84,5 +88,5 @@ open class UniElementImpl() : UniElement {
     override fun takeSnapshot(options: TakeSnapshotOptions) = io.dcloud.uniapp.runtime.takeSnapshot(options)
     override fun animate(keyframes: UTSArray<UTSJSONObject>, options: Any?): UniAnimation = UniAnimation()
     private val drawable by lazy { DrawableContext() }
-    override fun getDrawableContext(): DrawableContext? = drawable
+    override fun getDrawableContext(vararg none: Any?): DrawableContext? = drawable
 }
