@@ -6,7 +6,6 @@ import android.view.WindowInsets;
 import android.view.autofill.AutofillId;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hjq.permissions.PermissionFragment;
 
@@ -20,7 +19,7 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * Result can be null while the snackbar layout is not attached to a window.
      */
-    public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static WindowInsets m(android.widget.FrameLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 
