@@ -90,7 +90,7 @@ open class XMlkitScannigUComponent(proxy: PageProxy, data: IComponentData) : UTS
     }
     fun createXcamrera() {
         // The camera is always the back camera; flash follows the current flash property.
-        this.xcamera = xCamera(this.CBOX!!, SCANNING_OPTIONS(cameraWidth = this.cameraWidth, cameraeiHght = this.cameraeiHght, camera = "BACK", numberOfLensFacing = 5, flashModel = this.flash));
+        this.xcamera = xCamera(this.CBOX!!, SCANNING_OPTIONS(width = this.cameraWidth, height = this.cameraeiHght, cameraDevice = "BACK", flashMode = this.flash));
         // Auto-detected results go out as a "scan" event with all texts, while a tap sends only
         // the first text as "clickQr".
         this.xcamera!!.setCallEvent(fun(result: UTSArray<String>, source: String){

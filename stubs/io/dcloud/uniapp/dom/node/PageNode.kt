@@ -1,0 +1,4 @@
+// Stands in for the host's page node a plug-in element belongs to.
+package io.dcloud.uniapp.dom.node
+
+open class PageNode
