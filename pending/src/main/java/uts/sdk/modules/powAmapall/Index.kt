@@ -63,10 +63,10 @@ var _globalClientOnce : AMapLocationClient? = null
 var _globalNaviClient : AMapLocationClient? = null
 
 // 地图覆盖物缓存
-var markersCache = UTSArray<Map<String, Any>>()
-var polylinesCache = UTSArray<Map<String, Any>>()
-var circlesCache = UTSArray<Map<String, Any>>()
-var polygonsCache = UTSArray<Map<String, Any>>()
+var markersCache = UTSArray<Map<String, Any?>>()
+var polylinesCache = UTSArray<Map<String, Any?>>()
+var circlesCache = UTSArray<Map<String, Any?>>()
+var polygonsCache = UTSArray<Map<String, Any?>>()
 
 /**
  * Posts the block to the main dispatcher and returns at once. The block runs later, never inline.
@@ -424,7 +424,7 @@ fun getAmapLocation(options : UTSJSONObject, callback : (res : UTSJSONObject) ->
     clientOption.setOnceLocation(true)
     // The callback is set on the shared listener, so a second getAmapLocation before the first fix
     // arrives takes over the result.
-    globalListenerOnce.setCb(callback)
+    globalListenerOnce.cb = callback
     globalClientOnce().setLocationOption(clientOption)
     globalClientOnce().startLocation()
   })
@@ -458,7 +458,7 @@ fun startAmapLocation(options : UTSJSONObject, callback : (res : UTSJSONObject) 
       console.log("不需要address")
       clientOption.setNeedAddress(false)
     }
-    globalListener.setCb(callback)
+    globalListener.cb = callback
     globalClient().setLocationOption(clientOption)
     var bgTitle = "正在持续定位"
     if (options.get("need_bg") != null) {
@@ -495,7 +495,7 @@ fun stopAmapLocation():Unit {
   if (l!=null) {
     // Clearing the callback means any fix that arrives after stop is dropped instead of reaching
     // the old caller.
-    l.setCb(null);
+    l.cb = null;
   }
 }
 
