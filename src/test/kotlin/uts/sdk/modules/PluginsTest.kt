@@ -1,6 +1,7 @@
 package uts.sdk.modules
 
 import android.os.Vibrator
+import io.dcloud.uts.UTSAndroid
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,5 +16,13 @@ class PluginsTest {
         shadowOf(v).setHasVibrator(true)
         uts.sdk.modules.xVibrateS.vibrator(150.9)
         assertEquals(150L, shadowOf(v).milliseconds)
+    }
+
+    @Test fun brightnessIsSetOnTheWindowAndReadBackClamped() {
+        var read: Number = -1
+        uts.sdk.modules.DCloudUniScreenBrightness.setScreenBrightness(uts.sdk.modules.DCloudUniScreenBrightness.SetScreenBrightnessOptions(1.5))
+        uts.sdk.modules.DCloudUniScreenBrightness.getScreenBrightness(uts.sdk.modules.DCloudUniScreenBrightness.GetScreenBrightnessOptions(success = { read = it.value }))
+        assertEquals(1f, UTSAndroid.getUniActivity()!!.window.attributes.screenBrightness)
+        assertEquals(1.0, read.toDouble(), 0.0)
     }
 }
