@@ -8,6 +8,7 @@ import io.dcloud.uniapp.appframe.PageProxy
 import io.dcloud.uniapp.dom.node.PageNode
 import io.dcloud.uniapp.interfaces.INodeData
 import io.dcloud.uniapp.ui.component.IComponentData
+import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uts.UTSAndroid
 
 open class UTSSize(open var width: Number = 0, open var height: Number = 0)
@@ -28,11 +29,7 @@ abstract class UTSComponent<T : View>(val proxy: PageProxy, val componentData: I
     /** Calls the node's handler for the event, given as `onScan` or `on:scan`. */
     fun `$emit`(event: String, vararg params: Any?) {
         val p = componentData.props
-        when (val h = p["on" + event.replaceFirstChar { it.uppercase() }] ?: p["on:$event"]) {
-            is Function0<*> -> h()
-            is Function1<*, *> -> (h as (Any?) -> Any?)(params.getOrNull(0))
-            is Function2<*, *, *> -> (h as (Any?, Any?) -> Any?)(params.getOrNull(0), params.getOrNull(1))
-        }
+        invokeHandler(p["on" + event.replaceFirstChar { it.uppercase() }] ?: p["on:$event"], *params)
     }
 
     /** Host side: sets the props the class declares, then runs the load hooks. */
