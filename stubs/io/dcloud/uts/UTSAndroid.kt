@@ -11,7 +11,8 @@ import java.util.concurrent.Executors
 object UTSAndroid {
     /** The activity the app runs in; a plain one is started when the host has set none. */
     var activity: Activity? = null
-    fun getUniActivity(): Activity? = activity ?: Robolectric.buildActivity(Activity::class.java).setup().get().also { activity = it }
+    fun getUniActivity(): Activity? = activity?.takeIf { it.application === getAppContext() }
+        ?: Robolectric.buildActivity(Activity::class.java).setup().get().also { activity = it }
     fun getAppContext(): Context? = RuntimeEnvironment.getApplication()
     /** A path under the app's files for a resource path such as `static/x.png`. */
     fun getResourcePath(path: String): String = java.io.File(getAppContext()!!.filesDir, path.removePrefix("/")).absolutePath
@@ -24,6 +25,15 @@ object UTSAndroid {
     private val pool by lazy { Executors.newCachedThreadPool { r -> Thread(r, "uts-io").also { it.isDaemon = true } } }
     fun getDispatcher(name: String? = null): Dispatcher = Dispatcher(name == "io")
 
+    /** JS's typeof. */
+    fun `typeof`(v: Any?): String = when (v) {
+        null -> "object"
+        is Number -> "number"
+        is String -> "string"
+        is Boolean -> "boolean"
+        is Function<*>, is kotlin.reflect.KCallable<*> -> "function"
+        else -> "object"
+    }
     fun checkSystemPermissionGranted(activity: Activity, permissions: UTSArray<String>): Boolean =
         permissions.all { activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
     /** Grants what the system has granted; asks for the rest, and with no one to answer reports them denied. */
