@@ -1,6 +1,4 @@
-// Stands in for the host's node data given to a plug-in element: its tag.
+// Stands in for the host runtime's node data, which native plug-in elements take in their constructor.
 package io.dcloud.uniapp.interfaces
 
-interface INodeData {
-    val tag: String
-}
+interface INodeData

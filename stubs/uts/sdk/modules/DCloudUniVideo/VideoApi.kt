@@ -43,7 +43,7 @@ open class UniVideoErrorEvent(target: UniElement, errCode: Number, errMsg: Strin
 
 /** The video node: keeps the playback state and calls the node's handlers (onPlay, onPause, onTimeupdate, onFullscreenchange). No frame is decoded. */
 open class UniVideoElement() : UniElementImpl() {
-    constructor(data: INodeData, page: PageNode) : this() { tag = data.tag }
+    constructor(data: INodeData, page: PageNode) : this()
     var playing = false
     var fullScreen = false
     var currentTime: Number = 0
