@@ -1,5 +1,6 @@
 package uts.sdk.modules
 
+import android.content.ClipboardManager
 import android.os.Vibrator
 import io.dcloud.uts.UTSAndroid
 import org.junit.Assert.assertEquals
@@ -24,5 +25,11 @@ class PluginsTest {
         uts.sdk.modules.DCloudUniScreenBrightness.getScreenBrightness(uts.sdk.modules.DCloudUniScreenBrightness.GetScreenBrightnessOptions(success = { read = it.value }))
         assertEquals(1f, UTSAndroid.getUniActivity()!!.window.attributes.screenBrightness)
         assertEquals(1.0, read.toDouble(), 0.0)
+    }
+
+    @Test fun copyPutsTheTextOnTheClipboard() {
+        uts.sdk.modules.xtfTools.xtf.copy("live-room-42")
+        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("live-room-42", clip.getItemAt(0).text.toString())
     }
 }
