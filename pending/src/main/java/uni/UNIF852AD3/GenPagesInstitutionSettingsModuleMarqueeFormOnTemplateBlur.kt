@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
+import uni.app.*
 
 /**
  * Receives the textarea blur event and hands it unchanged to gen_onTemplateBlur_fn, so the form
@@ -8,7 +9,7 @@ import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
  */
 internal class GenPagesInstitutionSettingsModuleMarqueeFormOnTemplateBlur(
     private val form: GenPagesInstitutionSettingsModuleMarqueeForm,
-) : (value: UniTextareaBlurEvent) -> Unit {
+) : (UniTextareaBlurEvent) -> Unit {
     override fun invoke(value: UniTextareaBlurEvent) {
         form.gen_onTemplateBlur_fn(value)
     }

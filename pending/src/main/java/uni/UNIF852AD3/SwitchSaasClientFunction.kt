@@ -1,6 +1,7 @@
 package uni.UNIF852AD3
 
 import io.dcloud.uts.UTSJSONObject
+import uni.app.*
 
 /**
  * The JSON argument is passed through unchanged to the page method.
@@ -8,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 internal class SwitchSaasClientFunction(
   private val receiver: GenPagesHomePageMendianInfo
 ):
-  (json: UTSJSONObject) -> Unit {
+  (UTSJSONObject) -> Unit {
   override fun invoke(json: UTSJSONObject) {
     return receiver.gen_switchSaasClient_fn(json)
   }

@@ -1,53 +1,53 @@
 package uts.sdk.modules.DCloudUniVideo
 
+import io.dcloud.uniapp.UniSDKEngine
+import io.dcloud.uniapp.extapi.`$off` as uniOff
+import io.dcloud.uniapp.extapi.`$on` as uniOn
+import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.runtime.DOMRect
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniNativeViewInitEvent
+import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.ui.component.ViewComponent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.onBeforeUnmount
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.isNaN
-import kotlin.jvm.internal.Ref
-import io.dcloud.uniapp.framework.getCurrentPages
-import io.dcloud.uniapp.runtime.DOMRect
-import io.dcloud.uniapp.runtime.UniEvent
-import io.dcloud.uniapp.runtime.UniPage
-import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.watchEffect
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
 import io.dcloud.uts.Math
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
+import io.dcloud.uts._uM
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
-import io.dcloud.uts.minus
-import io.dcloud.uts.setTimeout
-import io.dcloud.uts.times
-import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
-import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uniapp.vue.computed
 import io.dcloud.uts.div
+import io.dcloud.uts.isNaN
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.times
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
-import io.dcloud.uniapp.UniSDKEngine
-import io.dcloud.uniapp.extapi.`$off` as uniOff
-import io.dcloud.uniapp.extapi.`$on` as uniOn
-import io.dcloud.uniapp.runtime.UniNativeViewInitEvent
-import io.dcloud.uniapp.ui.component.ViewComponent
-import io.dcloud.uniapp.vue.ComputedRef
-import io.dcloud.uts.*
-import io.dcloud.uts.Map
 import kotlin.reflect.KFunction1
-import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue._pS
-import io.dcloud.uts._uM
+import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
 
 open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__ins) {
 	open var src: String by `$props`
@@ -78,8 +78,6 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
 	open var httpCache: Boolean by `$props`
 	open var header: UTSJSONObject? by `$props`
 	open var codec: String by `$props`
-
-    open var props: `T$51`
 
     private fun bindVideoWatchers(stopHttpCacheWatch: Ref.ObjectRef<() -> Unit>, stopHeaderWatch: Ref.ObjectRef<() -> Unit>, stopCodecWatch: Ref.ObjectRef<() -> Unit>, stopSrcWatch: Ref.ObjectRef<() -> Unit>, stopMutedWatch: Ref.ObjectRef<() -> Unit>, stopPosterWatch: Ref.ObjectRef<() -> Unit>, stopObjectFitWatch: Ref.ObjectRef<() -> Unit>, stopAutoplayWatch: Ref.ObjectRef<() -> Unit>, stopLoopWatch: Ref.ObjectRef<() -> Unit>, stopDurationWatch: Ref.ObjectRef<() -> Unit>, mutedValue: io.dcloud.uniapp.vue.Ref<Boolean>, _ctx: UniVideoComponent, player: Ref.ObjectRef<Video?>, videoState: VideoState, onMutedChange: (newVal: Boolean) -> Unit): Unit {
         // Mirrors the muted prop into a local ref that other code can read without going through
@@ -186,7 +184,6 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
             immediate = true
         ));
     }
-
     // 全屏相关方法
     fun createFullscreen(player: Ref.ObjectRef<Video?>, videoElement: io.dcloud.uniapp.vue.Ref<UniElement?>, containerElement: io.dcloud.uniapp.vue.Ref<UniElement?>, controlsContainer: io.dcloud.uniapp.vue.Ref<VueComponent?>, gestureState: Ref.ObjectRef<GestureState?>, notchHeight: io.dcloud.uniapp.vue.Ref<Number>, windowInfo: GetWindowInfoResult, instance: ComponentInternalInstance): UseFullscreenReturn {
         val pages = getCurrentPages();
@@ -276,7 +273,6 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
             onFullscreenChange = onFullscreenChange
         );
     }
-
     // 音量相关方法
     fun createVolume(screenState: FullscreenState, player: Ref.ObjectRef<Video?>, gesture: Ref.ObjectRef<UseGestureReturn?>, gestureState: Ref.ObjectRef<GestureState?>): UseVolumeReturn {
         val fullscreenState = reactive(VolumeState(
@@ -370,7 +366,6 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
             onToastTimerClear = clearShowToastTimer
         );
     }
-
     // 双击操作
     fun createDoubleClick(onDoubleClick: (e: UniPointerEvent) -> Unit): UseDoubleClickReturn {
         var lastClickEvent: UniPointerEvent? = null;
@@ -420,7 +415,6 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
             doubleClickMilliseconds = doubleInterval
         );
     }
-
     private fun setupLambda118GenUseGestureFnLambda69Stop(state: FullscreenState, event: UniTouchEvent) {
         // Outside fullscreen only the default action is blocked. In fullscreen the event is
         // stopped from reaching outer handlers.
@@ -651,7 +645,6 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
         setupLambda118Emit(instance, "timeupdate", UniVideoTimeUpdateEvent(ref.value!!, number, state.duration))
         udr.updateDanmu()
     }
-
 	companion object {
 		/**
 		 * Runs the optional callback first, then always stops propagation, so ancestors never see
@@ -824,8 +817,6 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
 			)
 			return UseVideoReturn(state = state, isMuted = isMuted, play = play, pause = pause, toggle = toggle, stop = stop, seek = seek, setPlaybackRate = setPlaybackRate, setMuted = setMuted)
 		}
-
-
         /**
          * In fullscreen the click is reported at once, but the controls toggle is deferred by the
          * double-click time and its timer id is stored in toggleControlsTimer, so onControlsTap
