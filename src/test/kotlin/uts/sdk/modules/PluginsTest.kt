@@ -32,4 +32,11 @@ class PluginsTest {
         val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("live-room-42", clip.getItemAt(0).text.toString())
     }
+
+    @Test fun locationWithoutPermissionAnswersTheRefusal() {
+        var res: io.dcloud.uts.UTSJSONObject? = null
+        uts.sdk.modules.powAmapall.getAmapLocation(io.dcloud.uts._uO("needAddress" to true, "accuracy" to 200)) { res = it }
+        assertEquals(-1, res!!.getNumber("errCode")!!.toInt())
+        assertEquals("用户拒绝授权", res!!.getString("msg"))
+    }
 }

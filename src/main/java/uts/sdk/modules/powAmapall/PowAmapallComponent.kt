@@ -330,7 +330,7 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData) 
                     if(iconUrl.startsWith("http")){
                         // Network and file access run on the io dispatcher. Marker creation goes
                         // back to the main thread through runInMain.
-                        UTSAndroid.getDispatcher("io").async {
+                        UTSAndroid.getDispatcher("io").async({
                             //缓存图片到本地，下次读
                             console.log("读取本地缓存")
                             var downloadedBitmap:Bitmap? = null
@@ -366,7 +366,7 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData) 
                             runInMain {
                                 useAnimationAndAddMarker()
                             }
-                        }
+                        })
                     }
                 }else{
                     runInMain {
@@ -952,7 +952,7 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData) 
             // Each marker loads on the io dispatcher and is added back on the main thread. With
             // several markers, they can finish and enter the cache in a different order from the
             // input.
-            UTSAndroid.getDispatcher("io").async {
+            UTSAndroid.getDispatcher("io").async({
                 //缓存图片到本地，下次读
                 console.log("读取本地缓存")
                 var downloadedBitmap:Bitmap? = null
@@ -1117,7 +1117,7 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData) 
 
                     markersCache.push(newMarkerData)
                 }
-            }
+            })
         }
     }
 
