@@ -262,6 +262,9 @@ fun capacityFormate(size: Number): String {
     return (parseInt((abs / Math.pow(1024, i) * 100).toString(10)) / 100).toString(10) + " " + _uA("B", "K", "M", "G", "T", "P", "E", "Z", "Ys")[i.toInt()]
 }
 
+/** As capacityFormate, the unit left off unless asked for. */
+fun capacityFormateUnit(size: Number, unit: Boolean): String = capacityFormate(size).let { if (unit) it else it.substringBefore(" ").removeSuffix("B") }
+
 /** An image's address: a path is put under the CDN's address. */
 fun ossCdnImgurlSet(url: String?): String = if (url == null || url == "" || url.startsWith("http")) url ?: "" else getCDNURL() + url
 

@@ -93,7 +93,7 @@ open class GenPagesMyViewComponentsEditName : VueComponent {
         val params = _uO("Name" to this.modelStr as String)
         val signData = JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) as UTSJSONObject
         val account = JSON.parse<singData_type__6>(signData.getString("SignData") as String) as singData_type__6
-        PersonalManageEdit(params, account.sign as String).then(fun(_data){
+        PersonalManageEdit(params, account.Sign as String).then(fun(_data){
             zxTools.state.personInfo!!.set("Name", this.modelStr as String)
             uni_showToast(ShowToastOptions(title = "修改成功", icon = "success", duration = 1000))
             this.`$emit`("afterSuccess")

@@ -43,7 +43,7 @@ open class GenPagesMyViewComponentsWriteOffForm : VueComponent {
                     "0"
                 ), "padding" to _uA(
                     "0"
-                ), "width" to "100%", "height" to "100%", "color" to "#fff"), _uM("default" to withSlotCtx(fun(){return _uA(
+                ), "width" to "100%", "height" to "100%", "color" to "#fff"), _uM("default" to withSlotCtx(fun(): Any? {return _uA(
                     _cV(_component_x_sheet, _uM("margin" to _uA(
                         "0"
                     ), "padding" to _uA(

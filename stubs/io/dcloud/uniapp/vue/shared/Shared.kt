@@ -19,6 +19,7 @@ fun _nS(value: Any?): Map<String, Any?> {
     }
     return m
 }
+fun _nS(value: kotlin.collections.Map<String, Any?>): Map<String, Any?> = _nS(value as Any?)
 fun normalizeStyle(value: Any?): Map<String, Any?> = _nS(value)
 
 /** A class list as one string: from a string, a list, or a map of class to condition. */

@@ -63,11 +63,11 @@ open class GenPagesHomePageComponentsSpaceFlowList : VueComponent {
     open var setWidth = ::gen_setWidth_fn
     // Share of the total space as a percentage with two decimals
     open fun gen_setWidth_fn(num: Number): String {
-        if (numberEquals(this!!.dataInfo.totalSpaceCount, 0)) {
+        if (numberEquals(this!!.dataInfo.TotalSpaceCount, 0)) {
             return "0"
         }
-        console.log("setWidth1", ((Math.abs((num / this!!.dataInfo.totalSpaceCount) * 100)).toFixed(2)))
-        return ((Math.abs((num / this!!.dataInfo.totalSpaceCount) * 100)).toFixed(2))
+        console.log("setWidth1", ((Math.abs((num / this!!.dataInfo.TotalSpaceCount) * 100)).toFixed(2)))
+        return ((Math.abs((num / this!!.dataInfo.TotalSpaceCount) * 100)).toFixed(2))
     }
     open var setflowFormate = ::gen_setflowFormate_fn
     open fun gen_setflowFormate_fn(num: Number): String {
@@ -95,11 +95,11 @@ open class GenPagesHomePageComponentsSpaceFlowList : VueComponent {
                 _cE("text", _uM("class" to "report_header_text font_black title_text"), "空间流量"),
                 _cE("text", _uM("class" to "report_header_text font_gray flex_row"), _uA(
                     " 总空间: ",
-                    _cE("text", _uM("class" to "font_black", "style" to _nS(_uM("font-size" to "20rpx", "margin-left" to "10rpx"))), _tD((setflowFormate)(this.dataInfo.totalSpaceCount)), 5)
+                    _cE("text", _uM("class" to "font_black", "style" to _nS(_uM("font-size" to "20rpx", "margin-left" to "10rpx"))), _tD((setflowFormate)(this.dataInfo.TotalSpaceCount)), 5)
                 )),
                 _cE("text", _uM("class" to "report_header_text font_gray flex_row", "onClick" to openFlowPackage), _uA(
                     " 可用流量: ",
-                    _cE("text", _uM("class" to "font_blue hover", "style" to _nS(_uM("font-size" to "20rpx", "margin-left" to "10rpx"))), _tD((setflowFormate)(this.dataInfo.usableFlow)), 5)
+                    _cE("text", _uM("class" to "font_blue hover", "style" to _nS(_uM("font-size" to "20rpx", "margin-left" to "10rpx"))), _tD((setflowFormate)(this.dataInfo.UsableFlow)), 5)
                 ), 8, _uA(
                     "onClick"
                 ))
@@ -107,15 +107,15 @@ open class GenPagesHomePageComponentsSpaceFlowList : VueComponent {
             if (isTrue(this.isOpen)) {
                 _cE("view", _uM("key" to 0, "class" to "report_progress_content flex_row"), _uA(
                     _cE("view", _uM("style" to _nS(_uA(
-                        _uM("width" to "" + (setWidth)(this.dataInfo.usedSpaceCount) + "%"),
+                        _uM("width" to "" + (setWidth)(this.dataInfo.UsedSpaceCount) + "%"),
                         _uM("border-right" to "1px solid white", "background-color" to "#FF3B2F")
                     )), "class" to "report_progress"), null, 4),
                     _cE("view", _uM("style" to _nS(_uA(
-                        _uM("width" to "" + (setWidth)(this.dataInfo.lockSpaceCount) + "%"),
+                        _uM("width" to "" + (setWidth)(this.dataInfo.LockSpaceCount) + "%"),
                         _uM("border-right" to "1px solid white", "background-color" to "#FF9501")
                     )), "class" to "report_progress"), null, 4),
                     _cE("view", _uM("style" to _nS(_uA(
-                        _uM("width" to "" + (setWidth)(this.dataInfo.usableSpaceCount) + "%"),
+                        _uM("width" to "" + (setWidth)(this.dataInfo.UsableSpaceCount) + "%"),
                         _uM("background-color" to "#F1F3F8")
                     )), "class" to "report_progress"), null, 4)
                 ))
@@ -126,15 +126,15 @@ open class GenPagesHomePageComponentsSpaceFlowList : VueComponent {
                 _cE("view", _uM("key" to 1, "class" to "report_progress_bottom flex_row"), _uA(
                     _cE("view", _uM("class" to "progress_bottom_text flex_row"), _uA(
                         _cE("view", _uM("class" to "bottom_text_dot", "style" to _nS(_uM("background" to "#FF3B2F"))), null, 4),
-                        _cE("text", _uM("style" to _nS(_uM("color" to "#747B8A", "font-size" to "20rpx"))), " 已用空间: " + _tD((setflowFormate)(this.dataInfo.usedSpaceCount)), 5)
+                        _cE("text", _uM("style" to _nS(_uM("color" to "#747B8A", "font-size" to "20rpx"))), " 已用空间: " + _tD((setflowFormate)(this.dataInfo.UsedSpaceCount)), 5)
                     )),
                     _cE("view", _uM("class" to "progress_bottom_text flex_row"), _uA(
                         _cE("view", _uM("class" to "bottom_text_dot", "style" to _nS(_uM("background" to "#FF9501"))), null, 4),
-                        _cE("text", _uM("style" to _nS(_uM("color" to "#747B8A", "font-size" to "20rpx"))), " 锁定空间: " + _tD((setflowFormate)(this.dataInfo.lockSpaceCount)), 5)
+                        _cE("text", _uM("style" to _nS(_uM("color" to "#747B8A", "font-size" to "20rpx"))), " 锁定空间: " + _tD((setflowFormate)(this.dataInfo.LockSpaceCount)), 5)
                     )),
                     _cE("view", _uM("class" to "progress_bottom_text flex_row"), _uA(
                         _cE("view", _uM("class" to "bottom_text_dot", "style" to _nS(_uM("background" to "#F1F3F8"))), null, 4),
-                        _cE("text", _uM("style" to _nS(_uM("color" to "#747B8A", "font-size" to "20rpx"))), " 可用空间: " + _tD((setflowFormate)(this.dataInfo.usableSpaceCount)), 5)
+                        _cE("text", _uM("style" to _nS(_uM("color" to "#747B8A", "font-size" to "20rpx"))), " 可用空间: " + _tD((setflowFormate)(this.dataInfo.UsableSpaceCount)), 5)
                     ))
                 ))
             } else {

@@ -34,6 +34,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
+typealias typeAgencySwitchData = typeData__1
 open class GenPagesHomePageComponentsAuthCoursewareIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun(){
@@ -77,23 +78,23 @@ open class GenPagesHomePageComponentsAuthCoursewareIndex : VueComponent {
         }
         this.seletedItem = item
         this.isShowDetailPopup = true
-        val url = "/pages/course-package-authorisation/empower-details-form/index?Name=" + this.seletedItem?.name + "&coursewarePackageID=" + this.seletedItem?.CPID
+        val url = "/pages/course-package-authorisation/empower-details-form/index?Name=" + this.seletedItem?.Name + "&coursewarePackageID=" + this.seletedItem?.CPID
         navigateTo(NavigateToOptions(url = url))
     }
     open var switchSaasClient = ::gen_switchSaasClient_fn
     open fun gen_switchSaasClient_fn(item: typeBigCourseware) {
         console.log("switchSaasClient", item)
         console.log("mainSignData", zxTools.state.mainSignData != null)
-        SwitchToAnotherAgency(_uO("AgencyID" to item.sourceAgencyID, "SignData" to JSON.parse((zxTools.state.mainSignData?.getString("SignData") ?: "")))).then(fun(it: UTSJSONObject){
+        SwitchToAnotherAgency(_uO("AgencyID" to item.SourceAgencyID, "SignData" to JSON.parse((zxTools.state.mainSignData?.getString("SignData") ?: "")))).then(fun(it: UTSJSONObject){
             zxTools.setLoginType(2)
             val res = (JSON.parse<typeAgencySwitchData>(JSON.stringify(it["data"])) ?: typeAgencySwitchData())
             zxTools.state.mainSignData = res.mainSignData
-            val data = (if (numberEquals(res.type ?: 1, 1)) {
+            val data = (if (numberEquals(res.Type ?: 1, 1)) {
                 res.mainSignData
             } else {
                 res.subSignData
             } ?: _uO())
-            doAfterLoginSuccess(data, res.type ?: 1)
+            doAfterLoginSuccess(data, res.Type ?: 1)
         }).`catch`(fun(){})
     }
     open var getAuthCoursewareList = ::gen_getAuthCoursewareList_fn

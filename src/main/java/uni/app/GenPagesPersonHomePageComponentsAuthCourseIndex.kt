@@ -106,10 +106,10 @@ open class GenPagesPersonHomePageComponentsAuthCourseIndex : VueComponent {
                     val tempAuthList = JSON.parse<UTSArray<typeBigCourseware__1>>(data) ?: _uA();
                     // Coursewares not yet received ("0") come first
                     tempAuthList.sort(fun(a: typeBigCourseware__1, b: typeBigCourseware__1): Number {
-                        if (a.isReceive == "0" && b.isReceive != "0") {
+                        if (a.IsReceive == "0" && b.IsReceive != "0") {
                             return -1;
                         }
-                        if (a.isReceive != "0" && b.isReceive == "0") {
+                        if (a.IsReceive != "0" && b.IsReceive == "0") {
                             return 1;
                         }
                         return 0;
@@ -148,7 +148,7 @@ open class GenPagesPersonHomePageComponentsAuthCourseIndex : VueComponent {
             }
             fun courseClick(item: typeBigCourseware__1) {
                 // id is passed both as id and as AuthID.
-                uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/courseware-receive-details/index?id=" + item.id + "&SourceAgencyID=" + item.sourceAgencyID + "&AuthID=" + item.id));
+                uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/courseware-receive-details/index?id=" + item.id + "&SourceAgencyID=" + item.SourceAgencyID + "&AuthID=" + item.id));
                 console.log("item", item);
             }
             fun refresh() {

@@ -36,7 +36,7 @@ open class GenPagesHomePageComponentsAuthCoursewareCoursewareInfo : VueComponent
                     )),
                     _cV(_component_x_text, _uM("class" to "cw_authorization"), _uM("default" to withSlotCtx(fun():UTSArray<Any> {
                         return _uA(
-                            _tD(this.bigCoursewareItem.name)
+                            _tD(this.bigCoursewareItem.Name)
                         )
                     }
                     ), "_" to 1))
@@ -44,14 +44,14 @@ open class GenPagesHomePageComponentsAuthCoursewareCoursewareInfo : VueComponent
                 _cE("view", _uM("class" to "flex: 1"), _uA(
                     _cV(_component_x_text, _uM("class" to "left_box_list_span pr"), _uM("default" to withSlotCtx(fun():UTSArray<Any> {
                         return _uA(
-                            _tD(this.bigCoursewareItem.name)
+                            _tD(this.bigCoursewareItem.Name)
                         )
                     }
                     ), "_" to 1)),
                     if (isTrue(this.vIsAcademicMd)) {
                         _cV(_component_x_text, _uM("key" to 0, "class" to "left_box_list_two_span"), _uM("default" to withSlotCtx(fun():UTSArray<Any> {
                             return _uA(
-                                "授权方：" + _tD(this.bigCoursewareItem.sourceAgencyName)
+                                "授权方：" + _tD(this.bigCoursewareItem.SourceAgencyName)
                             )
                         }
                         ), "_" to 1))
@@ -198,14 +198,14 @@ open class GenPagesHomePageComponentsAuthCoursewareCoursewareInfo : VueComponent
             return numberEquals(zxTools.state.loginType, 1)
         }
         ), "vGenerateTime" to computed(fun(): String {
-            this.bigCoursewareItem.generateTime = this.bigCoursewareItem.generateTime ?: ""
-            return formateTimeScope(this.bigCoursewareItem.generateTime, "yyyy-MM-dd", 8)
+            this.bigCoursewareItem.GenerateTime = this.bigCoursewareItem.GenerateTime ?: ""
+            return formateTimeScope(this.bigCoursewareItem.GenerateTime, "yyyy-MM-dd", 8)
         }
         ), "vIsAcademicMd" to computed(fun(): Boolean {
             return true
         }
         ), "vAuthorizeTips" to computed(fun(): String {
-            if (numberEquals(parseInt(this.bigCoursewareItem.expireDateType), 1)) {
+            if (numberEquals(parseInt(this.bigCoursewareItem.ExpireDateType), 1)) {
                 return "日期授权"
             } else {
                 return "天数授权"
@@ -231,10 +231,10 @@ open class GenPagesHomePageComponentsAuthCoursewareCoursewareInfo : VueComponent
             return courseAuthListTem
         }
         ), "headImg" to computed(fun(): String {
-            if (this.bigCoursewareItem.coverUrl == "") {
+            if (this.bigCoursewareItem.CoverUrl == "") {
                 return "/static/image/no_logo@2x.png"
             } else {
-                return ossCdnImgurlSet(this.bigCoursewareItem.coverUrl ?: "")
+                return ossCdnImgurlSet(this.bigCoursewareItem.CoverUrl ?: "")
             }
         }
         ), "defaultImg" to computed(fun(): String {

@@ -70,14 +70,14 @@ open class GenPagesPersonHomePageComponentsMyCourseIndex : VueComponent {
                 // empty string.
                 var key: String = "0"
                 val getStorageSync = uni_getStorageSync("defaultBrandCustomFile")
-                var obj: Any? = zxTools.GetBrandCustomInfo()
+                var obj: Any? = zxTools.getBrandCustomInfo()
                 if (obj == null) {
                     if (getStorageSync != "") {
                         key = (getStorageSync as UTSJSONObject)["SaaSClientKey"] as String
                     }
                 } else {
-                    if (zxTools.GetBrandCustomInfo() != null) {
-                        key = zxTools.GetBrandCustomInfo()!!.SaaSClientKey
+                    if (zxTools.getBrandCustomInfo() != null) {
+                        key = zxTools.getBrandCustomInfo()!!.SaaSClientKey
                     }
                 }
                 console.log("SaaSClientKey", key)
@@ -93,11 +93,11 @@ open class GenPagesPersonHomePageComponentsMyCourseIndex : VueComponent {
                 var saaSClientKey: String = ""
                 // The computed client key is only sent when a brand custom code exists; otherwise
                 // the request goes out with an empty key.
-                if (zxTools.GetBrandCustomCode() != "") {
+                if (zxTools.getBrandCustomCode() != "") {
                     saaSClientKey = vSaaSClientKey.value
                 }
-                val customInfo = zxTools.GetBrandCustomInfo()
-                console.log(customInfo?.isUpFrame, "zxToolszxTools")
+                val customInfo = zxTools.getBrandCustomInfo()
+                console.log(customInfo?.IsUpFrame, "zxToolszxTools")
                 GetWorkBenchGetMyCoursewareForPerson(1, saaSClientKey).then(fun(res){
                     val json = JSON.stringify(res["data"])
                     // Round-tripping through JSON turns the untyped response data into typed
@@ -141,10 +141,10 @@ open class GenPagesPersonHomePageComponentsMyCourseIndex : VueComponent {
             }
             fun clickItem(item: COURSEWARE){
                 console.log("clickItem", item)
-                val titleData = TitleData(item.id, item.name, "", item.typeKey, item.sourceAgencyID)
+                val titleData = TitleData(item.id, item.Name, "", item.TypeKey, item.SourceAgencyID)
                 // The selected course is stored through zxTools before navigating, so the
                 // courseware page can read it on open.
-                zxTools.SetTitleData(titleData)
+                zxTools.setTitleData(titleData)
                 // Navigation is deferred by 50 ms, after the title data has been stored.
                 setTimeout(fun(){
                     uni_navigateTo(NavigateToOptions(url = "/pages/new-my-courseware/index"))

@@ -55,10 +55,10 @@ open class GenPagesPersonHomePageComponentsMyCourseCourseItem : VueComponent {
                     // Covers whose path contains "static/" are bundled assets and are used as
                     // given; every other path goes through ossCdnImgurlSet. An empty coverUrl has
                     // no "static/" and so also takes the ossCdnImgurlSet branch.
-                    if (numberEquals(__props.item.coverUrl.indexOf("static/"), -1)) {
-                        src = ossCdnImgurlSet(__props.item.coverUrl);
+                    if (numberEquals(__props.item.CoverUrl.indexOf("static/"), -1)) {
+                        src = ossCdnImgurlSet(__props.item.CoverUrl);
                     } else {
-                        src = __props.item.coverUrl;
+                        src = __props.item.CoverUrl;
                     }
                 }
                 console.log("src", src);
@@ -68,7 +68,7 @@ open class GenPagesPersonHomePageComponentsMyCourseCourseItem : VueComponent {
             var smallnumber = computed(fun(): String {
                 // spaceUsage arrives as a string and is parsed before capacityFormate formats it
                 // for the size label.
-                return capacityFormate(parseInt(__props.item.spaceUsage));
+                return capacityFormate(parseInt(__props.item.SpaceUsage));
             }
             );
             fun gen_clickItem_fn() {
@@ -84,7 +84,7 @@ open class GenPagesPersonHomePageComponentsMyCourseCourseItem : VueComponent {
                 return _cE("list-item", null, _uA(
                     _cE("view", _uM("class" to "item_c", "onClick" to clickItem), _uA(
                         _cE("view", _uM("class" to "item_c_left"), _uA(
-                            if (__props.item.coverUrl != "") {
+                            if (__props.item.CoverUrl != "") {
                                 // The flag 8 with the list ["src"] marks src as the only dynamic
                                 // prop, so on re-render only src is diffed.
                                 _cV(_component_x_image, _uM("key" to 0, "src" to unref(src), "width" to "240rpx", "height" to "155.5rpx", "class" to "item_c_left_image", "preview" to false, "model" to "aspectFill"), null, 8, _uA(
@@ -103,7 +103,7 @@ open class GenPagesPersonHomePageComponentsMyCourseCourseItem : VueComponent {
                         _cE("view", _uM("class" to "item_c_right"), _uA(
                             _cV(_component_x_text, _uM("class" to "item_c_right_title", "lines" to 2, "font-size" to "16"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(__props.item.name)
+                                    _tD(__props.item.Name)
                                 );
                             }
                             ), "_" to 1)),
@@ -112,7 +112,7 @@ open class GenPagesPersonHomePageComponentsMyCourseCourseItem : VueComponent {
                                     _cV(_component_x_icon, _uM("name" to "file-ppt-2-line", "color" to "textcommonlight", "font-size" to "12.5")),
                                     _cV(_component_x_text, _uM("font-size" to "11", "color" to "textcommonlight", "class" to "smalltext mr-7"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(__props.item.coursewareNum)
+                                            _tD(__props.item.CoursewareNum)
                                         );
                                     }
                                     ), "_" to 1)),

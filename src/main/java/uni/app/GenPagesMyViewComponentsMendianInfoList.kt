@@ -110,7 +110,7 @@ open class GenPagesMyViewComponentsMendianInfoList : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM("mdId" to _uM("type" to "String"), "item" to _uM("type" to "Object", "default" to fun(): UTSJSONObject {
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("mdId" to _uM("type" to "String"), "item" to _uM("type" to "Object", "default" to fun(): UTSJSONObject {
             return _uO()
         }
         )))

@@ -76,14 +76,14 @@ open class GenPagesMechanismWorkBenchMyCourseMyCoursewareCoursewareInfo : VueCom
                 _cE("view", _uM("class" to "cw_authorization", "style" to _nS(_uM("width" to "100%"))), _uA(
                     _cV(_component_x_text, _uM("color" to "white", "font-size" to "44rpx", "lines" to 1, "style" to _nS(_uM("padding-right" to "60rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _tD(_ctx.bigCoursewareItem.name)
+                            _tD(_ctx.bigCoursewareItem.Name)
                         )
                     }
                     ), "_" to 1), 8, _uA(
                         "style"
                     ))
                 ), 4 /* STYLE */),
-                if (_ctx.bigCoursewareItem.isReceive == "0") {
+                if (_ctx.bigCoursewareItem.IsReceive == "0") {
                     _cE("view", _uM("key" to 2, "class" to "shadeview"), _uA(
                         _cV(_component_x_button, _uM("font-size" to "14px", "font-weight" to "400", "bg-color" to "#fff", "border" to 1.5, "width" to "260rpx", "height" to "88rpx", "border-color" to "#CFCFCF"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
@@ -105,7 +105,7 @@ open class GenPagesMechanismWorkBenchMyCourseMyCoursewareCoursewareInfo : VueCom
                 ), "_" to 1)),
                 _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("flex" to "1"))), _uA(
                     _cE("view", _uM("class" to "common_size flex_row", "style" to _nS(_uM("margin-right" to "20rpx"))), _uA(
-                        if (_ctx.bigCoursewareItem.isPCRecordKey == "1") {
+                        if (_ctx.bigCoursewareItem.IsPCRecordKey == "1") {
                             _cV(_component_x_image, _uM("key" to 0, "preview" to false, "class" to "device_auth_img", "width" to "20rpx", "height" to "24rpx", "src" to "/static/image/auth_green.png", "mode" to ""))
                         } else {
                             _cV(_component_x_image, _uM("key" to 1, "preview" to false, "class" to "device_auth_img", "width" to "20rpx", "height" to "24rpx", "src" to "/static/image/auth_gray.png", "mode" to ""))
@@ -193,7 +193,7 @@ open class GenPagesMechanismWorkBenchMyCourseMyCoursewareCoursewareInfo : VueCom
     }
     open var doBigCwDetails = ::gen_doBigCwDetails_fn
     open fun gen_doBigCwDetails_fn() {
-        if (this.bigCoursewareItem.isReceive == "0") {
+        if (this.bigCoursewareItem.IsReceive == "0") {
             this.`$emit`("receiveCourse", this.bigCoursewareItem)
         } else {
             if (numberEquals(this.isPerson, 2)) {
@@ -295,22 +295,22 @@ open class GenPagesMechanismWorkBenchMyCourseMyCoursewareCoursewareInfo : VueCom
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isAuthor" to "0", "isLoading" to true, "isLoadingTimeout" to 0, "vExpireDate" to computed(fun(): Number {
                 // 按天计算剩余有效期（到期时间与今天零点之差加一天）
-                var value = if (this.bigCoursewareItem.expireTime != "") {
-                parseInt(((Date(this.bigCoursewareItem.expireTime ?: "").getTime() - Date(Date().toDateString() ?: "").getTime() + 86400000) / 86400000)?.toString(10) ?: "0")
+                var value = if (this.bigCoursewareItem.ExpireTime != "") {
+                parseInt(((Date(this.bigCoursewareItem.ExpireTime ?: "").getTime() - Date(Date().toDateString() ?: "").getTime() + 86400000) / 86400000)?.toString(10) ?: "0")
             } else { 0
             }
         ;
                 return value;
             }
         ), "vExpireTime" to computed(fun(): String {
-                var value = formateTimeScope(this.bigCoursewareItem.expireTime ?: "", "yyyy/MM/dd", 8) ?: "";
+                var value = formateTimeScope(this.bigCoursewareItem.ExpireTime ?: "", "yyyy/MM/dd", 8) ?: "";
                 return value;
             }
         ), "headImg" to computed(fun(): String {
-                if (this.bigCoursewareItem.coverUrl == "") {
+                if (this.bigCoursewareItem.CoverUrl == "") {
                     return "/static/image/no_logo@2x.png"
                 }
-                return ossCdnImgurlSet(this.bigCoursewareItem.coverUrl ?: "")
+                return ossCdnImgurlSet(this.bigCoursewareItem.CoverUrl ?: "")
             }
         ), "defaultImg" to computed(fun(): String {
                 return "../../../../static/image/no_logo@2x.png"

@@ -92,20 +92,20 @@ open class GenPagesHomePageComponentsAuthCoursewareIconAuthorization: VueCompone
                         _cC("v-if", true)
                     }
                 )),
-                if (_ctx.courseAuth.isAuthKey == "1") {
+                if (_ctx.courseAuth.IsAuthKey == "1") {
                     _cE("view", _uM("key" to 0, "class" to "rowll_cell flex_row"), _uA(
                         _cE("view", _uM("effect" to "dark", "content" to _ctx.vAuthCountTitle, "popper-class" to "mendian_block_tooltip", "placement" to "top-start"), _uA(
                             _cE("view", _uM("class" to "AuthCount_num"), _uA(
-                                if (_ctx.courseAuth.authorizeDeviceNum != "0") {
+                                if (_ctx.courseAuth.AuthorizeDeviceNum != "0") {
                                     _cV(_component_x_text, _uM("key" to 0, "class" to "text_style"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.courseAuth.authCount + "/" + _ctx.courseAuth.authorizeDeviceNum)
+                                            _tD(_ctx.courseAuth.AuthCount + "/" + _ctx.courseAuth.AuthorizeDeviceNum)
                                         )
                                     }), "_" to 1))
                                 } else {
                                     _cV(_component_x_text, _uM("key" to 1, "class" to "text_style"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.courseAuth.authCount)
+                                            _tD(_ctx.courseAuth.AuthCount)
                                         )
                                     }), "_" to 1))
                                 }
@@ -116,7 +116,7 @@ open class GenPagesHomePageComponentsAuthCoursewareIconAuthorization: VueCompone
                         _cE("view", _uM("effect" to "dark", "content" to _ctx.vLocationTitle, "popper-class" to "mendian_block_tooltip", "placement" to "top-start"), _uA(
                             _cE("view", _uM("class" to _nC(_uA(
                                 "AuthCount_img",
-                                (if (_ctx.courseAuth.locationLockKey == "1") {
+                                (if (_ctx.courseAuth.LocationLockKey == "1") {
                                     "SelectedAuth"
                                 } else {
                                     ""
@@ -135,7 +135,7 @@ open class GenPagesHomePageComponentsAuthCoursewareIconAuthorization: VueCompone
                         _cE("view", _uM("effect" to "dark", "content" to _ctx.vRecordTitle, "popper-class" to "mendian_block_tooltip", "placement" to "top-start"), _uA(
                             _cE("view", _uM("class" to _nC(_uA(
                                 "AuthCount_img",
-                                (if (numberEquals(parseInt(_ctx.courseAuth.isRecordKey), 1)) {
+                                (if (numberEquals(parseInt(_ctx.courseAuth.IsRecordKey), 1)) {
                                     "SelectedAuth"
                                 } else {
                                     ""
@@ -169,7 +169,7 @@ open class GenPagesHomePageComponentsAuthCoursewareIconAuthorization: VueCompone
             ))
         ), 2)
     }
-    open var courseAuth: TypeAuthItem by `$props`
+    open var courseAuth: typeAuthItem__1 by `$props`
     open var modelType: String by `$props`
     open var minWidth: Boolean by `$props`
     open var isShowBeforLine: Boolean by `$props`
@@ -189,14 +189,14 @@ open class GenPagesHomePageComponentsAuthCoursewareIconAuthorization: VueCompone
     open var vTitleTip: String by `$data`
     open override fun data(): Map<String, Any?> {
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "typaName" to "", "authNum" to 1, "RecordKeyNum" to 1, "AuthCountTitle" to "", "vImgRequireIcon" to computed(fun(): String {
-            if (courseAuth.locationLockKey == "1") {
+            if (courseAuth.LocationLockKey == "1") {
                 authNum = 1
-            } else if (courseAuth.locationLockKey == "0") {
+            } else if (courseAuth.LocationLockKey == "0") {
                 authNum = 2
             }
-            if (numberEquals(parseInt(courseAuth.isRecordKey), 1)) {
+            if (numberEquals(parseInt(courseAuth.IsRecordKey), 1)) {
                 RecordKeyNum = 1
-            } else if (numberEquals(parseInt(courseAuth.isRecordKey), 0)) {
+            } else if (numberEquals(parseInt(courseAuth.IsRecordKey), 0)) {
                 RecordKeyNum = 2
             }
             console.log(courseAuth, "courseAuth12")
@@ -214,33 +214,33 @@ open class GenPagesHomePageComponentsAuthCoursewareIconAuthorization: VueCompone
                 return "/static/image/APP_icon.png"
             }
         }), "vIconLocation" to computed(fun(): String {
-            if (courseAuth.locationLockKey == "1") {
+            if (courseAuth.LocationLockKey == "1") {
                 return "/static/image/positioning-1.png"
-            } else if (courseAuth.locationLockKey == "0") {
+            } else if (courseAuth.LocationLockKey == "0") {
                 return "/static/image/positioning-2.png"
             } else {
                 return ""
             }
         }), "vRecordIconLocation" to computed(fun(): String {
-            if (numberEquals(parseInt(courseAuth.isRecordKey), 1)) {
+            if (numberEquals(parseInt(courseAuth.IsRecordKey), 1)) {
                 return "/static/image/protective-1.png"
             } else {
                 return "/static/image/protective-2.png"
             }
         }), "vAuthCountTitle" to computed(fun(): String {
-            if (courseAuth.authorizeDeviceNum != "0") {
-                return "最大允许" + courseAuth.authorizeDeviceNum + "台，已授权" + courseAuth.authCount + "台"
+            if (courseAuth.AuthorizeDeviceNum != "0") {
+                return "最大允许" + courseAuth.AuthorizeDeviceNum + "台，已授权" + courseAuth.AuthCount + "台"
             } else {
-                return "设备数不限，已授权" + courseAuth.authCount + "台"
+                return "设备数不限，已授权" + courseAuth.AuthCount + "台"
             }
         }), "vLocationTitle" to computed(fun(): String {
-            if (courseAuth.locationLockKey == "1") {
+            if (courseAuth.LocationLockKey == "1") {
                 return "定位开启"
             } else {
                 return "定位不限"
             }
         }), "vRecordTitle" to computed(fun(): String {
-            if (numberEquals(parseInt(courseAuth.isRecordKey), 1)) {
+            if (numberEquals(parseInt(courseAuth.IsRecordKey), 1)) {
                 return "防录屏开启"
             } else {
                 return "防录屏关闭"
@@ -248,25 +248,25 @@ open class GenPagesHomePageComponentsAuthCoursewareIconAuthorization: VueCompone
         }), "vProhibitTitle" to computed(fun(): String {
             return "禁用"
         }), "vTitleTip" to computed(fun(): String {
-            if (courseAuth.isAuthKey != "1") {
+            if (courseAuth.IsAuthKey != "1") {
                 return "禁用"
             } else {
                 if (modelType != "A") {
-                    if (courseAuth.locationLockKey == "1") {
+                    if (courseAuth.LocationLockKey == "1") {
                         return typaName + "允许，定位开启"
                     } else {
                         return typaName + "允许，定位不限"
                     }
                 } else {
-                    return if (courseAuth.locationLockKey == "1") {
-                        typaName + (if (courseAuth.authorizeDeviceNum != "0") {
-                            courseAuth.authCount + "/" + courseAuth.authorizeDeviceNum
+                    return if (courseAuth.LocationLockKey == "1") {
+                        typaName + (if (courseAuth.AuthorizeDeviceNum != "0") {
+                            courseAuth.AuthCount + "/" + courseAuth.AuthorizeDeviceNum
                         } else {
                             "不限"
                         }) + "，定位开启"
                     } else {
-                        typaName + (if (courseAuth.authorizeDeviceNum != "0") {
-                            courseAuth.authCount + "/" + courseAuth.authorizeDeviceNum
+                        typaName + (if (courseAuth.AuthorizeDeviceNum != "0") {
+                            courseAuth.AuthCount + "/" + courseAuth.AuthorizeDeviceNum
                         } else {
                             "不限"
                         }) + "，定位不限"
@@ -282,25 +282,25 @@ open class GenPagesHomePageComponentsAuthCoursewareIconAuthorization: VueCompone
     }
     open var authMoveF = ::gen_authMoveF_fn
     open fun gen_authMoveF_fn() {
-        if (courseAuth.locationLockKey == "1"){
+        if (courseAuth.LocationLockKey == "1"){
             authNum = 3
         }
     }
     open var authOutF = ::gen_authOutF_fn
     open fun gen_authOutF_fn() {
-        if (courseAuth.locationLockKey == "1"){
+        if (courseAuth.LocationLockKey == "1"){
             authNum = 1
         }
     }
     open var RecordKeyMoveF = ::gen_RecordKeyMoveF_fn
     open fun gen_RecordKeyMoveF_fn() {
-        if (numberEquals(parseInt(courseAuth.isRecordKey), 1)){
+        if (numberEquals(parseInt(courseAuth.IsRecordKey), 1)){
             RecordKeyNum = 3
         }
     }
     open var RecordKeyOutF = ::gen_RecordKeyOutF_fn
     open fun gen_RecordKeyOutF_fn() {
-        if (numberEquals(parseInt(courseAuth.isRecordKey), 1)){
+        if (numberEquals(parseInt(courseAuth.IsRecordKey), 1)){
             RecordKeyNum = 1
         }
     }
@@ -308,8 +308,8 @@ open class GenPagesHomePageComponentsAuthCoursewareIconAuthorization: VueCompone
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("courseAuth" to _uM("type" to "Object", "default" to fun(): TypeAuthItem {
-            return TypeAuthItem("1", "1", "0", "0", "1", "PC")
+        var props = _nP(_uM("courseAuth" to _uM("type" to "Object", "default" to fun(): typeAuthItem__1 {
+            return typeAuthItem__1("1", "1", "0", "0", "1", "PC")
         }), "modelType" to _uM("type" to "String", "default" to "A"), "minWidth" to _uM("type" to "Boolean", "default" to false), "isShowBeforLine" to _uM("type" to "Boolean", "default" to false), "isShowStyle" to _uM("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys = _uA(
             "courseAuth",

@@ -113,7 +113,7 @@ open class GenPagesMechanismHomePageComponentsSpaceFlowList : VueComponent {
                                 )),
                                 _cV(_component_x_text, _uM("class" to "data_text", "font-size" to "28rpx", "color" to "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        "剩余" + _tD(_ctx.setflowFormate(_ctx.dataInfo.usableSpaceCount, true))
+                                        "剩余" + _tD(_ctx.setflowFormate(_ctx.dataInfo.UsableSpaceCount, true))
                                     )
                                 }
                                 ), "_" to 1))
@@ -152,7 +152,7 @@ open class GenPagesMechanismHomePageComponentsSpaceFlowList : VueComponent {
                                     "40rpx"
                                 }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(_ctx.setflowFormate(_ctx.dataInfo.usableFlow, true))
+                                        _tD(_ctx.setflowFormate(_ctx.dataInfo.UsableFlow, true))
                                     )
                                 }
                                 ), "_" to 1), 8, _uA(
@@ -201,7 +201,7 @@ open class GenPagesMechanismHomePageComponentsSpaceFlowList : VueComponent {
                                         "40rpx"
                                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.dataInfo.remainingLiveDuration) + "分钟"
+                                            _tD(_ctx.dataInfo.RemainingLiveDuration) + "分钟"
                                         )
                                     }
                                     ), "_" to 1), 8, _uA(
@@ -239,17 +239,17 @@ open class GenPagesMechanismHomePageComponentsSpaceFlowList : VueComponent {
             return (JSON.parse<UTSJSONObject>(JSON.stringify(zxTools.state.saaSClientInfo)) ?: _uO());
         }
         ), "vTextContent" to computed(fun(): String {
-            return _ctx.setflowFormate(_ctx.dataInfo.usedSpaceCount, false) + " / " + _ctx.setflowFormate(_ctx.dataInfo.totalSpaceCount, true);
+            return _ctx.setflowFormate(_ctx.dataInfo.UsedSpaceCount, false) + " / " + _ctx.setflowFormate(_ctx.dataInfo.TotalSpaceCount, true);
         }
         ), "vLiveTextContent" to computed(fun(): String {
-            return _ctx.setflowFormate(_ctx.dataInfo.usedSpaceCount, false) + " / " + _ctx.setflowFormate(_ctx.dataInfo.totalSpaceCount, true);
+            return _ctx.setflowFormate(_ctx.dataInfo.UsedSpaceCount, false) + " / " + _ctx.setflowFormate(_ctx.dataInfo.TotalSpaceCount, true);
         }
         ), "vCanUseTime" to computed(fun(): String {
-            console.log("vCanUseTime", _ctx.dataInfo.usableFlow / (_ctx.dataInfo.usedFlow7day / 7));
-            if (numberEquals(_ctx.dataInfo.usedFlow7day, 0) || numberEquals(_ctx.dataInfo.usableFlow, 0)) {
+            console.log("vCanUseTime", _ctx.dataInfo.UsableFlow / (_ctx.dataInfo.UsedFlow7day / 7));
+            if (numberEquals(_ctx.dataInfo.UsedFlow7day, 0) || numberEquals(_ctx.dataInfo.UsableFlow, 0)) {
                 return "--";
             }
-            val canUseTimeInit = _ctx.dataInfo.usableFlow / (_ctx.dataInfo.usedFlow7day / 7);
+            val canUseTimeInit = _ctx.dataInfo.UsableFlow / (_ctx.dataInfo.UsedFlow7day / 7);
             var result = "";
             if (canUseTimeInit > 365) {
                 result = (canUseTimeInit / 365).toFixed(0) + "年";
@@ -261,11 +261,11 @@ open class GenPagesMechanismHomePageComponentsSpaceFlowList : VueComponent {
             return result;
         }
         ), "vCanUseLiveTime" to computed(fun(): String {
-            console.log("vCanUseTime", _ctx.dataInfo.remainingLiveDuration / (_ctx.dataInfo.consumedLiveDuration7day / 7));
-            if (numberEquals(_ctx.dataInfo.consumedLiveDuration7day, 0) || numberEquals(_ctx.dataInfo.remainingLiveDuration, 0)) {
+            console.log("vCanUseTime", _ctx.dataInfo.RemainingLiveDuration / (_ctx.dataInfo.ConsumedLiveDuration7day / 7));
+            if (numberEquals(_ctx.dataInfo.ConsumedLiveDuration7day, 0) || numberEquals(_ctx.dataInfo.RemainingLiveDuration, 0)) {
                 return "--";
             }
-            val canUseTimeInit = _ctx.dataInfo.remainingLiveDuration / (_ctx.dataInfo.consumedLiveDuration7day / 7);
+            val canUseTimeInit = _ctx.dataInfo.RemainingLiveDuration / (_ctx.dataInfo.ConsumedLiveDuration7day / 7);
             var result = "";
             if (canUseTimeInit > 365) {
                 result = (canUseTimeInit / 365).toFixed(0) + "年";
@@ -289,11 +289,11 @@ open class GenPagesMechanismHomePageComponentsSpaceFlowList : VueComponent {
     open var setWidth = ::gen_setWidth_fn
     open fun gen_setWidth_fn(num: Number): String {
         val _ctx = this
-        if (numberEquals(_ctx.dataInfo.totalSpaceCount, 0)) {
+        if (numberEquals(_ctx.dataInfo.TotalSpaceCount, 0)) {
             return "0";
         }
-        console.log("setWidth1", Math.abs(num / _ctx.dataInfo.totalSpaceCount * 100).toFixed(2));
-        return Math.abs(num / _ctx.dataInfo.totalSpaceCount * 100).toFixed(2);
+        console.log("setWidth1", Math.abs(num / _ctx.dataInfo.TotalSpaceCount * 100).toFixed(2));
+        return Math.abs(num / _ctx.dataInfo.TotalSpaceCount * 100).toFixed(2);
     }
     open var setflowFormate = ::gen_setflowFormate_fn
     open fun gen_setflowFormate_fn(num: Number, type: Boolean): String {
