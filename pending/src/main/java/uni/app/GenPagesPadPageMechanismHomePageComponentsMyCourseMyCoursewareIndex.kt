@@ -69,10 +69,10 @@ open class GenPagesPadPageMechanismHomePageComponentsMyCourseMyCoursewareIndex :
         console.log("doBigCwDetails vMDInfo", this.vMDInfo, this.vMDInfo.getString("id"))
         this.seletedItem = item
         this.firstData.id = item.id
-        this.firstData.name = item.name ?: ""
-        this.firstData.authID = ""
-        this.firstData.typeKey = item.typeKey
-        this.firstData.sourceAgencyID = this.vMDInfo.getString("id") ?: "0"
+        this.firstData.Name = item.Name ?: ""
+        this.firstData.AuthID = ""
+        this.firstData.TypeKey = item.TypeKey
+        this.firstData.SourceAgencyID = this.vMDInfo.getString("id") ?: "0"
         console.log("this.firstData", this.firstData)
         this.isShowCWPopup = true
     }
@@ -83,9 +83,9 @@ open class GenPagesPadPageMechanismHomePageComponentsMyCourseMyCoursewareIndex :
             // Every package starts at the root of its own level path
             for (COURSEMETERIAL in this.bigCoursewarePackageList) {
                 console.log("COURSEMETERIAL", COURSEMETERIAL)
-                COURSEMETERIAL.authID = "0"
-                COURSEMETERIAL.levelPath = COURSEMETERIAL.id + "."
-                COURSEMETERIAL.levelPathName = COURSEMETERIAL.name + "/"
+                COURSEMETERIAL.AuthID = "0"
+                COURSEMETERIAL.LevelPath = COURSEMETERIAL.id + "."
+                COURSEMETERIAL.LevelPathName = COURSEMETERIAL.Name + "/"
             }
         }
         )

@@ -222,7 +222,7 @@ open class GenPagesPadPagePadMyViewComponentsAboutForm: VueComponent {
         console.log(zxTools.getBrandCustomInfo(), "zxTools.getBrandCustomInfo()")
         if (zxTools.getBrandCustomInfo() != null) {
             if (zxTools.getBrandCustomInfo() != null) {
-                locaLogoUrl = (zxTools.getBrandCustomInfo()!! as brandCustomer_type).logoUrl
+                locaLogoUrl = (zxTools.getBrandCustomInfo()!! as brandCustomer_type).LogoUrl
             }
         }
         else if (defaultBrandCustomFile != "") {

@@ -124,7 +124,7 @@ open class GenPagesPadPagePadMyViewComponentsGoodsOrderForm : VueComponent {
     }
     open fun gen_selectedLiveStateItem_fn(item: UTSJSONObject) {
         this.`orderStateInfo` = item;
-        this.`queryParams`.orderStatusKey = item.getString("id") ?: ""
+        this.`queryParams`.OrderStatusKey = item.getString("id") ?: ""
         this.`queryParams`.pageIndex = 0;
         this.loadReportData();
     }

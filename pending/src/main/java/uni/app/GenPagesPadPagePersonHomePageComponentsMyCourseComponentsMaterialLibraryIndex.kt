@@ -92,10 +92,10 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                 this.isShowQRcode = false
                 val newData = JSON.parse<newDataType>(JSON.stringify(objectValue))
                 if (numberEquals(newData?.code, 0)) {
-                    this.userLocationInfo.longitude = newData?.data?.longitude ?: ""
-                    this.userLocationInfo.latitude = newData?.data?.latitude ?: ""
-                    this.userLocationInfo.positioningOffset = newData?.data?.positioningOffset ?: ""
-                    this.userLocationInfo.address = newData?.data?.address ?: ""
+                    this.userLocationInfo.Longitude = newData?.data?.Longitude ?: ""
+                    this.userLocationInfo.Latitude = newData?.data?.Latitude ?: ""
+                    this.userLocationInfo.PositioningOffset = newData?.data?.PositioningOffset ?: ""
+                    this.userLocationInfo.Address = newData?.data?.Address ?: ""
                     this.userLocationInfo.IP = newData?.data?.IP ?: ""
                     getApp().globalData.socket.onclose()
                     (this.setDeviceAndGoRouter)()
@@ -108,8 +108,8 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             getApp().globalData.socket.connect()
             execUNIAPI(fun(){
                 getMCode(fun(code: String){
-                    this.deviceCode = code
-                    this.userLocationInfo.deviceCode = this.deviceCode ?: ""
+                    this.DeviceCode = code
+                    this.userLocationInfo.DeviceCode = this.DeviceCode ?: ""
                     console.log("DeviceCode", code)
                 })
             }, null, null, null, null)
@@ -386,7 +386,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         // lookup. The cast throws if that data is not a SignData.
         if (this.firstData.SourceAgencyID != "" && numberEquals(zxTools.state.loginType, 2)) {
             val it = zxTools.getSignData.invoke() as SignData;
-            this.sign = it.sign;
+            this.sign = it.Sign;
             console.log("this.sign", this.sign);
             callback();
             return ;
@@ -447,25 +447,25 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             // true. The connect call above runs before the poll starts, and clearInterval at the
             // end stops it, so the payload is built and emitted only once per connection.
             if (this.isConnect) {
-                this.userLocationInfo.authID = this.currItem?.authID ?: ("");
-                this.userLocationInfo.longitude = "";
-                this.userLocationInfo.latitude = "";
+                this.userLocationInfo.AuthID = this.currItem?.AuthID ?: ("");
+                this.userLocationInfo.Longitude = "";
+                this.userLocationInfo.Latitude = "";
                 this.userLocationInfo.client_id = zxTools.getClientID.invoke() as String;
                 this.userLocationInfo.IP = this.currItem?.ip ?: ("");
                 // The device type key is "5" only when the device type is "pad". Every other
                 // device type gets "3".
-                this.userLocationInfo.deviceTypeKey = if (zxTools.getDeviceType.invoke() == "pad") {
+                this.userLocationInfo.DeviceTypeKey = if (zxTools.getDeviceType.invoke() == "pad") {
                     "5"
                 } else {
                     "3"
                 }
                 ;
-                this.userLocationInfo.positioningOffset = "";
+                this.userLocationInfo.PositioningOffset = "";
                 // The agency ID from the computed sign data wins. The material's SourceAgencyID is
                 // only a fallback when that chain is null.
-                this.userLocationInfo.agencyID = this.vSignData?.otherData?.agencyID ?: (this.firstData.SourceAgencyID);
-                this.userLocationInfo.address = "";
-                this.userLocationInfo.deviceCode = this.DeviceCode ?: ("");
+                this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: (this.firstData.SourceAgencyID);
+                this.userLocationInfo.Address = "";
+                this.userLocationInfo.DeviceCode = this.DeviceCode ?: ("");
                 val qrcodeText = JSON.stringify(this.userLocationInfo);
                 this.`$emit`("showQRcode", qrcodeText);
                 uni_hideLoading(null);
@@ -493,7 +493,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             obj = _uO()
         }
         // Without a sign of its own, the page takes the one from the stored sign data
-        obj.set("Sign", this.sign ?: zxTools.getSignData()!!.sign)
+        obj.set("Sign", this.sign ?: zxTools.getSignData()!!.Sign)
         val qrCodeString: String = JSON.stringify(obj)
         console.log("qrCodeString", qrCodeString)
         this.qrcodeUrl = qrCodeString
@@ -544,8 +544,8 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         } else {
             code = "3"
         }
-        console.log("this.DeviceCode", this.deviceCode)
-        WorkBenchGetAuthCoursewarePackageDetails(id, ParentID, Type, this.deviceCode, this.sign, code).then(fun(res){
+        console.log("this.DeviceCode", this.DeviceCode)
+        WorkBenchGetAuthCoursewarePackageDetails(id, ParentID, Type, this.DeviceCode, this.sign, code).then(fun(res){
             this.coursewareMaterialDataList = _uA<CoursewareMaterial>()
             var arr: UTSArray<CoursewareMaterial>? = JSON.parse<UTSArray<CoursewareMaterial>>(JSON.stringify(res["data"]))
             if (arr == null) {
@@ -554,12 +554,12 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             console.log("CoursewareMaterialArr", arr)
             for (item in arr) {
                 item.isActive = false
-                item.name = item.materialName ?: ""
-                item.text = item.materialName ?: ""
+                item.Name = item.MaterialName ?: ""
+                item.text = item.MaterialName ?: ""
                 // Top-level package items use materialID as the level path, or "." when it is
                 // missing.
-                item.levelPath = item.materialID ?: "."
-                item.levelPathName = item.materialName ?: "/"
+                item.LevelPath = item.MaterialID ?: "."
+                item.LevelPathName = item.MaterialName ?: "/"
             }
             // The list was emptied above and the parsed array is assigned 10 ms later, so the view
             // sees the change from empty to the new list.
@@ -577,7 +577,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         if (numberEquals(parseInt(id), 0)) {
             return
         }
-        GetSubMeterialList(id, this.deviceCode, this.sign).then(fun(res){
+        GetSubMeterialList(id, this.DeviceCode, this.sign).then(fun(res){
             this.coursewareMaterialDataList = _uA<CoursewareMaterial>()
             var arr: UTSArray<CoursewareMaterial>? = JSON.parse<UTSArray<CoursewareMaterial>>(JSON.stringify(res["data"]))
             if (arr == null) {
@@ -585,11 +585,11 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             }
             for (item in arr) {
                 item.isActive = false
-                item.text = item.name ?: ""
+                item.text = item.Name ?: ""
                 // Sub-material paths are built by prefixing "." to the id and "/" to the name; a
                 // null name gives "/null".
-                item.levelPath = "." + item.id
-                item.levelPathName = "/" + item.name
+                item.LevelPath = "." + item.id
+                item.LevelPathName = "/" + item.Name
             }
             setTimeout(fun(){
                 this.coursewareMaterialDataList = arr as UTSArray<CoursewareMaterial>
@@ -604,7 +604,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         console.log("seachDataindex", _item)
         // authID defaults to "0", not "", so an item without one still takes the authID branch in
         // getDataList.
-        this.titleNameDataList.push(TitleData__4(id = _item.id, name = _item.name ?: _item.materialName ?: "", typeKey = _item.typeKey, authID = _item.authID ?: "0", sourceAgencyID = _item.sourceAgencyID ?: ""))
+        this.titleNameDataList.push(TitleData__4(id = _item.id, name = _item.Name ?: _item.MaterialName ?: "", typeKey = _item.TypeKey, authID = _item.AuthID ?: "0", sourceAgencyID = _item.SourceAgencyID ?: ""))
         this.flushData()
     }
     open var titleClick = ::gen_titleClick_fn
@@ -643,12 +643,12 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     }
     open var getDataList = ::gen_getDataList_fn
     open fun gen_getDataList_fn(item: TitleData__4) {
-        console.log("item1111111111", item.authID, this.sign)
+        console.log("item1111111111", item.AuthID, this.sign)
         // A non-empty sign selects the authorised courseware package request, and an empty sign
         // falls back to the plain sub-material list.
         if (this.sign != "") {
-            if (item.authID != "") {
-                this.getCoursewarePackageDetails(item.authID, item.id, item.typeKey)
+            if (item.AuthID != "") {
+                this.getCoursewarePackageDetails(item.AuthID, item.id, item.TypeKey)
             } else {
                 // Without an authID, the entry's own id is sent with parent and type both "0".
                 this.getCoursewarePackageDetails(item.id, "0", "0")
@@ -680,12 +680,12 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         console.log("arr222", item)
         // Only the first "/" is removed (no global flag), so a leading slash is stripped but inner
         // separators remain for the split below.
-        var arr = item.levelPath!!.replace(UTSRegExp("\\/", ""), "")
+        var arr = item.LevelPath!!.replace(UTSRegExp("\\/", ""), "")
         // Drops one trailing slash so split does not yield an empty last segment.
         arr = arr.replace(UTSRegExp("\\/$", ""), "")
         var arr2 = arr.split("/")
         console.log("arr222", JSON.stringify(arr2))
-        val names = item.levelPathName!!.replace(UTSRegExp("\\/", ""), "")?.replace(UTSRegExp("\\/$", ""), "")?.split("/") ?: UTSArray()
+        val names = item.LevelPathName!!.replace(UTSRegExp("\\/", ""), "")?.replace(UTSRegExp("\\/$", ""), "")?.split("/") ?: UTSArray()
         console.log("arrName", names, arr2)
         titleNameDataList = UTSArray()
         // Round-trips firstData through JSON to push a separate copy, so later edits to list
@@ -702,22 +702,22 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             }
             // names is indexed by the same position as the id path, so both paths must have equal
             // segment counts; otherwise the title lookup falls out of range.
-            titleNameDataList.push(TitleData__4(ele, names.get(index), item.authID ?: "", item.typeKey, item.sourceAgencyID ?: ""))
+            titleNameDataList.push(TitleData__4(ele, names.get(index), item.AuthID ?: "", item.TypeKey, item.SourceAgencyID ?: ""))
         }
         )
         // Type "1" items are themselves folders, so the item is appended as the deepest
         // breadcrumb.
-        if (item.typeKey == "1") {
-            titleNameDataList.push(TitleData__4(item.id, item.name ?: "", item.authID ?: "0", item.typeKey, item.sourceAgencyID ?: ""))
+        if (item.TypeKey == "1") {
+            titleNameDataList.push(TitleData__4(item.id, item.Name ?: "", item.AuthID ?: "0", item.TypeKey, item.SourceAgencyID ?: ""))
         }
         // A null parentID is normalised to "0" before flushData runs.
-        item.parentID = if (item.parentID != null) {
-            item.parentID
+        item.ParentID = if (item.ParentID != null) {
+            item.ParentID
         } else {
             "0"
         }
         flushData()
-        if (item.typeKey == "2") {
+        if (item.TypeKey == "2") {
             // Type "2" items load their detail after a 100 ms delay, after flushData has been
             // called; the id is then emitted as "editDetail".
             setTimeout(fun(){
@@ -735,7 +735,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     open fun gen_showdrawer_fn(item: CoursewareMaterial, top: Number, left: Number) {
         // Type "1" items get only the "打开" action; others also get id 1, "打标签", which
         // selectedItemAfter routes to openSignManager.
-        if (item.typeKey == "1") {
+        if (item.TypeKey == "1") {
             this.empowerList = _uA(
                 type_empower_obj(0, "打开")
             )
@@ -760,7 +760,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     open fun gen_openFolder_fn() {
         console.log("ssss", this.currItem)
         // Assumes currItem was set by showdrawer; a null currItem throws here.
-        if (this.currItem!!.typeKey == "1") {
+        if (this.currItem!!.TypeKey == "1") {
             this.showPopup = false
             this.seachData(this.currItem!!)
             return
@@ -790,24 +790,24 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         var item: CoursewareMaterial = JSON.parse<CoursewareMaterial>(copyStr)!!
         // levelPath is split on "." here but on "/" in gen_changeSearchDataList_fn; slice(0, -1)
         // drops the last segment, the item itself, leaving only ancestors.
-        var arr = (item.levelPath?.split(".") ?: UTSArray()).slice(0, -1)
-        val names = (item.levelPathName?.split("/") ?: UTSArray()).slice(0, -1)
+        var arr = (item.LevelPath?.split(".") ?: UTSArray()).slice(0, -1)
+        val names = (item.LevelPathName?.split("/") ?: UTSArray()).slice(0, -1)
         console.log("arrName", names, arr)
         titleNameDataList = UTSArray()
         val copyStr2: String = JSON.stringify(firstData)
         val copyF: TitleData__4 = JSON.parse<TitleData__4>(copyStr2) ?: TitleData__4("0", "全部", "0", "0", "")
         titleNameDataList.push(copyF)
         arr.forEach(fun(ele: String, index: Number) {
-            titleNameDataList.push(TitleData__4(ele, names.get(index), item.authID ?: "", item.typeKey, item.sourceAgencyID ?: ""))
+            titleNameDataList.push(TitleData__4(ele, names.get(index), item.AuthID ?: "", item.TypeKey, item.SourceAgencyID ?: ""))
         }
         )
-        item.parentID = if (item.parentID != null) {
-            item.parentID
+        item.ParentID = if (item.ParentID != null) {
+            item.ParentID
         } else {
             "0"
         }
         flushData()
-        if (item.typeKey == "2") {
+        if (item.TypeKey == "2") {
             setTimeout(fun(){
                 getCoursewareDetail(item)
                 uni__emit("editDetail", item.id)
@@ -871,7 +871,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         console.log("getSystemInfo", result)
         ref.element = _uO(
             "AuthID" to (
-                this.currItem?.authID ?: ""
+                this.currItem?.AuthID ?: ""
             ),
             "Remark" to "",
             "DeviceName" to result.deviceBrand,
@@ -923,10 +923,10 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                 // Marks the item as authorized before the view is refreshed, and copies the
                 // location the server returned; missing fields become empty strings.
                 this.currItem!!.IsDeviceAuth = "1"
-                this.currItem!!.longitude = authResult.getString("Longitude") ?: ""
-                this.currItem!!.latitude = authResult.getString("Latitude") ?: ""
-                this.currItem!!.accuracy = authResult.getString("Accuracy") ?: ""
-                this.currItem!!.address = authResult.getString("Address") ?: ""
+                this.currItem!!.Longitude = authResult.getString("Longitude") ?: ""
+                this.currItem!!.Latitude = authResult.getString("Latitude") ?: ""
+                this.currItem!!.Accuracy = authResult.getString("Accuracy") ?: ""
+                this.currItem!!.Address = authResult.getString("Address") ?: ""
                 console.log("this.currItem", this.currItem)
                 // Teach mode is reset before flushData and goTeachingView run, so the view is
                 // opened from the refreshed data.
@@ -956,55 +956,55 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                 // step getUserLocation is told to continue with when no longitude is stored yet.
                 if (this.currItem!!.IsLocationLockKey == "1") {
                     // A non-empty longitude counts as a known location; latitude is not checked.
-                    if (this.currItem!!.longitude != "") {
-                        this.userLocationInfo.authID = this.currItem?.authID ?: ""
-                        this.userLocationInfo.longitude = this.currItem?.longitude ?: ""
-                        this.userLocationInfo.latitude = this.currItem?.latitude ?: ""
+                    if (this.currItem!!.Longitude != "") {
+                        this.userLocationInfo.AuthID = this.currItem?.AuthID ?: ""
+                        this.userLocationInfo.Longitude = this.currItem?.Longitude ?: ""
+                        this.userLocationInfo.Latitude = this.currItem?.Latitude ?: ""
                         this.userLocationInfo.client_id = zxTools.getClientID()
                         this.userLocationInfo.IP = this.currItem?.ip ?: ""
                         // Pads map to type key 5 and every other device to 3, the same mapping as
                         // DeviceTypeKey in deviceInfo.
-                        this.userLocationInfo.deviceTypeKey = if (zxTools.getDeviceType() != "pad") {
+                        this.userLocationInfo.DeviceTypeKey = if (zxTools.getDeviceType() != "pad") {
                             "3"
                         } else {
                             "5"
                         }
                         // The offset is always sent as zero here.
-                        this.userLocationInfo.positioningOffset = "0"
+                        this.userLocationInfo.PositioningOffset = "0"
                         // The agency comes from the sign data when present, otherwise from the
                         // first data's source agency.
-                        this.userLocationInfo.agencyID = this.vSignData?.otherData?.agencyID ?: this.firstData.sourceAgencyID
-                        this.userLocationInfo.address = this.currItem?.address ?: ""
+                        this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: this.firstData.SourceAgencyID
+                        this.userLocationInfo.Address = this.currItem?.Address ?: ""
                         // This uses the deviceCode member, not the DeviceUCode just put into
                         // deviceInfo.
-                        this.userLocationInfo.deviceCode = this.deviceCode ?: ""
+                        this.userLocationInfo.DeviceCode = this.DeviceCode ?: ""
                         // verifyLocation receives a JSON copy, so later changes to
                         // userLocationInfo do not reach it; a failed parse sends an empty object.
                         val location = JSON.parse<UTSJSONObject>(JSON.stringify(this.userLocationInfo)) ?: _uO()
-                        console.log("this.DeviceCode111", this.deviceCode)
+                        console.log("this.DeviceCode111", this.DeviceCode)
                         console.log("this.userLocationInfo", this.userLocationInfo)
                         (this.verifyLocation as (UTSJSONObject) -> Unit)(location)
                     } else {
                         (this.getUserLocation as (String) -> Unit)("verifyLocation")
                     }
                 } else {
-                    if (this.currItem!!.longitude != "") {
-                        this.userLocationInfo.authID = this.currItem?.authID ?: ""
-                        this.userLocationInfo.longitude = this.currItem?.longitude ?: ""
-                        this.userLocationInfo.latitude = this.currItem?.latitude ?: ""
+                    if (this.currItem!!.Longitude != "") {
+                        this.userLocationInfo.AuthID = this.currItem?.AuthID ?: ""
+                        this.userLocationInfo.Longitude = this.currItem?.Longitude ?: ""
+                        this.userLocationInfo.Latitude = this.currItem?.Latitude ?: ""
                         this.userLocationInfo.client_id = zxTools.getClientID()
                         this.userLocationInfo.IP = this.currItem?.ip ?: ""
-                        this.userLocationInfo.deviceTypeKey = if (zxTools.getDeviceType() != "pad") {
+                        this.userLocationInfo.DeviceTypeKey = if (zxTools.getDeviceType() != "pad") {
                             "3"
                         } else {
                             "5"
                         }
-                        this.userLocationInfo.positioningOffset = "0"
-                        this.userLocationInfo.agencyID = this.vSignData?.otherData?.agencyID ?: this.firstData.sourceAgencyID
-                        this.userLocationInfo.address = this.currItem?.address ?: ""
-                        this.userLocationInfo.deviceCode = this.deviceCode ?: ""
+                        this.userLocationInfo.PositioningOffset = "0"
+                        this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: this.firstData.SourceAgencyID
+                        this.userLocationInfo.Address = this.currItem?.Address ?: ""
+                        this.userLocationInfo.DeviceCode = this.DeviceCode ?: ""
                         val location = JSON.parse<UTSJSONObject>(JSON.stringify(this.userLocationInfo)) ?: _uO()
-                        console.log("this.DeviceCode2222", this.deviceCode)
+                        console.log("this.DeviceCode2222", this.DeviceCode)
                         console.log("this.userLocationInfo22222", this.userLocationInfo)
                         (this.verifyLocation as (UTSJSONObject) -> Unit)(location)
                     } else {
@@ -1017,21 +1017,21 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             , null, null, _uA(
                 "android.permission.ACCESS_FINE_LOCATION"
             )) {
-                if (this.currItem!!.longitude != "") {
-                    this.userLocationInfo.authID = this.currItem?.authID ?: ""
-                    this.userLocationInfo.longitude = this.currItem?.longitude ?: ""
-                    this.userLocationInfo.latitude = this.currItem?.latitude ?: ""
+                if (this.currItem!!.Longitude != "") {
+                    this.userLocationInfo.AuthID = this.currItem?.AuthID ?: ""
+                    this.userLocationInfo.Longitude = this.currItem?.Longitude ?: ""
+                    this.userLocationInfo.Latitude = this.currItem?.Latitude ?: ""
                     this.userLocationInfo.client_id = zxTools.getClientID()
                     this.userLocationInfo.IP = this.currItem?.ip ?: ""
-                    this.userLocationInfo.deviceTypeKey = if (zxTools.getDeviceType() == "pad") {
+                    this.userLocationInfo.DeviceTypeKey = if (zxTools.getDeviceType() == "pad") {
                         "5"
                     } else {
                         "3"
                     }
-                    this.userLocationInfo.positioningOffset = "0"
-                    this.userLocationInfo.agencyID = this.vSignData?.otherData?.agencyID ?: this.firstData.sourceAgencyID
-                    this.userLocationInfo.address = this.currItem?.address ?: ""
-                    this.userLocationInfo.deviceCode = this.deviceCode ?: ""
+                    this.userLocationInfo.PositioningOffset = "0"
+                    this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: this.firstData.SourceAgencyID
+                    this.userLocationInfo.Address = this.currItem?.Address ?: ""
+                    this.userLocationInfo.DeviceCode = this.DeviceCode ?: ""
                     val location = JSON.parse<UTSJSONObject>(JSON.stringify(this.userLocationInfo)) ?: _uO()
                     console.log("this.userLocationInfo333", this.userLocationInfo)
                     (this.verifyLocation as (UTSJSONObject) -> Unit)(location)
@@ -1061,7 +1061,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             // Only errorCode 0 counts as a fix; any other code hides the loader and falls back to
             // getQRURL instead of registering the device.
             if (numberEquals(res["errorCode"], 0)) {
-                this.userLocationInfo.AuthID = this.currItem?.authID ?: "";
+                this.userLocationInfo.AuthID = this.currItem?.AuthID ?: "";
                 this.userLocationInfo.Longitude = res["lon"]?.toString_number_nullable(10) ?: "";
                 this.userLocationInfo.Latitude = res["lat"]?.toString_number_nullable(10) ?: "";
                 this.userLocationInfo.client_id = zxTools.getClientID();
@@ -1075,9 +1075,9 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                 };
                 this.userLocationInfo.PositioningOffset = res["accuracy"]?.toString_number_nullable(10) ?: "";
                 // Falls back to firstData's source agency when the sign data carries no agency.
-                this.userLocationInfo.AgencyID = this.vSignData?.otherData?.agencyID ?: this.firstData.sourceAgencyID;
+                this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: this.firstData.SourceAgencyID;
                 this.userLocationInfo.Address = res["address"]?.toString_number_nullable(10) ?: "";
-                this.userLocationInfo.DeviceCode = this.deviceCode ?: "";
+                this.userLocationInfo.DeviceCode = this.DeviceCode ?: "";
                 // The round trip through JSON turns the typed location record into a UTSJSONObject
                 // for VerifyLocation; a failed parse yields an empty object rather than null.
                 val json = JSON.parse<UTSJSONObject>(JSON.stringify(this.userLocationInfo)) ?: _uO();
@@ -1148,7 +1148,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             "5";
         } else {
             "3";
-        }, "DeviceTypeKeyValue" to zxTools.getDeviceType(), "DeviceCode" to this.deviceCode, "Longitude" to this.userLocationInfo.Longitude, "Latitude" to this.userLocationInfo.Latitude, "PositioningOffset" to this.userLocationInfo.PositioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.sign, "stringmd5" to "1", "DeviceName" to (this.deviceInfo["DeviceName"] ?: "手机")
+        }, "DeviceTypeKeyValue" to zxTools.getDeviceType(), "DeviceCode" to this.DeviceCode, "Longitude" to this.userLocationInfo.Longitude, "Latitude" to this.userLocationInfo.Latitude, "PositioningOffset" to this.userLocationInfo.PositioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.Sign, "stringmd5" to "1", "DeviceName" to (this.deviceInfo["DeviceName"] ?: "手机")
         , "Address" to this.userLocationInfo.Address, "signs" to this.sign);
         console.log("setDeviceAndGoRouter", device, zxTools.getAPIURL());
         // Device info is stored and navigation happens only inside the guard callback, so a
@@ -1158,14 +1158,14 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             console.log("visitDeviceInfo----------", zxTools.state.visitDeviceInfo, zxTools.getAPIURL());
             // viewType is 3 whenever authID parses to 0 or less (or is empty/null); otherwise 1
             // when sign is empty and 5 when a sign is present.
-            uni_navigateTo(NavigateToOptions(url = "/pages/index/teaching-view?id=" + this.currItem?.id + "&AuthID=" + this.currItem?.authID + "&viewType=" + (if (this.sign == "") {
-                if (parseInt(this.currItem?.authID ?: "") > 0) {
+            uni_navigateTo(NavigateToOptions(url = "/pages/index/teaching-view?id=" + this.currItem?.id + "&AuthID=" + this.currItem?.AuthID + "&viewType=" + (if (this.sign == "") {
+                if (parseInt(this.currItem?.AuthID ?: "") > 0) {
                     1;
                 } else {
                     3;
                 }
             } else {
-                if (parseInt(this.currItem?.authID ?: "") > 0) {
+                if (parseInt(this.currItem?.AuthID ?: "") > 0) {
                     5;
                 } else {
                     3;

@@ -127,7 +127,7 @@ open class GenPagesPadPagePadMyViewComponentsEditName : VueComponent {
         var jsonSignData = JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) as UTSJSONObject
         // "SignData" holds a nested JSON string
         var signData = JSON.parse<singData_type__2>(jsonSignData.getString("SignData") as String) as singData_type__2
-        PersonalManageEdit(f, signData.sign as String).then(fun(_){
+        PersonalManageEdit(f, signData.Sign as String).then(fun(_){
             uni_showToast(ShowToastOptions(title = "修改成功", icon = "success", duration = 1000))
             `$emit`("afterSuccess")
         }, fun(msg: reuestResult){
