@@ -255,6 +255,8 @@ fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children
  * A component node. An unknown component (a name that no definition resolved) stays an element
  * node of that name, its slots' content rendered as its children.
  */
+/** The form with the shape flag and block-node arguments written out. */
+fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>?, children: Any?, patchFlag: Number, dynamicProps: List<String>?, shapeFlag: Number, isBlockNode: Boolean, needFullChildrenNormalization: Boolean = false): VNode = _cE(type, props, children, patchFlag, dynamicProps, isBlockNode)
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: List<String>? = null, isBlock: Boolean = false): VNode {
     val slots: kotlin.collections.Map<String, Any?>? = when (children) {
         null -> null

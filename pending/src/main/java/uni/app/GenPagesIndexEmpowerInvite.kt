@@ -85,7 +85,7 @@ open class GenPagesIndexEmpowerInvite : Page {
             if (JSON.stringify(obj) != "{}") {
                 val jsonStr = JSON.stringify(obj)
                 this.optionObj = JSON.parse<option_type__9>(jsonStr) as option_type__9
-                this.CodeStr = this.optionObj.codeStr as String
+                this.CodeStr = this.optionObj.CodeStr as String
             }
             console.log(this.optionObj, "this.optionObj")
             this.getCommonGetDetailByUrlCode()
@@ -119,7 +119,7 @@ open class GenPagesIndexEmpowerInvite : Page {
     fun gen_getCommonGetDetailByUrlCode_fn() {
         val obj: UTSJSONObject = JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) as UTSJSONObject
         val jsonReuestResult: singData_type = JSON.parse<singData_type>(obj.getString("SignData") as String) as singData_type
-        this.Sign = jsonReuestResult.sign as String
+        this.Sign = jsonReuestResult.Sign as String
         console.log(this.vPersonInfo.getString("Mobile"), "zxTools.statezxTools.state")
         CommonGetDetailByUrlCode(this.CodeStr, this.Sign).then(fun(res){
             console.log("getCommonGetDetailByUrlCode", res)

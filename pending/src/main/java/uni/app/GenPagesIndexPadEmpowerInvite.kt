@@ -53,7 +53,7 @@ open class GenPagesIndexPadEmpowerInvite : Page {
             val optionStr = UTSJSONObject(options)
             if (JSON.stringify(optionStr) != "{}") {
                 this.optionObj = JSON.parse<option_type__10>(JSON.stringify(optionStr)) as option_type__10
-                this.CodeStr = this.optionObj.codeStr as String
+                this.CodeStr = this.optionObj.CodeStr as String
             }
             console.log(this.optionObj, "this.optionObj")
             this.getCommonGetDetailByUrlCode()
@@ -88,7 +88,7 @@ open class GenPagesIndexPadEmpowerInvite : Page {
     open var getCommonGetDetailByUrlCode = ::gen_getCommonGetDetailByUrlCode_fn
     open fun gen_getCommonGetDetailByUrlCode_fn() {
         val session = JSON.parse<singData_type__1>((JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) as UTSJSONObject).getString("SignData") as String) as singData_type__1
-        this.Sign = session.sign as String
+        this.Sign = session.Sign as String
         console.log(this.vPersonInfo.getString("Mobile"), "zxTools.statezxTools.state")
         CommonGetDetailByUrlCode(this.CodeStr, this.Sign as String).then(fun(res: UTSJSONObject){
             console.log("getCommonGetDetailByUrlCode", res)

@@ -97,10 +97,10 @@ open class GenPagesIndexPadScanView : Page {
             console.log("res", res)
             uni_hideLoading(null)
             if (numberEquals(res["errorCode"], 0)) {
-                userLocationInfo.longitude = res["lon"]?.toString(10) ?: ""
-                userLocationInfo.latitude = res["lat"]?.toString(10) ?: ""
-                userLocationInfo.positioningOffset = res["accuracy"]?.toString(10) ?: ""
-                userLocationInfo.address = res["address"]?.toString(10) ?: ""
+                userLocationInfo.Longitude = res["lon"]?.toString(10) ?: ""
+                userLocationInfo.Latitude = res["lat"]?.toString(10) ?: ""
+                userLocationInfo.PositioningOffset = res["accuracy"]?.toString(10) ?: ""
+                userLocationInfo.Address = res["address"]?.toString(10) ?: ""
                 var data = JSON.parse<UTSJSONObject>(JSON.stringify(userLocationInfo))
                 if (data == null) {
                     data = _uO()
@@ -120,9 +120,9 @@ open class GenPagesIndexPadScanView : Page {
     open fun gen_verifyLocation_fn(data: UTSJSONObject): Unit {
         var sign: String = ""
         if (numberEquals(zxTools.state.getLoginType(), 2)) {
-            sign = zxTools.getSignData()?.sign ?: ""
+            sign = zxTools.getSignData()?.Sign ?: ""
         }
-        VerifyLocationForAgent(data, userLocationInfo.sign).then(fun(data: UTSJSONObject){
+        VerifyLocationForAgent(data, userLocationInfo.Sign).then(fun(data: UTSJSONObject){
             console.log("VerifyLocation", data)
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "扫码成功", showCancel = false, success = fun(_){
                 closeCamera()

@@ -228,10 +228,10 @@ open class GenPagesIndexScanView : Page {
 				uni_hideLoading(null);
 				return;
 			}
-			this.userLocationInfo.longitude = res.get("lon")?.toString(10) ?: ""
-			this.userLocationInfo.latitude = res.get("lat")?.toString(10) ?: ""
-			this.userLocationInfo.positioningOffset = res.get("accuracy")?.toString(10) ?: ""
-			this.userLocationInfo.address = res.get("address")?.toString(10) ?: ""
+			this.userLocationInfo.Longitude = res.get("lon")?.toString(10) ?: ""
+			this.userLocationInfo.Latitude = res.get("lat")?.toString(10) ?: ""
+			this.userLocationInfo.PositioningOffset = res.get("accuracy")?.toString(10) ?: ""
+			this.userLocationInfo.Address = res.get("address")?.toString(10) ?: ""
 			var aLocationObj: UTSJSONObject? = JSON.parse(JSON.stringify(this.userLocationInfo));
 			console.log("this.userLocationInfo",this.userLocationInfo);
 			(this.verifyLocation)(aLocationObj ?: _uO());
@@ -241,9 +241,9 @@ open class GenPagesIndexScanView : Page {
 	open fun gen_verifyLocation_fn(data: UTSJSONObject) {
 		var aSign: String = "";
 		if (numberEquals(zxTools.state.loginType, 2)) {
-			aSign = zxTools.getSignData()?.sign ?: "";
+			aSign = zxTools.getSignData()?.Sign ?: "";
 		}
-		VerifyLocationForAgent(data, this.userLocationInfo.sign).then(fun(res){
+		VerifyLocationForAgent(data, this.userLocationInfo.Sign).then(fun(res){
 			console.log("VerifyLocation",res);
 			var XscanUelem = this.`$refs`["XscanU"] as XMlkitScannigUElement
 			XscanUelem.closeCamera();
@@ -348,7 +348,7 @@ open class GenPagesIndexScanView : Page {
 	}
 	open var toCoordinateManager = ::gen_toCoordinateManager_fn
 	open fun gen_toCoordinateManager_fn() {
-		uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-precise-management-form?id=" + this.userLocationInfo.authID + "&signs=" + this.userLocationInfo.sign));
+		uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-precise-management-form?id=" + this.userLocationInfo.AuthID + "&signs=" + this.userLocationInfo.Sign));
 	}
 	open var closeCamera = ::gen_closeCamera_fn
 	open fun gen_closeCamera_fn() {

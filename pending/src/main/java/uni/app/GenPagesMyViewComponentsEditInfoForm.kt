@@ -100,9 +100,9 @@ open class GenPagesMyViewComponentsEditInfoForm : Page {
     open fun gen_getMyPersonManageGetDetail_fn() {
         var UpSignData = JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) ?: _uO();
         var singData_jsons = JSON.parse<singData_type__7>(UpSignData.getString("SignData") as String) as singData_type__7;
-        var otherData_parameter = singData_jsons.otherData as UTSJSONObject;
+        var otherData_parameter = singData_jsons.OtherData as UTSJSONObject;
         var userId = otherData_parameter["id"] as String;
-        var Sign = singData_jsons.sign as String;
+        var Sign = singData_jsons.Sign as String;
         var ApiListUrl0 = (UpSignData["ApiList"] as UTSArray<String>)[0] as String;
         console.log(Sign, "Sign", UpSignData, "ApiListUrl0", ApiListUrl0);
         MyPersonManageGetDetail(userId, Sign, ApiListUrl0).then(fun(res){
@@ -121,8 +121,8 @@ open class GenPagesMyViewComponentsEditInfoForm : Page {
         var postData = _uO("AvatarImage" to this.AvatarImage);
         var UpSignData = JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) ?: _uO();
         var singData_jsons = JSON.parse<singData_type__7>(UpSignData["SignData"] as String) as singData_type__7;
-        singData_jsons.otherData as UTSJSONObject;
-        var Sign = singData_jsons.sign as String;
+        singData_jsons.OtherData as UTSJSONObject;
+        var Sign = singData_jsons.Sign as String;
         var ApiListUrl0 = (UpSignData["ApiList"] as UTSArray<String>)[0] as String;
         console.log(Sign, "Sign", UpSignData, "ApiListUrl", ApiListUrl0);
         PersonSetAvatarImage(postData, Sign, ApiListUrl0).then(fun(res){

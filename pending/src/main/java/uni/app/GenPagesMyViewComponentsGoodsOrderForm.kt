@@ -141,7 +141,7 @@ open class GenPagesMyViewComponentsGoodsOrderForm : Page {
         this.isShowOpenList = true
     }
     open fun gen_confirmSearch_fn() {
-        this.queryParams.orderStatusKey = this.selectedStatusInfo["id"].toString_number_nullable() as String
+        this.queryParams.OrderStatusKey = this.selectedStatusInfo["id"].toString_number_nullable() as String
         this.queryParams.pageIndex = 0
         this.isShowOpenList = false
         this.dataList = UTSArray<UTSJSONObject>()
@@ -156,7 +156,7 @@ open class GenPagesMyViewComponentsGoodsOrderForm : Page {
         this.selectedStatusInfo["id"] = ""
         this.selectedStatusInfo["name"] = "全部"
         this.queryParams.search = ""
-        this.queryParams.orderStatusKey = ""
+        this.queryParams.OrderStatusKey = ""
         this.queryParams.pageIndex = 0
         this.loadReportData()
     }

@@ -99,7 +99,7 @@ open class GenPagesMyViewComponentsSettingInfoForm : VueComponent {
             val brandCustomCode = zxTools.getBrandCustomCode()
             val data = _uO("action" to "checkVersion", "appid" to appid, "appVersion" to appVersion, "is_uniapp_x" to true, "wgtVersion" to "0.0.0.0.0.1", "IsBasisPackage" to isBasisPackage, "brandCustomCode" to brandCustomCode)
             try {
-                uniCloud.callFunction(UniCloudCallFunctionOptions(name = "uni-upgrade-center", data = data)).then<Unit, Unit>(fun(res) {
+                uniCloud.callFunction(UniCloudCallFunctionOptions(name = "uni-upgrade-center", data = data)).then(fun(res) {
                     console.log(res, "res")
                     val code = (res.result as UTSJSONObject)["code"] as Number
                     val msg = (res.result as UTSJSONObject)["message"] as String
@@ -128,7 +128,7 @@ open class GenPagesMyViewComponentsSettingInfoForm : VueComponent {
     }
     open var getMyPersonManageGetDetail = ::gen_getMyPersonManageGetDetail_fn
     open fun gen_getMyPersonManageGetDetail_fn() {
-        PersonGetInfo().then<Unit, Unit>(fun(res: UTSJSONObject) {
+        PersonGetInfo().then(fun(res: UTSJSONObject) {
             console.log("PersonalManageGetDetail", res)
             dataInfo = res["data"] as UTSJSONObject
             uni__emit("initPersonInfo", dataInfo)
@@ -144,7 +144,7 @@ open class GenPagesMyViewComponentsSettingInfoForm : VueComponent {
         BackgroundsUrl = obj.getString("url") ?: ""
         val mainSignData = JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) ?: _uO()
         PersonSignData = JSON.parse<singData_type__5>(mainSignData["SignData"] as String)!!
-        PersonSignData.otherData.set("BackgroundsUrl", this.BackgroundsUrl)
+        PersonSignData.OtherData.set("BackgroundsUrl", this.BackgroundsUrl)
         val SignObj = _uO("ApiList" to (mainSignData.getArray("ApiList") ?: UTSArray()), "SignData" to (JSON.stringify(this.PersonSignData) ?: ""), "WebList" to (mainSignData.getArray("WebList") ?: UTSArray()))
         console.log("SignObj", SignObj)
         uni_setStorageSync("mainSignData", SignObj)
@@ -159,11 +159,11 @@ open class GenPagesMyViewComponentsSettingInfoForm : VueComponent {
             return it!!
         }
         )
-        val otherData = myAuthentication.otherData as UTSJSONObject
+        val otherData = myAuthentication.OtherData as UTSJSONObject
         val Sign = myAuthentication.Sign as String
         val ApiListUrl = (mainSignData["ApiList"] as UTSArray<*>)[0] as String
         console.log(Sign, "Sign", mainSignData, "ApiListUrl", ApiListUrl)
-        PersonSetAvatarImage(dataPayload, Sign, ApiListUrl).then<Unit, Unit>(fun(res) {
+        PersonSetAvatarImage(dataPayload, Sign, ApiListUrl).then(fun(res) {
             showModal("头像修改成功")
             getMyPersonManageGetDetail!!()
         }
@@ -177,7 +177,7 @@ open class GenPagesMyViewComponentsSettingInfoForm : VueComponent {
         val LoginType = uni_getStorageSync("LoginType") as Number
         val dataPayload = _uO("BackgroundsUrl" to this.BackgroundsUrl)
         console.log("LoginType", LoginType)
-        PersonOrAgencySetBackgrounds(dataPayload, LoginType!!).then<Unit, Unit>(fun(res) {
+        PersonOrAgencySetBackgrounds(dataPayload, LoginType!!).then(fun(res) {
             showModal("背景修改成功")
             getMyPersonManageGetDetail!!()
         }
@@ -390,7 +390,7 @@ open class GenPagesMyViewComponentsSettingInfoForm : VueComponent {
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "PersonSignData" to singData_type__5("", "", "", "", "", "", "", "", "", "", _uO("id" to "", "AgencyID" to "", "Name" to "", "Mobile" to "", "ArchiveID" to "", "UserTypeKey" to 0, "AccountID" to "", "GenerateTime" to "", "StatusKey" to 0, "RecentLoginTime" to "", "ArchiveName" to "", "DBKey" to 0, "AvatarImage" to "", "ExpiredTime" to "", "BackgroundsUrl" to "", "Timezone" to 0)), "dataInfo" to _uO(), "BackgroundsUrl" to "", "AvatarImage" to "", "isShowEditInfoPop" to false, "isShowSettingFormPop" to false, "isShowUpdateApp" to "", "visDeviceType" to computed<Boolean>(fun(): Boolean {
             return zxTools.getDeviceType() == "pad"
         }
-        ), "vSignData" to computed<SignData>(fun(): SignData {
+        ), "vSignData" to computed<SignData?>(fun(): SignData? {
             console.log("zxTools.state.SignData", zxTools.state.signData)
             return zxTools.state.signData
         }
@@ -406,8 +406,8 @@ open class GenPagesMyViewComponentsSettingInfoForm : VueComponent {
             return ossCdnImgurlSet(this.AvatarImage)
         }
         ), "vPersonInfo" to computed<UTSJSONObject>(fun(): UTSJSONObject {
-            console.log("PersonInfo", zxTools.state.PersonInfo)
-            return zxTools.state.PersonInfo ?: _uO("Name" to "", "Mobile" to "", "AvatarImage" to "")
+            console.log("PersonInfo", zxTools.state.personInfo)
+            return zxTools.state.personInfo ?: _uO("Name" to "", "Mobile" to "", "AvatarImage" to "")
         }
         ), "vBjImg" to computed<String>(fun(): String {
             this.BackgroundsUrl = if (this.BackgroundsUrl != "") {

@@ -769,8 +769,8 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
     open fun gen_doFlowClick_fn() {
       // Both archive fields are cast to non-null String, so a missing archive id or name throws
       // before the report opens.
-      val ArchiveID = vSignData?.otherData?.archiveID as String
-      var ArchiveName = vSignData?.otherData?.archiveName as String
+      val ArchiveID = vSignData?.OtherData?.archiveID as String
+      var ArchiveName = vSignData?.OtherData?.archiveName as String
       // On a pad layout the parent handles the flow report through an event instead of page
       // navigation.
       if (this.visDeviceType) {
@@ -861,9 +861,9 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
       // Login type 1 reads the personal id and any other type reads the agency id. It must match the
       // detail call chosen just below.
       var idKey = if (numberEquals(zxTools.state.loginType, 1)) {
-        this.vSignData?.otherData?.id
+        this.vSignData?.OtherData?.id
       } else {
-        this.vSignData?.otherData?.agencyID
+        this.vSignData?.OtherData?.agencyID
       }
       var _promise: UTSPromise<UTSJSONObject> = if (numberEquals(zxTools.state.loginType, 1)) {
         // A missing id falls back to an empty string, so the request is still sent.

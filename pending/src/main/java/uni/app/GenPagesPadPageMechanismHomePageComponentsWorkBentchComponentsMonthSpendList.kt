@@ -91,8 +91,8 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
                                 ), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "font_blue_new hover", "color" to "#0079FC", "font-size" to "20px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(if (_ctx.dataInfo.dayCount > 0) {
-                                            "+" + _ctx.dataInfo.dayCount.toString(10)
+                                        _tD(if (_ctx.dataInfo.DayCount > 0) {
+                                            "+" + _ctx.dataInfo.DayCount.toString(10)
                                         } else {
                                             0
                                         })
@@ -114,8 +114,8 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
                                 ), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "font_blue_new hover", "color" to "#0079FC", "font-size" to "20px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(if (_ctx.dataInfo.yesterDayCount > 0) {
-                                            "+" + _ctx.dataInfo.yesterDayCount.toString(10)
+                                        _tD(if (_ctx.dataInfo.YesterDayCount > 0) {
+                                            "+" + _ctx.dataInfo.YesterDayCount.toString(10)
                                         } else {
                                             0
                                         })
@@ -137,8 +137,8 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
                                 ), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "font_blue_new hover", "color" to "#0079FC", "font-size" to "20px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(if (_ctx.dataInfo.monthCount > 0) {
-                                            "+" + _ctx.dataInfo.monthCount.toString(10)
+                                        _tD(if (_ctx.dataInfo.MonthCount > 0) {
+                                            "+" + _ctx.dataInfo.MonthCount.toString(10)
                                         } else {
                                             0
                                         })
@@ -160,8 +160,8 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
                                 ), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "font_blue_new hover", "color" to "#0079FC", "font-size" to "20px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(if (_ctx.dataInfo.yearCount > 0) {
-                                            "+" + _ctx.dataInfo.yearCount.toString(10)
+                                        _tD(if (_ctx.dataInfo.YearCount > 0) {
+                                            "+" + _ctx.dataInfo.YearCount.toString(10)
                                         } else {
                                             0
                                         })
@@ -204,7 +204,7 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
                                 ), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "font_blue_new hover", "color" to "#0079FC", "font-size" to "20px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(_ctx.dataInfo.totalCount)
+                                        _tD(_ctx.dataInfo.TotalCount)
                                     )
                                 }
                                 ), "_" to 1))
@@ -223,7 +223,7 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
                                 ), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "font_orange hover", "color" to "#FE6D1B", "font-size" to "20px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(_ctx.dataInfo.authWarningNum)
+                                        _tD(_ctx.dataInfo.AuthWarningNum)
                                     )
                                 }
                                 ), "_" to 1))
@@ -242,7 +242,7 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
                                 ), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "font_orange hover", "color" to "#FE6D1B", "font-size" to "20px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(_ctx.dataInfo.fluxWarningNum)
+                                        _tD(_ctx.dataInfo.FluxWarningNum)
                                     )
                                 }
                                 ), "_" to 1))
@@ -480,7 +480,7 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
             this.circleNameList = (UTSArray<String>())
             this.circleNumList = (UTSArray<UTSJSONObject>())
             this.circleDataList.forEach(fun(o: typeEchartData){
-                this.circleNumList.push(_uO("value" to o.NUM, "name" to o.name.slice(0, 5)))
+                this.circleNumList.push(_uO("value" to o.NUM, "name" to o.Name.slice(0, 5)))
             }
             )
             this.showCircleChart = true
@@ -499,13 +499,13 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
             this.nameList = (UTSArray<String>())
             this.numList = (UTSArray<Number>())
             this.dataList.forEach(fun(o: typeEchartData){
-                var tempName: String = o.name
+                var tempName: String = o.Name
                 console.log("o.Name ", tempName, tempName.substring(0 as Number, 10 as Number))
                 if (tempName.length > 7) {
                     tempName = tempName.substring(0 as Number, 7 as Number) + "..."
                 }
-                o.name = tempName
-                this.nameList.push(o.name)
+                o.Name = tempName
+                this.nameList.push(o.Name)
                 this.numList.push(o.NUM)
             }
             )

@@ -33,7 +33,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 open class GenPagesPadPagePadMyViewComponentsEditInfoForm : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun(){
-            this.LoginType = zxTools.state.LoginType as Number
+            this.LoginType = zxTools.state.loginType as Number
             this.AvatarImage = if (this.logoUrl != "") {
               	this.logoUrl as String
             } else {
@@ -56,7 +56,7 @@ open class GenPagesPadPagePadMyViewComponentsEditInfoForm : VueComponent {
     open var AvatarImage: String by `$data`
     open var getMyPersonManageGetDetail = ::gen_getMyPersonManageGetDetail_fn
     open fun gen_getMyPersonManageGetDetail_fn() {
-		var unData = JSON.parseObject(JSON.stringify(zxTools.state.MainSignData)) as UTSJSONObject
+		var unData = JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) as UTSJSONObject
 		val otherData = unData.getString("SignData") as String
 		// the sign data is kept as a JSON string inside the main sign data
 		var SignData = JSON.parse<singData_type__3>(otherData) as singData_type__3
@@ -69,13 +69,13 @@ open class GenPagesPadPagePadMyViewComponentsEditInfoForm : VueComponent {
 			this.dataInfo = data["data"] as UTSJSONObject
 			uni__emit("initPersonInfo", this.dataInfo)
 		}, fun(error: reuestResult){
-			this.showModal(error.Msg as String)
+			this.showModal(error.msg as String)
 		})
     }
 	open var setPersonSetAvatarImage = ::gen_setPersonSetAvatarImage_fn
 	open fun gen_setPersonSetAvatarImage_fn() {
 		var self_data = _uO("AvatarImage" to this.AvatarImage)
-		var unData = JSON.parseObject(JSON.stringify(zxTools.state.MainSignData)) as UTSJSONObject
+		var unData = JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) as UTSJSONObject
 		var SignData = unData["SignData"] as String
 		var otherData_type = JSON.parse<singData_type__3>(SignData) as singData_type__3
 		var SessionID = otherData_type.OtherData as UTSJSONObject
@@ -154,8 +154,8 @@ open class GenPagesPadPagePadMyViewComponentsEditInfoForm : VueComponent {
 		    "isEditNamePop" to false,
 		    "isEditPasswordPop" to false,
 		    "vSignData" to computed(fun(): SignData? {
-		    console.log("zxTools.state.SignData", zxTools.state.SignData)
-		    	return zxTools.state.SignData
+		    console.log("zxTools.state.signData", zxTools.state.signData)
+		    	return zxTools.state.signData
 		    }
 		    ),
 		    "vAvatarImage" to computed(fun(): String {

@@ -295,7 +295,7 @@ open class GenPagesPersonHomePageIndex : Page {
             var SaaSClientKey = "0"
             if (brandCustomFile != null) {
                 if (zxTools.getBrandCustomInfo() != null) {
-                    SaaSClientKey = zxTools.getBrandCustomInfo()!!.saaSClientKey
+                    SaaSClientKey = zxTools.getBrandCustomInfo()!!.SaaSClientKey
                 }
             } else if (selectclient != "") {
                 selectclient = selectclient as UTSJSONObject

@@ -1,3 +1,4 @@
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.app
 
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
@@ -111,7 +112,7 @@ open class initOssSetting {
    this.put = fun(securityToken: UTSJSONObject, fileType: Number, identifier: String?, upLoadFullName: UTSJSONObject, callPamras: UTSJSONObject, localFilePath: String): UTSPromise<Any?> {
         // CoursewareID and TypeKey are read from a nested "callPamras" object inside callPamras.
         // When that nested object is missing, both are empty strings.
-        val extraData = _uO("UploadTypeKey" to "1", "identifier" to (identifier ?: ""), "FileTypeKey" to fileType.toString(10), "UserID" to (zxTools.getSignData.invoke()!! as SignData).userID, "UserName" to encodeURIComponent((zxTools.getSignData.invoke()!! as SignData).userName), "CoursewareID" to if (callPamras.getJSON("callPamras") != null) {
+        val extraData = _uO("UploadTypeKey" to "1", "identifier" to (identifier ?: ""), "FileTypeKey" to fileType.toString(10), "UserID" to (zxTools.getSignData.invoke()!! as SignData).UserID, "UserName" to encodeURIComponent((zxTools.getSignData.invoke()!! as SignData).UserName), "CoursewareID" to if (callPamras.getJSON("callPamras") != null) {
             (callPamras.getJSON("callPamras")?.getAny("CoursewareID"))?.toString_number_nullable(10);
         } else {
             "";
