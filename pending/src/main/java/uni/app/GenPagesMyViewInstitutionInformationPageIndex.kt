@@ -26,6 +26,8 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.onBeforeUnmount
 import io.dcloud.uniapp.vue.onCreated
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
@@ -166,7 +168,6 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
     open var secondsToMinutes = ::gen_secondsToMinutes_fn
     open var getAgentManageGetInformation = ::gen_getAgentManageGetInformation_fn
     open var getAgencyGetDetail = ::gen_getAgencyGetDetail_fn
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     /**
      * Passes the page's current dataInfo to the item component. "dataInfo" is also listed by name
      * next to it, so that list must be updated whenever a bound prop is renamed or added.
@@ -184,7 +185,7 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
      */
     private fun renderBrandButtons(_component_brandButtons: Any?): UTSArray<Any?> {
         return _uA(
-            _cV(_component_brandButtons, _uM("onBrandNameBtn" to brandNameBtn, "onAuthClick" to authClick), null, 8, _uA(
+            _cV(_component_brandButtons, _uM("onBrandNameBtn" to brandNameBtn, "onAuthClick" to AuthClick), null, 8, _uA(
                 "onBrandNameBtn",
                 "onAuthClick"
             ))
@@ -588,7 +589,37 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
         )
     }
     override fun `$render`(): Any? {
-        return null
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
+        val _component_x_tabs = resolveEasyComponent("x-tabs", GenUniModulesTmxUiComponentsXTabsXTabsClass)
+        val _component_x_drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        val _component_mendian_info_list = resolveComponent("mendian-info-list")
+        val _component_setting_info_form = resolveComponent("setting-info-form")
+        val _component_version_inviolable_form = resolveComponent("version-inviolable-form")
+        val _component_preventing_pirate_form = resolveComponent("preventing-pirate-form")
+        return _cE("view", _uM("class" to "institution_information_page"), _uA(
+            _cV(_component_x_sheet, _uM("round" to _uA("8px"), "margin" to _uA("0", "0", "0", "14px"), "padding" to _uA("14px"), "color" to "#fff", "class" to "institution_header", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "align-items" to "center"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE(Fragment, null, renderLogoOrPlaceholder(this, _component_x_sheet, _component_x_text, _component_x_image), 64),
+                    _cE("view", _uM("style" to _nS(_uM("flex" to "1", "margin-left" to "10px"))), renderInstitutionInfo(_component_x_sheet, _component_x_text, this), 4),
+                    _cE(Fragment, null, renderSettingButton(_component_x_button, this), 64)
+                )
+            }), "_" to 1)),
+            _cV(_component_setting_info_form, _uM("threadInfo" to this.dataInfo, "onEditInfoClick" to this.editInfoClick, "onCloseInfoPopup" to this.closeInfoPopup), null, 8, _uA("threadInfo", "onEditInfoClick", "onCloseInfoPopup")),
+            _cV(_component_x_sheet, _uM("round" to _uA("8px"), "margin" to _uA("0", "0", "0", "14px"), "padding" to _uA("0"), "color" to "#fff", "class" to "empower_details"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return renderEmpowerDetails(_component_x_sheet, this, _component_x_tabs, _component_x_text, _component_x_icon, _component_version_inviolable_form, _component_preventing_pirate_form)
+            }), "_" to 1)),
+            _cV(_component_x_drawer, _uM("title" to "切换账户", "show" to this.showAccountPopup, "onUpdate:show" to fun(e: Boolean) { this.showAccountPopup = e }, "position" to "bottom", "show-footer" to false, "size" to "70%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return renderScrollView(this, _component_x_text, _component_x_sheet, _component_x_image, _component_mendian_info_list, _component_x_icon)
+            }), "_" to 1), 8, _uA("show", "onUpdate:show"))
+        ), 0)
+    }
+    // The same children as renderMendianList's panel, for the panel built by renderMendianListContent.
+    private fun renderMendianListContentBody(_component_ct_txt: Any?, _component_ct_view: Any?, _component_image: Any?, _component_saasClientItem: Any?, _component_icon: Any?): UTSArray<Any?> {
+        return renderScrollView(this, _component_ct_txt!!, _component_ct_view!!, _component_image!!, _component_saasClientItem!!, _component_icon!!) as UTSArray<Any?>
     }
     override fun data(): Map<String, Any?> {
         return _uM(
@@ -640,7 +671,7 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
             }
             ),
             "vIsPersonLogin" to computed(fun(): Boolean {
-                return numberEquals(zxTools.state.getLoginType(), 1)
+                return numberEquals(zxTools.state.loginType, 1)
             }
             ),
             "vMDList" to computed(fun(): UTSArray<UTSJSONObject> {
@@ -662,7 +693,7 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
             ),
             "vPersonInfo" to computed(fun(): String {
                 _uO("id" to "", "Name" to "", "Mobile" to "", "AvatarImage" to "")
-                val personInfo = zxTools.state.getPersonInfo() as UTSJSONObject
+                val personInfo = zxTools.state.personInfo as UTSJSONObject
                 // The cast expects getPersonInfo to return an object with a String id; a null
                 // result or a missing id makes the cast fail.
                 return personInfo["id"] as String
@@ -689,13 +720,13 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
                 // The module power check with key "7" applies only to a staff user under an agency
                 // login; every other login type keeps full power.
                 if (this.vIsAgencyLogin && this.visStaffLogin) {
-                    return CheckModulePower(zxTools.state.getPersonInfo()?.getArray("PowerList") ?: UTSArray<Any>(), "7")
+                    return CheckModulePower(zxTools.state.personInfo?.getArray("PowerList") ?: UTSArray<Any>(), "7")
                 }
                 return true
             }
             ),
             "vIsAgencyLogin" to computed(fun(): Boolean {
-                return numberEquals(zxTools.state.getLoginType(), 2)
+                return numberEquals(zxTools.state.loginType, 2)
             }
             ),
             "visStaffLogin" to computed(fun(): Boolean {
@@ -765,12 +796,11 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
             uni_navigateTo(NavigateToOptions(url = "/pages/report/courseware-use-bill-report/courseware-visit-report?searchType=" + searchType + "&startTime=" + this.goTimerFun(7) + "&endTime=" + this.goTimerFun(1) + "&AgentID=" + ArchiveID))
         }
     }
-    constructor(__ins: ComponentInternalInstance, __renderer: String?, __parent: VueComponent?) : super(__ins, __renderer, __parent)
     open fun gen_doFlowClick_fn() {
       // Both archive fields are cast to non-null String, so a missing archive id or name throws
       // before the report opens.
-      val ArchiveID = vSignData?.OtherData?.archiveID as String
-      var ArchiveName = vSignData?.OtherData?.archiveName as String
+      val ArchiveID = vSignData?.OtherData?.ArchiveID as String
+      var ArchiveName = vSignData?.OtherData?.ArchiveName as String
       // On a pad layout the parent handles the flow report through an event instead of page
       // navigation.
       if (this.visDeviceType) {
@@ -808,10 +838,10 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
     open var currentFlow = "0.00"
     open var totalFlow = "0.00"
     open var flowPercent = "0.00"
-    open var showLineTabs = false
+    open var showLineTabs: Boolean get() = isShowLineTabs; set(v) { isShowLineTabs = v }
     open var tabsString: UTSArray<TABS_ITEM> = UTSArray()
-    open var statisticsType: String = "0"
-    open var locationMap = UTSJSONObject()
+    open var statisticsType: String get() = StatisticsType; set(v) { StatisticsType = v }
+    open var locationMap: UTSJSONObject get() = LocationMap; set(v) { LocationMap = v }
     open fun gen_institutionSetBtn_fn() {
       if (this.visDeviceType) {
         this.`$emit`("institutionSetBtn", this.dataInfo, this.locationMap);
@@ -828,13 +858,13 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
           // The local logout runs at once. The server logout call starts three seconds later, and
           // its result and errors are ignored.
           setTimeout(fun() {
-            CommonLogOut().then(fun(_res: UTSJSONObject) {}).`catch`(fun(_err: Any) {})
+            CommonLogOut().then(fun(_res: UTSJSONObject) {}).`catch`(fun(_err: Any?) {})
           }, 3000);
         }
       }), getCurrentPages().get(getCurrentPages().length - 1));
     }
-    open var showAccountPopup = false
-    open var showPadAccountPopup = false
+    open var showAccountPopup: Boolean get() = isShowAccountPopup; set(v) { isShowAccountPopup = v }
+    open var showPadAccountPopup: Boolean get() = isShowPadAccountPopup; set(v) { isShowPadAccountPopup = v }
     open fun gen_clickComfire_fn() {
       // The list and detail requests start before the popup opens. The popup may show stale or empty
       // data until they finish.
@@ -863,7 +893,7 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
       var idKey = if (numberEquals(zxTools.state.loginType, 1)) {
         this.vSignData?.OtherData?.id
       } else {
-        this.vSignData?.OtherData?.agencyID
+        this.vSignData?.OtherData?.AgencyID
       }
       var _promise: UTSPromise<UTSJSONObject> = if (numberEquals(zxTools.state.loginType, 1)) {
         // A missing id falls back to an empty string, so the request is still sent.
@@ -895,12 +925,12 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
         zxTools.state.mainSignData = mainSignData;
 
         //是否是自己本身的客户列表切换 自己的机构列表切换。
-        var logSignData = if (numberEquals(data.`type` ?: 1, 1)) {
+        var logSignData = if (numberEquals(data.`Type` ?: 1, 1)) {
           mainSignData
         } else {
           subSignData
         }
-        doAfterLoginSuccess(logSignData, data.`type` ?: 1);
+        doAfterLoginSuccess(logSignData, data.`Type` ?: 1);
       }, fun(err: reuestResult) {
         console.log(err, "error");
       });
@@ -920,7 +950,7 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
     }
     open fun gen_switchPersonAcount_fn() {
       console.log("mainSignData", zxTools.state.mainSignData);
-      AgencySwitchToPerson().then(fun(res: ReponseResult) {
+      AgencySwitchToPerson().then(fun(res: UTSJSONObject) {
         // The login type is set to 1 before login success runs, so the detail loaded next uses the
         // personal id.
         zxTools.setLoginType(1);
@@ -1113,9 +1143,9 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
             ))
         }
         var inheritAttrs = true
-        var inject: Map<String, Map<String, Any>> = _uM()
-        var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         /**
          * Keys are the tag names the template uses for child components; renaming a key breaks the
@@ -1194,6 +1224,16 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
             } else {
                 _cC("v-if", true)
             })
+        }
+        // The personal information panel: the last seven days' visits, flow use and visit rate.
+        private fun renderEmployeeInfo(containerComponent: Any?, index: GenPagesMyViewInstitutionInformationPageIndex, employeeComponent: Any?, employeeItemComponent: Any?): UTSArray<Any> {
+            return renderEmployeeCards(containerComponent!!, index, employeeComponent!!, employeeItemComponent!!)
+        }
+        private fun renderVersionInviolable(versionComponent: Any?, index: GenPagesMyViewInstitutionInformationPageIndex): UTSArray<Any> {
+            return _uA(_cV(versionComponent, _uM("dataInfo" to index.dataInfo), null, 8, _uA("dataInfo")))
+        }
+        private fun renderPreventingPirate(pirateComponent: Any?, index: GenPagesMyViewInstitutionInformationPageIndex): UTSArray<Any> {
+            return _uA(_cV(pirateComponent, _uM("dataInfo" to index.dataInfo, "onAfterSuccess" to index.afterSuccess), null, 8, _uA("dataInfo", "onAfterSuccess")))
         }
         private fun renderStatisticsTabs(tabsComponent: Any?, index: GenPagesMyViewInstitutionInformationPageIndex, containerComponent: Any?): UTSArray<Any> {
             // The tabs bind statisticsType two ways; the update callback writes the chosen tab

@@ -232,7 +232,7 @@ open class GenPagesPadPagePadMyViewComponentsAboutForm: VueComponent {
         console.log("locaLogoUrl", locaLogoUrl)
         return locaLogoUrl
     }
-    ), "vSignData" to computed(fun(): SignData {
+    ), "vSignData" to computed(fun(): SignData? {
         console.log("zxTools.state.SignData", zxTools.state.signData)
         return zxTools.state.signData
     }
