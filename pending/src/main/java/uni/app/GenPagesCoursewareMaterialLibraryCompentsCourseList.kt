@@ -48,36 +48,36 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
             // containing "static" is used as it stands, and any other path goes through
             // ossCdnImgurlSet. Everything else falls back to "folder-open-fill".
             val iconType = computed<String>(fun(): String {
-                    return if (__props.item.typeKey == "2") {
-                        if (__props.item.fileTypeKey == "1") {
+                    return if (__props.item.TypeKey == "2") {
+                        if (__props.item.FileTypeKey == "1") {
                             "/static/image/cimage.png"
                         }
-                        else if (__props.item.fileTypeKey == "2") {
+                        else if (__props.item.FileTypeKey == "2") {
                             "/static/image/cvideo.png"
                         }
-                        else if (__props.item.fileTypeKey == "3") {
+                        else if (__props.item.FileTypeKey == "3") {
                             "/static/image/caudio.png"
                         }
-                        else if (__props.item.fileTypeKey == "4") {
+                        else if (__props.item.FileTypeKey == "4") {
                             "/static/image/cppt.png"
                         }
-                        else if (__props.item.fileTypeKey == "5") {
+                        else if (__props.item.FileTypeKey == "5") {
                             "/static/image/cpdf.png"
                         } else {
             "folder-open-fill" as String
                         }
                     }
-                    else if (__props.item.typeKey == "3" && __props.item.coverUrl != "" && __props.item.coverUrl.indexOf("static") == -1) {
-                        ossCdnImgurlSet(__props.item.coverUrl) as String
+                    else if (__props.item.TypeKey == "3" && __props.item.CoverUrl != "" && __props.item.CoverUrl.indexOf("static") == -1) {
+                        ossCdnImgurlSet(__props.item.CoverUrl) as String
                     }
-                    else if (__props.item.typeKey == "3" && __props.item.coverUrl != "" && __props.item.coverUrl.indexOf("static") != -1) {
-                        __props.item.coverUrl as String
+                    else if (__props.item.TypeKey == "3" && __props.item.CoverUrl != "" && __props.item.CoverUrl.indexOf("static") != -1) {
+                        __props.item.CoverUrl as String
                     }
-                    else if (__props.item.coverUrl != "" && __props.item.typeKey == "1" && __props.item.coverUrl.indexOf("static") == -1) {
-                        ossCdnImgurlSet(__props.item.coverUrl) as String
+                    else if (__props.item.CoverUrl != "" && __props.item.TypeKey == "1" && __props.item.CoverUrl.indexOf("static") == -1) {
+                        ossCdnImgurlSet(__props.item.CoverUrl) as String
                     }
-                    else if (__props.item.coverUrl != "" && __props.item.typeKey == "1" && __props.item.coverUrl.indexOf("static") != -1) {
-                        __props.item.coverUrl as String
+                    else if (__props.item.CoverUrl != "" && __props.item.TypeKey == "1" && __props.item.CoverUrl.indexOf("static") != -1) {
+                        __props.item.CoverUrl as String
                     }
                     else {
                     "folder-open-fill" as String
@@ -88,20 +88,20 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
             // "1". There it always takes the last branch and yields rgba(255,178,35,1), the same
             // hue as the backcolor tint.
             val itemIcon = computed<String>(fun(): String {
-                    return if (__props.item.typeKey == "2") {
-                        if (__props.item.fileTypeKey == "1") {
+                    return if (__props.item.TypeKey == "2") {
+                        if (__props.item.FileTypeKey == "1") {
                             "&#xECFD;"
                         }
-                        else if (__props.item.fileTypeKey == "2") {
+                        else if (__props.item.FileTypeKey == "2") {
                             "&#xECFD;"
                         }
-                        else if (__props.item.fileTypeKey == "3") {
+                        else if (__props.item.FileTypeKey == "3") {
                             "&#xECFD;"
                         }
-                        else if (__props.item.fileTypeKey == "4") {
+                        else if (__props.item.FileTypeKey == "4") {
                             "&#xECFD;"
                         }
-                        else if (__props.item.fileTypeKey == "5") {
+                        else if (__props.item.FileTypeKey == "5") {
                             "&#xECFD;"
                         } else {
                     "rgba(255,178,35,1)" as String
@@ -113,7 +113,7 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
             );
             // spaceUsage arrives as a string and is parsed to a number before formatting.
             val capacity = computed<String>(fun(): String {
-                    return capacityFormate(parseInt(__props.item.spaceUsage))
+                    return capacityFormate(parseInt(__props.item.SpaceUsage))
                 }
             );
             // Builds the breadcrumb from the level path (dropping the last segment) and highlights the search text in the name
@@ -182,10 +182,10 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
                                 "0"
                             ), "margin" to _uA(
                                 "0"
-                            ), "width" to "32px", "height" to "32px", "class" to _nC(_uM("backcolor" to (_ctx.item.typeKey == "1"))), "style" to _nS(_uM("display" to "flex"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            ), "width" to "32px", "height" to "32px", "class" to _nC(_uM("backcolor" to (_ctx.item.TypeKey == "1"))), "style" to _nS(_uM("display" to "flex"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "center", "align-items" to "center", "flex" to "1"))), _uA(
-                                            if (isTrue(_ctx.item.typeKey == "1" && _ctx.item.coverUrl == "")) {
+                                            if (isTrue(_ctx.item.TypeKey == "1" && _ctx.item.CoverUrl == "")) {
                                                 _cV(_component_x_icon, _uM("key" to 0, "name" to unref(iconType), "color" to unref(itemIcon), "font-size" to "18"), null, 8, _uA(
                                                     "name",
                                                     "color"
@@ -224,7 +224,7 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
                                                 return _uA(
                                                     _cV(_component_x_text, _uM("font-size" to "14", "class" to "titlefont", "color" to "texttitlelight", "lines" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _tD(_ctx.item.name)
+                                                            _tD(_ctx.item.Name)
                                                         )
                                                     }
                                                     ), "_" to 1))
@@ -247,7 +247,7 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
                                                 return _uA(
                                                     _cV(_component_x_text, _uM("font-size" to "14", "class" to "titlefont", "color" to "texttitlelight", "lines" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _tD(_ctx.item.name)
+                                                            _tD(_ctx.item.Name)
                                                         )
                                                     }
                                                     ), "_" to 1))
@@ -302,15 +302,15 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
                                                             "0"
                                                         )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(
-                                                                if (_ctx.item.typeKey != "2") {
+                                                                if (_ctx.item.TypeKey != "2") {
                                                                     _cV(_component_x_icon, _uM("key" to 0, "name" to "file-ppt-2-line", "color" to "textcommonlight", "font-size" to "12.5"))
                                                                 } else {
                                                                     _cC("v-if", true)
                                                                 },
-                                                                if (_ctx.item.typeKey != "2") {
+                                                                if (_ctx.item.TypeKey != "2") {
                                                                     _cV(_component_x_text, _uM("key" to 1, "font-size" to "11", "color" to "textcommonlight", "class" to "mr-7"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                         return _uA(
-                                                                            _tD(_ctx.item.coursewareNum)
+                                                                            _tD(_ctx.item.CoursewareNum)
                                                                         )
                                                                     }
                                                                     ), "_" to 1))

@@ -91,14 +91,14 @@ open class GenPagesCoursewareMaterialLibraryCompentsTableName : VueComponent {
                 return _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "align-items" to "center"))), _uA(_cE("view", _uM("onClick" to withModifiers(titleClick, _uA("stop"))), _uA(if (isTrue(_ctx.showType)) {
                     _cV(_component_x_text, _uM("key" to 0, "lines" to 1, "color" to "texttitlelight", "dark-color" to "#bcbcbc", "font-size" to "12", "style" to _nS(_uM("font-weight" to "400"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _tD(_ctx.item.name)
+                            _tD(_ctx.item.Name)
                         )
                     }
                     ), "_" to 1), 8, _uA("style"))
                 } else {
                     _cV(_component_x_text, _uM("key" to 1, "lines" to 1, "color" to "#878787", "dark-color" to "#bcbcbc", "font-size" to "12", "style" to _nS(_uM("font-weight" to "400"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _tD(_ctx.item.name)
+                            _tD(_ctx.item.Name)
                         )
                     }
                     ), "_" to 1), 8, _uA("style"))

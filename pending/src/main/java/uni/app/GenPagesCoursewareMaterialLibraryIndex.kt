@@ -178,17 +178,17 @@ open class GenPagesCoursewareMaterialLibraryIndex : Page {
             // 搜索数据
             val seachConfirm = fun(event: String){
                 val id = titleDataList[titleDataList.length - 1].id;
-                val name = titleDataList[titleDataList.length - 1].name;
+                val name = titleDataList[titleDataList.length - 1].Name;
                 keyword.value = event;
                 isSearchShow.value = true;
                 getList(id, event);
             }
             ;
             val changeDataList = fun(row: COURSEMETERIAL__1){
-                Islock.value = row.islock;
+                Islock.value = row.Islock;
                 // Folders and search hits navigate the breadcrumb. Any other row opens the preview
                 // drawer for that file.
-                if (row.typeKey == "1" || keyword.value != "") {
+                if (row.TypeKey == "1" || keyword.value != "") {
                     if (Islock.value == "1") {
                         uni__emit("showModal", ShowModalOptions(title = "提示", content = "文件锁定中", showCancel = false, success = fun(res: ShowModalSuccess){
                         }
@@ -199,10 +199,10 @@ open class GenPagesCoursewareMaterialLibraryIndex : Page {
                     isSearchShow.value = false;
                     // Drops the first element, then the last, then the first again. For example,
                     // "r.a.b.c" splits to [r,a,b,c], becomes [a,b,c], then [a,b], and ends as [b].
-                    val idLevel = row.levelPath.split(".").slice(1).slice(0, -1).slice(1);
+                    val idLevel = row.LevelPath.split(".").slice(1).slice(0, -1).slice(1);
                     // Names are matched to idLevel by position, so nameLevel must hold at least as
                     // many entries as idLevel.
-                    val nameLevel = row.levelPathName.split("/").slice(1);
+                    val nameLevel = row.LevelPathName.split("/").slice(1);
                     // The breadcrumb is rebuilt from scratch so it always starts with the root
                     // entry "0".
                     titleDataList = _uA<TitleData__1>();
@@ -213,8 +213,8 @@ open class GenPagesCoursewareMaterialLibraryIndex : Page {
                     );
                     // Only folders (typeKey "1") add themselves as the last crumb. A file opened
                     // from search shows its parent path only.
-                    if (row.typeKey == "1") {
-                        titleDataList.push(TitleData__1(row.id, row.name));
+                    if (row.TypeKey == "1") {
+                        titleDataList.push(TitleData__1(row.id, row.Name));
                     }
                     flushData();
                 } else {
@@ -270,7 +270,7 @@ open class GenPagesCoursewareMaterialLibraryIndex : Page {
                             userLat.value = setTimeout(fun(){
                                 val deviceXCode = getDeviceXCode();
                                 var signData = zxTools.getSignData();
-                                val signCode = signData?.sign ?: "";
+                                val signCode = signData?.Sign ?: "";
                                 guardDeviceBlocked(deviceXCode, signCode, fun(){
                                     // The device block check runs before opening the preview.
                                     // Navigation happens only through its callback.
@@ -285,7 +285,7 @@ open class GenPagesCoursewareMaterialLibraryIndex : Page {
                         userLon.value = setTimeout(fun(){
                             val deviceXCode = getDeviceXCode();
                             var signData = zxTools.getSignData();
-                            val signCode = signData?.sign ?: "";
+                            val signCode = signData?.Sign ?: "";
                             guardDeviceBlocked(deviceXCode, signCode, fun(){
                                 uni_navigateTo(NavigateToOptions(url = "/pages/index/teaching-view?id=" + currentId.value + "&viewType=1&IsRecordKey=1"));
                             });
@@ -313,7 +313,7 @@ open class GenPagesCoursewareMaterialLibraryIndex : Page {
                     // An agency code is sent only for loginType 2; other logins check with an
                     // empty code.
                     val agencyCode = if (numberEquals(zxTools.state.loginType, 2)) {
-                        zxTools.getSignData()?.sign ?: ""
+                        zxTools.getSignData()?.Sign ?: ""
                     } else {
                         "";
                     };
@@ -379,7 +379,7 @@ open class GenPagesCoursewareMaterialLibraryIndex : Page {
                             // is md5 of the type key, the device id and the current date string,
                             // and only characters 8–15 are kept, uppercased.
                             if (uni_getStorageSync("DeviceUCode") == "") {
-                                obj["DeviceUCode"] = md5(obj.getString("DeviceTypeKey") + data.deviceId + Date().toDateString()).substring(8 as Number, 16 as Number).toLocaleUpperCase();
+                                obj["DeviceUCode"] = MD5(obj.getString("DeviceTypeKey") + data.deviceId + Date().toDateString()).substring(8 as Number, 16 as Number).toLocaleUpperCase();
                                 uni_setStorageSync("DeviceUCode", obj.getString("DeviceUCode") ?: "");
                             } else {
                                 obj["DeviceUCode"] = uni_getStorageSync("DeviceUCode");

@@ -81,7 +81,7 @@ open class GenPagesIndexTeachingView : Page {
                 "Latitude" to "22.591738",
                 "PositioningOffset" to "30",
                 "IsSettle" to 1,
-                "Sign" to (zxTools.getSignData()?.sign ?: ""),
+                "Sign" to (zxTools.getSignData()?.Sign ?: ""),
                 "stringmd5" to "1",
                 "DeviceName" to "",
                 "Address" to ""
@@ -138,7 +138,7 @@ open class GenPagesIndexTeachingView : Page {
                     "Latitude" to "22.591738",
                     "PositioningOffset" to "30",
                     "IsSettle" to 1,
-                    "Sign" to (zxTools.getSignData()?.sign ?: ""),
+                    "Sign" to (zxTools.getSignData()?.Sign ?: ""),
                     "stringmd5" to "1",
                     "DeviceName" to "",
                     "Address" to ""
@@ -156,11 +156,11 @@ open class GenPagesIndexTeachingView : Page {
                 if (stringmd5 == null) {
                     stringmd5 = "${vm.deviceInfo.get("Latitude")?.toString_number_nullable(10)}"
                     if (stringmd5 == null) {
-                        stringmd5 = "${zxTools.getSignData()!!.sign}"
+                        stringmd5 = "${zxTools.getSignData()!!.Sign}"
                     }
                 }
                 vm.deviceInfo.set("stringmd5", stringmd5)
-                vm.deviceInfo.set("Sign", md5(stringmd5))
+                vm.deviceInfo.set("Sign", MD5(stringmd5))
                 vm.deviceInfo.set("IsSettle", 0)
                 getApp().globalData.CT.set("deviceInfo", vm.deviceInfo)
                 getApp().globalData.socket.connect()

@@ -237,13 +237,13 @@ open class GenPagesIndexTestPlayClass : Page {
             console.log("ress-----", res["data"])
             try {
                 val resDealReal = JSON.parseType<roomDetail>(JSON.stringify(res["data"]))!!
-                courseTitle = resDealReal.name
-                courseStatus = stateChage(resDealReal.liveState)
-                startTime = formateTimeScope(resDealReal.planStartTime, "hh:mm", 8)
-                startDate = formateTimeScope(resDealReal.planStartTime, "yyyy-MM-dd", 8)
-                endTime = formateTimeScope(resDealReal.planEndTime, "hh:mm", 8)
-                endDate = formateTimeScope(resDealReal.planEndTime, "yyyy-MM-dd", 8)
-                duration = resDealReal.planDuration
+                courseTitle = resDealReal.Name
+                courseStatus = stateChage(resDealReal.LiveState)
+                startTime = formateTimeScope(resDealReal.PlanStartTime, "hh:mm", 8)
+                startDate = formateTimeScope(resDealReal.PlanStartTime, "yyyy-MM-dd", 8)
+                endTime = formateTimeScope(resDealReal.PlanEndTime, "hh:mm", 8)
+                endDate = formateTimeScope(resDealReal.PlanEndTime, "yyyy-MM-dd", 8)
+                duration = resDealReal.PlanDuration
             } catch (e: Throwable) {
             }
         })

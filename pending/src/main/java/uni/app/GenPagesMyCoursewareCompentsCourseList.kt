@@ -36,50 +36,50 @@ open class GenPagesMyCoursewareCompentsCourseList : VueComponent {
             // the folder icon name.
             val iconType = computed(fun(): String {
                 var iconType = "folder-open-fill"
-                if (__props_rs.item.typeKey == "2") {
-                    if (__props_rs.item.fileTypeKey == "1") {
+                if (__props_rs.item.TypeKey == "2") {
+                    if (__props_rs.item.FileTypeKey == "1") {
                         iconType = "/static/image/cimage.png"
-                    } else if (__props_rs.item.fileTypeKey == "2") {
+                    } else if (__props_rs.item.FileTypeKey == "2") {
                         iconType = "/static/image/cvideo.png"
-                    } else if (__props_rs.item.fileTypeKey == "3") {
+                    } else if (__props_rs.item.FileTypeKey == "3") {
                         iconType = "/static/image/caudio.png"
-                    } else if (__props_rs.item.fileTypeKey == "4") {
+                    } else if (__props_rs.item.FileTypeKey == "4") {
                         iconType = "/static/image/cppt.png"
-                    } else if (__props_rs.item.fileTypeKey == "5") {
+                    } else if (__props_rs.item.FileTypeKey == "5") {
                         iconType = "/static/image/cpdf.png"
                     }
-                } else if (__props_rs.item.typeKey == "3") {
+                } else if (__props_rs.item.TypeKey == "3") {
                     // Remote covers go through the CDN, bundled "static" covers are used as they are
-                    if (__props_rs.item.coverUrl != "" && numberEquals(__props_rs.item.coverUrl.indexOf("static"), -1)) {
-                        iconType = ossCdnImgurlSet(__props_rs.item.coverUrl)
-                    } else if (__props_rs.item.coverUrl != "" && !numberEquals(__props_rs.item.coverUrl.indexOf("static"), -1)) {
-                        iconType = __props_rs.item.coverUrl
+                    if (__props_rs.item.CoverUrl != "" && numberEquals(__props_rs.item.CoverUrl.indexOf("static"), -1)) {
+                        iconType = ossCdnImgurlSet(__props_rs.item.CoverUrl)
+                    } else if (__props_rs.item.CoverUrl != "" && !numberEquals(__props_rs.item.CoverUrl.indexOf("static"), -1)) {
+                        iconType = __props_rs.item.CoverUrl
                     }
                 }
                 // Logs on every recomputation, that is, whenever item, typeKey, fileTypeKey or
                 // coverUrl changes.
-                console.log("item.Name", __props_rs.item.name, __props_rs.item.typeKey, iconType, __props_rs.item.coverUrl)
+                console.log("item.Name", __props_rs.item.Name, __props_rs.item.TypeKey, iconType, __props_rs.item.CoverUrl)
                 return iconType
             })
             // Despite the name this yields a color string for folders, and an entity string for
             // files of typeKey "2"; only typeKey "1" and "0" render it as the icon color, below.
             val iconName = computed(fun(): String {
                 var iconName = "rgba(255,178,35,1)"
-                if (__props_rs.item.typeKey == "2") {
-                    if (__props_rs.item.fileTypeKey == "1") {
+                if (__props_rs.item.TypeKey == "2") {
+                    if (__props_rs.item.FileTypeKey == "1") {
                         iconName = "&#xECFD;"
-                    } else if (__props_rs.item.fileTypeKey == "2") {
+                    } else if (__props_rs.item.FileTypeKey == "2") {
                         iconName = "&#xECFD;"
-                    } else if (__props_rs.item.fileTypeKey == "3") {
+                    } else if (__props_rs.item.FileTypeKey == "3") {
                         iconName = "&#xECFD;"
-                    } else if (__props_rs.item.fileTypeKey == "4") {
+                    } else if (__props_rs.item.FileTypeKey == "4") {
                         iconName = "&#xECFD;"
-                    } else if (__props_rs.item.fileTypeKey == "5") {
+                    } else if (__props_rs.item.FileTypeKey == "5") {
                         iconName = "&#xECFD;"
                     } else {
                         iconName = "rgba(255,178,35,1)"
                     }
-                } else if (__props_rs.item.typeKey == "1") {
+                } else if (__props_rs.item.TypeKey == "1") {
                     iconName = "rgba(255,178,35,1)"
                 }
                 return iconName
@@ -87,7 +87,7 @@ open class GenPagesMyCoursewareCompentsCourseList : VueComponent {
             val SpaceUsage = computed(fun(): String {
                 // A missing spaceUsage is read as "0", so the size formatter always receives a
                 // number.
-                return capacityFormate(parseInt(__props_rs.item.spaceUsage?.toString() ?: "0"))
+                return capacityFormate(parseInt(__props_rs.item.SpaceUsage?.toString() ?: "0"))
             })
             // Builds the breadcrumb list from the level path and highlights the search text in the name
             watch(fun(): Boolean {
@@ -188,7 +188,7 @@ open class GenPagesMyCoursewareCompentsCourseList : VueComponent {
                         )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "column", "justify-content" to "center", "flex" to "1", "align-items" to "center"))), _uA(
-                                    if (isTrue(style.item.typeKey == "1" || style.item.typeKey == "0")) {
+                                    if (isTrue(style.item.TypeKey == "1" || style.item.TypeKey == "0")) {
                                         _cV(_component_x_icon, _uM("key" to 0, "name" to unref(iconType), "color" to unref(iconName), "font-size" to "18"), null, 8, _uA(
                                             "name",
                                             "color"
@@ -232,7 +232,7 @@ open class GenPagesMyCoursewareCompentsCourseList : VueComponent {
                                     return _uA(
                                         _cV(_component_x_text, _uM("font-size" to "14", "class" to "titlefont"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(style.item.name)
+                                                _tD(style.item.Name)
                                             )
                                         }), "_" to 1))
                                     )
@@ -252,15 +252,15 @@ open class GenPagesMyCoursewareCompentsCourseList : VueComponent {
                                 )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         _cE("view", _uM("style" to _nS(_uM("flex" to "1", "display" to "flex", "flex-direction" to "row", "align-items" to "center"))), _uA(
-                                            if (style.item.typeKey == "1") {
+                                            if (style.item.TypeKey == "1") {
                                                 _cV(_component_x_icon, _uM("key" to 0, "name" to "file-ppt-2-line", "color" to "textcommonlight", "font-size" to "12.5"))
                                             } else {
                                                 _cC("v-if", true)
                                             },
-                                            if (style.item.typeKey == "1") {
+                                            if (style.item.TypeKey == "1") {
                                                 _cV(_component_x_text, _uM("key" to 1, "font-size" to "11", "color" to "textcommonlight", "class" to "smalltext mr-7 ml-2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(style.item.coursewareNum)
+                                                        _tD(style.item.CoursewareNum)
                                                     )
                                                 }), "_" to 1))
                                             } else {

@@ -88,7 +88,7 @@ open class GenPagesMyCoursewareCompentsTableName : VueComponent {
 							// when showType flips.
 							_cV(_component_x_text, _uM("key" to 0, "lines" to 1, "color" to "#333333", "dark-color" to "#bcbcbc", "font-size" to "12", "style" to _nS(_uM("font-weight" to "400")), "class" to "mb-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 								return _uA(
-									_tD(ctx.item.name)
+									_tD(ctx.item.Name)
 								)
 							}
 							), "_" to 1), 8, _uA(
@@ -97,7 +97,7 @@ open class GenPagesMyCoursewareCompentsTableName : VueComponent {
 						} else {
 							_cV(_component_x_text, _uM("key" to 1, "lines" to 1, "color" to "#878787", "dark-color" to "#bcbcbc", "font-size" to "12", "style" to _nS(_uM("font-weight" to "400")), "class" to "mb-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 								return _uA(
-									_tD(ctx.item.name)
+									_tD(ctx.item.Name)
 								)
 							}
 							), "_" to 1), 8, _uA(

@@ -229,9 +229,9 @@ open class GenPagesMyCoursewareIndex : Page {
                 this.currentDataList = JSON.parse<UTSArray<COURSEMETERIAL__2>>(JSON.stringify(res["data"])) ?: _uA()
                 this.currentDataList.forEach(fun(item){
                     console.log("COURSEMETERIAL", item)
-                    item.authID = "0"
-                    item.levelPath = item.id + "."
-                    item.levelPathName = item.name + "/"
+                    item.AuthID = "0"
+                    item.LevelPath = item.id + "."
+                    item.LevelPathName = item.Name + "/"
                 }
                 )
                 this.isLoading = false
@@ -261,10 +261,10 @@ open class GenPagesMyCoursewareIndex : Page {
             setTimeout(fun(){
                 this.currentDataList = JSON.parse<UTSArray<COURSEMETERIAL__2>>(JSON.stringify(res["data"])) ?: _uA()
                 this.currentDataList.forEach(fun(item){
-                    item.name = item.materialName ?: ""
-                    item.set("text", item.materialName ?: "")
-                    item.levelPath = item.materialID ?: "."
-                    item.levelPathName = item.materialName ?: "/"
+                    item.Name = item.MaterialName ?: ""
+                    item.set("text", item.MaterialName ?: "")
+                    item.LevelPath = item.MaterialID ?: "."
+                    item.LevelPathName = item.MaterialName ?: "/"
                 }
                 )
                 this.isLoading = false
@@ -292,7 +292,7 @@ open class GenPagesMyCoursewareIndex : Page {
         var SuperiorMaterialID = ""
         console.log("this.TitleNameDataList", this.TitleNameDataList)
         if (this.TitleNameDataList.length > 2) {
-            AuthID = this.TitleNameDataList[this.TitleNameDataList.length - 1].authID ?: ""
+            AuthID = this.TitleNameDataList[this.TitleNameDataList.length - 1].AuthID ?: ""
             SuperiorMaterialID = this.TitleNameDataList[this.TitleNameDataList.length - 1].id ?: ""
         } else if (numberEquals(this.TitleNameDataList.length, 2)) {
             AuthID = this.TitleNameDataList[this.TitleNameDataList.length - 1].id ?: ""
@@ -302,7 +302,7 @@ open class GenPagesMyCoursewareIndex : Page {
         var _signs: String? = ""
         if (numberEquals(zxTools.state.loginType, 2)) {
             var _signData = zxTools.getSignData()
-            _signs = (_signData as SignData?)?.sign
+            _signs = (_signData as SignData?)?.Sign
         }
         WorkBenchSearchMyCourseware(search, labelIDs, latelyVisitType, AuthID, SuperiorMaterialID, _signs ?: "", DeviceCode).then(fun(res){
             this.currentDataList = _uA()
@@ -314,8 +314,8 @@ open class GenPagesMyCoursewareIndex : Page {
             setTimeout(fun(){
                 this.currentDataList = JSON.parse<UTSArray<COURSEMETERIAL__2>>(JSON.stringify(res["data"])) ?: _uA()
                 this.currentDataList.forEach(fun(item){
-                    if (numberEquals(item.levelPathName?.indexOf("/"), 0)) {
-                        item.levelPathName = item.levelPathName?.substring(1)
+                    if (numberEquals(item.LevelPathName?.indexOf("/"), 0)) {
+                        item.LevelPathName = item.LevelPathName?.substring(1)
                     }
                 }
                 )
@@ -409,7 +409,7 @@ open class GenPagesMyCoursewareIndex : Page {
         var deviceInfo = _uO()
         uni_getSystemInfo(GetSystemInfoOptions(fun(res: GetSystemInfoResult){
             console.log("getSystemInfo", res)
-            deviceInfo = _uO("AuthID" to (this.seletedItem?.authID ?: ""), "Remark" to "", "DeviceName" to res.deviceBrand, "DeviceBrandName" to res.deviceBrand + "-" + res.deviceModel, "DeviceSystem" to res.system, "Versions" to res.appVersion, "DeviceTypeKey" to "3", "DeviceXCode" to res.deviceId, "DeviceUCode" to "")
+            deviceInfo = _uO("AuthID" to (this.seletedItem?.AuthID ?: ""), "Remark" to "", "DeviceName" to res.deviceBrand, "DeviceBrandName" to res.deviceBrand + "-" + res.deviceModel, "DeviceSystem" to res.system, "Versions" to res.appVersion, "DeviceTypeKey" to "3", "DeviceXCode" to res.deviceId, "DeviceUCode" to "")
             if (res.osName == "ios") {
                 deviceInfo["DeviceName"] = res.deviceModel
             }
@@ -426,7 +426,7 @@ open class GenPagesMyCoursewareIndex : Page {
                 var signs: String? = ""
                 if (numberEquals(zxTools.state.loginType, 2)) {
                     var _signData = zxTools.getSignData()
-                    signs = (_signData as SignData?)?.sign
+                    signs = (_signData as SignData?)?.Sign
                 }
                 console.log("this.DeviceInfo", this.DeviceInfo)
                 ApplyDeviceAuthorize(this.DeviceInfo, signs ?: "").then(fun(res){
@@ -485,15 +485,15 @@ open class GenPagesMyCoursewareIndex : Page {
                 }), getCurrentPages()[getCurrentPages().length - 1])
                 uni_hideLoading(null)
             } else {
-                this.userLocationInfo.authID = this.seletedItem?.authID ?: ""
-                this.userLocationInfo.longitude = res["lon"]?.toString(10) ?: ""
-                this.userLocationInfo.latitude = res["lat"]?.toString(10) ?: ""
+                this.userLocationInfo.AuthID = this.seletedItem?.AuthID ?: ""
+                this.userLocationInfo.Longitude = res["lon"]?.toString(10) ?: ""
+                this.userLocationInfo.Latitude = res["lat"]?.toString(10) ?: ""
                 this.userLocationInfo.client_id = zxTools.getClientID()
                 this.userLocationInfo.IP = this.seletedItem?.ip ?: ""
-                this.userLocationInfo.deviceTypeKey = "3"
-                this.userLocationInfo.positioningOffset = res["accuracy"]?.toString(10) ?: ""
-                this.userLocationInfo.agencyID = this.vSignData?.otherData?.agencyID ?: ""
-                this.userLocationInfo.address = res["address"]?.toString(10) ?: ""
+                this.userLocationInfo.DeviceTypeKey = "3"
+                this.userLocationInfo.PositioningOffset = res["accuracy"]?.toString(10) ?: ""
+                this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: ""
+                this.userLocationInfo.Address = res["address"]?.toString(10) ?: ""
                 var verifyLocationParam = JSON.parse<UTSJSONObject>(JSON.stringify(this.userLocationInfo)) ?: _uO()
                 console.log("this.userLocationInfo", this.userLocationInfo)
                 if (type != "verifyLocation") {
@@ -514,7 +514,7 @@ open class GenPagesMyCoursewareIndex : Page {
         var sign: String? = ""
         if (numberEquals(zxTools.state.loginType, 2)) {
             var _signData = zxTools.getSignData()
-            sign = (_signData as SignData?)?.sign
+            sign = (_signData as SignData?)?.Sign
         }
         VerifyLocation(data, sign ?: "").then(fun(res){
             console.log("VerifyLocation result", res)
@@ -531,7 +531,7 @@ open class GenPagesMyCoursewareIndex : Page {
     open var getSignDatas = ::gen_getSignDatas_fn
     open fun gen_getSignDatas_fn(): UTSPromise<Boolean> {
         return UTSPromise(fun(resolve, reject){
-            var SourceAgencyID = this.seletedItem?.sourceAgencyID ?: ""
+            var SourceAgencyID = this.seletedItem?.SourceAgencyID ?: ""
             if ((parseInt(SourceAgencyID) > 0) && numberEquals(zxTools.state.loginType, 1)) {
                 this.sign = zxTools.getSignMap()[SourceAgencyID] ?: ""
                 if (this.sign != "") {
@@ -552,7 +552,7 @@ open class GenPagesMyCoursewareIndex : Page {
                 }
                 )
             } else if ((parseInt(SourceAgencyID) > 0) && numberEquals(zxTools.state.loginType, 2)) {
-                this.sign = (zxTools.getSignData() as SignData?)?.sign ?: ""
+                this.sign = (zxTools.getSignData() as SignData?)?.Sign ?: ""
                 resolve(true)
             } else {
                 this.sign = ""
@@ -571,7 +571,7 @@ open class GenPagesMyCoursewareIndex : Page {
                 DeviceCode = res
             }
             )
-            var VisitDeviceInfo = _uO("DeviceTypeKey" to "3", "DeviceTypeKeyValue" to "app", "DeviceCode" to DeviceCode, "Longitude" to this.userLocationInfo.longitude, "Latitude" to this.userLocationInfo.latitude, "PositioningOffset" to this.userLocationInfo.positioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.sign, "stringmd5" to "1", "DeviceName" to (this.DeviceInfo["DeviceName"] ?: "手机"), "Address" to this.userLocationInfo.address, "signs" to this.sign)
+            var VisitDeviceInfo = _uO("DeviceTypeKey" to "3", "DeviceTypeKeyValue" to "app", "DeviceCode" to DeviceCode, "Longitude" to this.userLocationInfo.Longitude, "Latitude" to this.userLocationInfo.Latitude, "PositioningOffset" to this.userLocationInfo.PositioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.Sign, "stringmd5" to "1", "DeviceName" to (this.DeviceInfo["DeviceName"] ?: "手机"), "Address" to this.userLocationInfo.Address, "signs" to this.sign)
             console.log("setDeviceAndGoRouter", VisitDeviceInfo)
             zxTools.setVisitDeviceInfo(VisitDeviceInfo)
             console.log("visitDeviceInfo", zxTools.state.visitDeviceInfo)
@@ -580,10 +580,10 @@ open class GenPagesMyCoursewareIndex : Page {
             val GetAuthID = this.sign
             guardDeviceBlocked(deviceXCode, GetAuthID) {
                 uni_navigateTo(NavigateToOptions(
-                    url = "/pages/index/teaching-view" + "?id=" + this.seletedItem?.id + "&AuthID=" + this.seletedItem?.authID + "&viewType=" + (if (this.sign == "") {
-                        (if (parseInt(this.seletedItem?.authID ?: "") > 0) 1 else 3)
+                    url = "/pages/index/teaching-view" + "?id=" + this.seletedItem?.id + "&AuthID=" + this.seletedItem?.AuthID + "&viewType=" + (if (this.sign == "") {
+                        (if (parseInt(this.seletedItem?.AuthID ?: "") > 0) 1 else 3)
                     } else {
-                        (if (parseInt(this.seletedItem?.authID ?: "") > 0) 5 else 3)
+                        (if (parseInt(this.seletedItem?.AuthID ?: "") > 0) 5 else 3)
                     }) + "&IsRecordKey=" + this.seletedItem?.IsRecordKey,
                     success = fun(_){
                         setTimeout(fun(){
@@ -611,7 +611,7 @@ open class GenPagesMyCoursewareIndex : Page {
             }
             this.isCheckingSpaceExpired = true
             val isAvailable = await(checkAgencySpaceExpired(if (numberEquals(zxTools.state.loginType, 2)) {
-                (zxTools.getSignData() as SignData?)?.sign ?: ""
+                (zxTools.getSignData() as SignData?)?.Sign ?: ""
             } else {
                 ""
             }))
@@ -657,8 +657,8 @@ open class GenPagesMyCoursewareIndex : Page {
     open var changeSearchDataList = ::gen_changeSearchDataList_fn
     open fun gen_changeSearchDataList_fn(item: COURSEMETERIAL__2) {
         this.inputval = ""
-        if (item.typeKey == "1") {
-            this.getCoursewareDetail?.invoke(item.id, item.materialID ?: "0", item.typeKey)
+        if (item.TypeKey == "1") {
+            this.getCoursewareDetail?.invoke(item.id, item.MaterialID ?: "0", item.TypeKey)
         } else {
             this.seletedItem = item
             this.goTeachingView?.invoke()
@@ -670,16 +670,16 @@ open class GenPagesMyCoursewareIndex : Page {
         this.inputval = ""
         this.isShowSeachView = false
         console.log("过来了22", item)
-        var item_levelPath = (item.levelPath ?: "").split(".").slice(1).slice(0, -1).slice(1)
-        var item_levelPathName = (item.levelPathName ?: "").split("/").slice(1)
-        if (item.typeKey == "1") {
-            this.TitleNameDataList.push(TitleData__2(item.id, (item.name ?: ""), item.authID ?: "", item.typeKey))
+        var item_levelPath = (item.LevelPath ?: "").split(".").slice(1).slice(0, -1).slice(1)
+        var item_levelPathName = (item.LevelPathName ?: "").split("/").slice(1)
+        if (item.TypeKey == "1") {
+            this.TitleNameDataList.push(TitleData__2(item.id, (item.Name ?: ""), item.AuthID ?: "", item.TypeKey))
         }
-        item.parentID = item.parentID ?: ""
-        if (item.typeKey == "1") {
-            console.log("item.AuthID", item.authID)
-            if (item.authID != "0" && item.authID != null) {
-                this.getCoursewareDetail?.invoke(item.authID ?: "0", item.id, item.typeKey)
+        item.ParentID = item.ParentID ?: ""
+        if (item.TypeKey == "1") {
+            console.log("item.AuthID", item.AuthID)
+            if (item.AuthID != "0" && item.AuthID != null) {
+                this.getCoursewareDetail?.invoke(item.AuthID ?: "0", item.id, item.TypeKey)
             } else {
                 this.getCoursewareDetail?.invoke(item.id, "0", "0")
             }
@@ -701,10 +701,10 @@ open class GenPagesMyCoursewareIndex : Page {
             this.isShowSeachView = false
             this.getMycourseware?.invoke()
         } else {
-            if (item.authID == "0" && item.authID != null) {
+            if (item.AuthID == "0" && item.AuthID != null) {
                 this.getCoursewareDetail?.invoke(item.id, "0", "0")
             } else {
-                this.getCoursewareDetail?.invoke(item.authID ?: "", item.id, item.typeKey)
+                this.getCoursewareDetail?.invoke(item.AuthID ?: "", item.id, item.TypeKey)
             }
         }
     }
@@ -883,7 +883,7 @@ open class GenPagesMyCoursewareIndex : Page {
                                             }
                                             , "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _tD(item.name)
+                                                    _tD(item.Name)
                                                 )
                                             }), "_" to 2), 1032, _uA(
                                                 "class",
@@ -912,7 +912,7 @@ open class GenPagesMyCoursewareIndex : Page {
                                             }
                                             , "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _tD(item.name)
+                                                    _tD(item.Name)
                                                 )
                                             }), "_" to 2), 1032, _uA(
                                                 "class",

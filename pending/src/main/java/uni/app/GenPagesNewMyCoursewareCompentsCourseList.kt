@@ -27,34 +27,34 @@ open class GenPagesNewMyCoursewareCompentsCourseList : VueComponent {
             // it to x-icon only when typeKey is "1" or "0" and to x-image otherwise, so any new
             // branch must return the kind of value its renderer expects.
             val typeIcon = computed(fun(): String {
-                if (__props.item.typeKey == "2") {
-                    if (__props.item.fileTypeKey == "1") {
+                if (__props.item.TypeKey == "2") {
+                    if (__props.item.FileTypeKey == "1") {
                         return "/static/image/cimage.png";
                     }
-                    else if (__props.item.fileTypeKey == "2") {
+                    else if (__props.item.FileTypeKey == "2") {
                         return "/static/image/cvideo.png";
                     }
-                    else if (__props.item.fileTypeKey == "3") {
+                    else if (__props.item.FileTypeKey == "3") {
                         return "/static/image/caudio.png";
                     }
-                    else if (__props.item.fileTypeKey == "4") {
+                    else if (__props.item.FileTypeKey == "4") {
                         return "/static/image/cppt.png";
                     }
-                    else if (__props.item.fileTypeKey == "5") {
+                    else if (__props.item.FileTypeKey == "5") {
                         return "/static/image/cpdf.png";
                     }
                     else {
                         return "folder-open-fill";
                     }
                 }
-                else if (__props.item.typeKey == "1") {
+                else if (__props.item.TypeKey == "1") {
                     return "folder-open-fill";
                 }
-                else if (__props.item.typeKey == "3" && __props.item.coverUrl != "" && numberEquals(__props.item.coverUrl.indexOf("static"), -1)) {
-                    return ossCdnImgurlSet(__props.item.coverUrl);
+                else if (__props.item.TypeKey == "3" && __props.item.CoverUrl != "" && numberEquals(__props.item.CoverUrl.indexOf("static"), -1)) {
+                    return ossCdnImgurlSet(__props.item.CoverUrl);
                 }
-                else if (__props.item.typeKey == "3" && __props.item.coverUrl != "" && !numberEquals(__props.item.coverUrl.indexOf("static"), -1)) {
-                    return __props.item.coverUrl;
+                else if (__props.item.TypeKey == "3" && __props.item.CoverUrl != "" && !numberEquals(__props.item.CoverUrl.indexOf("static"), -1)) {
+                    return __props.item.CoverUrl;
                 }
                 else {
                     return "folder-open-fill";
@@ -64,27 +64,27 @@ open class GenPagesNewMyCoursewareCompentsCourseList : VueComponent {
             // practice the icon always gets rgba(255,178,35,1). The fileTypeKey branches return a
             // different string that is never shown by this template.
             val typeColor = computed(fun(): String {
-                if (__props.item.typeKey == "2") {
-                    if (__props.item.fileTypeKey == "1") {
+                if (__props.item.TypeKey == "2") {
+                    if (__props.item.FileTypeKey == "1") {
                         return "&#xECFD;";
                     }
-                    else if (__props.item.fileTypeKey == "2") {
+                    else if (__props.item.FileTypeKey == "2") {
                         return "&#xECFD;";
                     }
-                    else if (__props.item.fileTypeKey == "3") {
+                    else if (__props.item.FileTypeKey == "3") {
                         return "&#xECFD;";
                     }
-                    else if (__props.item.fileTypeKey == "4") {
+                    else if (__props.item.FileTypeKey == "4") {
                         return "&#xECFD;";
                     }
-                    else if (__props.item.fileTypeKey == "5") {
+                    else if (__props.item.FileTypeKey == "5") {
                         return "&#xECFD;";
                     }
                     else {
                         return "rgba(255,178,35,1)";
                     }
                 }
-                else if (__props.item.typeKey == "1") {
+                else if (__props.item.TypeKey == "1") {
                     return "rgba(255,178,35,1)";
                 }
                 else {
@@ -94,7 +94,7 @@ open class GenPagesNewMyCoursewareCompentsCourseList : VueComponent {
             // A null spaceUsage counts as "0". The string is parsed as an integer before
             // capacityFormate formats it.
             val storage = computed<String>(fun(): String {
-                val suage = __props.item.spaceUsage ?: "0";
+                val suage = __props.item.SpaceUsage ?: "0";
                 return capacityFormate(parseInt(suage));
             });
             // In search view, build the path titles and the name with the search text highlighted
@@ -186,7 +186,7 @@ open class GenPagesNewMyCoursewareCompentsCourseList : VueComponent {
                         ), "color" to "rgba(255, 178, 35, 0.2)", "padding" to utsArrayOf("0", "0", "0", "0")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 _cE("view", utsMapOf("style" to _nS(utsMapOf("display" to "flex", "flex-direction" to "column", "justify-content" to "center", "flex" to "1", "align-items" to "center"))), utsArrayOf(
-                                    if (isTrue(__renderer.item.typeKey == "1" || __renderer.item.typeKey == "0")) {
+                                    if (isTrue(__renderer.item.TypeKey == "1" || __renderer.item.TypeKey == "0")) {
                                         // Patch flag 8 with ["name", "color"] means only those
                                         // props are diffed on re-render, so any other prop added
                                         // here that changes must be listed too.
@@ -210,7 +210,7 @@ open class GenPagesNewMyCoursewareCompentsCourseList : VueComponent {
                                     return utsArrayOf(
                                         _cV(_component_x_text, utsMapOf("font-size" to "14", "class" to "titlefont"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                _tD(__renderer.item.name)
+                                                _tD(__renderer.item.Name)
                                             );
                                         }), "_" to 1), 0)
                                     );
@@ -218,17 +218,17 @@ open class GenPagesNewMyCoursewareCompentsCourseList : VueComponent {
                                 _cV(_component_x_sheet, utsMapOf("class" to "dfr", "style" to _nS(utsMapOf("flex" to "1")), "margin" to utsArrayOf("0", "0", "0", "0"), "padding" to utsArrayOf("0", "0", "0", "0"), "round" to utsArrayOf("0")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         _cE("view", utsMapOf("style" to _nS(utsMapOf("flex" to "1", "display" to "flex", "flex-direction" to "row", "align-items" to "center"))), utsArrayOf(
-                                            if (__renderer.item.typeKey == "1") {
+                                            if (__renderer.item.TypeKey == "1") {
                                                 _cV(_component_x_icon, utsMapOf("key" to 0, "name" to "file-ppt-2-line", "color" to "textcommonlight", "font-size" to "12.5"), null, 0)
                                             } else {
                                                 // This placeholder keeps the child positions stable
                                                 // when the branch is hidden.
                                                 _cC("v-if", true)
                                             },
-                                            if (__renderer.item.typeKey == "1") {
+                                            if (__renderer.item.TypeKey == "1") {
                                                 _cV(_component_x_text, utsMapOf("key" to 1, "font-size" to "11", "color" to "textcommonlight", "class" to "smalltext mr-7 ml-2"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        _tD(__renderer.item.coursewareNum)
+                                                        _tD(__renderer.item.CoursewareNum)
                                                     );
                                                 }), "_" to 1), 0)
                                             } else {

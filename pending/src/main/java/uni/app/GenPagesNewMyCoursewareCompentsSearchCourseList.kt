@@ -59,8 +59,8 @@ open class GenPagesNewMyCoursewareCompentsSearchCourseList : VueComponent {
             // "2", the cover for types "1" and "3", otherwise "folder-open-fill".
             val iconName = computed<String>(fun(): String {
                 var iName = ""
-                if (__props.item.typeKey == "2") {
-                    when (__props.item.fileTypeKey) {
+                if (__props.item.TypeKey == "2") {
+                    when (__props.item.FileTypeKey) {
                         "1" -> iName = "/static/image/cimage.png"
                         "2" -> iName = "/static/image/cvideo.png"
                         "3" -> iName = "/static/image/caudio.png"
@@ -68,14 +68,14 @@ open class GenPagesNewMyCoursewareCompentsSearchCourseList : VueComponent {
                         "5" -> iName = "/static/image/cpdf.png"
                         else -> iName = "folder-open-fill"
                     }
-                } else if (__props.item.typeKey == "3" && __props.item.coverUrl != "" && numberEquals(__props.item.coverUrl.indexOf("static"), -1)) {
-                    iName = ossCdnImgurlSet(__props.item.coverUrl)
-                } else if (__props.item.typeKey == "3" && __props.item.coverUrl != "" && !numberEquals(__props.item.coverUrl.indexOf("static"), -1)) {
-                    iName = __props.item.coverUrl
-                } else if (__props.item.coverUrl != "" && __props.item.typeKey == "1" && numberEquals(__props.item.coverUrl.indexOf("static"), -1)) {
-                    iName = ossCdnImgurlSet(__props.item.coverUrl)
-                } else if (__props.item.coverUrl != "" && __props.item.typeKey == "1" && !numberEquals(__props.item.coverUrl.indexOf("static"), -1)) {
-                    iName = __props.item.coverUrl
+                } else if (__props.item.TypeKey == "3" && __props.item.CoverUrl != "" && numberEquals(__props.item.CoverUrl.indexOf("static"), -1)) {
+                    iName = ossCdnImgurlSet(__props.item.CoverUrl)
+                } else if (__props.item.TypeKey == "3" && __props.item.CoverUrl != "" && !numberEquals(__props.item.CoverUrl.indexOf("static"), -1)) {
+                    iName = __props.item.CoverUrl
+                } else if (__props.item.CoverUrl != "" && __props.item.TypeKey == "1" && numberEquals(__props.item.CoverUrl.indexOf("static"), -1)) {
+                    iName = ossCdnImgurlSet(__props.item.CoverUrl)
+                } else if (__props.item.CoverUrl != "" && __props.item.TypeKey == "1" && !numberEquals(__props.item.CoverUrl.indexOf("static"), -1)) {
+                    iName = __props.item.CoverUrl
                 } else {
                     iName = "folder-open-fill"
                 }
@@ -87,13 +87,13 @@ open class GenPagesNewMyCoursewareCompentsSearchCourseList : VueComponent {
             // other case it is the same amber used for the icon background.
             val iconColor = computed<String>(fun(): String {
                 var iColor = ""
-                if (__props.item.typeKey == "2") {
-                    if (listOf("1", "2", "3", "4", "5").contains(__props.item.fileTypeKey)) {
+                if (__props.item.TypeKey == "2") {
+                    if (listOf("1", "2", "3", "4", "5").contains(__props.item.FileTypeKey)) {
                         iColor = "&#xECFD;"
                     } else {
                         iColor = "rgba(255,178,35,1)"
                     }
-                } else if (__props.item.typeKey == "1") {
+                } else if (__props.item.TypeKey == "1") {
                     iColor = "rgba(255,178,35,1)"
                 } else {
                     iColor = "rgba(255,178,35,1)"
@@ -166,16 +166,16 @@ open class GenPagesNewMyCoursewareCompentsSearchCourseList : VueComponent {
                     // For typeKey "1" the value from iconName is passed as an icon name; every
                     // other type renders it as an image source. For typeKey "2" with an unknown
                     // fileTypeKey, the image therefore receives "folder-open-fill".
-                    return _uA(_cE("view", _uM("class" to "icon_view"), _uA(if (`$props`.item.typeKey == "1") {
+                    return _uA(_cE("view", _uM("class" to "icon_view"), _uA(if (`$props`.item.TypeKey == "1") {
                         _cV(_component_x_icon, _uM("key" to 0, "name" to unref(iconName), "color" to unref(iconColor), "font-size" to "18"), null, 8, _uA("name", "color"))
                     } else {
                         _cV(_component_x_image, _uM("key" to 1, "width" to "100%", "height" to "100%", "preview" to false, "style" to _nS(_uM()), "src" to unref(iconName)), null, 8, _uA("style", "src"))
                     }
                     )), _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "column", "margin-left" to "30rpx", "height" to "100%", "width" to "100%", "justify-content" to "center"))), _uA(if (isTrue(`$props`.isShowSeachView)) {
-                        _cE("view", _uM("key" to 0, "class" to "dfr", "style" to _nS(_uM("height" to "40rpx", "width" to "100%"))), _uA(_cV(_component_x_text, _uM("font-size" to "14", "heightLight" to _uA(__props.seachText), "height-light-color" to "seachtextlight", "label" to `$props`.item.name), null, 8, _uA("heightLight", "label"))), 4)
+                        _cE("view", _uM("key" to 0, "class" to "dfr", "style" to _nS(_uM("height" to "40rpx", "width" to "100%"))), _uA(_cV(_component_x_text, _uM("font-size" to "14", "heightLight" to _uA(__props.seachText), "height-light-color" to "seachtextlight", "label" to `$props`.item.Name), null, 8, _uA("heightLight", "label"))), 4)
                     } else {
                         _cE("view", _uM("key" to 1, "class" to "dfr", "style" to _nS(_uM("height" to "34rpx", "width" to "100%"))), _uA(_cV(_component_x_text, _uM("font-size" to "14", "class" to "titlefont"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _uA(_tD(`$props`.item.name))
+                            return _uA(_tD(`$props`.item.Name))
                         }
                         ), "_" to 1))), 4)
                     }

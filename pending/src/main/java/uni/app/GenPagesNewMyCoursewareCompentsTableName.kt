@@ -98,7 +98,7 @@ open class GenPagesNewMyCoursewareCompentsTableName : VueComponent {
                             // replaces the text node rather than patching it in place.
                             _cV(_component_x_text, _uM("key" to 0, "lines" to 1, "color" to "#333333", "dark-color" to "#bcbcbc", "font-size" to "12", "style" to _nS(_uM("font-weight" to "400")), "class" to "mb-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(_ctx.item.name)
+                                    _tD(_ctx.item.Name)
                                 )
                             }
                             ), "_" to 1), 8, _uA(
@@ -107,7 +107,7 @@ open class GenPagesNewMyCoursewareCompentsTableName : VueComponent {
                         } else {
                             _cV(_component_x_text, _uM("key" to 1, "lines" to 1, "color" to "#878787", "dark-color" to "#bcbcbc", "font-size" to "12", "style" to _nS(_uM("font-weight" to "400")), "class" to "mb-5"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(_ctx.item.name)
+                                    _tD(_ctx.item.Name)
                                 )
                             }
                             ), "_" to 1), 8, _uA(

@@ -65,7 +65,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             withModifiers(this.showEidt, _uA("stop")),
             withModifiers(this.stopclick, _uA("stop"))
         ), "draggable" to "true", "id" to this.item.id), _uA(
-            if (isTrue(this.item.fileTypeKey == "5" && this.item.replaceFonts != "")) {
+            if (isTrue(this.item.FileTypeKey == "5" && this.item.ReplaceFonts != "")) {
                 _cE("view", _uM("key" to 0, "class" to "font-replace-tooltip", "style" to _nS(_uM("position" to "absolute", "z-index" to "9")), "onClick" to withModifiers(this.showFont, _uA("stop"))), _uA(
                     _cE("view", _uM("class" to "font-icon"), _uA(
                         _cE("view", _uM("class" to "icon_text"), _uA(
@@ -93,13 +93,13 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             } else {
                 _cC("v-if", true)
             },
-            if (this.item.typeKey != "1") {
+            if (this.item.TypeKey != "1") {
                 _cE("view", _uM("key" to 1, "class" to "logo_view", "onClick" to withModifiers(this.showLogoTips, _uA("stop"))), _uA(
-                    _cV(_component_x_image, _uM("width" to "25px", "class" to "img_box", "preview" to false, "style" to _nS(_uM()), "model" to "aspectFit", "src" to if (this.visShowTask && this.item.fileTypeKey != "4") {
+                    _cV(_component_x_image, _uM("width" to "25px", "class" to "img_box", "preview" to false, "style" to _nS(_uM()), "model" to "aspectFit", "src" to if (this.visShowTask && this.item.FileTypeKey != "4") {
                         "/static/image/gold_logo.png"
-                    } else if (!this.visShowTask && this.item.fileTypeKey != "4") {
+                    } else if (!this.visShowTask && this.item.FileTypeKey != "4") {
                         "/static/image/silver_logo.png"
-                    } else if (this.visShowTask && this.item.unusualStatusKey == "0" && this.item.escapeKey == "1") {
+                    } else if (this.visShowTask && this.item.UnusualStatusKey == "0" && this.item.EscapeKey == "1") {
                         "/static/image/gold_logo.png"
                     } else {
                         "/static/image/silver_logo.png"
@@ -114,7 +114,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 _cC("v-if", true)
             },
             _cE("view", _uM("class" to "show_item"), _uA(
-                if (this.item.coverUrl != "") {
+                if (this.item.CoverUrl != "") {
                     _cV(_component_x_image, _uM("key" to 0, "width" to " 100%", "height" to "100%", "class" to "cimage", "preview" to false, "style" to _nS(_uM()), "model" to "aspectFit", "src" to this.vImageUrl), null, 8, _uA(
                         "style",
                         "src"
@@ -127,7 +127,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 }
             )),
             _cE("view", _uM("class" to "bottom_text"), _uA(
-                if (this.item.typeKey != "2") {
+                if (this.item.TypeKey != "2") {
                     _cV(_component_x_icon, _uM("key" to 0, "name" to this.vIconName, "color" to this.vIconColor, "font-size" to "9", "class" to "icon_btn", "style" to _nS(_uM("margin-right" to "2rpx"))), null, 8, _uA(
                         "name",
                         "color",
@@ -139,9 +139,9 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                         "style"
                     ))
                 },
-                _cV(_component_x_text, _uM("lines" to 1, "title" to this.item.name, "color" to "#FFFFFF", "fontSize" to "9", "style" to _nS(_uM("font-weight" to "400", "flex" to "1"))), _uM("default" to withSlotCtx(t@fun(): UTSArray<Any> {
+                _cV(_component_x_text, _uM("lines" to 1, "title" to this.item.Name, "color" to "#FFFFFF", "fontSize" to "9", "style" to _nS(_uM("font-weight" to "400", "flex" to "1"))), _uM("default" to withSlotCtx(t@fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(this.item.name)
+                        _tD(this.item.Name)
                     )
                 }
                 ), "_" to 1), 8, _uA(
@@ -149,7 +149,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                     "style"
                 ))
             )),
-            if (isTrue(this.item.islock == "1" && this.item.typeKey == "1" && this.visShowTask)) {
+            if (isTrue(this.item.Islock == "1" && this.item.TypeKey == "1" && this.visShowTask)) {
                 _cE("view", _uM("key" to 2, "class" to "fold_show_view"), _uA(
                     if (this.vUploadding > 0) {
                         _cV(_component_x_text, _uM("key" to 0, "color" to "#f2a236", "font-size" to "12"), _uM("default" to withSlotCtx(t@fun(): UTSArray<Any> {
@@ -186,7 +186,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             } else {
                 _cC("v-if", true)
             },
-            if (isTrue(this.item.islock == "1" && this.item.typeKey == "1" && !this.visShowTask)) {
+            if (isTrue(this.item.Islock == "1" && this.item.TypeKey == "1" && !this.visShowTask)) {
                 _cE("view", _uM("key" to 3, "class" to "fold_show_view"), _uA(
                     if (this.vBaseUploadding > 0) {
                         _cV(_component_x_text, _uM("key" to 0, "color" to "#f2a236", "font-size" to "12"), _uM("default" to withSlotCtx(t@fun(): UTSArray<Any> {
@@ -216,7 +216,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             } else {
                 _cC("v-if", true)
             },
-            if (isTrue(this.item.unusualStatusKey == "1" && this.item.typeKey == "2")) {
+            if (isTrue(this.item.UnusualStatusKey == "1" && this.item.TypeKey == "2")) {
                 _cE("view", _uM("key" to 4, "class" to "tips", "onClick" to withModifiers(this.ShowUnusualContent, _uA("stop"))), _uA(
                     _cE("view", _uM("class" to "font-icon"), _uA(
                         _cE("view", _uM("class" to "icon_text"), _uA(
@@ -278,9 +278,9 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             return  modulesArray.includes(6)
         }
         ), "vTips" to computed<String>(fun():String {
-            if (this.item.replaceFonts != "") {
-                var replaceFonts = if (this.item.replaceFonts != "") {
-                    (this.item.replaceFonts as String).split("_")
+            if (this.item.ReplaceFonts != "") {
+                var replaceFonts = if (this.item.ReplaceFonts != "") {
+                    (this.item.ReplaceFonts as String).split("_")
                 } else {
                     UTSArray<String>()
                 }
@@ -295,60 +295,60 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             return ""
         }
         ), "vIsLockFontColor" to computed<String>(fun():String {
-            if (this.item.unusualStatusKey == "1") {
+            if (this.item.UnusualStatusKey == "1") {
                 return "#FF6D22"
             }
-            if (this.item.resultStageKey == "0") {
+            if (this.item.ResultStageKey == "0") {
                 return "#50E1AD"
             }
-            if (this.item.resultStageKey == "1") {
+            if (this.item.ResultStageKey == "1") {
                 return "#50E1AD"
             }
-            if (this.item.resultStageKey == "2") {
+            if (this.item.ResultStageKey == "2") {
                 return "#CCF5DE"
             }
-            if (this.item.resultStageKey == "3") {
+            if (this.item.ResultStageKey == "3") {
                 return "#F2A236"
             }
-            if (this.item.resultStageKey == "4") {
+            if (this.item.ResultStageKey == "4") {
                 return "#0079FC"
             }
             return ""
         }
         ), "vIsLockColor" to computed<String>(fun():String {
-            if (this.item.unusualStatusKey == "1") {
+            if (this.item.UnusualStatusKey == "1") {
                 return "#FFE2D3"
             }
-            if (this.item.resultStageKey == "0") {
+            if (this.item.ResultStageKey == "0") {
                 return "#50E1AD"
             }
-            if (this.item.resultStageKey == "1") {
+            if (this.item.ResultStageKey == "1") {
                 return "#CCF5DE"
             }
-            if (this.item.resultStageKey == "2") {
+            if (this.item.ResultStageKey == "2") {
                 return "#CCF5DE"
             }
-            if (this.item.resultStageKey == "3") {
+            if (this.item.ResultStageKey == "3") {
                 return "#FCECD7"
             }
-            if (this.item.resultStageKey == "4") {
+            if (this.item.ResultStageKey == "4") {
                 return "#0079FC"
             }
             return ""
         }
         ), "vIsLockText" to computed<String>(fun():String {
             var result = ""
-            if (this.item.unusualStatusKey == "1") {
-                result = this.item.remark
-            } else if (this.item.resultStageKey == "0") {
+            if (this.item.UnusualStatusKey == "1") {
+                result = this.item.Remark
+            } else if (this.item.ResultStageKey == "0") {
                 result = "完成"
-            } else if (this.item.resultStageKey == "1") {
+            } else if (this.item.ResultStageKey == "1") {
                 result = "待上传"
-            } else if (this.item.resultStageKey == "2") {
+            } else if (this.item.ResultStageKey == "2") {
                 result = "上传中"
-            } else if (this.item.resultStageKey == "3") {
+            } else if (this.item.ResultStageKey == "3") {
                 result = "待加密"
-            } else if (this.item.resultStageKey == "4") {
+            } else if (this.item.ResultStageKey == "4") {
                 result = "加密中"
             } else {
                 result = ""
@@ -363,71 +363,71 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             if (!this.visShowTask) {
                 return "标准防盗保护中"
             }
-            if ((this.visShowTask && this.item.fileTypeKey != "4") || (this.visShowTask && this.item.unusualStatusKey == "0" && this.item.escapeKey == "1")) {
+            if ((this.visShowTask && this.item.FileTypeKey != "4") || (this.visShowTask && this.item.UnusualStatusKey == "0" && this.item.EscapeKey == "1")) {
                 return "专业防盗保护中"
             }
-            if (this.item.unusualStatusKey == "1") {
+            if (this.item.UnusualStatusKey == "1") {
                 return "标准防盗保护中，加载专业防盗失败，请注意处理"
             }
-            if (this.item.resultStageKey == "3" || this.item.resultStageKey == "4") {
+            if (this.item.ResultStageKey == "3" || this.item.ResultStageKey == "4") {
                 return "标准防盗保护中，正在加载专业防盗中"
             }
-            if (this.item.unusualStatusKey == "0" && this.item.resultStageKey == "0" && this.item.escapeKey == "2") {
+            if (this.item.UnusualStatusKey == "0" && this.item.ResultStageKey == "0" && this.item.EscapeKey == "2") {
                 return "标准防盗保护中，请在防盗模块中处理"
             }
             return "标准防盗保护中"
         }
         ), "vImageUrl" to computed<String>(fun():String {
             var url = ""
-            if (this.item.typeKey == "1") {
+            if (this.item.TypeKey == "1") {
                 url = "/static/image/course.png"
-            } else if (this.item.typeKey == "2") {
-                if (this.item.fileTypeKey == "1" || this.item.fileTypeKey == "2" || this.item.fileTypeKey == "4") {
-                    url = zxTools.getCDNURL() + this.item.coverUrl
-                } else if (this.item.fileTypeKey == "3") {
+            } else if (this.item.TypeKey == "2") {
+                if (this.item.FileTypeKey == "1" || this.item.FileTypeKey == "2" || this.item.FileTypeKey == "4") {
+                    url = zxTools.getCDNURL() + this.item.CoverUrl
+                } else if (this.item.FileTypeKey == "3") {
                     url = "/static/image/material_icon04.png"
-                } else if (this.item.fileTypeKey == "5") {
+                } else if (this.item.FileTypeKey == "5") {
                     url = "/static/image/pdf.png"
                 }
             }
-            if (this.item.typeKey == "2" && this.item.fileTypeKey == "4") {
+            if (this.item.TypeKey == "2" && this.item.FileTypeKey == "4") {
                 url = "/static/image/material_icon03.png"
             }
-            if (this.item.coverUrl != "" && !this.item.coverUrl.includes("static/image")) {
-                url = ossCdnImgurlSet(this.item.coverUrl)
+            if (this.item.CoverUrl != "" && !this.item.CoverUrl.includes("static/image")) {
+                url = ossCdnImgurlSet(this.item.CoverUrl)
             }
             console.log("vImageUrl", url)
             return url
         }
         ), "vIconName" to computed<String>(fun():String {
-            if (this.item.typeKey == "2") {
-                if (this.item.fileTypeKey == "1") {
+            if (this.item.TypeKey == "2") {
+                if (this.item.FileTypeKey == "1") {
                     return "/static/image/cimage.png"
-                } else if (this.item.fileTypeKey == "2") {
+                } else if (this.item.FileTypeKey == "2") {
                     return "/static/image/cvideo.png"
-                } else if (this.item.fileTypeKey == "3") {
+                } else if (this.item.FileTypeKey == "3") {
                     return "/static/image/caudio.png"
-                } else if (this.item.fileTypeKey == "4") {
+                } else if (this.item.FileTypeKey == "4") {
                     return "/static/image/cppt.png"
-                } else if (this.item.fileTypeKey == "5") {
+                } else if (this.item.FileTypeKey == "5") {
                     return "/static/image/cpdf.png"
                 }
-            } else if (this.item.typeKey == "3") {
+            } else if (this.item.TypeKey == "3") {
                 return "folder-video-fill"
             }
             return "folder-2-line"
         }
         ), "vIconColor" to computed<String>(fun():String {
-            if (this.item.typeKey == "2") {
-                if (this.item.fileTypeKey == "1") {
+            if (this.item.TypeKey == "2") {
+                if (this.item.FileTypeKey == "1") {
                     return "&#xECFD;"
-                } else if (this.item.fileTypeKey == "2") {
+                } else if (this.item.FileTypeKey == "2") {
                     return "&#xECFD;"
-                } else if (this.item.fileTypeKey == "3") {
+                } else if (this.item.FileTypeKey == "3") {
                     return "&#xECFD;"
-                } else if (this.item.fileTypeKey == "4") {
+                } else if (this.item.FileTypeKey == "4") {
                     return "&#xECFD;"
-                } else if (this.item.fileTypeKey == "5") {
+                } else if (this.item.FileTypeKey == "5") {
                     return "&#xECFD;"
                 }
             }
@@ -435,25 +435,25 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         }
         ), "vUploadding" to computed<Number>(fun():Number {
             return this.UploadFileList.filter(fun(item: Apply_Upload_Task_Type): Boolean {
-                return item.resultStageKey == "1"
+                return item.ResultStageKey == "1"
             }
             ).length
         }
         ), "vTranscoding" to computed<Number>(fun():Number {
             return this.UploadFileList.filter(fun(item: Apply_Upload_Task_Type): Boolean {
-                return item.resultStageKey == "3"
+                return item.ResultStageKey == "3"
             }
             ).length
         }
         ), "vAbnormal" to computed<Number>(fun():Number {
             return this.UploadFileList.filter(fun(item: Apply_Upload_Task_Type): Boolean {
-                return item.unusualStatusKey == "1"
+                return item.UnusualStatusKey == "1"
             }
             ).length
         }
         ), "vBaseUploadding" to computed<Number>(fun():Number {
             return this.UploadFileList.filter(fun(item: Apply_Upload_Task_Type): Boolean {
-                return item.resultStageKey == "1" || item.resultStageKey == "3"
+                return item.ResultStageKey == "1" || item.ResultStageKey == "3"
             }
             ).length
         }
@@ -461,11 +461,11 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     }
     open var fndbClick = ::gen_fndbClick_fn
     open fun gen_fndbClick_fn() {
-        if (this.item.islock == "1") {
+        if (this.item.Islock == "1") {
             uni_showModal(ShowModalOptions(title = "提示", content = "文件锁定中", showCancel = false))
             return
         }
-        if (this.item.typeKey == "1") {
+        if (this.item.TypeKey == "1") {
             this.`$emit`("seachData", this.item)
             uni_emit("editDetail", this.item.id)
             return

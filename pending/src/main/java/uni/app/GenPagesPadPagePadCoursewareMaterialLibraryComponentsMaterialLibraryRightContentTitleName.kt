@@ -34,7 +34,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             _cE("view", _uM("onClick" to _ctx.titleClick), _uA(
                 _cV(_component_x_text, _uM("lines" to 1, "color" to "#333", "dark-color" to "#bcbcbc", "font-size" to "12", "style" to _nS(_uM("font-weight" to "400")), "class" to _nC(_uM("text_title" to _ctx.isClick))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctx.item.name)
+                        _tD(_ctx.item.Name)
                     );
                 }
                 ), "_" to 1), 8, _uA(

@@ -142,16 +142,16 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
         this.renderListData = UTSArray();
     }
     open fun gen_getFileIconName_fn(item: CoursewareMaterial): String {
-        if (item.typeKey == "2") {
-            if (item.fileTypeKey == "1") {
+        if (item.TypeKey == "2") {
+            if (item.FileTypeKey == "1") {
                 return "image-line";
-            } else if (item.fileTypeKey == "2") {
+            } else if (item.FileTypeKey == "2") {
                 return "file-video-line";
-            } else if (item.fileTypeKey == "3") {
+            } else if (item.FileTypeKey == "3") {
                 return "file-music-line";
-            } else if (item.fileTypeKey == "4") {
+            } else if (item.FileTypeKey == "4") {
                 return "file-ppt-2-line";
-            } else if (item.fileTypeKey == "5") {
+            } else if (item.FileTypeKey == "5") {
                 return "file-pdf-2-line";
             }
         }
@@ -159,16 +159,16 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
     }
     /** 文件夹和文件后面的icon的颜色 */
     open fun gen_getIconColor_fn(item: CoursewareMaterial): String {
-        if (item.typeKey == "2") {
-            if (item.fileTypeKey == "1") {
+        if (item.TypeKey == "2") {
+            if (item.FileTypeKey == "1") {
                 return "&#xECFD;";
-            } else if (item.fileTypeKey == "2") {
+            } else if (item.FileTypeKey == "2") {
                 return "&#xECFD;";
-            } else if (item.fileTypeKey == "3") {
+            } else if (item.FileTypeKey == "3") {
                 return "&#xECFD;";
-            } else if (item.fileTypeKey == "4") {
+            } else if (item.FileTypeKey == "4") {
                 return "&#xECFD;";
-            } else if (item.fileTypeKey == "5") {
+            } else if (item.FileTypeKey == "5") {
                 return "&#xECFD;";
             }
         }
@@ -180,12 +180,12 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
         CoursewareMaterialManageGetList(this.searchKey, "0", "").then(fun(response: UTSJSONObject){
             val baiduPoiList = JSON.parse<UTSArray<CoursewareMaterial>>(JSON.stringify(response.get("data")))!!;
             baiduPoiList.forEach(fun(material, index){
-                material.nameText = "<span style='text-overflow: ellipsis;lines: 1; white-space: nowrap;width: 100%; overflow: hidden;line-height:30rpx;' title='" + material.name + "'>" + material.name.replace(this.searchKey, replaceStr) + "</span>";
+                material.NameText = "<span style='text-overflow: ellipsis;lines: 1; white-space: nowrap;width: 100%; overflow: hidden;line-height:30rpx;' title='" + material.Name + "'>" + material.Name.replace(this.searchKey, replaceStr) + "</span>";
                 // 去掉路径末尾的分隔符
-                material.levelPathName = material.levelPathName!!.slice(0, -1);
-                material.levelPathNameList = material.levelPathName!!.split("/");
+                material.LevelPathName = material.LevelPathName!!.slice(0, -1);
+                material.LevelPathNameList = material.LevelPathName!!.split("/");
                 var levelData: UTSArray<TitleData> = UTSArray();
-                material.levelPathNameList!!.forEach(fun(keys: String, index){
+                material.LevelPathNameList!!.forEach(fun(keys: String, index){
                     var name = keys;
                     if (keys == "") {
                         name = "全部";
@@ -193,7 +193,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
                     levelData.push(TitleData(index.toString(10), name));
                 }
                 );
-                material.leveList = levelData;
+                material.LeveList = levelData;
             }
             );
             this.renderListData = JSON.parse<UTSArray<CoursewareMaterial>>(JSON.stringify(baiduPoiList))!!;
@@ -236,9 +236,9 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
                         _uM("optionClass" to numberEquals(this.optionIndex, index))
                     )), "type" to "1", "key" to index), _uA(_cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row"))), _uA(_cE("view", _uM("style" to _nS(_uM("display" to "flex", "justify-content" to "center", "margin-left" to "5px", "margin-right" to "5px"))), _uA(_cV(_component_x_icon, _uM("name" to this.getFileIconName(item), "color" to this.getIconColor(item), "font-size" to "15", "class" to "mb-5"), null, 8, _uA("name", "color"))), 4), _cV(_component_x_text, _uM("font-size" to "10rpx", "heightLight" to _uA(
                         this.searchKey
-                    ), "lines" to 1, "height-light-color" to "seachtextlight", "label" to item.name), null, 8, _uA("heightLight", "label"))), 4), _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "margin-left" to "15rpx")), "title" to item.levelPathName + "/" + item.name), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(item.leveList, fun(data, indexs, ii, _cached): Any {
-                            return _cV(_component_title_name, _uM("isClick" to false, "key" to data.id, "item" to data, "indexs" to indexs, "lengths" to item.leveList!!.length), null, 8, _uA("item", "indexs", "lengths"));
+                    ), "lines" to 1, "height-light-color" to "seachtextlight", "label" to item.Name), null, 8, _uA("heightLight", "label"))), 4), _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "margin-left" to "15rpx")), "title" to item.LevelPathName + "/" + item.Name), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(item.LeveList, fun(data, indexs, ii, _cached): Any {
+                            return _cV(_component_title_name, _uM("isClick" to false, "key" to data.ID, "item" to data, "indexs" to indexs, "lengths" to item.LeveList!!.length), null, 8, _uA("item", "indexs", "lengths"));
                         }
                         ), 128)
                     ), 12, _uA("title"))), 10, _uA("onClick"));

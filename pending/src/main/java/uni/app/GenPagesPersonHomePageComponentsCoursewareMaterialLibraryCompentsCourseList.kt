@@ -67,22 +67,22 @@ open class GenPagesPersonHomePageComponentsCoursewareMaterialLibraryCompentsCour
             // Picks the icon source: a per-file-type static image for type "2", the CDN cover for
             // type "1" with a cover, otherwise an icon name for the x-icon fallback.
             val iconSrc = computed(fun(): String {
-                if (__props.item.typeKey == "2") {
-                    if (__props.item.fileTypeKey == "1") {
+                if (__props.item.TypeKey == "2") {
+                    if (__props.item.FileTypeKey == "1") {
                         return "/static/image/cimage.png"
-                    } else if (__props.item.fileTypeKey == "2") {
+                    } else if (__props.item.FileTypeKey == "2") {
                         return "/static/image/cvideo.png"
-                    } else if (__props.item.fileTypeKey == "3") {
+                    } else if (__props.item.FileTypeKey == "3") {
                         return "/static/image/caudio.png"
-                    } else if (__props.item.fileTypeKey == "4") {
+                    } else if (__props.item.FileTypeKey == "4") {
                         return "/static/image/cppt.png"
-                    } else if (__props.item.fileTypeKey == "5") {
+                    } else if (__props.item.FileTypeKey == "5") {
                         return "/static/image/cpdf.png"
                     }
-                } else if (__props.item.coverUrl != "" && __props.item.typeKey == "1") {
+                } else if (__props.item.CoverUrl != "" && __props.item.TypeKey == "1") {
                     // The cover URL is treated as a path relative to the CDN base and appended
                     // directly to it.
-                    return zxTools.getCDNURL() + __props.item.coverUrl
+                    return zxTools.getCDNURL() + __props.item.CoverUrl
                 }
                 // Reached for type "1" with no cover and for unmatched file types; the render
                 // branch only passes this value to x-icon when type is "1" and the cover is empty.
@@ -91,16 +91,16 @@ open class GenPagesPersonHomePageComponentsCoursewareMaterialLibraryCompentsCour
             // Only the type "1" fallback result is used by x-icon; the other returns reach no
             // shown consumer.
             val iconColor = computed(fun(): String {
-                if (__props.item.typeKey == "2") {
-                    if (__props.item.fileTypeKey == "1") {
+                if (__props.item.TypeKey == "2") {
+                    if (__props.item.FileTypeKey == "1") {
                         return "&#xECFD;"
-                    } else if (__props.item.fileTypeKey == "2") {
+                    } else if (__props.item.FileTypeKey == "2") {
                         return "&#xECFD;"
-                    } else if (__props.item.fileTypeKey == "3") {
+                    } else if (__props.item.FileTypeKey == "3") {
                         return "&#xECFD;"
-                    } else if (__props.item.fileTypeKey == "4") {
+                    } else if (__props.item.FileTypeKey == "4") {
                         return "&#xECFD;"
-                    } else if (__props.item.fileTypeKey == "5") {
+                    } else if (__props.item.FileTypeKey == "5") {
                         return "&#xECFD;"
                     }
                 }
@@ -109,7 +109,7 @@ open class GenPagesPersonHomePageComponentsCoursewareMaterialLibraryCompentsCour
             // Space usage arrives as a string and is parsed before formatting; the output depends
             // on what parseInt returns for non-numeric text.
             val capacityText = computed(fun(): String {
-                return capacityFormate(parseInt(__props.item.spaceUsage))
+                return capacityFormate(parseInt(__props.item.SpaceUsage))
             })
             // Rebuilds the breadcrumbs and highlighted title whenever the search view is switched
             // on; switching it off leaves the previous values in place.
@@ -185,9 +185,9 @@ open class GenPagesPersonHomePageComponentsCoursewareMaterialLibraryCompentsCour
                 )), "class" to "list_box"), _uA(
                     _cE("view", _uM("class" to _nC(_uA(
                         "icon_view",
-                        _uM("backcolor" to (_ctx.item.typeKey == "1"))
+                        _uM("backcolor" to (_ctx.item.TypeKey == "1"))
                     ))), _uA(
-                        if (isTrue(_ctx.item.typeKey == "1" && _ctx.item.coverUrl == "")) {
+                        if (isTrue(_ctx.item.TypeKey == "1" && _ctx.item.CoverUrl == "")) {
                             _cV(_component_x_icon, _uM("key" to 0, "name" to unref(iconSrc), "color" to unref(iconColor), "font-size" to "18"), null, 8 /* PROPS */, _uA(
                                 "name",
                                 "color"
@@ -211,7 +211,7 @@ open class GenPagesPersonHomePageComponentsCoursewareMaterialLibraryCompentsCour
                             _cE("view", _uM("key" to 1, "class" to "dfr", "style" to _nS(_uM("height" to "34rpx", "width" to "100%"))), _uA(
                                 _cV(_component_x_text, _uM("font-size" to "14", "class" to "titlefont"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(_ctx.item.name)
+                                        _tD(_ctx.item.Name)
                                     )
                                 }), "_" to 1))
                             ), 4 /* STYLE */)
@@ -232,17 +232,17 @@ open class GenPagesPersonHomePageComponentsCoursewareMaterialLibraryCompentsCour
                                 ))
                             } else {
                                 _cE("view", _uM("key" to 1, "class" to "dfr ismallview"), _uA(
-                                    if (_ctx.item.typeKey != "2") {
+                                    if (_ctx.item.TypeKey != "2") {
                                         _cV(_component_x_icon, _uM("key" to 0, "name" to "file-ppt-2-line", "color" to "#878787", "font-size" to "12.5"))
                                     } else {
                                         // Placeholder comment node keeps the child positions
                                         // stable when the branch is skipped.
                                         _cC("v-if", true)
                                     },
-                                    if (_ctx.item.typeKey != "2") {
+                                    if (_ctx.item.TypeKey != "2") {
                                         _cV(_component_x_text, _uM("key" to 1, "font-size" to "11", "color" to "#878787", "class" to "smalltext", "style" to _nS(_uM("margin-right" to "15rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(_ctx.item.coursewareNum)
+                                                _tD(_ctx.item.CoursewareNum)
                                             )
                                         }), "_" to 1), 8 /* PROPS */, _uA(
                                             "style"

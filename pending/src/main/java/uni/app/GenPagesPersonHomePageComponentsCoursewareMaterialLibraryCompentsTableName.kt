@@ -105,7 +105,7 @@ open class GenPagesPersonHomePageComponentsCoursewareMaterialLibraryCompentsTabl
                             // would give 20 or 14.
                             _cV(_component_x_text, _uM("key" to 0, "lines" to 1, "color" to "#333333", "dark-color" to "#bcbcbc", "font-size" to "12", "style" to _nS(_uM("font-weight" to "400"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(__ctx.item.name)
+                                    _tD(__ctx.item.Name)
                                 );
                             }
                             ), "_" to 1), 8, _uA(
@@ -114,7 +114,7 @@ open class GenPagesPersonHomePageComponentsCoursewareMaterialLibraryCompentsTabl
                         } else {
                             _cV(_component_x_text, _uM("key" to 1, "lines" to 1, "color" to "#878787", "dark-color" to "#bcbcbc", "font-size" to "12", "style" to _nS(_uM("font-weight" to "400"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(__ctx.item.name)
+                                    _tD(__ctx.item.Name)
                                 );
                             }
                             ), "_" to 1), 8, _uA(

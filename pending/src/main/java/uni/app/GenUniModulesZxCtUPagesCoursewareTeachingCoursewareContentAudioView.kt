@@ -187,7 +187,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentAudioView :
     open var tarr: UTSArray<Number> by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "lastStartTime" to 0, "playAudio" to null, "isPlaying" to false, "tempCurrentTime" to 0, "recorderDuration" to 0, "innerAudioContext" to null, "speedValue" to "1 X", "speedIndex" to 1, "currTime" to 0, "seek" to false, "slideWidth" to 0, "current" to 0, "aMove" to false, "speedNumber" to 1, "lodding" to false, "seekNum" to 0, "isDisabled" to true, "playStatus" to false, "videoJsVideo" to null, "isFirstLoad" to true, "preventMultipleClicks" to true, "hoverId" to "2-2-1-1", "isZeroPointFiveSpeed" to false, "isZeroPointFiveSpeedTime" to 0, "isZeroPointFiveSpeedTimeout" to 0, "duration" to 0, "seekStartTime" to 0, "seeking" to false, "tarr" to UTSArray<Number>(), "vAudioUrl" to computed<String>(fun(): String {
-            return this.dataInfo?.attachViewUrl ?: ""
+            return this.dataInfo?.AttachViewUrl ?: ""
         }
         ), "vProgress" to computed<Number>(fun(): Number {
             return this.tempCurrentTime / this.recorderDuration * 100
@@ -226,7 +226,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentAudioView :
             return result
         }
         ), "vShowType" to computed<Boolean>(fun(): Boolean {
-            return !numberEquals((this.dataInfo?.attachViewUrl ?: "").indexOf(".m3u8"), -1)
+            return !numberEquals((this.dataInfo?.AttachViewUrl ?: "").indexOf(".m3u8"), -1)
         }
         ), "vTvHover" to computed<Boolean>(fun(): Boolean {
             return this.coordinate == this.hoverId
@@ -288,7 +288,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentAudioView :
     open var createAudio = ::gen_createAudio_fn
     open fun gen_createAudio_fn() {
         val audioContext = createInnerAudioContext()
-        audioContext.src = this.dataInfo?.attachViewUrl ?: ""
+        audioContext.src = this.dataInfo?.AttachViewUrl ?: ""
         if (this.isZeroPointFiveSpeed) {
             audioContext.startTime = this.isZeroPointFiveSpeedTime
             audioContext.playbackRate = this.speedNumber
@@ -335,8 +335,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentAudioView :
                 this.playVoice()
                 this.isZeroPointFiveSpeed = false
             }
-            if (numberEquals(this.dataInfo?.durationNum, 0)) {
-                this.dataInfo!!.durationNum = this.recorderDuration
+            if (numberEquals(this.dataInfo?.DurationNum, 0)) {
+                this.dataInfo!!.DurationNum = this.recorderDuration
                 UpdateDurationNum(this.dataInfo?.id ?: "", this.recorderDuration.toString(10), getApp().globalData.CT.getJSON("deviceInfo")?.getString("signs") ?: "").then(fun(res: UTSJSONObject){
                     console.log("更新成功", this.recorderDuration)
                 }

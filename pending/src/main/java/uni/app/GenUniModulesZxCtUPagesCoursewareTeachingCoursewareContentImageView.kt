@@ -43,7 +43,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentImageView :
     override fun data(): Map<String, Any?> {
         val i18n: Tmui4xI18nTml = xConfig.i18n as Tmui4xI18nTml
         return _uM("i18n" to i18n, "vUrl" to computed(fun(): String {
-            return this.dataInfo?.attachViewUrl ?: ""
+            return this.dataInfo?.AttachViewUrl ?: ""
         }
         ))
     }

@@ -41,7 +41,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentIndex: VueC
             return this.coordinate == "2-2-1-1";
         }
         ), "vFileTypeKey" to computed(fun(): String {
-            return this.dataInfo?.fileTypeKey ?: "";
+            return this.dataInfo?.FileTypeKey ?: "";
         }
         ));
     }
@@ -60,12 +60,12 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentIndex: VueC
             _cC("v-if", true);
         }
         , if (this.vFileTypeKey == "2") {
-            _cV(_component_video_view, _uM("coordinate" to this.coordinate, "key" to this.dataInfo.attachViewUrl, "isShowAllView" to this.isShowAllView, "dataInfo" to this.dataInfo, "class" to "full"), null, 8, _uA("coordinate", "isShowAllView", "dataInfo"));
+            _cV(_component_video_view, _uM("coordinate" to this.coordinate, "key" to this.dataInfo.AttachViewUrl, "isShowAllView" to this.isShowAllView, "dataInfo" to this.dataInfo, "class" to "full"), null, 8, _uA("coordinate", "isShowAllView", "dataInfo"));
         } else {
             _cC("v-if", true);
         }
         , if (this.vFileTypeKey == "3") {
-            _cV(_component_audio_view, _uM("coordinate" to this.coordinate, "key" to this.dataInfo.attachViewUrl, "isShowAllView" to this.isShowAllView, "dataInfo" to this.dataInfo), null, 8, _uA("coordinate", "isShowAllView", "dataInfo"));
+            _cV(_component_audio_view, _uM("coordinate" to this.coordinate, "key" to this.dataInfo.AttachViewUrl, "isShowAllView" to this.isShowAllView, "dataInfo" to this.dataInfo), null, 8, _uA("coordinate", "isShowAllView", "dataInfo"));
         } else {
             _cC("v-if", true);
         }

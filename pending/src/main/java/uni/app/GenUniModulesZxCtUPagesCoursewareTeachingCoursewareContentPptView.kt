@@ -31,10 +31,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentPptView(__i
             if (dataInfo?.previewList != null && dataInfo?.currentNum != null) {
                 return dataInfo?.previewList?.getAny(pageNum)?.toString(10) ?: ""
             }
-            if (dataInfo?.attachViewUrl?.indexOf("http") == 0) {
-                return dataInfo!!.attachViewUrl!!.toString()
+            if (dataInfo?.AttachViewUrl?.indexOf("http") == 0) {
+                return dataInfo!!.AttachViewUrl!!.toString()
             }
-            return zxTools.getCDNURL() + dataInfo?.attachViewUrl + "/" + (dataInfo?.currentNum?.toString(10)) + "?sign=" + (zxTools.getSignData()?.sign ?: null)
+            return zxTools.getCDNURL() + dataInfo?.AttachViewUrl + "/" + (dataInfo?.currentNum?.toString(10)) + "?sign=" + (zxTools.getSignData()?.Sign ?: null)
         })
         )
     }
@@ -61,8 +61,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentPptView(__i
             val info1 = dataInfo
             if (info1 != null) {
                 if (dataInfo?.currentNum != null) {
-                    if (dataInfo?.durationNum != null) {
-                        if ((dataInfo!!.currentNum ?: 0) < (dataInfo!!.durationNum ?: 0)) {
+                    if (dataInfo?.DurationNum != null) {
+                        if ((dataInfo!!.currentNum ?: 0) < (dataInfo!!.DurationNum ?: 0)) {
                             val info1 = dataInfo
                             info1.currentNum = (info1.currentNum ?: 0) + 1
                         }
@@ -75,7 +75,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentPptView(__i
     open fun gen_pptgoPag_fn(page: Number) {
         val info1 = dataInfo
         if (info1 != null) {
-            if (dataInfo?.currentNum != null && dataInfo?.durationNum != null) {
+            if (dataInfo?.currentNum != null && dataInfo?.DurationNum != null) {
                 val info2 = dataInfo
                 info2.currentNum = page
                 uni_emit("getCurrentNum", _uO("currentNum" to dataInfo?.currentNum));

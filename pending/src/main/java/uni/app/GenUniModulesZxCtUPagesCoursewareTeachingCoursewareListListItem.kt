@@ -88,7 +88,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareListListItem : Vue
             ), 14, _uA("id")),
             _cE("view", _uM("class" to "text_view", "style" to _nS(_ctx.vStyleCompted(_uM("width" to 104, "height" to 12, "margin-top" to 3), ""))), _uA(
                 _cE("image", _uM("src" to _ctx.vIconUrl, "style" to _nS(_ctx.vStyleCompted(_uM("width" to 10.15625, "height" to 10.15625), "")), "mode" to "aspectFit"), null, 12, _uA("src")),
-                _cE("text", _uM("class" to "text_index", "style" to _nS(_ctx.vStyleCompted(_uM("font-size" to 5.46875, "height" to 12, "line-height" to 12, "margin-left" to 2.34375), ""))), _tD(if (_ctx.dataInfo.name == "") _ctx.vTypeName else _ctx.dataInfo.name), 5)
+                _cE("text", _uM("class" to "text_index", "style" to _nS(_ctx.vStyleCompted(_uM("font-size" to 5.46875, "height" to 12, "line-height" to 12, "margin-left" to 2.34375), ""))), _tD(if (_ctx.dataInfo.Name == "") _ctx.vTypeName else _ctx.dataInfo.Name), 5)
             ), 4)
         ), 14, _uA("onClick"))
     }
@@ -112,104 +112,104 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareListListItem : Vue
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "imgURL" to "", "hoverId" to "", "vTypeName" to computed(fun(): String {
             val _this = this;
-            if (_this.dataInfo?.fileTypeKey == "0") {
+            if (_this.dataInfo?.FileTypeKey == "0") {
                 return "";
             }
-            if (_this.dataInfo?.fileTypeKey == "1") {
+            if (_this.dataInfo?.FileTypeKey == "1") {
                 return "图片";
             }
-            if (_this.dataInfo?.fileTypeKey == "2") {
+            if (_this.dataInfo?.FileTypeKey == "2") {
                 return "视频";
             }
-            if (_this.dataInfo?.fileTypeKey == "3") {
+            if (_this.dataInfo?.FileTypeKey == "3") {
                 return "音频";
             }
-            if (_this.dataInfo?.fileTypeKey == "4") {
+            if (_this.dataInfo?.FileTypeKey == "4") {
                 return "PPT";
             }
-            if (_this.dataInfo?.fileTypeKey ?: null == "5") {
+            if (_this.dataInfo?.FileTypeKey ?: null == "5") {
                 return "PDF";
             }
             return "";
         }), "vUrl" to computed(fun(): String {
             val _this = this;
             var url: String? = "";
-            if (_this.dataInfo?.fileTypeKey == "0") {
+            if (_this.dataInfo?.FileTypeKey == "0") {
                 url = _this.getImageURL("static/teachingImage/zyfm.png");
-            } else if (_this.dataInfo?.fileTypeKey == "1") {
-                if (!numberEquals(_this.dataInfo?.attachViewUrl?.indexOf("data:image/png;"), -1)) {
-                    url = _this.dataInfo!!.attachViewUrl;
+            } else if (_this.dataInfo?.FileTypeKey == "1") {
+                if (!numberEquals(_this.dataInfo?.AttachViewUrl?.indexOf("data:image/png;"), -1)) {
+                    url = _this.dataInfo!!.AttachViewUrl;
                 } else {
-                    url = _this.dataInfo!!.attachViewUrl;
+                    url = _this.dataInfo!!.AttachViewUrl;
                 }
-            } else if (_this.dataInfo?.fileTypeKey == "2") {
-                if (_this.dataInfo?.coverUrl != null) {
-                    if (_this.dataInfo?.coverUrl!!.indexOf("http") > -1) {
-                        url = "${_this.dataInfo?.coverUrl!!}?x-oss-process=image/resize,w_300";
+            } else if (_this.dataInfo?.FileTypeKey == "2") {
+                if (_this.dataInfo?.CoverUrl != null) {
+                    if (_this.dataInfo?.CoverUrl!!.indexOf("http") > -1) {
+                        url = "${_this.dataInfo?.CoverUrl!!}?x-oss-process=image/resize,w_300";
                     } else {
-                        url = "${zxTools.getCDNURL()}${_this.dataInfo?.coverUrl!!}?x-oss-process=image/resize,w_300";
+                        url = "${zxTools.getCDNURL()}${_this.dataInfo?.CoverUrl!!}?x-oss-process=image/resize,w_300";
                     }
                 } else {
                     url = _this.getImageURL("static/teachingImage/courseware_list_type01.png");
                 }
-            } else if (_this.dataInfo?.fileTypeKey == "3") {
+            } else if (_this.dataInfo?.FileTypeKey == "3") {
                 url = _this.getImageURL("static/teachingImage/courseware_list_type02.png");
-            } else if (_this.dataInfo?.fileTypeKey == "4") {
-                if (_this.dataInfo?.coverUrl != null) {
-                    console.log("ccccc", _this.dataInfo?.coverUrl, _this.dataInfo?.coverUrl!!.indexOf("http"));
-                    if (_this.dataInfo?.coverUrl!!.indexOf("http") > -1) {
-                        url = "${_this.dataInfo?.coverUrl!!}?x-oss-process=image/resize,w_300";
+            } else if (_this.dataInfo?.FileTypeKey == "4") {
+                if (_this.dataInfo?.CoverUrl != null) {
+                    console.log("ccccc", _this.dataInfo?.CoverUrl, _this.dataInfo?.CoverUrl!!.indexOf("http"));
+                    if (_this.dataInfo?.CoverUrl!!.indexOf("http") > -1) {
+                        url = "${_this.dataInfo?.CoverUrl!!}?x-oss-process=image/resize,w_300";
                     } else {
-                        url = "${zxTools.getCDNURL()}${_this.dataInfo?.coverUrl!!}?x-oss-process=image/resize,w_300";
+                        url = "${zxTools.getCDNURL()}${_this.dataInfo?.CoverUrl!!}?x-oss-process=image/resize,w_300";
                     }
                 } else {
                     url = _this.getImageURL("static/teachingImage/courseware_list_type03.png");
                 }
-            } else if (_this.dataInfo?.fileTypeKey ?: null == "5") {
+            } else if (_this.dataInfo?.FileTypeKey ?: null == "5") {
                 url = _this.getImageURL("static/teachingImage/courseware_pdf_cover.png");
             }
             console.log("urllll", url);
             return url ?: "";
         }), "vTipsImgUrl" to computed(fun(): String {
             val _this = this;
-            if (_this.dataInfo?.unusualStatusKey == "1") {
+            if (_this.dataInfo?.UnusualStatusKey == "1") {
                 return "../../static/teachingImage/error_small.png";
             }
-            if (_this.dataInfo?.unusualStatusKey == "0") {
-                if (_this.dataInfo?.resultStageKey ?: null != "0") {
+            if (_this.dataInfo?.UnusualStatusKey == "0") {
+                if (_this.dataInfo?.ResultStageKey ?: null != "0") {
                     return "../../static/teachingImage/processing_small.gif";
                 }
             }
             return "";
         }), "vTipsText" to computed(fun(): String {
             val _this = this;
-            if (_this.dataInfo?.unusualStatusKey == "1") {
+            if (_this.dataInfo?.UnusualStatusKey == "1") {
                 return "不可用";
             }
-            if (_this.dataInfo?.unusualStatusKey == "0") {
-                if (_this.dataInfo?.resultStageKey ?: null != "0") {
+            if (_this.dataInfo?.UnusualStatusKey == "0") {
+                if (_this.dataInfo?.ResultStageKey ?: null != "0") {
                     return "处理中";
                 }
             }
             return "";
         }), "vIconUrl" to computed(fun(): String {
             val _this = this;
-            if (_this.dataInfo?.fileTypeKey == "0") {
+            if (_this.dataInfo?.FileTypeKey == "0") {
                 return "";
             }
-            if (_this.dataInfo?.fileTypeKey == "1") {
+            if (_this.dataInfo?.FileTypeKey == "1") {
                 return _this.getImageURL("static/teachingImage/material_icon01.png");
             }
-            if (_this.dataInfo?.fileTypeKey == "2") {
+            if (_this.dataInfo?.FileTypeKey == "2") {
                 return _this.getImageURL("static/teachingImage/material_icon02.png");
             }
-            if (_this.dataInfo?.fileTypeKey == "3") {
+            if (_this.dataInfo?.FileTypeKey == "3") {
                 return _this.getImageURL("static/teachingImage/material_icon04.png");
             }
-            if (_this.dataInfo?.fileTypeKey == "4") {
+            if (_this.dataInfo?.FileTypeKey == "4") {
                 return _this.getImageURL("static/teachingImage/material_icon03.png");
             }
-            if (_this.dataInfo?.fileTypeKey ?: null == "5") {
+            if (_this.dataInfo?.FileTypeKey ?: null == "5") {
                 return _this.getImageURL("static/teachingImage/material_icon05.png");
             }
             return "";
@@ -221,10 +221,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareListListItem : Vue
             return "";
         }), "vShowTipsView" to computed(fun(): Boolean {
             val _this = this;
-            if (_this.dataInfo?.unusualStatusKey == "1") {
+            if (_this.dataInfo?.UnusualStatusKey == "1") {
                 return true;
-            } else if (_this.dataInfo?.unusualStatusKey == "0") {
-                if (_this.dataInfo?.resultStageKey ?: null != "0") {
+            } else if (_this.dataInfo?.UnusualStatusKey == "0") {
+                if (_this.dataInfo?.ResultStageKey ?: null != "0") {
                     return true;
                 }
             }
@@ -263,15 +263,15 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareListListItem : Vue
             var index: Number = 0;
             while (index < timeLineMaterialGroups.length) {
                 val item = timeLineMaterialGroups[index];
-                if ((item.materialID ?: "") == id) {
-                    return item.timeLineList?.length ?: 0;
+                if ((item.MaterialID ?: "") == id) {
+                    return item.TimeLineList?.length ?: 0;
                 }
                 index++;
             }
             return 0;
         }), "vShowTimeLineBadge" to computed(fun(): Boolean {
             val _this = this;
-            return _this.dataInfo?.fileTypeKey == "2" && _this.vTimeLineCount > 0;
+            return _this.dataInfo?.FileTypeKey == "2" && _this.vTimeLineCount > 0;
         }));
     }
     companion object {

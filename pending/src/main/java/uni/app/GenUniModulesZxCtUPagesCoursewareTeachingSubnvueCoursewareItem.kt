@@ -32,14 +32,14 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareItem : VueC
         val _ctx = this
         val _cache = this.`$`.renderCache
         return _cE("view", _uM("class" to _nC(_uA(
-            _uM("tvHover" to _ctx.vTvHover, "multiple_item_option" to numberEquals(_ctx.item.showOrder, _ctx.showOder)),
+            _uM("tvHover" to _ctx.vTvHover, "multiple_item_option" to numberEquals(_ctx.item.ShowOrder, _ctx.showOder)),
             "multiple_item"
         )), "style" to _nS(_ctx.vStyleCompted(_uM("height" to 17.1875, "width" to 82.03125, "border-radius" to 2, "margin-left" to 3.90625, "margin-right" to 3.90625), "")), "onClick" to withModifiers(_ctx.choiceCourseware, _uA(
             "stop"
         ))), _uA(
             _cE("text", _uM("class" to _nC(_uA(
                 "multiple_text",
-                if (numberEquals(_ctx.item.showOrder, _ctx.showOder)) {
+                if (numberEquals(_ctx.item.ShowOrder, _ctx.showOder)) {
                     "multiple_item_option"
                 } else {
                     ""
@@ -47,10 +47,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareItem : VueC
             )), "style" to _nS(_uA(
                 _uM("color" to "#333"),
                 _ctx.vStyleCompted(_uM("font-size" to 6.25, "padding-left" to 8), "")
-            ))), _tD(if (_ctx.item.name == "") {
+            ))), _tD(if (_ctx.item.Name == "") {
                 _ctx.vTypeName
             } else {
-                _ctx.item.name
+                _ctx.item.Name
             }), 7)
         ), 14, _uA(
             "onClick"
@@ -67,19 +67,19 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareItem : VueC
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "hoverId" to "", "vTypeName" to computed<String>(fun(): String {
             // Display label for the file type of the item
-            if (this.item?.fileTypeKey == "1") {
+            if (this.item?.FileTypeKey == "1") {
                 return "图片"
             }
-            if (this.item?.fileTypeKey == "2") {
+            if (this.item?.FileTypeKey == "2") {
                 return "视频"
             }
-            if (this.item?.fileTypeKey == "3") {
+            if (this.item?.FileTypeKey == "3") {
                 return "音频"
             }
-            if (this.item?.fileTypeKey == "4") {
+            if (this.item?.FileTypeKey == "4") {
                 return "PPT"
             }
-            if (this.item?.fileTypeKey == "5") {
+            if (this.item?.FileTypeKey == "5") {
                 return "PDF"
             }
             return ""

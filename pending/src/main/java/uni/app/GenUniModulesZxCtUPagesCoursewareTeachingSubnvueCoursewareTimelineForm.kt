@@ -235,7 +235,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineFor
             if (this.duration > 0 && !numberEquals(list.length, 0)) {
                 var i: Number = 0
                 while (i < list.length) {
-                    val seconds = parseTimePoint(list[i].timePoint ?: null)
+                    val seconds = parseTimePoint(list[i].TimePoint ?: null)
                     if (seconds >= 0 && seconds <= this.duration) {
                         val id = list[i].id ?: ""
                         // 编辑模式下不显示正在编辑的节点
@@ -300,16 +300,16 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineFor
     open fun gen_initForm_fn() {
         if (this.mode == "derive") {
             this.formTimeLocked = true
-            this.formTimeSeconds = parseTimePoint(this.editItem.timePoint ?: null)
+            this.formTimeSeconds = parseTimePoint(this.editItem.TimePoint ?: null)
             this.formTimeText = formatTimeText(this.formTimeSeconds)
             this.formTitle = ""
             this.formContent = ""
         } else if (this.mode == "edit") {
             this.formTimeLocked = false
-            this.formTimeSeconds = parseTimePoint(this.editItem.timePoint ?: null)
+            this.formTimeSeconds = parseTimePoint(this.editItem.TimePoint ?: null)
             this.formTimeText = formatTimeText(this.formTimeSeconds)
-            this.formTitle = this.editItem.title ?: ""
-            this.formContent = this.editItem.content ?: ""
+            this.formTitle = this.editItem.Title ?: ""
+            this.formContent = this.editItem.Content ?: ""
         } else {
             this.formTimeLocked = false
             this.formTimeSeconds = 0
@@ -448,7 +448,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineFor
         var i: Number = 0
         while (i < list.length) {
             val item = list[i]
-            val ntype = item.nodeType ?: 0
+            val ntype = item.NodeType ?: 0
             if (!numberEquals(ntype, nodeType)) {
                 i++
                 continue
@@ -457,7 +457,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueCoursewareTimelineFor
                 i++
                 continue
             }
-            val itemSeconds = parseTimePoint(item.timePoint ?: null)
+            val itemSeconds = parseTimePoint(item.TimePoint ?: null)
             if (Math.abs(itemSeconds - seconds) < win) {
                 return true
             }

@@ -21,19 +21,19 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueExceptionReminder : V
     override fun `data`(): Map<String, Any> {
         val reminder = this
         return _uM<String, Any>("i18n" to (xConfig.i18n as Tmui4xI18nTml), "vTipsImgUrl" to computed<String>(fun(): String {
-            if ((reminder.dataInfo?.unusualStatusKey) == "1") {
+            if ((reminder.dataInfo?.UnusualStatusKey) == "1") {
                 return "1"
             }
-            if ((reminder.dataInfo?.unusualStatusKey) == "0" && ((reminder.dataInfo?.resultStageKey ?: null) != "0")) {
+            if ((reminder.dataInfo?.UnusualStatusKey) == "0" && ((reminder.dataInfo?.ResultStageKey ?: null) != "0")) {
                 return "2"
             }
             return ""
         }
         ), "vTipsText" to computed<String>(fun(): String {
-            if ((reminder.dataInfo?.unusualStatusKey) == "1") {
-                return reminder.dataInfo?.remark ?: ""
+            if ((reminder.dataInfo?.UnusualStatusKey) == "1") {
+                return reminder.dataInfo?.Remark ?: ""
             }
-            if ((reminder.dataInfo?.unusualStatusKey) == "0" && ((reminder.dataInfo?.resultStageKey ?: null) != "0")) {
+            if ((reminder.dataInfo?.UnusualStatusKey) == "0" && ((reminder.dataInfo?.ResultStageKey ?: null) != "0")) {
                 return "处理中"
             }
             return ""
@@ -52,12 +52,12 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueExceptionReminder : V
     override fun `$render`(): Any? {
         this.`$`.renderCache
         return _cE("view", _uM("class" to "exceptionReminder"), _uA(
-            _cE("image", _uM("class" to "exceptionReminderImg", "style" to _nS(vStyleCompted(_uM("height" to (if (dataInfo.unusualStatusKey == "1") {
+            _cE("image", _uM("class" to "exceptionReminderImg", "style" to _nS(vStyleCompted(_uM("height" to (if (dataInfo.UnusualStatusKey == "1") {
                 68
             } else {
                 50
             }
-            ), "width" to (if (dataInfo.unusualStatusKey == "1") {
+            ), "width" to (if (dataInfo.UnusualStatusKey == "1") {
                 68
             } else {
                 50

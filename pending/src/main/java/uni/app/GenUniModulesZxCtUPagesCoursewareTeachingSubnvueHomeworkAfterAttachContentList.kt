@@ -58,7 +58,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueHomeworkAfterAttachCo
                 }
                 ), 128),
                 _cE(Fragment, null, RenderHelpers.renderList(vImgList, fun(course, number, position, cached): Any {
-                    return _cV(imageViewComponent, _uM("key" to number, "imageUrl" to (course.attachUrl ?: ""), "onClickImg" to clickImg), null, 8, _uA(
+                    return _cV(imageViewComponent, _uM("key" to number, "imageUrl" to (course.AttachUrl ?: ""), "onClickImg" to clickImg), null, 8, _uA(
                         "imageUrl", 
                         "onClickImg"
                     ))
@@ -95,7 +95,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueHomeworkAfterAttachCo
     open fun gen_clickImg_fn(imgUrl: String): Unit {
         console.log("clickImg", imgUrl)
         this.imageShowUrl = if (numberEquals(imgUrl.indexOf("http"), -1)) {
-            zxTools.GetCDNURL() + imgUrl
+            zxTools.getCDNURL() + imgUrl
         } else {
             imgUrl
         }
@@ -110,7 +110,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueHomeworkAfterAttachCo
                 UTSArray()
             } else {
                 AttachList!!.filter(fun(course): Boolean {
-                    return course?.attachTypeKey == "3"
+                    return course?.AttachTypeKey == "3"
                 }
                 )
             }
@@ -118,14 +118,14 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueHomeworkAfterAttachCo
         ), "vImgList" to computed(fun(): UTSArray<AttachCourse> {
             val result = UTSArray<AttachCourse>()
             return AttachList!!.filter(fun(course): Boolean {
-                return course?.attachTypeKey == "1"
+                return course?.AttachTypeKey == "1"
             }
             )
         }
         ), "vVideoList" to computed(fun(): UTSArray<AttachCourse> {
             val result = UTSArray<AttachCourse>()
             return AttachList!!.filter(fun(course): Boolean {
-                return course?.attachTypeKey == "2"
+                return course?.AttachTypeKey == "2"
             }
             )
         }

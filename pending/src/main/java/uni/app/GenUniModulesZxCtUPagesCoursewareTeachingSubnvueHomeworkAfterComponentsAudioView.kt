@@ -48,7 +48,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueHomeworkAfterComponen
     open var vRecorderDuration: String by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isPlaying" to false, "playingDuration" to 0, "playIdx" to "", "vAudioUrl" to computed<String>(fun(): String {
-            return (zxTools.GetCDNURL() as String) + this.item?.getString("AttachUrl");
+            return (zxTools.getCDNURL() as String) + this.item?.getString("AttachUrl");
         }), "vRecorderDuration" to computed<String>(fun(): String {
             // Formats AudioSize as minutes'seconds''
             val minutes = io.dcloud.uts.Math.floor(this.item.getNumber("AudioSize") ?: ((1 as Number) / 60));
@@ -67,7 +67,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueHomeworkAfterComponen
     open fun gen_audioClick_fn() {
         val self = this;
         console.log(self.item, "this.item1111112");
-        io.dcloud.uniapp.extapi.`$emit`("openAttachInfo", _uO("OLAPKey" to self.item?.getString("EssayID"), "Title" to "课后作业音频", "FileTypeKey" to self.item?.getString("FileTypeKey"), "AttachViewUrl" to (zxTools.GetCDNURL() as String) + self.item?.getString("AttachUrl"), "DurationNum" to self.item?.getNumber("AudioSize"), "currentNum" to "", "currentTime" to ""));
+        io.dcloud.uniapp.extapi.`$emit`("openAttachInfo", _uO("OLAPKey" to self.item?.getString("EssayID"), "Title" to "课后作业音频", "FileTypeKey" to self.item?.getString("FileTypeKey"), "AttachViewUrl" to (zxTools.getCDNURL() as String) + self.item?.getString("AttachUrl"), "DurationNum" to self.item?.getNumber("AudioSize"), "currentNum" to "", "currentTime" to ""));
     }
     open var pause = ::gen_pause_fn
     open fun gen_pause_fn() {
