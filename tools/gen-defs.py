@@ -72,7 +72,7 @@ for root, _, files in os.walk(SRC):
         pkg = re.search(r"^package\s+([\w.]+)", text, re.M).group(1)
         for m in re.finditer(r"^\s*(?:open |abstract )*class\s+(Gen\w+)\b([^{]*)", text, re.M):
             name, head = m.group(1), m.group(2)
-            sup = re.search(r"\)?\s*:\s*([\w.]+)", head[head.rfind(")") + 1:] if "__ins" in head else head)
+            sup = re.search(r"\)\s*:\s*([\w.]+)" if "__ins" in head else r":\s*([\w.]+)", head)
             kind = sup and sup.group(1).split(".")[-1]
             if kind not in ("Page", "VueComponent"):
                 continue

@@ -6,6 +6,17 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts._uM
 
+val GenPagesHomePageTipsClass = CreateVueComponent(GenPagesHomePageTips::class.java, { with(GenPagesHomePageTips) { VueComponentOptions(type = "component") } }, { i, r -> GenPagesHomePageTips(i) })
+val GenPagesIndexPrivacyClass = CreateVueComponent(GenPagesIndexPrivacy::class.java, { with(GenPagesIndexPrivacy) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesIndexPrivacy(i, r) })
+val GenPagesIndexSchemeErrorClass = CreateVueComponent(GenPagesIndexSchemeError::class.java, { with(GenPagesIndexSchemeError) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesIndexSchemeError(i, r) })
+val GenPagesLoginPreLoginClass = CreateVueComponent(GenPagesLoginPreLogin::class.java, { with(GenPagesLoginPreLogin) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesLoginPreLogin(i, r) })
+val GenPagesMiddleStationClass = CreateVueComponent(GenPagesMiddleStation::class.java, { with(GenPagesMiddleStation) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesMiddleStation(i, r) })
+val GenPagesPadPageLoginPreLoginClass = CreateVueComponent(GenPagesPadPageLoginPreLogin::class.java, { with(GenPagesPadPageLoginPreLogin) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesPadPageLoginPreLogin(i, r) })
 
 fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/login/pre-login", component = GenPagesLoginPreLoginClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = _uM()))
+    __uniRoutes.push(UniPageRoute(path = "pages/middle-station", component = GenPagesMiddleStationClass, meta = UniPageMeta(), style = _uM()))
+    __uniRoutes.push(UniPageRoute(path = "pages/index/privacy", component = GenPagesIndexPrivacyClass, meta = UniPageMeta(), style = _uM()))
+    __uniRoutes.push(UniPageRoute(path = "pages/index/scheme-error", component = GenPagesIndexSchemeErrorClass, meta = UniPageMeta(), style = _uM()))
+    __uniRoutes.push(UniPageRoute(path = "pages/pad-page/login/pre-login", component = GenPagesPadPageLoginPreLoginClass, meta = UniPageMeta(), style = _uM()))
 }

@@ -68,6 +68,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     open val `$el`: UniElement? get() = `$`.subTree?.firstElement()
     val `$parent`: VueComponent? get() = `$`.parent?.proxy
     val `$options`: VueComponentOptions? get() = `$`.options
+    val `$page`: io.dcloud.uniapp.runtime.UniPage? get() = io.dcloud.uniapp.framework.uniPageOf(`$`)
     open fun data(): kotlin.collections.Map<String, Any?> = Map()
     open fun `$render`(): Any? = null
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)

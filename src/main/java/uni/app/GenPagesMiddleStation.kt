@@ -123,7 +123,7 @@ open class GenPagesMiddleStation(__ins: ComponentInternalInstance, __renderer: S
 				if (brandCustomCode != "") {
 					if (zxTools.getBrandCustomInfo() != null as Any?) {
 						if (zxTools.getBrandCustomInfo() != null as Any?) {
-							locaLogoUrl = (zxTools.getBrandCustomInfo()!! as brandCustomer_type).logoUrl
+							locaLogoUrl = (zxTools.getBrandCustomInfo()!! as brandCustomer_type).LogoUrl
 						}
 					} else if (defaultBrandCustomFile != "") {
 						locaLogoUrl = (defaultBrandCustomFile as UTSJSONObject)["LogoUrl"] as String

@@ -79,8 +79,8 @@ open class GenPagesPadPageLoginPreLogin : Page {
             setTimeout(fun() {
                 // Warn when the brand customization is no longer active
                 if (zxTools.getBrandCustomInfo() != null) {
-                    if (zxTools.getBrandCustomInfo()!!.brandStatusKey != null && UTSAndroid.`typeof`(zxTools.getBrandCustomInfo()!!.brandStatusKey) != "undefined") {
-                        if (zxTools.getBrandCustomInfo()!!.brandStatusKey != "1") {
+                    if (zxTools.getBrandCustomInfo()!!.BrandStatusKey != null && UTSAndroid.`typeof`(zxTools.getBrandCustomInfo()!!.BrandStatusKey) != "undefined") {
+                        if (zxTools.getBrandCustomInfo()!!.BrandStatusKey != "1") {
                             uni_showModal(ShowModalOptions(title = "定制已过期，建议下载示例应用", showCancel = false));
                         }
                     }
@@ -220,7 +220,7 @@ open class GenPagesPadPageLoginPreLogin : Page {
             var locaLogoUrl = "";
             if (zxTools.getBrandCustomInfo() != null) {
                 if (zxTools.getBrandCustomInfo() != null) {
-                    locaLogoUrl = zxTools.getBrandCustomInfo()!!.logoUrl;
+                    locaLogoUrl = zxTools.getBrandCustomInfo()!!.LogoUrl;
                 }
             } else if (defaultBrandCustomFile != "") {
                 locaLogoUrl = (defaultBrandCustomFile as UTSJSONObject)["LogoUrl"] as String;
@@ -233,7 +233,7 @@ open class GenPagesPadPageLoginPreLogin : Page {
             var mainBodyColor = "";
             if (zxTools.getBrandCustomInfo() != null) {
                 if (zxTools.getBrandCustomInfo() != null) {
-                    mainBodyColor = zxTools.getBrandCustomInfo()!!.mainBodyColor;
+                    mainBodyColor = zxTools.getBrandCustomInfo()!!.MainBodyColor;
                 }
             } else if (defaultBrandCustomFile != "") {
                 mainBodyColor = (defaultBrandCustomFile as UTSJSONObject)["MainBodyColor"] as String;

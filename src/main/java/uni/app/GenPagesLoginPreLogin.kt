@@ -103,7 +103,7 @@ open class GenPagesLoginPreLogin : Page {
         }, __ins)
         onMounted(fun(){
             setTimeout(fun(){
-                if (zxTools.getBrandCustomInfo() != null && zxTools.getBrandCustomInfo()!!.brandStatusKey != null && UTSAndroid.`typeof`(zxTools.getBrandCustomInfo()!!.brandStatusKey) != "undefined" && zxTools.getBrandCustomInfo()!!.brandStatusKey != "1") {
+                if (zxTools.getBrandCustomInfo() != null && zxTools.getBrandCustomInfo()!!.BrandStatusKey != null && UTSAndroid.`typeof`(zxTools.getBrandCustomInfo()!!.BrandStatusKey) != "undefined" && zxTools.getBrandCustomInfo()!!.BrandStatusKey != "1") {
                     uni_showModal(ShowModalOptions(title = "定制已过期，建议下载晨星书院", showCancel = false))
                 }
             }
@@ -123,7 +123,7 @@ open class GenPagesLoginPreLogin : Page {
             var locaLogoUrl = ""
             if (zxTools.getBrandCustomInfo() != null) {
                 if (zxTools.getBrandCustomInfo() != null) {
-                    locaLogoUrl = zxTools.getBrandCustomInfo()!!.logoUrl
+                    locaLogoUrl = zxTools.getBrandCustomInfo()!!.LogoUrl
                 }
             } else {
                 if (defaultBrandCustomFile != "") {
@@ -139,7 +139,7 @@ open class GenPagesLoginPreLogin : Page {
             var MainBodyColor = ""
             if (zxTools.getBrandCustomInfo() != null) {
                 if (zxTools.getBrandCustomInfo() != null) {
-                    MainBodyColor = zxTools.getBrandCustomInfo()!!.mainBodyColor
+                    MainBodyColor = zxTools.getBrandCustomInfo()!!.MainBodyColor
                 }
             } else {
                 if (defaultBrandCustomFile != "") {

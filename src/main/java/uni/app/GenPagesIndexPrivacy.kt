@@ -49,7 +49,7 @@ open class GenPagesIndexPrivacy : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val _thisObject = this
         onPageScroll(fun(options: OnPageScrollOptions){
-                xProvitae.setScrollTop(options.scrollTop)
+                xProvitae.scrollTop = options.scrollTop
                 val pages = getCurrentPages()
                 if (numberEquals(pages.length, 0)) {
                     return
@@ -63,7 +63,7 @@ open class GenPagesIndexPrivacy : Page {
             }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
-                xProvitae.setOnLoadOpts(JSON.parseObject(JSON.stringify(options)!!) ?: _uO())
+                xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
                 `$emit`("onLoad", fun(){})
             }
         , __ins)
@@ -73,7 +73,7 @@ open class GenPagesIndexPrivacy : Page {
         , __ins)
         onReady(fun(){
                 `$emit`("onReady", fun(){})
-                xProvitae.setPageReady(true)
+                xProvitae.pageReady = true
             }
         , __ins)
         onPageShow(fun(){
