@@ -2,11 +2,9 @@
 @file:Suppress("UNCHECKED_CAST")
 package uni.app
 
-import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
-import io.dcloud.uts._uM
 
-val GenPagesHomePageTipsClass = CreateVueComponent(GenPagesHomePageTips::class.java, { with(GenPagesHomePageTips) { VueComponentOptions(type = "component") } }, { i, r -> GenPagesHomePageTips(i) })
+val GenPagesHomePageTipsClass = CreateVueComponent(GenPagesHomePageTips::class.java, { with(GenPagesHomePageTips) { VueComponentOptions(type = "component", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components) } }, { i, r -> GenPagesHomePageTips(i) })
 val GenPagesIndexPrivacyClass = CreateVueComponent(GenPagesIndexPrivacy::class.java, { with(GenPagesIndexPrivacy) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesIndexPrivacy(i, r) })
 val GenPagesIndexSchemeErrorClass = CreateVueComponent(GenPagesIndexSchemeError::class.java, { with(GenPagesIndexSchemeError) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesIndexSchemeError(i, r) })
 val GenPagesLoginPreLoginClass = CreateVueComponent(GenPagesLoginPreLogin::class.java, { with(GenPagesLoginPreLogin) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesLoginPreLogin(i, r) })
@@ -14,9 +12,9 @@ val GenPagesMiddleStationClass = CreateVueComponent(GenPagesMiddleStation::class
 val GenPagesPadPageLoginPreLoginClass = CreateVueComponent(GenPagesPadPageLoginPreLogin::class.java, { with(GenPagesPadPageLoginPreLogin) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesPadPageLoginPreLogin(i, r) })
 
 fun definePageRoutes() {
-    __uniRoutes.push(UniPageRoute(path = "pages/login/pre-login", component = GenPagesLoginPreLoginClass, meta = UniPageMeta(isQuit = true, isEntry = true), style = _uM()))
-    __uniRoutes.push(UniPageRoute(path = "pages/middle-station", component = GenPagesMiddleStationClass, meta = UniPageMeta(), style = _uM()))
-    __uniRoutes.push(UniPageRoute(path = "pages/index/privacy", component = GenPagesIndexPrivacyClass, meta = UniPageMeta(), style = _uM()))
-    __uniRoutes.push(UniPageRoute(path = "pages/index/scheme-error", component = GenPagesIndexSchemeErrorClass, meta = UniPageMeta(), style = _uM()))
-    __uniRoutes.push(UniPageRoute(path = "pages/pad-page/login/pre-login", component = GenPagesPadPageLoginPreLoginClass, meta = UniPageMeta(), style = _uM()))
+    pageRoute("pages/login/pre-login", GenPagesLoginPreLoginClass)
+    pageRoute("pages/middle-station", GenPagesMiddleStationClass)
+    pageRoute("pages/index/privacy", GenPagesIndexPrivacyClass)
+    pageRoute("pages/index/scheme-error", GenPagesIndexSchemeErrorClass)
+    pageRoute("pages/pad-page/login/pre-login", GenPagesPadPageLoginPreLoginClass)
 }
