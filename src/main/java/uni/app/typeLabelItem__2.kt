@@ -3,7 +3,7 @@ package uni.app
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class typeLabelItem__2 : UTSReactiveObject {
+open class typeLabelItem__2 : UTSReactiveObject {
     /**
      * isActive defaults to false, so a caller may omit it; the four String fields must always be
      * given.

@@ -379,7 +379,7 @@ open class GenPagesCoursewareMaterialLibraryIndex : Page {
                             // is md5 of the type key, the device id and the current date string,
                             // and only characters 8–15 are kept, uppercased.
                             if (uni_getStorageSync("DeviceUCode") == "") {
-                                obj["DeviceUCode"] = MD5(obj.getString("DeviceTypeKey") + data.deviceId + Date().toDateString()).substring(8 as Number, 16 as Number).toLocaleUpperCase();
+                                obj["DeviceUCode"] = md5(obj.getString("DeviceTypeKey") + data.deviceId + Date().toDateString()).substring(8 as Number, 16 as Number).toLocaleUpperCase();
                                 uni_setStorageSync("DeviceUCode", obj.getString("DeviceUCode") ?: "");
                             } else {
                                 obj["DeviceUCode"] = uni_getStorageSync("DeviceUCode");

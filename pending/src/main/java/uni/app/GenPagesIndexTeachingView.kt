@@ -160,7 +160,7 @@ open class GenPagesIndexTeachingView : Page {
                     }
                 }
                 vm.deviceInfo.set("stringmd5", stringmd5)
-                vm.deviceInfo.set("Sign", MD5(stringmd5))
+                vm.deviceInfo.set("Sign", md5(stringmd5))
                 vm.deviceInfo.set("IsSettle", 0)
                 getApp().globalData.CT.set("deviceInfo", vm.deviceInfo)
                 getApp().globalData.socket.connect()

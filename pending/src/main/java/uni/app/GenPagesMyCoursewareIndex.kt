@@ -492,7 +492,7 @@ open class GenPagesMyCoursewareIndex : Page {
                 this.userLocationInfo.IP = this.seletedItem?.ip ?: ""
                 this.userLocationInfo.DeviceTypeKey = "3"
                 this.userLocationInfo.PositioningOffset = res["accuracy"]?.toString(10) ?: ""
-                this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: ""
+                this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.AgencyID ?: ""
                 this.userLocationInfo.Address = res["address"]?.toString(10) ?: ""
                 var verifyLocationParam = JSON.parse<UTSJSONObject>(JSON.stringify(this.userLocationInfo)) ?: _uO()
                 console.log("this.userLocationInfo", this.userLocationInfo)
