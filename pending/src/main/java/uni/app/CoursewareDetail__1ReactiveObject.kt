@@ -20,7 +20,7 @@ class CoursewareDetail__1ReactiveObject : CoursewareDetail__1, IUTSReactive<Cour
      * accessors below never read those copies. Later changes to __v_raw are seen through the
      * getters, not through the base fields.
      */
-    constructor(__v_raw: CoursewareDetail__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.id, __v_raw.name, __v_raw.spaceUsage, __v_raw.parentID, __v_raw.generateTime, __v_raw.editTime, __v_raw.islock, __v_raw.coverUrl, __v_raw.coursewareNum, __v_raw.levelCount, __v_raw.levelPath, __v_raw.typeKey, __v_raw.fileTypeKey, __v_raw.attachUrl, __v_raw.resultStageKey, __v_raw.unusualStatusKey, __v_raw.sort, __v_raw.groupParentID, __v_raw.remark, __v_raw.pPTNum, __v_raw.pDFNum, __v_raw.imgNum, __v_raw.audioNum, __v_raw.videoNum, __v_raw.catalogueNum, __v_raw.listLog, __v_raw.packageNum, __v_raw.packageList) {
+    constructor(__v_raw: CoursewareDetail__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.id, __v_raw.Name, __v_raw.SpaceUsage, __v_raw.ParentID, __v_raw.GenerateTime, __v_raw.EditTime, __v_raw.Islock, __v_raw.CoverUrl, __v_raw.CoursewareNum, __v_raw.LevelCount, __v_raw.LevelPath, __v_raw.TypeKey, __v_raw.FileTypeKey, __v_raw.AttachUrl, __v_raw.ResultStageKey, __v_raw.UnusualStatusKey, __v_raw.Sort, __v_raw.GroupParentID, __v_raw.Remark, __v_raw.PPTNum, __v_raw.PDFNum, __v_raw.ImgNum, __v_raw.AudioNum, __v_raw.VideoNum, __v_raw.CatalogueNum, __v_raw.ListLog, __v_raw.PackageNum, __v_raw.PackageList) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -59,322 +59,322 @@ class CoursewareDetail__1ReactiveObject : CoursewareDetail__1, IUTSReactive<Cour
             // that reads back through __v_raw sees the update.
             _tRS(__v_raw, "id", oldLength, value)
         }
-    override var name: String
+    override var Name: String
         get() {
             // The result is cast to non-null String. If _tRG returns null for a non-null property,
             // the cast throws instead of passing null to the caller.
-            return _tRG<CoursewareDetail__1, String?>(__v_raw, "Name", __v_raw.name, __v_isReadonly, __v_isShallow) as String
+            return _tRG<CoursewareDetail__1, String?>(__v_raw, "Name", __v_raw.Name, __v_isReadonly, __v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("Name")) {
                 return
             }
-            val oldLength = __v_raw.name
-            __v_raw.name = value
+            val oldLength = __v_raw.Name
+            __v_raw.Name = value
             _tRS(__v_raw, "Name", oldLength, value)
         }
-    override var spaceUsage: Number
+    override var SpaceUsage: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "SpaceUsage", __v_raw.spaceUsage, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "SpaceUsage", __v_raw.SpaceUsage, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("SpaceUsage")) {
                 return
             }
-            val oldLength = __v_raw.spaceUsage
-            __v_raw.spaceUsage = value
+            val oldLength = __v_raw.SpaceUsage
+            __v_raw.SpaceUsage = value
             _tRS(__v_raw, "SpaceUsage", oldLength, value)
         }
-    override var parentID: String
+    override var ParentID: String
         get() {
-            return _tRG<CoursewareDetail__1, String?>(__v_raw, "ParentID", __v_raw.parentID, __v_isReadonly, __v_isShallow) as String
+            return _tRG<CoursewareDetail__1, String?>(__v_raw, "ParentID", __v_raw.ParentID, __v_isReadonly, __v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("ParentID")) {
                 return
             }
-            val oldLength = __v_raw.parentID
-            __v_raw.parentID = value
+            val oldLength = __v_raw.ParentID
+            __v_raw.ParentID = value
             _tRS(__v_raw, "ParentID", oldLength, value)
         }
-    override var generateTime: String
+    override var GenerateTime: String
         get() {
-            return _tRG<CoursewareDetail__1, String?>(__v_raw, "GenerateTime", __v_raw.generateTime, __v_isReadonly, __v_isShallow) as String
+            return _tRG<CoursewareDetail__1, String?>(__v_raw, "GenerateTime", __v_raw.GenerateTime, __v_isReadonly, __v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("GenerateTime")) {
                 return
             }
-            val oldLength = __v_raw.generateTime
-            __v_raw.generateTime = value
+            val oldLength = __v_raw.GenerateTime
+            __v_raw.GenerateTime = value
             _tRS(__v_raw, "GenerateTime", oldLength, value)
         }
-    override var editTime: String
+    override var EditTime: String
         get() {
-            return _tRG<CoursewareDetail__1, String?>(__v_raw, "EditTime", __v_raw.editTime, __v_isReadonly, __v_isShallow) as String
+            return _tRG<CoursewareDetail__1, String?>(__v_raw, "EditTime", __v_raw.EditTime, __v_isReadonly, __v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("EditTime")) {
                 return
             }
-            val oldLength = __v_raw.editTime
-            __v_raw.editTime = value
+            val oldLength = __v_raw.EditTime
+            __v_raw.EditTime = value
             _tRS(__v_raw, "EditTime", oldLength, value)
         }
     /**
      * islock is typed as a Number, not a Boolean, so callers compare it numerically.
      */
-    override var islock: Number
+    override var Islock: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "Islock", __v_raw.islock, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "Islock", __v_raw.Islock, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("Islock")) {
                 return
             }
-            val oldLength = __v_raw.islock
-            __v_raw.islock = value
+            val oldLength = __v_raw.Islock
+            __v_raw.Islock = value
             _tRS(__v_raw, "Islock", oldLength, value)
         }
-    override var coverUrl: String
+    override var CoverUrl: String
         get() {
-            return _tRG<CoursewareDetail__1, String?>(__v_raw, "CoverUrl", __v_raw.coverUrl, __v_isReadonly, __v_isShallow) as String
+            return _tRG<CoursewareDetail__1, String?>(__v_raw, "CoverUrl", __v_raw.CoverUrl, __v_isReadonly, __v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("CoverUrl")) {
                 return
             }
-            val oldLength = __v_raw.coverUrl
-            __v_raw.coverUrl = value
+            val oldLength = __v_raw.CoverUrl
+            __v_raw.CoverUrl = value
             _tRS(__v_raw, "CoverUrl", oldLength, value)
         }
-    override var coursewareNum: Number
+    override var CoursewareNum: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "CoursewareNum", __v_raw.coursewareNum, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "CoursewareNum", __v_raw.CoursewareNum, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("CoursewareNum")) {
                 return
             }
-            val oldLength = __v_raw.coursewareNum
-            __v_raw.coursewareNum = value
+            val oldLength = __v_raw.CoursewareNum
+            __v_raw.CoursewareNum = value
             _tRS(__v_raw, "CoursewareNum", oldLength, value)
         }
-    override var levelCount: Number
+    override var LevelCount: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "LevelCount", __v_raw.levelCount, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "LevelCount", __v_raw.LevelCount, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("LevelCount")) {
                 return
             }
-            val oldLength = __v_raw.levelCount
-            __v_raw.levelCount = value
+            val oldLength = __v_raw.LevelCount
+            __v_raw.LevelCount = value
             _tRS(__v_raw, "LevelCount", oldLength, value)
         }
-    override var levelPath: String
+    override var LevelPath: String
         get() {
-            return _tRG<CoursewareDetail__1, String?>(__v_raw, "LevelPath", __v_raw.levelPath, __v_isReadonly, __v_isShallow) as String
+            return _tRG<CoursewareDetail__1, String?>(__v_raw, "LevelPath", __v_raw.LevelPath, __v_isReadonly, __v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("LevelPath")) {
                 return
             }
-            val oldLength = __v_raw.levelPath
-            __v_raw.levelPath = value
+            val oldLength = __v_raw.LevelPath
+            __v_raw.LevelPath = value
             _tRS(__v_raw, "LevelPath", oldLength, value)
         }
-    override var typeKey: Number
+    override var TypeKey: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "TypeKey", __v_raw.typeKey, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "TypeKey", __v_raw.TypeKey, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("TypeKey")) {
                 return
             }
-            val oldLength = __v_raw.typeKey
-            __v_raw.typeKey = value
+            val oldLength = __v_raw.TypeKey
+            __v_raw.TypeKey = value
             _tRS(__v_raw, "TypeKey", oldLength, value)
         }
-    override var fileTypeKey: Number
+    override var FileTypeKey: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "FileTypeKey", __v_raw.fileTypeKey, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "FileTypeKey", __v_raw.FileTypeKey, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("FileTypeKey")) {
                 return
             }
-            val oldLength = __v_raw.fileTypeKey
-            __v_raw.fileTypeKey = value
+            val oldLength = __v_raw.FileTypeKey
+            __v_raw.FileTypeKey = value
             _tRS(__v_raw, "FileTypeKey", oldLength, value)
         }
-    override var attachUrl: String
+    override var AttachUrl: String
         get() {
-            return _tRG<CoursewareDetail__1, String?>(__v_raw, "AttachUrl", __v_raw.attachUrl, __v_isReadonly, __v_isShallow) as String
+            return _tRG<CoursewareDetail__1, String?>(__v_raw, "AttachUrl", __v_raw.AttachUrl, __v_isReadonly, __v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("AttachUrl")) {
                 return
             }
-            val oldLength = __v_raw.attachUrl
-            __v_raw.attachUrl = value
+            val oldLength = __v_raw.AttachUrl
+            __v_raw.AttachUrl = value
             _tRS(__v_raw, "AttachUrl", oldLength, value)
         }
-    override var resultStageKey: Number
+    override var ResultStageKey: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "ResultStageKey", __v_raw.resultStageKey, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "ResultStageKey", __v_raw.ResultStageKey, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("ResultStageKey")) {
                 return
             }
-            val oldLength = __v_raw.resultStageKey
-            __v_raw.resultStageKey = value
+            val oldLength = __v_raw.ResultStageKey
+            __v_raw.ResultStageKey = value
             _tRS(__v_raw, "ResultStageKey", oldLength, value)
         }
-    override var unusualStatusKey: Number
+    override var UnusualStatusKey: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "UnusualStatusKey", __v_raw.unusualStatusKey, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "UnusualStatusKey", __v_raw.UnusualStatusKey, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("UnusualStatusKey")) {
                 return
             }
-            val oldLength = __v_raw.unusualStatusKey
-            __v_raw.unusualStatusKey = value
+            val oldLength = __v_raw.UnusualStatusKey
+            __v_raw.UnusualStatusKey = value
             _tRS(__v_raw, "UnusualStatusKey", oldLength, value)
         }
-    override var sort: Number
+    override var Sort: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "Sort", __v_raw.sort, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "Sort", __v_raw.Sort, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("Sort")) {
                 return
             }
-            val oldLength = __v_raw.sort
-            __v_raw.sort = value
+            val oldLength = __v_raw.Sort
+            __v_raw.Sort = value
             _tRS(__v_raw, "Sort", oldLength, value)
         }
-    override var groupParentID: String
+    override var GroupParentID: String
         get() {
-            return _tRG<CoursewareDetail__1, String?>(__v_raw, "GroupParentID", __v_raw.groupParentID, __v_isReadonly, __v_isShallow) as String
+            return _tRG<CoursewareDetail__1, String?>(__v_raw, "GroupParentID", __v_raw.GroupParentID, __v_isReadonly, __v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("GroupParentID")) {
                 return
             }
-            val oldLength = __v_raw.groupParentID
-            __v_raw.groupParentID = value
+            val oldLength = __v_raw.GroupParentID
+            __v_raw.GroupParentID = value
             _tRS(__v_raw, "GroupParentID", oldLength, value)
         }
-    override var remark: String
+    override var Remark: String
         get() {
-            return _tRG<CoursewareDetail__1, String?>(__v_raw, "Remark", __v_raw.remark, __v_isReadonly, __v_isShallow) as String
+            return _tRG<CoursewareDetail__1, String?>(__v_raw, "Remark", __v_raw.Remark, __v_isReadonly, __v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("Remark")) {
                 return
             }
-            val oldLength = __v_raw.remark
-            __v_raw.remark = value
+            val oldLength = __v_raw.Remark
+            __v_raw.Remark = value
             _tRS(__v_raw, "Remark", oldLength, value)
         }
-    override var pPTNum: Number
+    override var PPTNum: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "PPTNum", __v_raw.pPTNum, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "PPTNum", __v_raw.PPTNum, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("PPTNum")) {
                 return
             }
-            val oldLength = __v_raw.pPTNum
-            __v_raw.pPTNum = value
+            val oldLength = __v_raw.PPTNum
+            __v_raw.PPTNum = value
             _tRS(__v_raw, "PPTNum", oldLength, value)
         }
-    override var pDFNum: Number
+    override var PDFNum: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "PDFNum", __v_raw.pDFNum, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "PDFNum", __v_raw.PDFNum, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("PDFNum")) {
                 return
             }
-            val oldLength = __v_raw.pDFNum
-            __v_raw.pDFNum = value
+            val oldLength = __v_raw.PDFNum
+            __v_raw.PDFNum = value
             _tRS(__v_raw, "PDFNum", oldLength, value)
         }
-    override var imgNum: Number
+    override var ImgNum: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "ImgNum", __v_raw.imgNum, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "ImgNum", __v_raw.ImgNum, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("ImgNum")) {
                 return
             }
-            val oldLength = __v_raw.imgNum
-            __v_raw.imgNum = value
+            val oldLength = __v_raw.ImgNum
+            __v_raw.ImgNum = value
             _tRS(__v_raw, "ImgNum", oldLength, value)
         }
-    override var audioNum: Number
+    override var AudioNum: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "AudioNum", __v_raw.audioNum, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "AudioNum", __v_raw.AudioNum, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("AudioNum")) {
                 return
             }
-            val oldLength = __v_raw.audioNum
-            __v_raw.audioNum = value
+            val oldLength = __v_raw.AudioNum
+            __v_raw.AudioNum = value
             _tRS(__v_raw, "AudioNum", oldLength, value)
         }
-    override var videoNum: Number
+    override var VideoNum: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "VideoNum", __v_raw.videoNum, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "VideoNum", __v_raw.VideoNum, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("VideoNum")) {
                 return
             }
-            val oldLength = __v_raw.videoNum
-            __v_raw.videoNum = value
+            val oldLength = __v_raw.VideoNum
+            __v_raw.VideoNum = value
             _tRS(__v_raw, "VideoNum", oldLength, value)
         }
-    override var catalogueNum: Number
+    override var CatalogueNum: Number
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "CatalogueNum", __v_raw.catalogueNum, __v_isReadonly, __v_isShallow) as Number
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "CatalogueNum", __v_raw.CatalogueNum, __v_isReadonly, __v_isShallow) as Number
         }
         set(value) {
             if (!__v_canSet("CatalogueNum")) {
                 return
             }
-            val oldLength = __v_raw.catalogueNum
-            __v_raw.catalogueNum = value
+            val oldLength = __v_raw.CatalogueNum
+            __v_raw.CatalogueNum = value
             _tRS(__v_raw, "CatalogueNum", oldLength, value)
         }
     /**
      * Replacing listLog swaps the whole array reference on __v_raw. The old array is handed to
      * _tRS as the previous value, while edits inside an array do not go through this setter.
      */
-    override var listLog: UTSArray<logDetail>
+    override var ListLog: UTSArray<logDetail>
         get() {
-            return _tRG<CoursewareDetail__1, UTSArray<logDetail>?>(__v_raw, "ListLog", __v_raw.listLog, __v_isReadonly, __v_isShallow) as UTSArray<logDetail>
+            return _tRG<CoursewareDetail__1, UTSArray<logDetail>?>(__v_raw, "ListLog", __v_raw.ListLog, __v_isReadonly, __v_isShallow) as UTSArray<logDetail>
         }
         set(value) {
             if (!__v_canSet("ListLog")) {
                 return
             }
-            val oldLength = __v_raw.listLog
-            __v_raw.listLog = value
+            val oldLength = __v_raw.ListLog
+            __v_raw.ListLog = value
             _tRS(__v_raw, "ListLog", oldLength, value)
         }
     /**
      * packageNum is nullable, so this getter has no non-null cast, and null is passed through both
      * _tRG and _tRS unchanged.
      */
-    override var packageNum: Number?
+    override var PackageNum: Number?
         get() {
-            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "PackageNum", __v_raw.packageNum, __v_isReadonly, __v_isShallow)
+            return _tRG<CoursewareDetail__1, Number?>(__v_raw, "PackageNum", __v_raw.PackageNum, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // As with every other property, a refused write here is silently ignored, including an
@@ -382,26 +382,26 @@ class CoursewareDetail__1ReactiveObject : CoursewareDetail__1, IUTSReactive<Cour
             if (!__v_canSet("PackageNum")) {
                 return
             }
-            val oldLength = __v_raw.packageNum
-            __v_raw.packageNum = value
+            val oldLength = __v_raw.PackageNum
+            __v_raw.PackageNum = value
             _tRS(__v_raw, "PackageNum", oldLength, value)
         }
     /**
      * packageList is nullable like packageNum, so its getter returns whatever _tRG gives back
      * without casting. Callers must handle null.
      */
-    override var packageList: UTSArray<Package>?
+    override var PackageList: UTSArray<Package>?
         get() {
-            return _tRG<CoursewareDetail__1, UTSArray<Package>?>(__v_raw, "PackageList", __v_raw.packageList, __v_isReadonly, __v_isShallow)
+            return _tRG<CoursewareDetail__1, UTSArray<Package>?>(__v_raw, "PackageList", __v_raw.PackageList, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("PackageList")) {
                 return
             }
-            val oldLength = __v_raw.packageList
+            val oldLength = __v_raw.PackageList
             // Assigning null here replaces the whole list on __v_raw, and _tRS is then called with
             // the previous list and null.
-            __v_raw.packageList = value
+            __v_raw.PackageList = value
             _tRS(__v_raw, "PackageList", oldLength, value)
         }
 }

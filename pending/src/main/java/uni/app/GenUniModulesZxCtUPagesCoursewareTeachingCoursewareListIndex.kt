@@ -70,13 +70,13 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareListIndex : VueCom
 
     open var isShowTeachingStepClick = ::gen_isShowTeachingStepClick_fn
     open fun gen_isShowTeachingStepClick_fn() {
-        uni__emit("showPopupView", _uO("dataInfo" to this.dataInfo?.homeWork, "title" to "课后作业", "type" to 4))
+        uni__emit("showPopupView", _uO("dataInfo" to this.dataInfo?.HomeWork, "title" to "课后作业", "type" to 4))
     }
 
     open var selectAttach = ::gen_selectAttach_fn
     open fun gen_selectAttach_fn(data: CoursePackge) {
         console.log("1111")
-        if (data.fileTypeKey == "") {
+        if (data.FileTypeKey == "") {
             this.isShowTeachingStepClick()
             return
         }
@@ -134,9 +134,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareListIndex : VueCom
         }
         ), "vHomeWorkCoursewareAttach" to computed(fun(): UTSJSONObject? {
             var homeWorkAttach: UTSJSONObject? = null
-            if (_ctx.dataInfo?.homeWork != null) {
-                if (_ctx.dataInfo?.homeWork?.content != null) {
-                    homeWorkAttach = _uO("isSelect" to false, "FileTypeKey" to 0, "Name" to _ctx.dataInfo?.homeWork?.title, "CoverUrl" to "", "AttachViewUrl" to "")
+            if (_ctx.dataInfo?.HomeWork != null) {
+                if (_ctx.dataInfo?.HomeWork?.content != null) {
+                    homeWorkAttach = _uO("isSelect" to false, "FileTypeKey" to 0, "Name" to _ctx.dataInfo?.HomeWork?.title, "CoverUrl" to "", "AttachViewUrl" to "")
                 }
             }
             return homeWorkAttach

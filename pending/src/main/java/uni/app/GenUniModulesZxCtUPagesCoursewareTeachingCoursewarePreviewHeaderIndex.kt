@@ -69,7 +69,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewarePreviewHeaderIndex
                             ), 4)
                     ), 4),
                 _cE("view", _uM("class" to "home_nav_isBigTitle_nvue"), _uA(
-                        _cE("text", _uM("class" to "home_nav_text_nvue", "style" to _nS(this.vStyleCompted(_uM("font-size" to 8.59375), ""))), _tD(this.dataInfo?.title), 5)
+                        _cE("text", _uM("class" to "home_nav_text_nvue", "style" to _nS(this.vStyleCompted(_uM("font-size" to 8.59375), ""))), _tD(this.dataInfo?.Title), 5)
                     )),
                 _cE("view", _uM("class" to "home_nav_back_isIcon_nvue sss", "style" to _nS(this.vStyleCompted(_uM("width" to 46.875), ""))), _uA(
                         _cE("view", _uM("class" to _nC(_uA(
@@ -108,10 +108,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewarePreviewHeaderIndex
     open var vTvHover: Boolean by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "studentAttendanceNvue" to null, "isShowTeachingStep" to false, "isShowEvaluation" to false, "timeText" to "", "flishTimeout" to null, "flishInterval" to null, "headerLogoImgDefault" to _uO("width" to 23.4375, "height" to 23.4375), "headerLogoImg" to _uO("width" to 46.484375, "height" to 17.1875), "hoverId" to "1-1-1-1", "vMainDemoName" to computed(fun(): String {
-                return if (this.showInfo?.name != null) {
-                    this.showInfo?.name ?: ""
+                return if (this.showInfo?.Name != null) {
+                    this.showInfo?.Name ?: ""
                 } else {
-                    this.showInfo?.fileTypeKey
+                    this.showInfo?.FileTypeKey
                     "　"
                 }
             }), "vIsTV" to computed(fun(): Boolean {
@@ -123,7 +123,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewarePreviewHeaderIndex
                 var locaLogoUrl = "../../static/image/login_logo.png"
                 if (zxTools.getBrandCustomInfo() != null) {
                     if (zxTools.getBrandCustomInfo() != null) {
-                        locaLogoUrl = zxTools.getBrandCustomInfo()!!.logoUrl
+                        locaLogoUrl = zxTools.getBrandCustomInfo()!!.LogoUrl
                     }
                 } else if (defaultBrandCustomFile != "") {
                     locaLogoUrl = (defaultBrandCustomFile as UTSJSONObject)["LogoUrl"] as String
@@ -159,7 +159,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewarePreviewHeaderIndex
     open var isShowEvaluationClick = ::gen_isShowEvaluationClick_fn
     open fun gen_isShowEvaluationClick_fn() {
         uniEmit("showPopupView", _uO(
-                "dataList" to this.dataInfo?.evaluation,
+                "dataList" to this.dataInfo?.Evaluation,
                 "title" to "课评话术",
                 "type" to 3
             ))

@@ -66,19 +66,19 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
                 val params: CoursePackge? = JSON.parse<CoursePackge>(JSON.stringify(data))
                 dataInfo = params
                 console.log("传递的参数ppt测试", vShowPptButtom)
-                if (dataInfo?.fileTypeKey == "2") {
+                if (dataInfo?.FileTypeKey == "2") {
                     speedNum = "1.0"
-                } else if (dataInfo?.fileTypeKey == "3") {
+                } else if (dataInfo?.FileTypeKey == "3") {
                     speedNum = "1.0"
                 }
-                if (dataInfo?.fileTypeKey == "2") {
+                if (dataInfo?.FileTypeKey == "2") {
                     videoHiddenButtom = true
                 } else {
                     videoHiddenButtom = false
                 }
                 // For fileTypeKey "4", the other panels are closed before the PPT scroll view
                 // opens, and only when isScreen is false.
-                if (dataInfo?.fileTypeKey == "4" && !isScreen) {
+                if (dataInfo?.FileTypeKey == "4" && !isScreen) {
                     uni__emit("closeMultipleBox", null)
                     uni__emit("closeSpecifySafe", null)
                     uni__emit("closeChooseCourseware", null)
@@ -93,7 +93,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
                 if (p >= 0) {
                     sizeNumPage = p
                     if (dataInfo != null) {
-                        dataInfo!!.durationNum = sizeNumPage
+                        dataInfo!!.DurationNum = sizeNumPage
                     }
                 }
             })
@@ -111,7 +111,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
                     if (dataInfo != null) {
                         dataInfo!!.currentNum = p
                     }
-                    if (dataInfo?.fileTypeKey == "4" && isScreen) uni__emit("initWhiteBoardBoxforComm", _uO("courseId" to dataInfo?.id, "currNum" to currentNum))
+                    if (dataInfo?.FileTypeKey == "4" && isScreen) uni__emit("initWhiteBoardBoxforComm", _uO("courseId" to dataInfo?.id, "currNum" to currentNum))
                 }
                 // Sent even when the page number is rejected, so listeners still get the current
                 // dataInfo.
@@ -172,7 +172,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
                     // clickShow picks both the coordinate and whether the unfold button opens or
                     // closes.
                     if (clickShow) {
-                        setMatters(dataInfo?.fileTypeKey ?: "")
+                        setMatters(dataInfo?.FileTypeKey ?: "")
                         uni__emit("setCoordinate", "2-2-5-1");
                     } else {
                         uni__emit("setCoordinate", "2-2-1-1")
@@ -230,10 +230,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         // first file type unless clickShow is already true.
         `$watch`({ dataInfo }, fun(newval: CoursePackge, oldval: CoursePackge?) {
             console.log("newval", newval)
-            sizeNumPage = newval.durationNum ?: 0
-            if (newval.fileTypeKey != oldval?.fileTypeKey) {
+            sizeNumPage = newval.DurationNum ?: 0
+            if (newval.FileTypeKey != oldval?.FileTypeKey) {
                 if (!clickShow) {
-                    setMatters(newval.fileTypeKey ?: "")
+                    setMatters(newval.FileTypeKey ?: "")
                 }
             }
         }, WatchOptions(immediate = true));
@@ -243,9 +243,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             if (!newval) {
                 clickShow = false
                 uni__emit("removeOperationalMatters", "2-2-2-1")
-                setMatters(dataInfo?.fileTypeKey ?: "")
+                setMatters(dataInfo?.FileTypeKey ?: "")
             } else {
-                setMatters(dataInfo?.fileTypeKey ?: "")
+                setMatters(dataInfo?.FileTypeKey ?: "")
             }
         }, WatchOptions(immediate = true))
         // immediate = true means the starting clickShow value is broadcast once on creation.
@@ -630,23 +630,23 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         ), "vShowSpeedButtom" to computed(fun(): Boolean {
             // The speed button shows only for file types "2" and "3". A null dataInfo compares
             // unequal and hides it.
-            if (this.dataInfo?.fileTypeKey == "2") {
+            if (this.dataInfo?.FileTypeKey == "2") {
                 return true
             }
-            if (this.dataInfo?.fileTypeKey == "3") {
+            if (this.dataInfo?.FileTypeKey == "3") {
                 return true
             }
             return false
         }
         ), "vShowRepeatButtom" to computed(fun(): Boolean {
             // Repeat is offered only for file type "2".
-            if (this.dataInfo?.fileTypeKey == "2") {
+            if (this.dataInfo?.FileTypeKey == "2") {
                 return true
             }
             return false
         }
         ), "vShowTimeLineButtom" to computed(fun(): Boolean {
-            if (this.dataInfo?.fileTypeKey != "2") {
+            if (this.dataInfo?.FileTypeKey != "2") {
                 return false
             }
             // The timeline button needs file type "2" and a view type of 1, 2, 3 or 5. View types
@@ -654,35 +654,35 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             return numberEquals(this.timeLineViewType, 1) || numberEquals(this.timeLineViewType, 2) || numberEquals(this.timeLineViewType, 3) || numberEquals(this.timeLineViewType, 5)
         }
         ), "vShowPptButtom" to computed(fun(): Boolean {
-            if (this.dataInfo?.fileTypeKey == "4") {
+            if (this.dataInfo?.FileTypeKey == "4") {
                 return true
             }
-            if (this.dataInfo?.fileTypeKey == "5") {
+            if (this.dataInfo?.FileTypeKey == "5") {
                 return true
             }
-            if (this.dataInfo?.fileTypeKey == "4") {
+            if (this.dataInfo?.FileTypeKey == "4") {
                 return true
             }
-            if (this.dataInfo?.fileTypeKey == "5") {
+            if (this.dataInfo?.FileTypeKey == "5") {
                 return true
             }
             return false
         }
         ), "vShowPDF" to computed(fun(): Boolean {
-            if (this.dataInfo?.fileTypeKey == "5") {
+            if (this.dataInfo?.FileTypeKey == "5") {
                 return true
             }
-            if (this.dataInfo?.fileTypeKey == "5") {
+            if (this.dataInfo?.FileTypeKey == "5") {
                 return true
             }
             return false
         }
         ), "vShowNoteGroup" to computed(fun(): Boolean {
             // The note group shows for file types "4" and "5" only.
-            if (this.dataInfo?.fileTypeKey == "4") {
+            if (this.dataInfo?.FileTypeKey == "4") {
                 return true
             }
-            if (this.dataInfo?.fileTypeKey == "5") {
+            if (this.dataInfo?.FileTypeKey == "5") {
                 return true
             }
             return false
@@ -725,7 +725,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         ), "vImgUrl" to computed(fun(): String {
             var defaultImgUrl: String = ""
             var imgUrl: String = ""
-            return if ("" != defaultImgUrl && numberEquals(imgUrl.indexOf("deflut_studentPhoto"), -1) && !numberEquals(imgUrl.indexOf("Upload"), -1) && numberEquals(imgUrl.indexOf("http"), -1)) "" + (zxTools.GetCDNURL() as String) else imgUrl
+            return if ("" != defaultImgUrl && numberEquals(imgUrl.indexOf("deflut_studentPhoto"), -1) && !numberEquals(imgUrl.indexOf("Upload"), -1) && numberEquals(imgUrl.indexOf("http"), -1)) "" + (zxTools.getCDNURL() as String) else imgUrl
         }
         ), "vClass" to computed(fun(): String {
             // Math.floor(1 + random * 8) yields an integer from 1 to 8, so the class is one of
@@ -733,8 +733,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             return "bg_" + Math.floor(1 + Math.random() * 8).toString(10)
         }
         ), "vPhoneNum" to computed(fun(): String {
-            if (zxTools.GetSignData()?.userName != null) {
-                return zxTools.GetSignData()?.userName ?: ""
+            if (zxTools.getSignData()?.userName != null) {
+                return zxTools.getSignData()?.userName ?: ""
             }
             return ""
         }
@@ -788,19 +788,19 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             // The first matching branch wins, so the order of these checks fixes each result. Type
             // "4" ignores vIsPC, and type "5" has one offset for each combination of isShowAllView
             // and vIsPC.
-            if (this.dataInfo?.fileTypeKey == "4" && this.isShowAllView) {
+            if (this.dataInfo?.FileTypeKey == "4" && this.isShowAllView) {
                 return 302.929688
             }
-            if (this.dataInfo?.fileTypeKey == "5" && this.isShowAllView && !this.vIsPC) {
+            if (this.dataInfo?.FileTypeKey == "5" && this.isShowAllView && !this.vIsPC) {
                 return 330
             }
-            if (this.dataInfo?.fileTypeKey == "5" && this.isShowAllView && this.vIsPC) {
+            if (this.dataInfo?.FileTypeKey == "5" && this.isShowAllView && this.vIsPC) {
                 return 274.023438
             }
-            if (this.dataInfo?.fileTypeKey == "5" && !this.isShowAllView && !this.vIsPC) {
+            if (this.dataInfo?.FileTypeKey == "5" && !this.isShowAllView && !this.vIsPC) {
                 return 365.546875
             }
-            if (this.dataInfo?.fileTypeKey == "5" && !this.isShowAllView && this.vIsPC) {
+            if (this.dataInfo?.FileTypeKey == "5" && !this.isShowAllView && this.vIsPC) {
                 return 351.09375
             }
             // Every other file type, or a null dataInfo, uses the PPT left offset, which depends
@@ -812,7 +812,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         }
         ), "vIsPptLeft" to computed(fun(): Number {
             // A null dataInfo or fileTypeKey is treated as type "0", which gives 32.
-            val fileType: String = this.dataInfo?.fileTypeKey ?: "0"
+            val fileType: String = this.dataInfo?.FileTypeKey ?: "0"
             if (fileType == "4" && this.vNotIos) {
                 return 64
             }
@@ -840,14 +840,14 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         if (!this.clickShow) {
             // setMatters waits for the next render so it sees the view after isScreen has changed.
             this.`$nextTick`(fun(){
-                this.setMatters(this.dataInfo?.fileTypeKey ?: "")
+                this.setMatters(this.dataInfo?.FileTypeKey ?: "")
             }
             )
         }
         console.log("cccc");
         // File types "4" and "5" start an attachment visit whose start and end are both the
         // current page.
-        if ((this.dataInfo?.fileTypeKey ?: "") == "4" || (this.dataInfo?.fileTypeKey ?: "") == "5") {
+        if ((this.dataInfo?.FileTypeKey ?: "") == "4" || (this.dataInfo?.FileTypeKey ?: "") == "5") {
             var data = _uO("dataInfo" to this.dataInfo, "StartPosition" to this.dataInfo?.currentNum, "EndPosition" to this.dataInfo?.currentNum)
             emit("beginAttachVisit", data)
         }
@@ -874,8 +874,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         // The matter and attachment visit are restored only when the button group is not in
         // clickShow state.
         if (!this.clickShow) {
-            this.setMatters(this.dataInfo?.fileTypeKey ?: "")
-            if ((this.dataInfo?.fileTypeKey ?: "") == "4" || (this.dataInfo?.fileTypeKey ?: "") == "5") {
+            this.setMatters(this.dataInfo?.FileTypeKey ?: "")
+            if ((this.dataInfo?.FileTypeKey ?: "") == "4" || (this.dataInfo?.FileTypeKey ?: "") == "5") {
                 var data = _uO("dataInfo" to this.dataInfo, "StartPosition" to this.dataInfo?.currentNum, "EndPosition" to this.dataInfo?.currentNum)
                 emit("beginAttachVisit", data)
             }
@@ -911,18 +911,18 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         // Any navigation resets the auto-collapse count back to zero.
         this.timeNumber = 0
         // A null showOrder differs from 1, so upInfo is still emitted with a null ShowOrder.
-        if (!numberEquals(this.dataInfo?.showOrder, 1)) {
-            var data = _uO("ShowOrder" to this.dataInfo?.showOrder)
+        if (!numberEquals(this.dataInfo?.ShowOrder, 1)) {
+            var data = _uO("ShowOrder" to this.dataInfo?.ShowOrder)
             emit("upInfo", data)
         }
     }
     open fun gen_downInfo_fn() {
         this.timeNumber = 0
-        if (this.dataInfo?.showOrder != null) {
+        if (this.dataInfo?.ShowOrder != null) {
             // Moving down is only requested while showOrder is below dataInfoLength, e.g.
             // showOrder 3 of 5 emits, 5 of 5 does not.
-            if ((this.dataInfo?.showOrder ?: 0) < this.dataInfoLength) {
-                var data = _uO("ShowOrder" to this.dataInfo?.showOrder)
+            if ((this.dataInfo?.ShowOrder ?: 0) < this.dataInfoLength) {
+                var data = _uO("ShowOrder" to this.dataInfo?.ShowOrder)
                 emit("downInfo", data)
             }
         }
@@ -959,12 +959,12 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         emit("closeCoursewareTimeLine", null)
         emit("wvNextPag", null)
         emit("pptNextPag", null)
-        console.log("ssss", this.isScreen, this.dataInfo?.currentNum != null && this.dataInfo?.durationNum != null);
+        console.log("ssss", this.isScreen, this.dataInfo?.currentNum != null && this.dataInfo?.DurationNum != null);
         // Both currentNum and durationNum must be present; without them no page update is sent.
-        if (this.dataInfo?.currentNum != null && this.dataInfo?.durationNum != null) {
+        if (this.dataInfo?.currentNum != null && this.dataInfo?.DurationNum != null) {
             // currentNum never passes durationNum; at the last page upddateShowInfo is still
             // emitted with the same value.
-            if ((this.dataInfo?.currentNum ?: 0) < (this.dataInfo?.durationNum ?: 0)) {
+            if ((this.dataInfo?.currentNum ?: 0) < (this.dataInfo?.DurationNum ?: 0)) {
                 this.dataInfo!!.currentNum = (this.dataInfo?.currentNum ?: 0) + 1
             }
             emit("upddateShowInfo", this.dataInfo)
@@ -1123,7 +1123,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         if (data == null) {
             datainfo_showOrder = 0
         } else {
-            datainfo_showOrder = data.showOrder ?: 0
+            datainfo_showOrder = data.ShowOrder ?: 0
         }
         `$emit`("openChooseCourseware", datainfo_showOrder)
         `$emit`("setCoordinate", "3-1-1-1")

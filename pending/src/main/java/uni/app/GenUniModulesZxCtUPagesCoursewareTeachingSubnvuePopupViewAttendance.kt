@@ -30,7 +30,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvuePopupViewAttendance :
         onMounted(fun() {
             this.dataInfo = this.datas
             console.log("this.Evaluation", this.Evaluation)
-            this.Evaluation = this.dataInfo!!.evaluation
+            this.Evaluation = this.dataInfo!!.Evaluation
         }, __ins)
     }
     open var datas: Course by `$props`
@@ -168,8 +168,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvuePopupViewAttendance :
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "attendanceNumber" to 0, "title" to "", "type" to 0, "dataInfo" to null, "optionNum" to 1, "Evaluation" to null, "vJiaoHanShow" to computed(fun(): Boolean {
                 // True when the course has at least one attachment of type key "3"
-                return (this.dataInfo!!.coursewareAttach ?: UTSArray()).filter(fun(item): Boolean {
-                    return item.coursewareTypeKey == "3"
+                return (this.dataInfo!!.CoursewareAttach ?: UTSArray()).filter(fun(item): Boolean {
+                    return item.CoursewareTypeKey == "3"
                 }).length > 0
     }))
     }

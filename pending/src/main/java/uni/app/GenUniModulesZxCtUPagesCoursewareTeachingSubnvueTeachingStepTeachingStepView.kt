@@ -53,14 +53,14 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueTeachingStepTeachingS
     open var i18n: Tmui4xI18nTml by `$data`
     open var vCoursewareTeachingStep: UTSArray<CoursePackge> by `$data`
     override fun `data`(): Map<String, Any?> = _uM("i18n" to getXConfig().i18n as Tmui4xI18nTml, "vCoursewareTeachingStep" to computed(fun(): UTSArray<CoursePackge> {
-        val arr1 = dataInfo?.coursewareAttach ?: UTSArray<CoursePackge>()
+        val arr1 = dataInfo?.CoursewareAttach ?: UTSArray<CoursePackge>()
         console.log("arr1", dataInfo)
         if (numberEquals(arr1.length, 0)) {
             return arr1
         }
         // keep only attachments whose courseware type key is "3"
         return arr1.filter(fun(item: CoursePackge): Boolean {
-            return item.coursewareTypeKey == "3"
+            return item.CoursewareTypeKey == "3"
         })
     }
     ))

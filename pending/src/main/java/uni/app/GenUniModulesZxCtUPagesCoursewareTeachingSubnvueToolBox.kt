@@ -838,7 +838,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueToolBox : VueComponen
             uni__emit("openWebViewMask", null)
             this.showData = packge
             console.log("openPptScrollView", this.showData!!.currentNum)
-            if (this.showData?.escapeKey != "2") {
+            if (this.showData?.EscapeKey != "2") {
                 this.isPptScrollView = true
             }
         }
@@ -883,15 +883,15 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueToolBox : VueComponen
             var newTimeLineList: UTSArray<TimeLineItem> = _uA<TimeLineItem>()
             var i: Number = 0
             while(i < groups.length){
-                val groupId = (groups[i].materialID ?: "").toString()
+                val groupId = (groups[i].MaterialID ?: "").toString()
                 if (groupId == currentId) {
-                    newTimeLineList = groups[i].timeLineList ?: _uA<TimeLineItem>()
+                    newTimeLineList = groups[i].TimeLineList ?: _uA<TimeLineItem>()
                     break
                 }
                 i++
             }
             val updatedDataInfo = JSON.parse<CoursePackge>(JSON.stringify(this.timeLineDataInfo)) ?: CoursePackge()
-            updatedDataInfo.timeLineList = newTimeLineList
+            updatedDataInfo.TimeLineList = newTimeLineList
             this.timeLineDataInfo = JSON.parse<CoursePackge>(JSON.stringify(updatedDataInfo)) ?: CoursePackge()
         }
         uni__on("setTimeLineMaterialGroups", this.tlGroupsHandler!!)
@@ -908,7 +908,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueToolBox : VueComponen
                 return
             }
             val dataInfoCopy = JSON.parse<CoursePackge>(JSON.stringify(this.timeLineDataInfo)) ?: CoursePackge()
-            dataInfoCopy.timeLineList = payload["timeLineList"] as UTSArray<TimeLineItem>? ?: _uA<TimeLineItem>()
+            dataInfoCopy.TimeLineList = payload["timeLineList"] as UTSArray<TimeLineItem>? ?: _uA<TimeLineItem>()
             this.timeLineDataInfo = JSON.parse<CoursePackge>(JSON.stringify(dataInfoCopy)) ?: CoursePackge()
         }
         uni__on("coursewareTimeLineRefreshed", this.tlRefreshHandler!!)

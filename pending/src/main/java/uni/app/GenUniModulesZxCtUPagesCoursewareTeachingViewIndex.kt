@@ -175,7 +175,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    			_this.authorizeType = options.get("authorizeType") ?: ""
    			_this.IsRecordKey = parseInt(options.get("IsRecordKey") ?: "")
    			_this.entryType = options.get("entryType") ?: ""
-   			_this.authID = options.get("AuthID") ?: ""
+   			_this.AuthID = options.get("AuthID") ?: ""
    			console.log("onLoad IsRecordKey", _this.IsRecordKey)
    			// 初始化屏幕录制检测状态
    			currentCMID = _this.coursewareId
@@ -238,7 +238,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    				uni_emit("closePptScrollView", null)
    				// Opening an attachment from this event always starts it at showOrder 0, whatever
    				// value the sender passed.
-   				packge.showOrder = 0
+   				packge.ShowOrder = 0
    				(_this.selectAttach as (CoursePackge) -> Unit)(packge)
    			})
    			//首次加载项
@@ -252,16 +252,16 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    				console.log("流量计算", infoParms, packge)
    				if (packge != null) {
    					uni_emit("UpdateCoursewarevisitTime", _uO("dataType" to "addMaterialVisitLog", "data" to _uO(
-   						"CID" to _this.attachVisitInfo.authVisitID,
-   						"AgencyID" to (zxTools.getSignData() as SignData?)?.agencyID,
+   						"CID" to _this.attachVisitInfo.AuthVisitID,
+   						"AgencyID" to (zxTools.getSignData() as SignData?)?.AgencyID,
    						"CMID" to packge.id,
-   						"AttachSize" to packge.spaceUsage,
+   						"AttachSize" to packge.SpaceUsage,
    						"StartPosition" to infoParms.get("StartPosition"),
    						"EndPosition" to infoParms.get("EndPosition"),
    						"IsFullScreen" to if (_this.isShowAllView) "1" else "0",
-   						"AttachTypeKey" to packge.fileTypeKey,
+   						"AttachTypeKey" to packge.FileTypeKey,
    						"TypeKey" to _this.viewType,
-   						"DurationNum" to packge.durationNum,
+   						"DurationNum" to packge.DurationNum,
    						"envir" to zxTools.getProductENV(),
    						"NO" to Date().getTime()
    					)))
@@ -274,9 +274,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    				// The visit is ended only when the package leaving matches the visit that is
    				// currently open. Afterwards the id is reset to "0", so a repeated end event for
    				// the same package does nothing.
-   				if (_this.attachVisitInfo.authVisitID == packge!!.id) {
-   					(_this.endAttachVisit as (Any?) -> Unit)(_this.attachVisitInfo.authVisitID)
-   					_this.attachVisitInfo.authVisitID = "0"
+   				if (_this.attachVisitInfo.AuthVisitID == packge!!.id) {
+   					(_this.endAttachVisit as (Any?) -> Unit)(_this.attachVisitInfo.AuthVisitID)
+   					_this.attachVisitInfo.AuthVisitID = "0"
    				}
    			})
    			uni_on("setShowInfoData", fun(packge: CoursePackge) {
@@ -360,8 +360,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    			// non-empty authVisitID. A null dataInfo also passes this check, so the update is then
    			// sent with a null CID. The timer is cleared in onUnload.
    			_this.updateCoursewarevisitTimer = setInterval(fun() {
-   				if (_this.dataInfo?.authVisitID != "") {
-   					uni_emit("UpdateCoursewarevisitTime", _uO("dataType" to "updateMaterialVisitTime", "data" to _uO("CID" to _this.dataInfo?.authVisitID, "envir" to zxTools.getProductENV())))
+   				if (_this.dataInfo?.AuthVisitID != "") {
+   					uni_emit("UpdateCoursewarevisitTime", _uO("dataType" to "updateMaterialVisitTime", "data" to _uO("CID" to _this.dataInfo?.AuthVisitID, "envir" to zxTools.getProductENV())))
    				}
    			}, 60000)
    			console.log(1111)
@@ -850,7 +850,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         this.initTools()
         // A record key of 1 blocks screen recording before content is shown; if the block cannot
         // be set up the page backs out, otherwise loading ends only once noRecord reports success.
-        if (numberEquals(this.isRecordKey, 1)) {
+        if (numberEquals(this.IsRecordKey, 1)) {
             this.getDataInfo()
             setTimeout(fun(){
                 create().noRecord({ isOK: Boolean, chunks: Any? ->
@@ -870,7 +870,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         }
     }
     open fun gen_getWatermarkInfo_fn() {
-        this.watermarkInfo = this.dataInfo?.watermarkSetting ?: (UTSArray<WatermarkSetting>())
+        this.watermarkInfo = this.dataInfo?.WatermarkSetting ?: (UTSArray<WatermarkSetting>())
         console.log(" this.watermarkInfo-----------", this.watermarkInfo)
         // For view type 6 the playback watermark is built from the settings list and emitted at
         // once, even when that list is empty.
@@ -885,7 +885,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         // Setting type "7" supplies the active tips key and text; without it the key defaults to
         // "0".
         var ref = this.watermarkInfo.find(fun(item): Boolean {
-            return item.setTypeKey == "7"
+            return item.SetTypeKey == "7"
         }) ?: (WatermarkSetting(setTypeKey = "", setKey = "0", setContent = "97"))
         // The watermark is emitted after a delay, which gives listeners time to be ready.
         setTimeout(fun(){
@@ -894,10 +894,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                 "textInfo" to this.getWatermarkInfoText(),
                 "textBackBrand" to this.getWatermarkBrandText(),
                 "textLoopBrand" to "",
-                "noticContent" to (this.dataInfo?.authPartyKeyValue ?: ""),
-                "activeTips" to ref.setKey,
-                "activeTipsText" to ref.setContent,
-                "activeTipsAuthCode" to this.dataInfo?.authCode
+                "noticContent" to (this.dataInfo?.AuthPartyKeyValue ?: ""),
+                "activeTips" to ref.SetKey,
+                "activeTipsText" to ref.SetContent,
+                "activeTipsAuthCode" to this.dataInfo?.AuthCode
             ))
         }, 1000)
     }
@@ -908,10 +908,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         }
         var isMarqueeKey: Number = 0
         var setting: UTSJSONObject = _uO()
-        var marqueeSetting: MarqueeSetting? = this.dataInfo?.marqueeSetting
+        var marqueeSetting: MarqueeSetting? = this.dataInfo?.MarqueeSetting
         if (marqueeSetting != null) {
             // With no marquee setting, isMarqueeKey stays 0 and an empty setting object is sent.
-            isMarqueeKey = marqueeSetting.setKey ?: 0
+            isMarqueeKey = marqueeSetting.SetKey ?: 0
             setting = JSON.parse<UTSJSONObject>(JSON.stringify(marqueeSetting)) ?: setting
         }
         setTimeout(fun(){
@@ -927,7 +927,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
      * spaces, in list order.
      */
     open fun gen_getPlaybackWatermark_fn(): UTSJSONObject {
-        var companyName: String = (this.dataInfo?.agencyName ?: "")
+        var companyName: String = (this.dataInfo?.AgencyName ?: "")
         var userTypeKey = zxTools.getUserTypeKey()
         var userName: String = (zxTools.getSignData()?.userName ?: "")
         var textInfo = ""
@@ -935,13 +935,13 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         var activeTipsText = ""
         var textLoopBrand = ""
         for (setting in this.watermarkInfo) {
-            when (setting.setTypeKey ?: "") {
-                "34" -> if (setting.setKey == "1") {
+            when (setting.SetTypeKey ?: "") {
+                "34" -> if (setting.SetKey == "1") {
                     // A missing content falls back to the company name; this value goes out as
                     // textBackBrand, while textLoopBrand is always empty.
-                    textLoopBrand = (setting.setContent ?: companyName)
+                    textLoopBrand = (setting.SetContent ?: companyName)
                 }
-                "35" -> if (setting.setKey == "1") {
+                "35" -> if (setting.SetKey == "1") {
                     if (companyName != "") {
                         if (textInfo == "") {
                             textInfo = companyName
@@ -950,7 +950,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                         }
                     }
                 }
-                "36" -> if (setting.setKey == "1" && numberEquals(userTypeKey, 1)) {
+                "36" -> if (setting.SetKey == "1" && numberEquals(userTypeKey, 1)) {
                     if (userName != "") {
                         if (textInfo != "") {
                             textInfo = textInfo + " " + userName
@@ -959,7 +959,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                         }
                     }
                 }
-                "37" -> if (setting.setKey == "1" && !numberEquals(userTypeKey, 1)) {
+                "37" -> if (setting.SetKey == "1" && !numberEquals(userTypeKey, 1)) {
                     if (userName != "") {
                         if (textInfo != "") {
                             textInfo = textInfo + " " + userName
@@ -970,7 +970,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                 }
                 "38" -> {
                     // Type 38 turns the active tips on and uses the company name as their text.
-                    if (setting.setKey == "1") {
+                    if (setting.SetKey == "1") {
                         activeTips = "1"
                         activeTipsText = companyName
                     }
@@ -981,10 +981,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             "textInfo" to textInfo,
             "textBackBrand" to textLoopBrand,
             "textLoopBrand" to "",
-            "noticContent" to this.dataInfo?.hQScheduleInform,
+            "noticContent" to this.dataInfo?.HQScheduleInform,
             "activeTips" to activeTips,
             "activeTipsText" to activeTipsText,
-            "activeTipsAuthCode" to (this.dataInfo?.authCode ?: "")
+            "activeTipsAuthCode" to (this.dataInfo?.AuthCode ?: "")
         )
     }
     open var unload = ::gen_unload_fn
@@ -992,18 +992,18 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
     }
    	open fun gen_getWatermarkBrandText_fn(): String {
    		val wm23 = watermarkInfo.find(fun(w: WatermarkSetting): Boolean {
-   			return w.setTypeKey == "23"
+   			return w.SetTypeKey == "23"
    		}
    		) ?: WatermarkSetting(setKey = "0")
-   		if (wm23.setKey == "1") {
+   		if (wm23.SetKey == "1") {
    			// Empty content falls back to the authorising party's name; null content yields an
    			// empty string.
-   			if ("" == wm23.setContent) {
-   				if (dataInfo != null && dataInfo!!.authPartyKeyValue != null) {
-   					return dataInfo!!.authPartyKeyValue as String
+   			if ("" == wm23.SetContent) {
+   				if (dataInfo != null && dataInfo!!.AuthPartyKeyValue != null) {
+   					return dataInfo!!.AuthPartyKeyValue as String
    				}
    			} else {
-   				return wm23.setContent ?: ""
+   				return wm23.SetContent ?: ""
    			}
    		}
    		return ""
@@ -1011,11 +1011,11 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
     open var getWatermarkBrandText = ::gen_getWatermarkBrandText_fn;
    	open fun gen_getWatermarkInfoText_fn(): String {
    		val wm6 = watermarkInfo.find(fun(w: WatermarkSetting): Boolean {
-   			return w.setTypeKey == "6"
+   			return w.SetTypeKey == "6"
    		}
    		) ?: WatermarkSetting(setKey = "0")
-   		if (wm6.setKey == "1") {
-   			return wm6.setContent ?: ""
+   		if (wm6.SetKey == "1") {
+   			return wm6.SetContent ?: ""
    		}
    		return ""
    	}
@@ -1078,14 +1078,14 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    		if(currentSelect != null){
    			// Files of type "2" or "3" report their end position as a time, every other type as a
    			// page or item count.
-   			uni_emit("endAttachVisit", _uO("dataInfo" to currentSelect, "EndPosition" to (if (currentSelect!!.fileTypeKey != "2" && currentSelect!!.fileTypeKey != "3") currentSelect!!.currentNum else currentSelect!!.currentTime)))
+   			uni_emit("endAttachVisit", _uO("dataInfo" to currentSelect, "EndPosition" to (if (currentSelect!!.FileTypeKey != "2" && currentSelect!!.FileTypeKey != "3") currentSelect!!.currentNum else currentSelect!!.currentTime)))
    		}
    		// The callback runs before the server exit call, which waits 1000 ms so the endAttachVisit
    		// event emitted above is handled first.
-   		if(dataInfo?.authVisitID != null){
+   		if(dataInfo?.AuthVisitID != null){
    			cb()
    			setTimeout(fun(){
-   				ExitCoursewarevisitFn(dataInfo?.authVisitID ?: "").then(fun(result){
+   				ExitCoursewarevisitFn(dataInfo?.AuthVisitID ?: "").then(fun(result){
    					console.log("ExitCoursewarevisit OK")
    				}
    				).finally(fun(){
@@ -1285,7 +1285,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                 // Only one previously selected item is remembered, because all flags are cleared
                 // above. Its visit is closed with its current position as the end point, except
                 // for file types "2" and "3", which never start a visit.
-                if (lastSelectAttach != null && lastSelectAttach!!.fileTypeKey != "2" && lastSelectAttach!!.fileTypeKey != "3") {
+                if (lastSelectAttach != null && lastSelectAttach!!.FileTypeKey != "2" && lastSelectAttach!!.FileTypeKey != "3") {
                     emit("endAttachVisit", _uO(
                         "dataInfo" to lastSelectAttach!!,
                         "EndPosition" to lastSelectAttach!!.currentNum
@@ -1311,7 +1311,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                 // A visit starts only for a positive numeric id, for file types other than "2" and
                 // "3", and only when the choice differs from the last selected item. Reselecting
                 // the same attachment therefore does not restart its visit.
-                if (parseInt(this.showInfo?.id ?: "") > 0 && this.showInfo?.fileTypeKey != "2" && this.showInfo?.fileTypeKey != "3" && (lastSelectAttach == null || !numberEquals(parseInt(this.showInfo?.id ?: ""), parseInt(lastSelectAttach!!.id ?: "")))) {
+                if (parseInt(this.showInfo?.id ?: "") > 0 && this.showInfo?.FileTypeKey != "2" && this.showInfo?.FileTypeKey != "3" && (lastSelectAttach == null || !numberEquals(parseInt(this.showInfo?.id ?: ""), parseInt(lastSelectAttach!!.id ?: "")))) {
                     // beginAttachVisit waits for the next render, so it fires after refreshWV has
                     // been emitted for the new showInfo.
                     this.`$nextTick`(fun(){
@@ -1342,7 +1342,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         // The sign stored in deviceInfo takes precedence. The zxTools sign data is used only when
         // that value is missing or empty, and an empty string results if both are absent.
         if (sign == null || sign == "") {
-            sign = (zxTools?.getSignData?.invoke() as SignData?)?.sign
+            sign = (zxTools?.getSignData?.invoke() as SignData?)?.Sign
         }
         return sign ?: ""
     }
@@ -1357,8 +1357,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         var sign: String = this.getTimeLineSign()
         // A non-empty authID selects the authorised timeline request. Otherwise the
         // courseware-only request is used.
-        var requestPromise: UTSPromise<UTSJSONObject> = if (this.authID != "") {
-            GetTimeLineList(coursewareId, this.authID, "", this.clientId, sign)
+        var requestPromise: UTSPromise<UTSJSONObject> = if (this.AuthID != "") {
+            GetTimeLineList(coursewareId, this.AuthID, "", this.clientId, sign)
         } else {
             GetCoursewareTimeLineList(coursewareId, "", this.clientId, sign)
         }
@@ -1397,13 +1397,13 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         for (group in groups) {
             // A group with a null materialID is compared as "", so it matches only when showInfo
             // has no id. Only the first matching group is used.
-            if ((if (group.materialID != null) {
-                    group.materialID
+            if ((if (group.MaterialID != null) {
+                    group.MaterialID
                 } else {
                     ""
                 }) == currentMaterialId) {
-                currentTimeLineList = if (group.timeLineList != null) {
-                    group.timeLineList!!
+                currentTimeLineList = if (group.TimeLineList != null) {
+                    group.TimeLineList!!
                 } else {
                     utsArrayOf()
                 }
@@ -1411,7 +1411,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             }
         }
         // This assumes showInfo is set. If no group matches, its timeline becomes an empty list.
-        this.showInfo!!.timeLineList = currentTimeLineList
+        this.showInfo!!.TimeLineList = currentTimeLineList
         emit("setTimeLineMaterialGroups", groups)
     }
     open fun gen_refreshCoursewareTimeLine_fn() {
@@ -1419,7 +1419,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             if (refreshOk) {
                 emit("coursewareTimeLineRefreshed", _uO(
                     "id" to this.showInfo!!.id,
-                    "timeLineList" to this.showInfo!!.timeLineList
+                    "timeLineList" to this.showInfo!!.TimeLineList
                 ))
             } else {
                 emit("coursewareTimeLineRefreshed", null)
@@ -1438,7 +1438,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             if (deviceInfo == null) {
                 deviceInfo = _uO()
             }
-            return TeacherGetCoursewareDetailPreview(this.coursewareId, deviceInfo, if (numberEquals(zxTools.state.loginType, 1)) "" else (zxTools.getSignData() as SignData?)?.sign ?: "")
+            return TeacherGetCoursewareDetailPreview(this.coursewareId, deviceInfo, if (numberEquals(zxTools.state.loginType, 1)) "" else (zxTools.getSignData() as SignData?)?.Sign ?: "")
         } else if (numberEquals(this.viewType, 2)) {
             console.log("1-2", this.coursewareId)
             var deviceInfo = app.globalData.ct.getJSON("deviceInfo")
@@ -1446,7 +1446,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                 deviceInfo = _uO()
             }
             // IsSettle defaults to 0 when deviceInfo or the field is absent.
-            return TeacherGetCoursewareDetail(this.coursewareId, deviceInfo, app.globalData.ct.getJSON("deviceInfo")?.getNumber("IsSettle") ?: 0, this.authID, if (numberEquals(zxTools.state.loginType, 1)) "" else (zxTools.getSignData() as SignData?)?.sign ?: "")
+            return TeacherGetCoursewareDetail(this.coursewareId, deviceInfo, app.globalData.ct.getJSON("deviceInfo")?.getNumber("IsSettle") ?: 0, this.AuthID, if (numberEquals(zxTools.state.loginType, 1)) "" else (zxTools.getSignData() as SignData?)?.Sign ?: "")
         } else if (numberEquals(this.viewType, 3)) {
             console.log("1-3", this.coursewareId)
             return TeacherGetCoursewareDetailPreview(this.coursewareId, app.globalData.ct.getJSON("deviceInfo") ?: _uO(), "")
@@ -1456,7 +1456,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             if (deviceInfo == null) {
                 deviceInfo = _uO()
             }
-            return TeacherGetCoursewareDetail(this.coursewareId, deviceInfo, app.globalData.ct.getJSON("deviceInfo")?.getNumber("IsSettle") ?: 0, this.authID, app.globalData.ct.getJSON("deviceInfo")?.getString("signs") ?: "")
+            return TeacherGetCoursewareDetail(this.coursewareId, deviceInfo, app.globalData.ct.getJSON("deviceInfo")?.getNumber("IsSettle") ?: 0, this.AuthID, app.globalData.ct.getJSON("deviceInfo")?.getString("signs") ?: "")
         } else if (numberEquals(this.viewType, 6)) {
             console.log("1-6", this.coursewareId, app.globalData.ct.getJSON("deviceInfo")?.getString("signs"))
             var deviceInfo = app.globalData.ct.getJSON("deviceInfo")
@@ -1484,7 +1484,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             this.dataInfo = JSON.parse<Course?>(JSON.stringify(res?.get("data")))
             // The visit id is taken before doSelectAttachFun runs so that attachment selection
             // already carries it.
-            this.attachVisitInfo.authVisitID = this.dataInfo?.authVisitID ?: ""
+            this.attachVisitInfo.AuthVisitID = this.dataInfo?.AuthVisitID ?: ""
             console.log("--------------------------------------", this.dataInfo)
             this.doSelectAttachFun()
             setTimeout(fun(){
@@ -1500,7 +1500,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                 50
             }
             )
-            `$emit`("setTimeLineContext", _uO("viewType" to this.viewType, "AuthID" to this.authID, "clientId" to this.clientId))
+            `$emit`("setTimeLineContext", _uO("viewType" to this.viewType, "AuthID" to this.AuthID, "clientId" to this.clientId))
             this.loadCoursewareTimeLineGroups(null)
         }
         , fun(exception: Any?){
@@ -1527,21 +1527,21 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
     open fun gen_doSelectAttachFun_fn() {
         this.getWatermarkInfo()
         this.getMarqueeInfo()
-        if (this.dataInfo?.isRecordKey == "0") {
+        if (this.dataInfo?.IsRecordKey == "0") {
             `$emit`("closeSSP", null)
         }
         // Every attachment is reset before filtering, so entries dropped by the filter are reset
         // too.
-        this.dataInfo?.coursewareAttach?.forEach(fun(it, _){
-            it.showOrder = 0
+        this.dataInfo?.CoursewareAttach?.forEach(fun(it, _){
+            it.ShowOrder = 0
             it.currentNum = 1
             it.select = false
         }
         )
         // Only coursewareTypeKey "1" or "2" are kept. The non-null assertion throws if dataInfo is
         // null.
-        this.dataInfo!!.newCoursewareAttach = this.dataInfo?.coursewareAttach?.filter(fun(it): Boolean {
-            return it.coursewareTypeKey == "2" || it.coursewareTypeKey == "1"
+        this.dataInfo!!.newCoursewareAttach = this.dataInfo?.CoursewareAttach?.filter(fun(it): Boolean {
+            return it.CoursewareTypeKey == "2" || it.CoursewareTypeKey == "1"
         }
         )
         if (this.dataInfo?.newCoursewareAttach != null) {
@@ -1549,7 +1549,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             // 2, 3.
             var sort1 = 1
             this.dataInfo?.newCoursewareAttach!!.forEach(fun(it, _){
-                it.showOrder = sort1
+                it.ShowOrder = sort1
                 sort1++
             }
             )
@@ -1566,7 +1566,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             console.log("attach----------------------------------------333")
             // fileTypeKey "5" delays selection by 500 ms, and the else branch below uses 800 ms
             // for the same key, giving the view time to be ready first.
-            if (this.showInfo?.fileTypeKey == "5") {
+            if (this.showInfo?.FileTypeKey == "5") {
                 setTimeout(fun(){
                     if (this.showInfo != null) {
                         this.selectAttach(this.showInfo ?: CoursePackge())
@@ -1589,7 +1589,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             }
             ) ?: CoursePackge()
             console.log("attach----------------------------------------", selectAttach)
-            if (selectAttach?.fileTypeKey == "5") {
+            if (selectAttach?.FileTypeKey == "5") {
                 setTimeout(fun(){
                     this.selectAttach(selectAttach)
                     this.autoShowAllView()
@@ -1611,8 +1611,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         if(getDataInfo()?.coursewareAttach != null){
             // The filter runs over the whole list; any single match with key "3" is enough to
             // suppress the event.
-            showAllView = getDataInfo()!!.coursewareAttach!!.filter(fun(packge): Boolean {
-                return packge.coursewareTypeKey == "3"
+            showAllView = getDataInfo()!!.CoursewareAttach!!.filter(fun(packge): Boolean {
+                return packge.CoursewareTypeKey == "3"
             }).length > 0;
         }
         // This logs the same two conditions the check below uses, so the output shows why the

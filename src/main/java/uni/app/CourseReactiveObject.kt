@@ -29,8 +29,8 @@ class CourseReactiveObject : Course, IUTSReactive<Course>{
         // the three flags differ.
         return CourseReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var advanceContent: String
-        get() = _tRG(__v_raw, "AdvanceContent", __v_raw.advanceContent, __v_isReadonly, __v_isShallow)
+    override var AdvanceContent: String?
+        get() = _tRG(__v_raw, "AdvanceContent", __v_raw.AdvanceContent, __v_isReadonly, __v_isShallow)
         set(value){
             // When __v_canSet refuses the write, the setter returns silently: the raw object keeps
             // its old value and no change is reported, so callers get no error to detect a
@@ -41,40 +41,40 @@ class CourseReactiveObject : Course, IUTSReactive<Course>{
             // The old value has to be captured before the raw field is overwritten, since _tRS
             // receives both the old and the new value; reading it afterwards would pass the new
             // value twice.
-            val oldValue = __v_raw.advanceContent
-            __v_raw.advanceContent = value
+            val oldValue = __v_raw.AdvanceContent
+            __v_raw.AdvanceContent = value
             // The change is reported only after the raw field holds the new value, so anything
             // reacting to this notification and reading the property back sees the updated value.
             _tRS(__v_raw, "AdvanceContent", oldValue, value)
         }
-    override var authPartyKey: String
-        get() = _tRG(__v_raw, "AuthPartyKey", __v_raw.authPartyKey, __v_isReadonly, __v_isShallow)
+    override var AuthPartyKey: String?
+        get() = _tRG(__v_raw, "AuthPartyKey", __v_raw.AuthPartyKey, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("AuthPartyKey")){
                 return
             }
-            val oldValue = __v_raw.authPartyKey
-            __v_raw.authPartyKey = value
+            val oldValue = __v_raw.AuthPartyKey
+            __v_raw.AuthPartyKey = value
             _tRS(__v_raw, "AuthPartyKey", oldValue, value)
         }
-    override var authPartyKeyValue: String
-        get() = _tRG(__v_raw, "AuthPartyKeyValue", __v_raw.authPartyKeyValue, __v_isReadonly, __v_isShallow)
+    override var AuthPartyKeyValue: String?
+        get() = _tRG(__v_raw, "AuthPartyKeyValue", __v_raw.AuthPartyKeyValue, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("AuthPartyKeyValue")){
                 return
             }
-            val oldValue = __v_raw.authPartyKeyValue
-            __v_raw.authPartyKeyValue = value
+            val oldValue = __v_raw.AuthPartyKeyValue
+            __v_raw.AuthPartyKeyValue = value
             _tRS(__v_raw, "AuthPartyKeyValue", oldValue, value)
         }
-    override var authTypeKey: String
-        get() = _tRG(__v_raw, "AuthTypeKey", __v_raw.authTypeKey, __v_isReadonly, __v_isShallow)
+    override var AuthTypeKey: String?
+        get() = _tRG(__v_raw, "AuthTypeKey", __v_raw.AuthTypeKey, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("AuthTypeKey")){
                 return
             }
-            val oldValue = __v_raw.authTypeKey
-            __v_raw.authTypeKey = value
+            val oldValue = __v_raw.AuthTypeKey
+            __v_raw.AuthTypeKey = value
             _tRS(__v_raw, "AuthTypeKey", oldValue, value)
         }
     /**
@@ -82,81 +82,81 @@ class CourseReactiveObject : Course, IUTSReactive<Course>{
      * shallow flags, so whatever wrapping a nested value receives is decided there, not in this
      * class.
      */
-    override var authorized: Authorized
-        get() = _tRG(__v_raw, "Authorized", __v_raw.authorized, __v_isReadonly, __v_isShallow)
+    override var Authorized: Authorized?
+        get() = _tRG(__v_raw, "Authorized", __v_raw.Authorized, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("Authorized")){
                 return
             }
-            val oldValue = __v_raw.authorized
-            __v_raw.authorized = value
+            val oldValue = __v_raw.Authorized
+            __v_raw.Authorized = value
             _tRS(__v_raw, "Authorized", oldValue, value)
         }
     /**
      * For array-valued properties only replacing the whole array goes through this setter;
      * changing elements of the returned array does not pass through __v_canSet or _tRS here.
      */
-    override var coursewareAttach: UTSArray<CoursePackge>
-        get() = _tRG(__v_raw, "CoursewareAttach", __v_raw.coursewareAttach, __v_isReadonly, __v_isShallow)
+    override var CoursewareAttach: UTSArray<CoursePackge>?
+        get() = _tRG(__v_raw, "CoursewareAttach", __v_raw.CoursewareAttach, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("CoursewareAttach")){
                 return
             }
-            val oldValue = __v_raw.coursewareAttach
-            __v_raw.coursewareAttach = value
+            val oldValue = __v_raw.CoursewareAttach
+            __v_raw.CoursewareAttach = value
             _tRS(__v_raw, "CoursewareAttach", oldValue, value)
         }
-    override var coverRatio: String
-        get() = _tRG(__v_raw, "CoverRatio", __v_raw.coverRatio, __v_isReadonly, __v_isShallow)
+    override var CoverRatio: String?
+        get() = _tRG(__v_raw, "CoverRatio", __v_raw.CoverRatio, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("CoverRatio")){
                 return
             }
-            val oldValue = __v_raw.coverRatio
-            __v_raw.coverRatio = value
+            val oldValue = __v_raw.CoverRatio
+            __v_raw.CoverRatio = value
             _tRS(__v_raw, "CoverRatio", oldValue, value)
         }
-    override var coverUrl: String
-        get() = _tRG(__v_raw, "CoverUrl", __v_raw.coverUrl, __v_isReadonly, __v_isShallow)
+    override var CoverUrl: String?
+        get() = _tRG(__v_raw, "CoverUrl", __v_raw.CoverUrl, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("CoverUrl")){
                 return
             }
-            val oldValue = __v_raw.coverUrl
-            __v_raw.coverUrl = value
+            val oldValue = __v_raw.CoverUrl
+            __v_raw.CoverUrl = value
             _tRS(__v_raw, "CoverUrl", oldValue, value)
         }
-    override var evaluation: UTSArray<Evaluation>
-        get() = _tRG(__v_raw, "Evaluation", __v_raw.evaluation, __v_isReadonly, __v_isShallow)
+    override var Evaluation: UTSArray<Evaluation>?
+        get() = _tRG(__v_raw, "Evaluation", __v_raw.Evaluation, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("Evaluation")){
                 return
             }
-            val oldValue = __v_raw.evaluation
-            __v_raw.evaluation = value
+            val oldValue = __v_raw.Evaluation
+            __v_raw.Evaluation = value
             _tRS(__v_raw, "Evaluation", oldValue, value)
         }
-    override var hQScheduleInform: String
-        get() = _tRG(__v_raw, "HQScheduleInform", __v_raw.hQScheduleInform, __v_isReadonly, __v_isShallow)
+    override var HQScheduleInform: String?
+        get() = _tRG(__v_raw, "HQScheduleInform", __v_raw.HQScheduleInform, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("HQScheduleInform")){
                 return
             }
-            val oldValue = __v_raw.hQScheduleInform
-            __v_raw.hQScheduleInform = value
+            val oldValue = __v_raw.HQScheduleInform
+            __v_raw.HQScheduleInform = value
             _tRS(__v_raw, "HQScheduleInform", oldValue, value)
         }
-    override var homeWork: HomeWork
-        get() = _tRG(__v_raw, "HomeWork", __v_raw.homeWork, __v_isReadonly, __v_isShallow)
+    override var HomeWork: HomeWork?
+        get() = _tRG(__v_raw, "HomeWork", __v_raw.HomeWork, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("HomeWork")){
                 return
             }
-            val oldValue = __v_raw.homeWork
-            __v_raw.homeWork = value
+            val oldValue = __v_raw.HomeWork
+            __v_raw.HomeWork = value
             _tRS(__v_raw, "HomeWork", oldValue, value)
         }
-    override var IsAPPRecordKey: String
+    override var IsAPPRecordKey: String?
         get() = _tRG(__v_raw, "IsAPPRecordKey", __v_raw.IsAPPRecordKey, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("IsAPPRecordKey")){
@@ -166,7 +166,7 @@ class CourseReactiveObject : Course, IUTSReactive<Course>{
             __v_raw.IsAPPRecordKey = value
             _tRS(__v_raw, "IsAPPRecordKey", oldValue, value)
         }
-    override var IsOpenAdvance: String
+    override var IsOpenAdvance: String?
         get() = _tRG(__v_raw, "IsOpenAdvance", __v_raw.IsOpenAdvance, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("IsOpenAdvance")){
@@ -176,7 +176,7 @@ class CourseReactiveObject : Course, IUTSReactive<Course>{
             __v_raw.IsOpenAdvance = value
             _tRS(__v_raw, "IsOpenAdvance", oldValue, value)
         }
-    override var IsPCRecordKey: String
+    override var IsPCRecordKey: String?
         get() = _tRG(__v_raw, "IsPCRecordKey", __v_raw.IsPCRecordKey, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("IsPCRecordKey")){
@@ -186,7 +186,7 @@ class CourseReactiveObject : Course, IUTSReactive<Course>{
             __v_raw.IsPCRecordKey = value
             _tRS(__v_raw, "IsPCRecordKey", oldValue, value)
         }
-    override var IsRecordKey: String
+    override var IsRecordKey: String?
         get() = _tRG(__v_raw, "IsRecordKey", __v_raw.IsRecordKey, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("IsRecordKey")){
@@ -196,74 +196,74 @@ class CourseReactiveObject : Course, IUTSReactive<Course>{
             __v_raw.IsRecordKey = value
             _tRS(__v_raw, "IsRecordKey", oldValue, value)
         }
-    override var prepareLessonsSetting: PrepareLessonsSetting
-        get() = _tRG(__v_raw, "PrepareLessonsSetting", __v_raw.prepareLessonsSetting, __v_isReadonly, __v_isShallow)
+    override var PrepareLessonsSetting: PrepareLessonsSetting?
+        get() = _tRG(__v_raw, "PrepareLessonsSetting", __v_raw.PrepareLessonsSetting, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("PrepareLessonsSetting")){
                 return
             }
-            val oldValue = __v_raw.prepareLessonsSetting
-            __v_raw.prepareLessonsSetting = value
+            val oldValue = __v_raw.PrepareLessonsSetting
+            __v_raw.PrepareLessonsSetting = value
             _tRS(__v_raw, "PrepareLessonsSetting", oldValue, value)
         }
-    override var publishStatusKey: String
-        get() = _tRG(__v_raw, "PublishStatusKey", __v_raw.publishStatusKey, __v_isReadonly, __v_isShallow)
+    override var PublishStatusKey: String?
+        get() = _tRG(__v_raw, "PublishStatusKey", __v_raw.PublishStatusKey, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("PublishStatusKey")){
                 return
             }
-            val oldValue = __v_raw.publishStatusKey
-            __v_raw.publishStatusKey = value
+            val oldValue = __v_raw.PublishStatusKey
+            __v_raw.PublishStatusKey = value
             _tRS(__v_raw, "PublishStatusKey", oldValue, value)
         }
-    override var settingTemplate: SettingTemplate
-        get() = _tRG(__v_raw, "SettingTemplate", __v_raw.settingTemplate, __v_isReadonly, __v_isShallow)
+    override var SettingTemplate: SettingTemplate?
+        get() = _tRG(__v_raw, "SettingTemplate", __v_raw.SettingTemplate, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("SettingTemplate")){
                 return
             }
-            val oldValue = __v_raw.settingTemplate
-            __v_raw.settingTemplate = value
+            val oldValue = __v_raw.SettingTemplate
+            __v_raw.SettingTemplate = value
             _tRS(__v_raw, "SettingTemplate", oldValue, value)
         }
-    override var teachingProcedure: String
-        get() = _tRG(__v_raw, "TeachingProcedure", __v_raw.teachingProcedure, __v_isReadonly, __v_isShallow)
+    override var TeachingProcedure: String?
+        get() = _tRG(__v_raw, "TeachingProcedure", __v_raw.TeachingProcedure, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("TeachingProcedure")){
                 return
             }
-            val oldValue = __v_raw.teachingProcedure
-            __v_raw.teachingProcedure = value
+            val oldValue = __v_raw.TeachingProcedure
+            __v_raw.TeachingProcedure = value
             _tRS(__v_raw, "TeachingProcedure", oldValue, value)
         }
-    override var title: String
-        get() = _tRG(__v_raw, "Title", __v_raw.title, __v_isReadonly, __v_isShallow)
+    override var Title: String?
+        get() = _tRG(__v_raw, "Title", __v_raw.Title, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("Title")){
                 return
             }
-            val oldValue = __v_raw.title
-            __v_raw.title = value
+            val oldValue = __v_raw.Title
+            __v_raw.Title = value
             _tRS(__v_raw, "Title", oldValue, value)
         }
-    override var watermarkSetting: UTSArray<WatermarkSetting>
-        get() = _tRG(__v_raw, "WatermarkSetting", __v_raw.watermarkSetting, __v_isReadonly, __v_isShallow)
+    override var WatermarkSetting: UTSArray<WatermarkSetting>?
+        get() = _tRG(__v_raw, "WatermarkSetting", __v_raw.WatermarkSetting, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("WatermarkSetting")){
                 return
             }
-            val oldValue = __v_raw.watermarkSetting
-            __v_raw.watermarkSetting = value
+            val oldValue = __v_raw.WatermarkSetting
+            __v_raw.WatermarkSetting = value
             _tRS(__v_raw, "WatermarkSetting", oldValue, value)
         }
-    override var marqueeSetting: MarqueeSetting
-        get() = _tRG(__v_raw, "MarqueeSetting", __v_raw.marqueeSetting, __v_isReadonly, __v_isShallow)
+    override var MarqueeSetting: MarqueeSetting?
+        get() = _tRG(__v_raw, "MarqueeSetting", __v_raw.MarqueeSetting, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("MarqueeSetting")){
                 return
             }
-            val oldValue = __v_raw.marqueeSetting
-            __v_raw.marqueeSetting = value
+            val oldValue = __v_raw.MarqueeSetting
+            __v_raw.MarqueeSetting = value
             _tRS(__v_raw, "MarqueeSetting", oldValue, value)
         }
     /**
@@ -271,7 +271,7 @@ class CourseReactiveObject : Course, IUTSReactive<Course>{
      * exactly as written in the getter, the __v_canSet check and _tRS so that reads and writes are
      * matched.
      */
-    override var newCoursewareAttach: UTSArray<CoursePackge>
+    override var newCoursewareAttach: UTSArray<CoursePackge>?
         get() = _tRG(__v_raw, "newCoursewareAttach", __v_raw.newCoursewareAttach, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("newCoursewareAttach")){
@@ -281,34 +281,34 @@ class CourseReactiveObject : Course, IUTSReactive<Course>{
             __v_raw.newCoursewareAttach = value
             _tRS(__v_raw, "newCoursewareAttach", oldValue, value)
         }
-    override var authVisitID: String
-        get() = _tRG(__v_raw, "AuthVisitID", __v_raw.authVisitID, __v_isReadonly, __v_isShallow)
+    override var AuthVisitID: String?
+        get() = _tRG(__v_raw, "AuthVisitID", __v_raw.AuthVisitID, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("AuthVisitID")){
                 return
             }
-            val oldValue = __v_raw.authVisitID
-            __v_raw.authVisitID = value
+            val oldValue = __v_raw.AuthVisitID
+            __v_raw.AuthVisitID = value
             _tRS(__v_raw, "AuthVisitID", oldValue, value)
         }
-    override var authCode: String
-        get() = _tRG(__v_raw, "AuthCode", __v_raw.authCode, __v_isReadonly, __v_isShallow)
+    override var AuthCode: String?
+        get() = _tRG(__v_raw, "AuthCode", __v_raw.AuthCode, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("AuthCode")){
                 return
             }
-            val oldValue = __v_raw.authCode
-            __v_raw.authCode = value
+            val oldValue = __v_raw.AuthCode
+            __v_raw.AuthCode = value
             _tRS(__v_raw, "AuthCode", oldValue, value)
         }
-    override var agencyName: String
-        get() = _tRG(__v_raw, "AgencyName", __v_raw.agencyName, __v_isReadonly, __v_isShallow)
+    override var AgencyName: String?
+        get() = _tRG(__v_raw, "AgencyName", __v_raw.AgencyName, __v_isReadonly, __v_isShallow)
         set(value){
             if(!__v_canSet("AgencyName")){
                 return
             }
-            val oldValue = __v_raw.agencyName
-            __v_raw.agencyName = value
+            val oldValue = __v_raw.AgencyName
+            __v_raw.AgencyName = value
             _tRS(__v_raw, "AgencyName", oldValue, value)
         }
 
@@ -317,7 +317,7 @@ class CourseReactiveObject : Course, IUTSReactive<Course>{
      * construction those inherited fields are shadowed by the overrides and are never read or
      * written here, so changing them has no effect on what callers observe.
      */
-    constructor(__v_raw: Course, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.advanceContent, __v_raw.authPartyKey, __v_raw.authPartyKeyValue, __v_raw.authTypeKey, __v_raw.authorized, __v_raw.coursewareAttach, __v_raw.coverRatio, __v_raw.coverUrl, __v_raw.evaluation, __v_raw.hQScheduleInform, __v_raw.homeWork, __v_raw.IsAPPRecordKey, __v_raw.IsOpenAdvance, __v_raw.IsPCRecordKey, __v_raw.IsRecordKey, __v_raw.prepareLessonsSetting, __v_raw.publishStatusKey, __v_raw.settingTemplate, __v_raw.teachingProcedure, __v_raw.title, __v_raw.watermarkSetting, __v_raw.marqueeSetting, __v_raw.newCoursewareAttach, __v_raw.authVisitID, __v_raw.authCode, __v_raw.agencyName) {
+    constructor(__v_raw: Course, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.AdvanceContent, __v_raw.AuthPartyKey, __v_raw.AuthPartyKeyValue, __v_raw.AuthTypeKey, __v_raw.Authorized, __v_raw.CoursewareAttach, __v_raw.CoverRatio, __v_raw.CoverUrl, __v_raw.Evaluation, __v_raw.HQScheduleInform, __v_raw.HomeWork, __v_raw.IsAPPRecordKey, __v_raw.IsOpenAdvance, __v_raw.IsPCRecordKey, __v_raw.IsRecordKey, __v_raw.PrepareLessonsSetting, __v_raw.PublishStatusKey, __v_raw.SettingTemplate, __v_raw.TeachingProcedure, __v_raw.Title, __v_raw.WatermarkSetting, __v_raw.MarqueeSetting, __v_raw.newCoursewareAttach, __v_raw.AuthVisitID, __v_raw.AuthCode, __v_raw.AgencyName) {
         // __v_raw must be assigned before any property is touched, because every getter and setter
         // dereferences it; the overrides do not fall back to the inherited values.
         this.__v_raw = __v_raw;
