@@ -65,6 +65,9 @@ open class UTSPromise<T>() {
     /** The form `then<R, E>(…)` with E the rejection handler's result type (any handler of one parameter, or none). */
     @JvmName("thenTyped")
     fun <R, E> then(onFulfilled: ((T) -> R)?, onRejected: Function<E>? = null): UTSPromise<R> = chain(onFulfilled, onRejected?.let { f -> { r: Any? -> callFn(f, r) } })
+    /** An onRejected that names no type takes the reason as it is. */
+    @JvmName("thenAny")
+    fun <R> then(onFulfilled: ((T) -> R)?, onRejected: ((Any?) -> R)?): UTSPromise<R> = chain(onFulfilled, onRejected)
     fun <R> catch(onRejected: (Any?) -> R): UTSPromise<R> = chain(null, onRejected)
     @JvmName("catch0")
     fun <R> catch(onRejected: () -> R): UTSPromise<R> = chain(null) { onRejected() }
