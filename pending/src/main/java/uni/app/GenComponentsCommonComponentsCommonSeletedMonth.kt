@@ -121,7 +121,7 @@ open class GenComponentsCommonComponentsCommonSeletedMonth : VueComponent {
     open var vIsBorder: Boolean by `$data`
     override fun `data`(): Map<String, Any?> {
         return _uM(
-            "i18n" to XConfig.i18n as Tmui4xI18nTml,
+            "i18n" to xConfig.i18n as Tmui4xI18nTml,
             "isDate01" to false,
             "isDate02" to false,
             "showStartDate" to false,

@@ -134,7 +134,7 @@ open class GenComponentsFormInputSelect : VueComponent {
     open var selectValue: String by `$data`;
     open var isShowSelect: Boolean by `$data`;
     open override fun data(): Map<String, Any> {
-        return _uM("i18n" to XConfig.i18n as Tmui4xI18nTml, "selectValue" to "", "isShowSelect" to false);
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "selectValue" to "", "isShowSelect" to false);
     }
     open var inputSelectClick = ::gen_inputSelectClick_fn;
     open fun gen_inputSelectClick_fn() {

@@ -240,10 +240,10 @@ open class GenPagesPadPageReportCoursewareUseBillReportIndex : VueComponent {
   open var changeTimeType = ::gen_changeTimeType_fn
   open fun gen_changeTimeType_fn(item: listType__5) {
     console.log("changeTimeType", item)
-    this.queryParams["startTime"] = getCurrentMonthFirst(Date(item.dateTime))
-    this.queryParams["endTime"] = getCurrentMonthLast(Date(item.dateTime))
-    this.searchObj.startTime = getCurrentMonthFirst(Date(item.dateTime))
-    this.searchObj.endTime = getCurrentMonthLast(Date(item.dateTime))
+    this.queryParams["startTime"] = getCurrentMonthFirst(Date(item.DateTime))
+    this.queryParams["endTime"] = getCurrentMonthLast(Date(item.DateTime))
+    this.searchObj.startTime = getCurrentMonthFirst(Date(item.DateTime))
+    this.searchObj.endTime = getCurrentMonthLast(Date(item.DateTime))
     this.searchData()
   }
   open var getEchartDataList = ::gen_getEchartDataList_fn
@@ -260,9 +260,9 @@ open class GenPagesPadPageReportCoursewareUseBillReportIndex : VueComponent {
       self.nameList = UTSArray<String>()
       self.numList = UTSArray<Number>()
       for (DateInfo in self.echartDataList) {
-        DateInfo.dateTime = DateInfo.dateTime + "-01"
-        self.nameList.push((Date(DateInfo.dateTime).getMonth() + 1) + "月")
-        self.numList.push(DateInfo.visitNum)
+        DateInfo.DateTime = DateInfo.DateTime + "-01"
+        self.nameList.push((Date(DateInfo.DateTime).getMonth() + 1) + "月")
+        self.numList.push(DateInfo.VisitNum)
       }
       self.showChart = true
       self.oninit()
@@ -300,7 +300,7 @@ open class GenPagesPadPageReportCoursewareUseBillReportIndex : VueComponent {
   open var clickEchartItem = ::gen_clickEchartItem_fn
   open fun gen_clickEchartItem_fn(data: UTSJSONObject) {
     val myItem = this.echartDataList.find(fun(item): Boolean {
-      return data["name"] == (Date(item.dateTime).getMonth() + 1) + "月"
+      return data["name"] == (Date(item.DateTime).getMonth() + 1) + "月"
     }
     as Function1<listType__5, Boolean>)
     if (myItem != null) {

@@ -518,9 +518,9 @@ open class GenPagesPadPageReportCustomerServiceReportCompontentsAddForm(__ins: C
         onMounted(fun(){
             uni_on("chooseLocation", fun(obj: UTSJSONObject){
                 console.log("chooseLocation", obj)
-                this.reqData.LocationMap.longitude = obj["lng"]?.toString(10) ?: ""
-                this.reqData.LocationMap.latitude = obj["lat"]?.toString(10) ?: ""
-                this.reqData.LocationMap.address = obj["address"]?.toString(10) ?: ""
+                this.reqData.LocationMap.Longitude = obj["lng"]?.toString(10) ?: ""
+                this.reqData.LocationMap.Latitude = obj["lat"]?.toString(10) ?: ""
+                this.reqData.LocationMap.Address = obj["address"]?.toString(10) ?: ""
                 console.log("this.reqData.LocationMap", this.reqData.LocationMap)
             }
             )

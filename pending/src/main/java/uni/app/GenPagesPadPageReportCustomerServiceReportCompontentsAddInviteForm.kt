@@ -57,9 +57,9 @@ open class GenPagesPadPageReportCustomerServiceReportCompontentsAddInviteForm : 
     open var seletedMenuItem = ::gen_seletedMenuItem_fn
     open fun gen_seletedMenuItem_fn(item: UTSJSONObject) {
         console.log("key", item["key"])
-        this.reqData.typeKey = parseInt(item["key"]?.toString(10) ?: "1")
-        this.reqData.typeKeyValue = item["value"]?.toString(10) ?: ""
-        console.log(item, "seletedMenuItem", this.reqData.typeKey)
+        this.reqData.TypeKey = parseInt(item["key"]?.toString(10) ?: "1")
+        this.reqData.TypeKeyValue = item["value"]?.toString(10) ?: ""
+        console.log(item, "seletedMenuItem", this.reqData.TypeKey)
     }
     open var closeDialog = ::gen_closeDialog_fn
     open fun gen_closeDialog_fn() {
@@ -68,7 +68,7 @@ open class GenPagesPadPageReportCustomerServiceReportCompontentsAddInviteForm : 
     }
     open var clickComfire = ::gen_clickComfire_fn
     open fun gen_clickComfire_fn(callback: Any): Boolean {
-        if (this.reqData.name == "") {
+        if (this.reqData.Name == "") {
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "链接名称不能为空", success = fun(res: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
             return false
         }
@@ -106,7 +106,7 @@ open class GenPagesPadPageReportCustomerServiceReportCompontentsAddInviteForm : 
             console.log("GetStraffInfoDetail", res)
             var data = JSON.parse<UTSJSONObject>(JSON.stringify(res["data"]))
             this.reqData = JSON.parse<inviteinfo_type>(JSON.stringify(data)) ?: this.reqData
-            this.reqData.typeKeyValue = if (numberEquals(this.reqData.typeKey, 2)) "学生" else "老师"
+            this.reqData.TypeKeyValue = if (numberEquals(this.reqData.TypeKey, 2)) "学生" else "老师"
         }
         ).catch(fun(err: Any?){}
         )
@@ -130,8 +130,8 @@ open class GenPagesPadPageReportCustomerServiceReportCompontentsAddInviteForm : 
                         return _uA(
                             _cV(_component_x_form_item, _uM("field" to "Name", "label" to "链接名称", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.reqData.name, "onUpdate:modelValue" to fun(`$event`: String){
-                                        this.reqData.name = `$event`
+                                    _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.reqData.Name, "onUpdate:modelValue" to fun(`$event`: String){
+                                        this.reqData.Name = `$event`
                                     }
                                     , "align" to "right"), null, 8, _uA(
                                         "modelValue",
@@ -144,7 +144,7 @@ open class GenPagesPadPageReportCustomerServiceReportCompontentsAddInviteForm : 
                             if (!numberEquals(parseInt(this.inviteID), 0)) {
                                 _cV(_component_x_form_item, _uM("key" to 0, "label" to "类型", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_x_input, _uM("color" to "transparent", "align" to "right", "modelValue" to this.reqData.typeKeyValue, "disabled" to true), null, 8, _uA(
+                                        _cV(_component_x_input, _uM("color" to "transparent", "align" to "right", "modelValue" to this.reqData.TypeKeyValue, "disabled" to true), null, 8, _uA(
                                             "modelValue"
                                         ))
                                     )
@@ -153,7 +153,7 @@ open class GenPagesPadPageReportCustomerServiceReportCompontentsAddInviteForm : 
                             } else {
                                 _cV(_component_x_form_item, _uM("key" to 1, "label" to "类型", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_common_input_select, _uM("seletedKey" to this.reqData.typeKey.toString(10), "menuList" to this.menuList, "onSeletedMenuItem" to this.seletedMenuItem), null, 8, _uA(
+                                        _cV(_component_common_input_select, _uM("seletedKey" to this.reqData.TypeKey.toString(10), "menuList" to this.menuList, "onSeletedMenuItem" to this.seletedMenuItem), null, 8, _uA(
                                             "seletedKey",
                                             "menuList",
                                             "onSeletedMenuItem"

@@ -125,7 +125,7 @@ open class GenPagesPadPageReportCustomerServiceReportCompontentsInviteForm : Vue
             val data = res["data"]
             // Round-trip through JSON to convert the response data into inviteinfo_type
             this.dataInfo = JSON.parse<inviteinfo_type>(JSON.stringify(JSON.parse<UTSJSONObject>(JSON.stringify(data)))) ?: this.dataInfo
-            this.dataInfo.typeKeyValue = if (numberEquals(this.dataInfo.typeKey, 2)) {
+            this.dataInfo.TypeKeyValue = if (numberEquals(this.dataInfo.TypeKey, 2)) {
                 "学生"
             } else {
                 "老师"

@@ -160,7 +160,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailAuthDeviceLis
                                     _cE("view", _uM("class" to "data_sum_text", "style" to _nS(_uM("border-right" to "1px solid #CFCFCF"))), _uA(
                                         _cV(_component_x_text, _uM("color" to "textcommonlight", "font-size" to "12px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                " 使用中/授权设备：" + _tD(this.dataObj.numberOfDevicesInUse) + "/" + _tD(this.dataObj.authorizationDeviceNum) + "台 "
+                                                " 使用中/授权设备：" + _tD(this.dataObj.numberOfDevicesInUse) + "/" + _tD(this.dataObj.AuthorizationDeviceNum) + "台 "
                                             )
                                         }
                                         ), "_" to 1))

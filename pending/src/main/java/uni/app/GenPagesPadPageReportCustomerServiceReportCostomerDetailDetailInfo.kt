@@ -51,7 +51,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailDetailInfo : 
                 }), "_" to 1)),
                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctxCollapseMenu.dataInfo.name)
+                        _tD(_ctxCollapseMenu.dataInfo.Name)
                     )
                 }), "_" to 1))
             )),
@@ -63,11 +63,11 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailDetailInfo : 
                 }), "_" to 1)),
                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctxCollapseMenu.dataInfo.mobile)
+                        _tD(_ctxCollapseMenu.dataInfo.Mobile)
                     )
                 }), "_" to 1))
             )),
-            if (_ctxCollapseMenu.dataInfo.customerType != "3") {
+            if (_ctxCollapseMenu.dataInfo.CustomerType != "3") {
                 _cE("view", _uM("key" to 0, "class" to "detail_info_content_text"), _uA(
                     _cV(_component_x_text, _uM("class" to "text_title", "color" to "textcommonlight", "font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
@@ -76,7 +76,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailDetailInfo : 
                     }), "_" to 1)),
                     _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _tD(if (_ctxCollapseMenu.dataInfo.sexKey == "2") {
+                            _tD(if (_ctxCollapseMenu.dataInfo.SexKey == "2") {
                                 "男"
                             } else {
                                 "女"
@@ -87,7 +87,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailDetailInfo : 
             } else {
                 _cC("v-if", true)
             },
-            if (_ctxCollapseMenu.dataInfo.customerType == "3") {
+            if (_ctxCollapseMenu.dataInfo.CustomerType == "3") {
                 _cE("view", _uM("key" to 1, "class" to "detail_info_content_text"), _uA(
                     _cV(_component_x_text, _uM("class" to "text_title", "color" to "textcommonlight", "font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
@@ -119,7 +119,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailDetailInfo : 
                 }), "_" to 1)),
                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctxCollapseMenu.dataInfo.address)
+                        _tD(_ctxCollapseMenu.dataInfo.Address)
                     )
                 }), "_" to 1))
             )),
@@ -192,8 +192,8 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailDetailInfo : 
     override fun data(): Map<String, Any?> {
         val _ctxCollapseMenu = this
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "vAreaText" to computed(fun(): String {
-            return if (_ctxCollapseMenu.dataInfo.provinceID != "") {
-                _ctxCollapseMenu.dataInfo.provinceName + "," + _ctxCollapseMenu.dataInfo.cityName + "," + _ctxCollapseMenu.dataInfo.areaName
+            return if (_ctxCollapseMenu.dataInfo.ProvinceID != "") {
+                _ctxCollapseMenu.dataInfo.ProvinceName + "," + _ctxCollapseMenu.dataInfo.CityName + "," + _ctxCollapseMenu.dataInfo.AreaName
             } else {
                 ""
             }

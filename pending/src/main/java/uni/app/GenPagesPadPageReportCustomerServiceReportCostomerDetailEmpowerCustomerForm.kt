@@ -359,7 +359,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustom
         } else if (numberEquals(item["id"], 3)) {
             uni_navigateTo(NavigateToOptions(url = ("/pages/course-package-authorisation/form/change-form?id=" + this.seletedItem.id + "&CPID=" + this.seletedItem.CPID)));
         } else if (numberEquals(item["id"], 4)) {
-            uni_navigateTo(NavigateToOptions(url = ("/pages/course-package-authorisation/customer-deliver-details/index?id=" + this.seletedItem.id + "&Name=" + this.seletedItem.customerName + "&CPID=" + this.seletedItem.CPID)));
+            uni_navigateTo(NavigateToOptions(url = ("/pages/course-package-authorisation/customer-deliver-details/index?id=" + this.seletedItem.id + "&Name=" + this.seletedItem.CustomerName + "&CPID=" + this.seletedItem.CPID)));
         } else if (numberEquals(item["id"], 5)) {
             uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageID + "&customNameType=学生"));
         } else if (numberEquals(item["id"], 6)) {

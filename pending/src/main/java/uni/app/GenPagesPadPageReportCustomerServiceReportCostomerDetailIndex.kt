@@ -125,7 +125,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailIndex : VueCo
             , "round" to "20px", "title" to "修改", "zIndex" to 666, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "410px", "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                        _cV(_component_add_form, _uM("CustomerType" to parseInt(_ctx.dataInfo.customerType), "straffID" to _ctx.dataInfo.id, "onAfterSuccess" to _ctx.afterSuccess, "onClose" to _ctx.hiddenPopup), null, 8, _uA(
+                        _cV(_component_add_form, _uM("CustomerType" to parseInt(_ctx.dataInfo.CustomerType), "straffID" to _ctx.dataInfo.id, "onAfterSuccess" to _ctx.afterSuccess, "onClose" to _ctx.hiddenPopup), null, 8, _uA(
                             "CustomerType",
                             "straffID",
                             "onAfterSuccess",
@@ -175,7 +175,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailIndex : VueCo
             console.log("GetStraffInfoDetail", result__1);
             this.dataInfo = JSON.parse<detailData__3>(JSON.stringify(result__1["data"])) ?: this.dataInfo;
             console.log("dataInfo", this.dataInfo);
-            this.dataInfo.customerType = this.CustomerType.toString(10);
+            this.dataInfo.CustomerType = this.CustomerType.toString(10);
             if (parseInt(this.isShowDetailType) > 0) {
                 this.StatisticsType = this.isShowDetailType ?: "0";
             }
@@ -194,7 +194,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailIndex : VueCo
             TABS_ITEM_INFO("设备黑名单"),
             TABS_ITEM_INFO("授权设备")
         ), "vAvatarImage" to computed(fun(): String {
-            return ossCdnImgurlSet(this.dataInfo.avatarImage ?: "");
+            return ossCdnImgurlSet(this.dataInfo.AvatarImage ?: "");
         }
         ), "voptionList" to computed(fun(): UTSArray<TABS_ITEM_INFO> {
             var res = _uA<TABS_ITEM_INFO>();
@@ -216,7 +216,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailIndex : VueCo
             return "bg_" + Math.floor(1 + Math.random() * 8).toString(10);
         }
         ), "vFirstName" to computed(fun(): String {
-            return (this.dataInfo.name ?: "").substring(0 as Number, 1 as Number);
+            return (this.dataInfo.Name ?: "").substring(0 as Number, 1 as Number);
         }
         ), "vTitle" to computed(fun(): String {
             var res = decodeURI("%E6%9C%BA%E6%9E%84") as String;

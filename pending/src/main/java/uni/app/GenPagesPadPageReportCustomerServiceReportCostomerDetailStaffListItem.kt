@@ -29,9 +29,9 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
     open var vFirstName: String by `$data`
     override fun `data`(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "vTitleClass" to computed<String>(fun(): String {
-            return if (item.customerType == "1") {
+            return if (item.CustomerType == "1") {
                 "type_yellow_01"
-            } else if (item.customerType == "2") {
+            } else if (item.CustomerType == "2") {
                 "type_green_01"
             } else {
                 "type_blue_01"
@@ -39,21 +39,21 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
         }
         ), "vTitle" to computed<String>(fun(): String {
             val s = decodeURI("%E6%9C%BA%E6%9E%84") as String;
-            return if (item.customerType == "1") {
+            return if (item.CustomerType == "1") {
                 "老师"
-            } else if (item.customerType == "2") {
+            } else if (item.CustomerType == "2") {
                 "学生"
             } else s
         }
         ), "vimgUrl" to computed<String>(fun(): String {
-            return ossCdnImgurlSet(item?.avatarImage ?: "")
+            return ossCdnImgurlSet(item?.AvatarImage ?: "")
         }
         ), "vClass" to computed<String>(fun(): String {
             // random background class from bg_1 to bg_8
             return "bg_" + Math.floor((1 + (Math.random() * 8))).toString(10)
         }
         ), "vFirstName" to computed<String>(fun(): String {
-            val name = item.name;
+            val name = item.Name;
             return (name ?: "").substring(0 as Number, 1 as Number)
         }
         ));
@@ -79,14 +79,14 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
             "item"
         )
         var components: Map<String, CreateVueComponent> = _uM()
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(
                  _uA(
                     styles0
                 )
             )
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("list_box" to _pS(_uM("height" to 65, "display" to "flex", "flexDirection" to "row", "justifyContent" to "flex-start", "alignItems" to "center", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#F1F2F3", "marginTop" to 0, "marginRight" to 16, "marginBottom" to 0, "marginLeft" to 16)), "name_text" to _uM(".list_box " to _uM("position" to "absolute", "bottom" to 9, "left" to 6, "fontSize" to 12, "width" to 24, "height" to 12, "textAlign" to "center", "lineHeight" to "12px", "zIndex" to 1, "display" to "flex", "justifyContent" to "center", "alignItems" to "center"), ".type_yellow_01" to _uM("borderTopLeftRadius" to 6, "borderTopRightRadius" to 6, "borderBottomRightRadius" to 6, "borderBottomLeftRadius" to 6, "backgroundImage" to "none", "backgroundColor" to "#FFB223"), ".type_blue_01" to _uM("borderTopLeftRadius" to 6, "borderTopRightRadius" to 6, "borderBottomRightRadius" to 6, "borderBottomLeftRadius" to 6, "backgroundImage" to "none", "backgroundColor" to "#0079FB"), ".type_green_01" to _uM("borderTopLeftRadius" to 6, "borderTopRightRadius" to 6, "borderBottomRightRadius" to 6, "borderBottomLeftRadius" to 6, "backgroundImage" to "none", "backgroundColor" to "#50E1AD")), "list_img" to _pS(_uM("display" to "flex", "justifyContent" to "center", "width" to 36, "height" to 36, "alignItems" to "center", "borderTopLeftRadius" to 25, "borderTopRightRadius" to 25, "borderBottomRightRadius" to 25, "borderBottomLeftRadius" to 25, "marginRight" to 10)), "dfr" to _pS(_uM("display" to "flex", "flexDirection" to "row")), "titlefont" to _pS(_uM("fontFamily" to "Alibaba PuHuiTi", "fontWeight" to 400, "!lineHeight" to "15px")), "ahalfview" to _pS(_uM("height" to 15, "alignItems" to "flex-end")), "ismallview" to _pS(_uM("display" to "flex", "alignItems" to "center")), "smalltext" to _pS(_uM("marginLeft" to 3, "!lineHeight" to "20px")), "type_yellow" to _pS(_uM("!width" to 41, "!height" to 16, "!borderTopLeftRadius" to 3, "!borderTopRightRadius" to 3, "!borderBottomRightRadius" to 3, "!borderBottomLeftRadius" to 3, "!backgroundColor" to "#f9ecd3", "!color" to "#FFB223", "display" to "flex", "justifyContent" to "center", "alignItems" to "center", "marginTop" to 2)), "list_image_box" to _pS(_uM("color" to "#FFFFFF")), "list_image" to _uM("" to _uM("width" to 36, "height" to 36, "borderTopLeftRadius" to 25, "borderTopRightRadius" to 25, "borderBottomRightRadius" to 25, "borderBottomLeftRadius" to 25), ".md_img " to _uM("!borderTopLeftRadius" to 8, "!borderTopRightRadius" to 8, "!borderBottomRightRadius" to 8, "!borderBottomLeftRadius" to 8)), "md_img" to _pS(_uM("!borderTopLeftRadius" to 8, "!borderTopRightRadius" to 8, "!borderBottomRightRadius" to 8, "!borderBottomLeftRadius" to 8)), "no_border" to _pS(_uM("!borderTopWidth" to "medium", "!borderRightWidth" to "medium", "!borderBottomWidth" to "medium", "!borderLeftWidth" to "medium", "!borderTopStyle" to "none", "!borderRightStyle" to "none", "!borderBottomStyle" to "none", "!borderLeftStyle" to "none", "!borderTopColor" to "#000000", "!borderRightColor" to "#000000", "!borderBottomColor" to "#000000", "!borderLeftColor" to "#000000")))
             }
@@ -129,10 +129,10 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
                         "style"
                     ))
                 ), 2),
-                if (this.item.avatarImage != "") {
+                if (this.item.AvatarImage != "") {
                     _cE("view", _uM("key" to 0, "class" to _nC(_uA(
                         "list_img",
-                        if (this.item.customerType == "3") {
+                        if (this.item.CustomerType == "3") {
                             "md_img"
                         } else {
                             ""
@@ -149,7 +149,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
                         "list_img",
                         _uA(
                             this.vClass,
-                            if (this.item.customerType == "3") {
+                            if (this.item.CustomerType == "3") {
                                 "md_img"
                             } else {
                                 ""
@@ -170,7 +170,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
                     _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("align-items" to "center"))), _uA(
                         _cV(_component_x_text, _uM("font-size" to "14px", "class" to "smalltext", "style" to _nS(_uM("margin-right" to "10px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _tD(this.item.name)
+                                _tD(this.item.Name)
                             )
                         }
                         ), "_" to 1), 8, _uA(
@@ -178,7 +178,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
                         )),
                         _cV(_component_x_text, _uM("font-size" to "12px", "class" to "smalltext", "color" to "#878787", "style" to _nS(_uM("margin-right" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _tD(this.item.mobile)
+                                _tD(this.item.Mobile)
                             )
                         }
                         ), "_" to 1), 8, _uA(

@@ -129,7 +129,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
                         _cE("view", _uM("class" to "text_item", "style" to _nS(_uM("max-width" to "300px"))), _uA(
                             _cV(_component_x_text, _uM("font-size" to "14px", "color" to "texttitlelight", "lines" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    " 邀请名称: " + _tD(this.dataInfo.name)
+                                    " 邀请名称: " + _tD(this.dataInfo.Name)
                                 );
                             }
                             ), "_" to 1))
@@ -137,7 +137,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
                         , _cE("view", _uM("class" to "text_item"), _uA(
                             _cV(_component_x_text, _uM("font-size" to "14px", "color" to "texttitlelight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    " 类型: " + _tD(this.dataInfo.typeKeyValue)
+                                    " 类型: " + _tD(this.dataInfo.TypeKeyValue)
                                 );
                             }
                             ), "_" to 1))
@@ -153,7 +153,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
                         , _cE("view", _uM("class" to "text_item"), _uA(
                             _cV(_component_x_text, _uM("font-size" to "14px", "color" to "texttitlelight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    " 操作人: " + _tD(this.dataInfo.operatorName)
+                                    " 操作人: " + _tD(this.dataInfo.OperatorName)
                                 );
                             }
                             ), "_" to 1))
@@ -161,7 +161,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
                         , _cE("view", _uM("class" to "text_item"), _uA(
                             _cV(_component_x_text, _uM("font-size" to "14px", "color" to "texttitlelight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    " 邀请人数: " + _tD(this.dataInfo.invitationCount)
+                                    " 邀请人数: " + _tD(this.dataInfo.InvitationCount)
                                 );
                             }
                             ), "_" to 1))
@@ -308,13 +308,13 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
             )
             )
             ,
-            _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "授权" + this.dataInfo.typeKeyValue, "zIndex" to 666, "show" to this.isShowCustomDeliverPopup, "onUpdate:show" to fun(`$event`: Boolean){
+            _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "授权" + this.dataInfo.TypeKeyValue, "zIndex" to 666, "show" to this.isShowCustomDeliverPopup, "onUpdate:show" to fun(`$event`: Boolean){
                 this.isShowCustomDeliverPopup = `$event`;
             }
             , "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "450px", "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                        _cV(_component_custom_deliver_form, _uM("seletedItem" to this.seletedItem, "customNameType" to this.dataInfo.typeKeyValue, "onClosePopup" to this.hiddenPopup, "onAfterSuccess" to this.customAfterSuccess), null, 8, _uA(
+                        _cV(_component_custom_deliver_form, _uM("seletedItem" to this.seletedItem, "customNameType" to this.dataInfo.TypeKeyValue, "onClosePopup" to this.hiddenPopup, "onAfterSuccess" to this.customAfterSuccess), null, 8, _uA(
                             "seletedItem",
                             "customNameType",
                             "onClosePopup",
@@ -351,12 +351,12 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
             )
             )
             ,
-            _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "批量授权" + this.dataInfo.typeKeyValue, "zIndex" to 666, "show" to this.isShowCustomBatchDeliverPopup, "onUpdate:show" to fun(`$event`: Boolean){
+            _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "批量授权" + this.dataInfo.TypeKeyValue, "zIndex" to 666, "show" to this.isShowCustomBatchDeliverPopup, "onUpdate:show" to fun(`$event`: Boolean){
                 this.isShowCustomBatchDeliverPopup = `$event`;
             }
             , "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "410px", "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_custom_batch_auth_form, _uM("coursewarePackageID" to "", "inviteID" to this.inviteID, "customNameType" to this.dataInfo.typeKeyValue, "onBatchAfterSuccess" to this.afterSuccessUpdate), null, 8, _uA(
+                    _cV(_component_custom_batch_auth_form, _uM("coursewarePackageID" to "", "inviteID" to this.inviteID, "customNameType" to this.dataInfo.TypeKeyValue, "onBatchAfterSuccess" to this.afterSuccessUpdate), null, 8, _uA(
                         "inviteID",
                         "customNameType",
                         "onBatchAfterSuccess"
@@ -440,7 +440,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
             ),
             "currentPage" to 1,
             "vGenerateTime" to computed(fun(): String {
-                return formateTimeScope(this.dataInfo.generateTime, "yyyy-MM-dd", 8);
+                return formateTimeScope(this.dataInfo.GenerateTime, "yyyy-MM-dd", 8);
             }),
             // 格式化表格行数据
             "vdataReportList" to computed(fun(): UTSArray<UTSJSONObject> {
@@ -472,7 +472,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
         InvitationAuthorizeManageGetDetails(id).then(fun(res: UTSJSONObject){
             console.log("GetStraffInfoDetail", res);
             this.dataInfo = JSON.parse<inviteinfo_type>(JSON.stringify(JSON.parse<UTSJSONObject>(JSON.stringify(res.get("data"))))) ?: this.dataInfo;
-            this.dataInfo.typeKeyValue = if (numberEquals(this.dataInfo.typeKey, 2)) {
+            this.dataInfo.TypeKeyValue = if (numberEquals(this.dataInfo.TypeKey, 2)) {
                 "学生";
             } else {
                 "老师";
@@ -656,11 +656,11 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
             "inviteID"
         );
         var components: Map<String, CreateVueComponent> = _uM("commonTable" to GenPagesReportCommonTableIndexClass, "addForm" to GenPagesPadPageReportCustomerServiceReportCompontentsAddFormClass, "costomerDetail" to GenPagesPadPageReportCustomerServiceReportCostomerDetailIndexClass, "recycleBinReport" to GenPagesPadPageReportCustomerServiceReportCompontentsRecycleBinReportClass, "inputSearchContainBtn" to GenComponentsCommonComponentsInputSearchContainBtnClass, "customDeliverForm" to GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverFormClass, "commonDateRange" to GenComponentsCommonComponentsCommonDateRangeClass, "inviteForm" to GenPagesPadPageReportCustomerServiceReportCompontentsInviteFormClass, "customBatchAuthForm" to GenPagesPadPageCoursePackageAuthorisationFormCustomBatchAuthFormClass);
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(_uA(
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(
                 styles0
             )) }
         
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("flex_row" to _pS(_uM("display" to "flex", "flexDirection" to "row")), "flex_column" to _pS(_uM("display" to "flex", "flexDirection" to "column")), "data_report_content" to _pS(_uM("width" to "100%", "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10, "borderTopLeftRadius" to 7, "borderTopRightRadius" to 7, "borderBottomRightRadius" to 7, "borderBottomLeftRadius" to 7, "overflow" to "hidden")), "data_report_header" to _pS(_uM("width" to "100%", "paddingTop" to 10, "paddingRight" to 0, "paddingBottom" to 10, "paddingLeft" to 0)), "report_header_title" to _pS(_uM("fontSize" to 16, "color" to "#333333", "fontWeight" to 700, "lineHeight" to "24px")), "report_header_content" to _pS(_uM("justifyContent" to "space-between", "height" to "100%")), "add_btn" to _pS(_uM("!width" to 72, "!height" to 31, "marginRight" to 20)), "add_btn_right" to _pS(_uM("!width" to 89, "!height" to 31)), "data_report_list" to _pS(_uM("paddingTop" to 10, "paddingRight" to 0, "paddingBottom" to 10, "paddingLeft" to 0)), "font_blue" to _pS(_uM("!color" to "#3498db")), "home_page" to _pS(_uM("flexDirection" to "column", "backgroundColor" to "#FFFFFF", "height" to "100%", "width" to "100%")), "home_page_content" to _pS(_uM("marginTop" to 2, "flexDirection" to "column", "paddingTop" to 0, "paddingRight" to 20, "paddingBottom" to 0, "paddingLeft" to 20, "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "login_fail_shadow" to _pS(_uM("position" to "absolute", "left" to 0, "top" to 0, "right" to 0, "bottom" to 0, "alignItems" to "center", "justifyContent" to "center", "backgroundImage" to "none", "backgroundColor" to "#000000", "zIndex" to 89, "opacity" to 0.4)), "code_fail_shadow" to _pS(_uM("position" to "absolute", "left" to 0, "top" to 0, "right" to 0, "bottom" to 0, "alignItems" to "center", "justifyContent" to "center", "backgroundImage" to "none", "backgroundColor" to "#000000", "zIndex" to 89, "opacity" to 0.4)), "login_phone_box" to _pS(_uM("width" to "162rpx", "backgroundColor" to "#ffffff", "position" to "absolute", "left" to "50%", "top" to "70rpx", "transform" to "translateX(-50%)", "borderTopLeftRadius" to "2rpx", "borderTopRightRadius" to "2rpx", "borderBottomRightRadius" to "2rpx", "borderBottomLeftRadius" to "2rpx", "!overflow" to "visible", "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "rgba(0,0,0,0.5)", "borderRightColor" to "rgba(0,0,0,0.5)", "borderBottomColor" to "rgba(0,0,0,0.5)", "borderLeftColor" to "rgba(0,0,0,0.5)", "zIndex" to 90)), "login_phone_close" to _pS(_uM("position" to "absolute", "width" to "5rpx", "height" to "5rpx", "right" to "5rpx", "top" to "6rpx")), "login_phone_title" to _pS(_uM("fontSize" to "7.1rpx", "fontWeight" to 700, "lineHeight" to "10rpx", "top" to "10rpx", "textAlign" to "center")), "login_phone_img" to _pS(_uM("position" to "relative", "top" to "13rpx")), "text_item" to _pS(_uM("marginRight" to 30)));
             }

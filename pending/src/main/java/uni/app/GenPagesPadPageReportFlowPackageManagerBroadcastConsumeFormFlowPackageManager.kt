@@ -336,7 +336,7 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormFlowPackag
         LiveExpenseStatGetMonthExpenseStatList(queryParams).then(fun(res: UTSJSONObject) {
             console.log("result", res)
             val info = JSON.parse<typeDataInfo__9>(JSON.stringify(res["data"])) ?: this.dataInfo
-            this.dataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(info.list)) ?: UTSArray<UTSJSONObject>()
+            this.dataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(info.List)) ?: UTSArray<UTSJSONObject>()
             this.dataInfo = info
             this.total = this.dataList.length
         }).`catch`(fun(err: Any?) {

@@ -150,7 +150,7 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormVoiceChatF
         ), 64)
     }
     open override fun data(): Map<String, Any?> {
-        return _uM("i18n" to (XConfig.i18n as Tmui4xI18nTml), "isLoading" to true, "total" to 0, "isShowDetailPopup" to false, "threadInfo" to _uO(), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 20, "orderField" to "", "sequence" to "", "search" to "", "MeetingID" to ""), "dataList" to UTSArray<UTSJSONObject>(), "columnsData" to _uA<xTableColumns>(
+        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "isLoading" to true, "total" to 0, "isShowDetailPopup" to false, "threadInfo" to _uO(), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 20, "orderField" to "", "sequence" to "", "search" to "", "MeetingID" to ""), "dataList" to UTSArray<UTSJSONObject>(), "columnsData" to _uA<xTableColumns>(
             xTableColumns("序号", "No", null, null, "80px", null, null, null, "80px", null, "text-item"),
             xTableColumns("姓名", "Name", null, null, "110px", null, null, null, null, null, "text-item"),
             xTableColumns("单次开始时间", "vStartTimeValue", null, null, "auto", null, null, null, null, null, "text-item"),

@@ -83,7 +83,7 @@ open class GenPagesPadPageReportFlowPackageManagerFlowDetailsFormConstituteTable
     open var vDataList: UTSArray<UTSJSONObject> by `$data`
     override fun data(): Map<String, Any?> {
         return _uM(
-            "i18n" to (XConfig.i18n as Tmui4xI18nTml),
+            "i18n" to (xConfig.i18n as Tmui4xI18nTml),
             "isLoading" to true,
             "total" to (0 as Number),
             "threadInfo" to _uO(),

@@ -29,7 +29,7 @@ open class GenPagesPadPageReportFlowPackageManagerPlaybackDetailsForm : VueCompo
     open var ExpenseFluxPackageList: UTSArray<UTSJSONObject> by `$data`
     open var vOptionList: UTSArray<TABS_ITEM_INFO> by `$data`
     override fun `data`(): Map<String, Any?> {
-        val i18n = XConfig.i18n as Tmui4xI18nTml
+        val i18n = xConfig.i18n as Tmui4xI18nTml
         return _uM("i18n" to i18n, "StatisticsType" to "0", "dataInfo" to _uO(), "ExpenseFluxPackageList" to UTSArray<UTSJSONObject>(), "vOptionList" to computed<UTSArray<TABS_ITEM_INFO>>(fun(): UTSArray<TABS_ITEM_INFO> {
             return _uA(
                 TABS_ITEM_INFO("视频观看详情")

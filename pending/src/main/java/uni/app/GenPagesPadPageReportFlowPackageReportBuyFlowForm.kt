@@ -22,9 +22,9 @@ open class GenPagesPadPageReportFlowPackageReportBuyFlowForm : VueComponent {
         onCreated(fun() {
             console.log(this.dataInfo, "this.dataInfo")
             if (this.isChild == true) {
-                this.reqData.count = this.dataInfo?.getString("FluxPackageCount") ?: ""
-                this.reqData.safetyFluxPackageID = this.dataInfo?.getString("SafetyFluxPackageID") ?: ""
-                this.reqData.safetyFluxPackageName = this.dataInfo?.getString("SafetyFluxPackageName") ?: ""
+                this.reqData.Count = this.dataInfo?.getString("FluxPackageCount") ?: ""
+                this.reqData.SafetyFluxPackageID = this.dataInfo?.getString("SafetyFluxPackageID") ?: ""
+                this.reqData.SafetyFluxPackageName = this.dataInfo?.getString("SafetyFluxPackageName") ?: ""
             }
         }
         , __ins)
@@ -67,8 +67,8 @@ open class GenPagesPadPageReportFlowPackageReportBuyFlowForm : VueComponent {
     open var seletedSafeFlowPackageItem = ::gen_seletedSafeFlowPackageItem_fn
     open fun gen_seletedSafeFlowPackageItem_fn(item: UTSJSONObject) {
         console.log("seletedSafeFlowPackageItem", item)
-        this.reqData.safetyFluxPackageID = item["OLAPKey"] as String
-        this.reqData.safetyFluxPackageName = item["value"] as String
+        this.reqData.SafetyFluxPackageID = item["OLAPKey"] as String
+        this.reqData.SafetyFluxPackageName = item["value"] as String
         console.log("this.reqData", this.reqData)
         this.isShowMenu = false
     }
@@ -82,11 +82,11 @@ open class GenPagesPadPageReportFlowPackageReportBuyFlowForm : VueComponent {
     }
     open var clickComfire = ::gen_clickComfire_fn
     open fun gen_clickComfire_fn(callback: Any) {
-        if (this.reqData?.safetyFluxPackageID == "") {
+        if (this.reqData?.SafetyFluxPackageID == "") {
             uni_showModal(ShowModalOptions(title = "提示", content = "请选择流量包", success = fun(res: ShowModalSuccess) {}))
             return
         }
-        if (this.reqData?.count == "" || this.reqData?.count == "0") {
+        if (this.reqData?.Count == "" || this.reqData?.Count == "0") {
             uni_showModal(ShowModalOptions(title = "提示", content = "数量不能为空", success = fun(res: ShowModalSuccess) {}))
             return
         }
@@ -94,7 +94,7 @@ open class GenPagesPadPageReportFlowPackageReportBuyFlowForm : VueComponent {
             this.`$emit`("afterSucess", JSON.parse<UTSJSONObject>(JSON.stringify(this.reqData)))
             return
         } else if (this.isAppend == true) {
-            AddAuthorizeFluxPackage(_uO("AuthorizationID" to this.dataInfo?.getString("AuthorizationID"), "SafetyFluxPackageID" to this.reqData.safetyFluxPackageID, "FluxPackageCount" to this.reqData.count)).then(fun(res: UTSJSONObject){
+            AddAuthorizeFluxPackage(_uO("AuthorizationID" to this.dataInfo?.getString("AuthorizationID"), "SafetyFluxPackageID" to this.reqData.SafetyFluxPackageID, "FluxPackageCount" to this.reqData.Count)).then(fun(res: UTSJSONObject){
                 uni_showModal(ShowModalOptions(title = "", content = "追加成功", success = fun(res: ShowModalSuccess) {}))
                 console.log("AddAuthorizeFluxPackage", res)
                 this.`$emit`("afterSuccess")
@@ -106,7 +106,7 @@ open class GenPagesPadPageReportFlowPackageReportBuyFlowForm : VueComponent {
             }
             )
         } else {
-            AddAgencySelfUseFluxPackage(this.reqData.safetyFluxPackageID, this.reqData.count).then(fun(res: UTSJSONObject){
+            AddAgencySelfUseFluxPackage(this.reqData.SafetyFluxPackageID, this.reqData.Count).then(fun(res: UTSJSONObject){
                 console.log("AddAgencySelfUseFluxPackage", res)
                 this.`$emit`("afterSuccess")
             }
@@ -124,7 +124,7 @@ open class GenPagesPadPageReportFlowPackageReportBuyFlowForm : VueComponent {
             uni_showToast(ShowToastOptions(title = evt.errorMessage, icon = "none"))
             return
         }
-        AddAgencySelfUseFluxPackage(this.reqData.safetyFluxPackageID, this.reqData.count).then(fun(res: UTSJSONObject){
+        AddAgencySelfUseFluxPackage(this.reqData.SafetyFluxPackageID, this.reqData.Count).then(fun(res: UTSJSONObject){
             console.log("AddAgencySelfUseFluxPackage", res["data"])
             this.`$emit`("afterSuccess", res["data"], "add")
         }
@@ -183,8 +183,8 @@ open class GenPagesPadPageReportFlowPackageReportBuyFlowForm : VueComponent {
                             _cV(formItem, _uM("showError" to false, "onClick" to _ctx.doSafeFlowPackageClick, "style" to _nS(_uM("position" to "relative")), "label" to "流量包名", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA<Any>(
                                     _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "flex-end", "align-items" to "center"))), _uA(
-                                        _cV(xInput, _uM("color" to "transparent", "modelValue" to _ctx.reqData.safetyFluxPackageName, "onUpdate:modelValue" to fun(`$event`: String){
-                                            _ctx.reqData.safetyFluxPackageName = `$event`
+                                        _cV(xInput, _uM("color" to "transparent", "modelValue" to _ctx.reqData.SafetyFluxPackageName, "onUpdate:modelValue" to fun(`$event`: String){
+                                            _ctx.reqData.SafetyFluxPackageName = `$event`
                                         }, "align" to "right", "placeholder" to "请选择", "disabled" to true), null, 8, _uA<String>(
                                             "modelValue",
                                             "onUpdate:modelValue"
@@ -199,8 +199,8 @@ open class GenPagesPadPageReportFlowPackageReportBuyFlowForm : VueComponent {
                             )),
                             _cV(formItem, _uM("label" to "数量", "required" to true, "showError" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(xInput, _uM("color" to "transparent", "modelValue" to _ctx.reqData.count, "onUpdate:modelValue" to fun(`$event`: String){
-                                        _ctx.reqData.count = `$event`
+                                    _cV(xInput, _uM("color" to "transparent", "modelValue" to _ctx.reqData.Count, "onUpdate:modelValue" to fun(`$event`: String){
+                                        _ctx.reqData.Count = `$event`
                                     }, "align" to "right"), null, 8, _uA<String>(
                                         "modelValue",
                                         "onUpdate:modelValue"

@@ -69,8 +69,8 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
                             return _uA(
                                 _cV(xFormItem, _uM("rule" to this.validname, "field" to "Name", "label" to "姓名", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(xInput, _uM("color" to "transparent", "modelValue" to this.reqData.name, "onUpdate:modelValue" to fun(s: String){
-                                            this.reqData.name = s
+                                        _cV(xInput, _uM("color" to "transparent", "modelValue" to this.reqData.Name, "onUpdate:modelValue" to fun(s: String){
+                                            this.reqData.Name = s
                                         }
                                         , "align" to "right"), null, 8, _uA(
                                             "modelValue",
@@ -83,10 +83,10 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
                                 )),
                                 _cV(xFormItem, _uM("rule" to this.vaildMobile, "field" to "Mobile", "label" to "手机号", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(xInput, _uM("color" to "transparent", "modelValue" to this.reqData.mobile, "onUpdate:modelValue" to fun(s: String){
-                                            this.reqData.mobile = s
+                                        _cV(xInput, _uM("color" to "transparent", "modelValue" to this.reqData.Mobile, "onUpdate:modelValue" to fun(s: String){
+                                            this.reqData.Mobile = s
                                         }
-                                        , "align" to "right", "disabled" to (this.reqData.isReceive == "1")), null, 8, _uA(
+                                        , "align" to "right", "disabled" to (this.reqData.IsReceive == "1")), null, 8, _uA(
                                             "modelValue",
                                             "onUpdate:modelValue",
                                             "disabled"
@@ -99,13 +99,13 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
                                 _cE("view", _uM("class" to "power_form"), _uA(
                                     _cE("view", _uM("class" to "form_title"), "权限"),
                                     _cE("view", _uM("class" to "power_content"), _uA(
-                                        _cV(xCheckboxGroup, _uM("modelValue" to this.reqData.power, "onUpdate:modelValue" to fun(power: UTSArray<String>){
-                                            this.reqData.power = power
+                                        _cV(xCheckboxGroup, _uM("modelValue" to this.reqData.Power, "onUpdate:modelValue" to fun(power: UTSArray<String>){
+                                            this.reqData.Power = power
                                         }
                                         ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _cE(Fragment, null, RenderHelpers.renderList(this.poworList, fun(powerType: obj_power_type, index: Number, __index: Number, _cached: Any?): Any {
-                                                    return _cV(xCheckbox, _uM("key" to index, "class" to "pr-12 mb-12 checkbox_item", "label" to powerType.name, "value" to powerType.id, "disabled" to (this.reqData.isdefault == "1")), null, 8, _uA(
+                                                    return _cV(xCheckbox, _uM("key" to index, "class" to "pr-12 mb-12 checkbox_item", "label" to powerType.Name, "value" to powerType.id, "disabled" to (this.reqData.Isdefault == "1")), null, 8, _uA(
                                                         "label",
                                                         "value",
                                                         "disabled"
@@ -122,8 +122,8 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
                                 )),
                                 _cV(xFormItem, _uM("field" to "username", "label" to "头像", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(commonUploadImgForm, _uM("modelValue" to this.reqData.avatarImage, "onUpdate:modelValue" to fun(s: String){
-                                            this.reqData.avatarImage = s
+                                        _cV(commonUploadImgForm, _uM("modelValue" to this.reqData.AvatarImage, "onUpdate:modelValue" to fun(s: String){
+                                            this.reqData.AvatarImage = s
                                         }
                                         , "onOnUpLoadImgSuccessAfter" to this.onUpLoadAvatarImageSuccess), null, 8, _uA(
                                             "modelValue",
@@ -131,7 +131,7 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
                                             "onOnUpLoadImgSuccessAfter"
                                         )),
                                         _cE("view", _uM("class" to "flex_row input_img"), _uA(
-                                            if (isTrue(this.reqData.avatarImage)) {
+                                            if (isTrue(this.reqData.AvatarImage)) {
                                                 _cV(xImage, _uM("key" to 0, "style" to _nS(_uM("height" to "30px", "width" to "30px")), "width" to "30px", "height" to "30px", "class" to "", "preview" to false, "round" to "50", "src" to this.vheadImg), null, 8, _uA(
                                                     "style",
                                                     "src"
@@ -148,7 +148,7 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
                                 ), "_" to 1)),
                                 _cV(xFormItem, _uM("label" to "性别", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(commonInputSelect, _uM("seletedKey" to this.reqData.sexKey, "menuList" to this.menuList, "onSeletedMenuItem" to this.seletedMenuItem), null, 8, _uA(
+                                        _cV(commonInputSelect, _uM("seletedKey" to this.reqData.SexKey, "menuList" to this.menuList, "onSeletedMenuItem" to this.seletedMenuItem), null, 8, _uA(
                                             "seletedKey",
                                             "menuList",
                                             "onSeletedMenuItem"
@@ -158,8 +158,8 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
                                 ), "_" to 1)),
                                 _cV(xFormItem, _uM("field" to "IDCard", "label" to "身份证号", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(xInput, _uM("color" to "transparent", "type" to "number", "modelValue" to this.reqData.iDCard, "onUpdate:modelValue" to fun(s: String){
-                                            this.reqData.iDCard = s
+                                        _cV(xInput, _uM("color" to "transparent", "type" to "number", "modelValue" to this.reqData.IDCard, "onUpdate:modelValue" to fun(s: String){
+                                            this.reqData.IDCard = s
                                         }
                                         , "align" to "right"), null, 8, _uA(
                                             "modelValue",
@@ -170,8 +170,8 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
                                 ), "_" to 1)),
                                 _cV(xFormItem, _uM("field" to "username", "label" to "身份证照片", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(commonUploadImgForm, _uM("modelValue" to this.reqData.zangIcon, "onUpdate:modelValue" to fun(s: String){
-                                            this.reqData.zangIcon = s
+                                        _cV(commonUploadImgForm, _uM("modelValue" to this.reqData.ZangIcon, "onUpdate:modelValue" to fun(s: String){
+                                            this.reqData.ZangIcon = s
                                         }
                                         , "onOnUpLoadImgSuccessAfter" to this.onUpLoadZangIconSuccess), null, 8, _uA(
                                             "modelValue",
@@ -179,7 +179,7 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
                                             "onOnUpLoadImgSuccessAfter"
                                         )),
                                         _cE("view", _uM("class" to "flex_row input_img"), _uA(
-                                            if (isTrue(this.reqData.zangIcon)) {
+                                            if (isTrue(this.reqData.ZangIcon)) {
                                                 _cV(xImage, _uM("key" to 0, "style" to _nS(_uM("height" to "30px", "width" to "30px")), "width" to "30px", "height" to "30px", "class" to "", "preview" to false, "round" to "50", "src" to this.vZangIcon), null, 8, _uA(
                                                     "style",
                                                     "src"
@@ -196,8 +196,8 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
                                 ), "_" to 1)),
                                 _cV(xFormItem, _uM("onClick" to this.showMenu, "style" to _nS(_uM("position" to "relative")), "field" to "username", "label" to "入职日期", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(xInput, _uM("color" to "transparent", "modelValue" to this.reqData.startTime, "onUpdate:modelValue" to fun(s: String){
-                                            this.reqData.startTime = s
+                                        _cV(xInput, _uM("color" to "transparent", "modelValue" to this.reqData.StartTime, "onUpdate:modelValue" to fun(s: String){
+                                            this.reqData.StartTime = s
                                         }
                                         , "align" to "right", "placeholder" to "请选择", "disabled" to true), null, 8, _uA(
                                             "modelValue",
@@ -237,7 +237,7 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
             }
             , "title" to "选择日期", "position" to "right", "show-footer" to false, "size" to "40%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(commonCalendarForm, _uM("seletedDate" to this.reqData.startTime, "onClose" to this.closeMenu, "onAfterSuccess" to this.seletedDateAfter), null, 8, _uA(
+                    _cV(commonCalendarForm, _uM("seletedDate" to this.reqData.StartTime, "onClose" to this.closeMenu, "onAfterSuccess" to this.seletedDateAfter), null, 8, _uA(
                         "seletedDate",
                         "onClose",
                         "onAfterSuccess"
@@ -316,10 +316,10 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
             return zxTools.state.personInfo ?: defaultInfo
         }
         ), "vZangIcon" to computed<String>(fun(): String {
-            return ossCdnImgurlSet(this.reqData.zangIcon)
+            return ossCdnImgurlSet(this.reqData.ZangIcon)
         }
         ), "vheadImg" to computed<String>(fun(): String {
-            return ossCdnImgurlSet(this.reqData.avatarImage)
+            return ossCdnImgurlSet(this.reqData.AvatarImage)
         }
         ), "formData" to computed<UTSJSONObject>(fun(): UTSJSONObject {
             // Read every field so the computed value tracks all of them
@@ -327,16 +327,16 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
             this.reqData.title
             this.reqData.price
             this.reqData.num
-            this.reqData.name
-            this.reqData.isTeachAdjunct
-            this.reqData.isTeacher
-            this.reqData.avatarImage
-            this.reqData.sexKey
-            this.reqData.birthday
-            this.reqData.startTime
-            this.reqData.address
-            this.reqData.zangIcon
-            this.reqData.power
+            this.reqData.Name
+            this.reqData.IsTeachAdjunct
+            this.reqData.IsTeacher
+            this.reqData.AvatarImage
+            this.reqData.SexKey
+            this.reqData.Birthday
+            this.reqData.StartTime
+            this.reqData.Address
+            this.reqData.ZangIcon
+            this.reqData.Power
             return JSON.parseObject(JSON.stringify(this.reqData))!!
         }
         ))
@@ -345,15 +345,15 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
         this.`$emit`("close")
     }
     open fun gen_clickComfire_fn(callback: Any): Boolean {
-        if (this.reqData.name == "") {
+        if (this.reqData.Name == "") {
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "名字不能为空", success = fun(_: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
             return false
         }
-        if (this.reqData.name.length > 20) {
+        if (this.reqData.Name.length > 20) {
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "名字不能超过20个字符", success = fun(_: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
             return false
         }
-        if (this.reqData.mobile.length != 11) {
+        if (this.reqData.Mobile.length != 11) {
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "请填入11位手机号", success = fun(_: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
             return false
         }
@@ -391,11 +391,11 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
     }
     open fun gen_onUpLoadAvatarImageSuccess_fn(obj: UTSJSONObject) {
         console.log("onUpLoadAvatarImageSuccess", obj)
-        this.reqData.avatarImage = obj.getString("url") ?: ""
+        this.reqData.AvatarImage = obj.getString("url") ?: ""
     }
     open fun gen_onUpLoadZangIconSuccess_fn(obj: UTSJSONObject) {
         console.log("onUpLoadAvatarImageSuccess", obj)
-        this.reqData.zangIcon = obj.getString("url") ?: ""
+        this.reqData.ZangIcon = obj.getString("url") ?: ""
     }
     open fun gen_getDataInfo_fn(id: String) {
         GetStraffInfoDetail(id).then(fun(res: UTSJSONObject){
@@ -420,12 +420,12 @@ open class GenPagesPadPageReportStaffReportCompontentsAddForm : VueComponent {
     }
     open fun gen_seletedMenuItem_fn(item: UTSJSONObject) {
         console.log("key", item["key"])
-        this.reqData.sexKey = item["key"]?.toString(10) ?: ""
-        this.reqData.sexKeyValue = item["value"]?.toString(10) ?: ""
-        console.log(item, "seletedMenuItem", this.reqData.sexKey)
+        this.reqData.SexKey = item["key"]?.toString(10) ?: ""
+        this.reqData.SexKeyValue = item["value"]?.toString(10) ?: ""
+        console.log(item, "seletedMenuItem", this.reqData.SexKey)
     }
     open fun gen_seletedDateAfter_fn(kVal: String) {
-        this.reqData.startTime = kVal
+        this.reqData.StartTime = kVal
         this.closeMenu()
     }
     open fun gen_closeMenu_fn() {

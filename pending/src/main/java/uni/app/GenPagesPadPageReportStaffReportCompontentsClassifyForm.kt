@@ -32,7 +32,7 @@ open class GenPagesPadPageReportStaffReportCompontentsClassifyForm : VueComponen
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun() {
             console.log("AgentID", this.AgentID)
-            this.dataInfo.agentID = this.AgentID
+            this.dataInfo.AgentID = this.AgentID
         }, __ins)
         onMounted(fun() {
         }, __ins)
@@ -56,7 +56,7 @@ open class GenPagesPadPageReportStaffReportCompontentsClassifyForm : VueComponen
                         return _uA(
                             _cV(_component_x_form_item, _uM("label" to "类型", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(_component_common_input_select, _uM("seletedKey" to _ctx.dataInfo.type, "menuList" to _ctx.typeList, "onSeletedMenuItem" to _ctx.changeType), null, 8, _uA(
+                                    _cV(_component_common_input_select, _uM("seletedKey" to _ctx.dataInfo.Type, "menuList" to _ctx.typeList, "onSeletedMenuItem" to _ctx.changeType), null, 8, _uA(
                                         "seletedKey",
                                         "menuList",
                                         "onSeletedMenuItem"
@@ -65,8 +65,8 @@ open class GenPagesPadPageReportStaffReportCompontentsClassifyForm : VueComponen
                             }), "_" to 1)),
                             _cV(_component_x_form_item, _uM("field" to "username", "label" to "原因", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to _ctx.dataInfo.reason, "onUpdate:modelValue" to fun(`$event`: String) {
-                                        _ctx.dataInfo.reason = `$event`
+                                    _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to _ctx.dataInfo.Reason, "onUpdate:modelValue" to fun(`$event`: String) {
+                                        _ctx.dataInfo.Reason = `$event`
                                     }, "align" to "right"), null, 8, _uA(
                                         "modelValue",
                                         "onUpdate:modelValue"
@@ -127,8 +127,8 @@ open class GenPagesPadPageReportStaffReportCompontentsClassifyForm : VueComponen
     }
     open var changeType = ::gen_changeType_fn
     open fun gen_changeType_fn(obj: UTSJSONObject) {
-        this.dataInfo.type = obj["key"]?.toString_number_nullable(10) ?: ""
-        console.log(obj, "选择定位精度", this.dataInfo.type)
+        this.dataInfo.Type = obj["key"]?.toString_number_nullable(10) ?: ""
+        console.log(obj, "选择定位精度", this.dataInfo.Type)
     }
     open var closeDialog = ::gen_closeDialog_fn
     open fun gen_closeDialog_fn() {
@@ -137,7 +137,7 @@ open class GenPagesPadPageReportStaffReportCompontentsClassifyForm : VueComponen
     open var clickComfire = ::gen_clickComfire_fn
     open fun gen_clickComfire_fn(callback: Any) {
         // modals go through the global extapi emitter, not the component's own $emit
-        if (this.dataInfo.reason == "") {
+        if (this.dataInfo.Reason == "") {
             io.dcloud.uniapp.extapi.`$emit`("showModal", ShowModalOptions(title = "提示", content = "请填写原因", success = fun(res) {}), getCurrentPages()[getCurrentPages().length - 1])
         } else {
             ConversionRole(JSON.parse(JSON.stringify(this.dataInfo)) as UTSJSONObject).then(fun(result: UTSJSONObject) {

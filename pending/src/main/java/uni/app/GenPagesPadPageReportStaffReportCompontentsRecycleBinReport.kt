@@ -150,16 +150,16 @@ open class GenPagesPadPageReportStaffReportCompontentsRecycleBinReport : VueComp
     open var changeSaveDate = ::gen_changeSaveDate_fn
     open fun gen_changeSaveDate_fn(kVal: UTSJSONObject, startTime: String, endTime: String): Unit {
         this.queryParams["pageIndex"] = 0
-        this.searchObj.StartTime = startTime.replace(UTSRegExp("\\/", "g"), "-")
-        this.searchObj.EndTime = endTime.replace(UTSRegExp("\\/", "g"), "-")
+        this.searchObj.startTime = startTime.replace(UTSRegExp("\\/", "g"), "-")
+        this.searchObj.endTime = endTime.replace(UTSRegExp("\\/", "g"), "-")
         this.queryParams["startTime"] = startTime.replace(UTSRegExp("\\/", "g"), "-")
         this.queryParams["endTime"] = endTime.replace(UTSRegExp("\\/", "g"), "-")
     }
     open var clearSearchCondition = ::gen_clearSearchCondition_fn
     open fun gen_clearSearchCondition_fn(): Unit {
         this.search = ""
-        this.searchObj.StartTime = ""
-        this.searchObj.EndTime = ""
+        this.searchObj.startTime = ""
+        this.searchObj.endTime = ""
         this.queryParams["startTime"] = ""
         this.queryParams["endTime"] = ""
         this.queryParams["search"] = ""

@@ -52,7 +52,7 @@ open class GenPagesPadPageReportStaffReportStaffDetailDetailInfo : VueComponent 
                 }), "_" to 1)),
                 _cV(_easycom_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctx.dataInfo.name)
+                        _tD(_ctx.dataInfo.Name)
                     )
                 }), "_" to 1))
             )),
@@ -64,7 +64,7 @@ open class GenPagesPadPageReportStaffReportStaffDetailDetailInfo : VueComponent 
                 }), "_" to 1)),
                 _cV(_easycom_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctx.dataInfo.mobile)
+                        _tD(_ctx.dataInfo.Mobile)
                     )
                 }), "_" to 1))
             )),
@@ -76,7 +76,7 @@ open class GenPagesPadPageReportStaffReportStaffDetailDetailInfo : VueComponent 
                 }), "_" to 1)),
                 _cV(_easycom_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(if (numberEquals(_ctx.dataInfo.sexKey, 2)) {
+                        _tD(if (numberEquals(_ctx.dataInfo.SexKey, 2)) {
                             "男"
                         } else {
                             "女"

@@ -62,7 +62,7 @@ open class GenPagesPadPageReportStaffReportStaffDetailIndex: VueComponent {
             TABS_ITEM_INFO("可用课件封包"),
             TABS_ITEM_INFO("课件使用记录")
         ), "vAvatarImage" to computed(fun(): String {
-            return ossCdnImgurlSet(this.dataInfo.avatarImage ?: "");
+            return ossCdnImgurlSet(this.dataInfo.AvatarImage ?: "");
         }
         ));
     }
@@ -112,7 +112,7 @@ open class GenPagesPadPageReportStaffReportStaffDetailIndex: VueComponent {
             }
             , if (this.StatisticsType == "2") {
                 _cE("view", _uM("key" to 2, "style" to _nS(_uM("padding" to "0 10px"))), _uA(if (this.StatisticsType == "2") {
-                    _cV(_component_courseware_use_bill_report, _uM("key" to 0, "dataInfo" to this.dataInfo, "searchType" to "staff", "customerID" to this.dataInfo.agentID, "isShowTabsitle" to false, "isPopNotification" to true), null, 8, _uA("dataInfo", "customerID"));
+                    _cV(_component_courseware_use_bill_report, _uM("key" to 0, "dataInfo" to this.dataInfo, "searchType" to "staff", "customerID" to this.dataInfo.AgentID, "isShowTabsitle" to false, "isPopNotification" to true), null, 8, _uA("dataInfo", "customerID"));
                 } else {
                     _cC("v-if", true);
                 }

@@ -76,7 +76,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseBillReport : VueCom
                                 return _cE("view", _uM("class" to "flex_row date_change", "key" to __key), _uA(
                                     _cV(_component_x_sheet, _uM("class" to _nC(_uA(
                                         "date_change_item flex_column",
-                                        if (this.queryParams.getString("startTime") == typeItem.dateTime) {
+                                        if (this.queryParams.getString("startTime") == typeItem.DateTime) {
                                             "opt"
                                         } else {
                                             ""
@@ -94,19 +94,19 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseBillReport : VueCom
                                             _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("justify-content" to "center", "align-items" to "center"))), _uA(
                                                 _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                     "date_change_text",
-                                                    if (this.queryParams.getString("startTime") == typeItem.dateTime) {
+                                                    if (this.queryParams.getString("startTime") == typeItem.DateTime) {
                                                         "opt"
                                                     } else {
                                                         ""
                                                     }
-                                                )), "lineHeight" to "1", "font-size" to "40rpx", "color" to if (this.queryParams.getString("startTime") == typeItem.dateTime) {
+                                                )), "lineHeight" to "1", "font-size" to "40rpx", "color" to if (this.queryParams.getString("startTime") == typeItem.DateTime) {
                                                     "white"
                                                 } else {
                                                     "textcommonlight"
                                                 }
                                                 ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(Date(typeItem.dateTime).getMonth() + 1)
+                                                        _tD(Date(typeItem.DateTime).getMonth() + 1)
                                                     )
                                                 }
                                                 ), "_" to 2), 1032, _uA(
@@ -115,12 +115,12 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseBillReport : VueCom
                                                 )),
                                                 _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                     "month_text",
-                                                    if (this.queryParams.getString("startTime") == typeItem.dateTime) {
+                                                    if (this.queryParams.getString("startTime") == typeItem.DateTime) {
                                                         "opt"
                                                     } else {
                                                         ""
                                                     }
-                                                )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == typeItem.dateTime) {
+                                                )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == typeItem.DateTime) {
                                                     "white"
                                                 } else {
                                                     "textcommonlight"
@@ -135,23 +135,23 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseBillReport : VueCom
                                                     "color"
                                                 ))
                                             ), 4),
-                                            if (this.queryParams.getString("startTime") == typeItem.dateTime) {
+                                            if (this.queryParams.getString("startTime") == typeItem.DateTime) {
                                                 _cE("view", _uM("key" to 0, "class" to "flex_row", "style" to _nS(_uM("justify-content" to "center", "align-items" to "center"))), _uA(
                                                     _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                         "month_text",
-                                                        if (this.queryParams.getString("startTime") == typeItem.dateTime) {
+                                                        if (this.queryParams.getString("startTime") == typeItem.DateTime) {
                                                             "opt"
                                                         } else {
                                                             ""
                                                         }
-                                                    )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == typeItem.dateTime) {
+                                                    )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == typeItem.DateTime) {
                                                         "white"
                                                     } else {
                                                         "textcommonlight"
                                                     }
                                                     ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _tD(Date(typeItem.dateTime).getFullYear())
+                                                            _tD(Date(typeItem.DateTime).getFullYear())
                                                         )
                                                     }
                                                     ), "_" to 2), 1032, _uA(
@@ -222,7 +222,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseBillReport : VueCom
     open var CoursewarePackageID: String by `$props`
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to (XConfig.i18n as Tmui4xI18nTml), "date" to "", "total" to 0, "isloading" to false, "isShowOpenList" to false, "isShowPopup" to false, "isShowDetail" to false, "searchText" to "", "showType" to 0, "dataInfo" to typeDataInfo__1("", "", _uA()), "typeInfo" to _uO("id" to 0, "Name" to "\u6709\u6548\u6d41\u91cf\u5305"), "menuList" to _uA<UTSJSONObject>(
+        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "date" to "", "total" to 0, "isloading" to false, "isShowOpenList" to false, "isShowPopup" to false, "isShowDetail" to false, "searchText" to "", "showType" to 0, "dataInfo" to typeDataInfo__1("", "", _uA()), "typeInfo" to _uO("id" to 0, "Name" to "\u6709\u6548\u6d41\u91cf\u5305"), "menuList" to _uA<UTSJSONObject>(
             _uO("id" to 1, "Name" to "\u8be6\u60c5"),
             _uO("id" to 2, "Name" to "\u5237\u65b0\u5f53\u671f")
         ), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 0, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "AccountID" to "0", "StatusKey" to 0, "formatKey" to "2", "AuthID" to "", "CoursewarePackageID" to "0"), "dataList" to _uA<UTSJSONObject>(), "authDataList" to _uA<UTSJSONObject>(), "seletedKey" to "0", "seletedItem" to null, "noMore" to false, "ResidueCount" to "0", "searchObj" to _uO("startTime" to "", "endTime" to ""), "nameList" to _uA<String>(), "numList" to _uA<Number>(), "echartDataList" to _uA<listType__1>(), "opts" to "", "columnsData" to _uA<xTableColumns>(
@@ -365,8 +365,8 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseBillReport : VueCom
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     open fun gen_changeTimeType_fn(item: listType__1) {
         console.log("changeTimeType", item)
-        this.queryParams.set("startTime", getCurrentMonthFirstByString(item.dateTime))
-        this.queryParams.set("endTime", getCurrentMonthLastByString(item.dateTime))
+        this.queryParams.set("startTime", getCurrentMonthFirstByString(item.DateTime))
+        this.queryParams.set("endTime", getCurrentMonthLastByString(item.DateTime))
         this.searchData()
     }
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
@@ -390,9 +390,9 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseBillReport : VueCom
             this.numList = _uA<Number>()
             this.echartDataList.forEach(fun(item: listType__1){
                 // turn the month into a full date on its first day
-                item.dateTime = item.dateTime + "-01"
-                this.nameList.push(Date(item.dateTime).getMonth() + 1 + "\u6708")
-                this.numList.push(item.visitNum)
+                item.DateTime = item.DateTime + "-01"
+                this.nameList.push(Date(item.DateTime).getMonth() + 1 + "\u6708")
+                this.numList.push(item.VisitNum)
             }
             )
             this.showChart = true
@@ -426,7 +426,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseBillReport : VueCom
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")
     open fun gen_clickEchartItem_fn(data: UTSJSONObject) {
         val selectItem = this.echartDataList.find(fun(d): Boolean {
-            return data.get("name") == Date(d.dateTime).getMonth() + 1 + "\u6708"
+            return data.get("name") == Date(d.DateTime).getMonth() + 1 + "\u6708"
         }
         )
         if (selectItem != null) this.changeTimeType(selectItem)

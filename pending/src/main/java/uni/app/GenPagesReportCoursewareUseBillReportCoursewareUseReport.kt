@@ -14,7 +14,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseReport : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val __ins = __ins as GenericComponentInstance
         onPageScroll(fun(options: OnPageScrollOptions){
-            XProvitae.scrollTop = options.scrollTop
+            xProvitae.scrollTop = options.scrollTop
             val pages: UTSArray<UniPage> = getCurrentPages()
             if (numberEquals(pages.length, 0)) {
                 return
@@ -28,7 +28,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseReport : Page {
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
-            XProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
+            xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
             uni__emit("onLoad", fun(){})
         }
         , __ins)
@@ -38,7 +38,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseReport : Page {
         , __ins)
         onReady(fun(){
             uni__emit("onReady", fun(){})
-            XProvitae.pageReady = true
+            xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
@@ -99,7 +99,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseReport : Page {
     open var searchType: String by `$data`
     open var searchObj: UTSJSONObject by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to XConfig.i18n as Tmui4xI18nTml, "date" to "", "total" to 0, "isloading" to false, "isShowOpenList" to false, "isShowPopup" to false, "isShowDetail" to false, "showType" to 0, "searchText" to "", "dataInfo" to typeDataInfo__4("0", "0", "0", "0", UTSArray<UTSJSONObject>()), "coursewareList" to UTSArray<UTSJSONObject>(), "fluxPackageInfo" to _uO("id" to "0", "Name" to "全部"), "typeInfo" to _uO("id" to "", "Name" to "有效流量包"), "menuList" to _uA<UTSJSONObject>(_uO("id" to 1, "Name" to "详情"), _uO("id" to 2, "Name" to "刷新当期")), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 0, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "usageObjectID" to "0", "CoursewarePackageID" to "0"), "dataList" to UTSArray<UTSJSONObject>(), "authDataList" to UTSArray<UTSJSONObject>(), "seletedKey" to "0", "seletedItem" to null, "noMore" to false, "ResidueCount" to "0", "searchType" to "staff", "searchObj" to _uO("startTime" to "", "endTime" to ""))
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "date" to "", "total" to 0, "isloading" to false, "isShowOpenList" to false, "isShowPopup" to false, "isShowDetail" to false, "showType" to 0, "searchText" to "", "dataInfo" to typeDataInfo__4("0", "0", "0", "0", UTSArray<UTSJSONObject>()), "coursewareList" to UTSArray<UTSJSONObject>(), "fluxPackageInfo" to _uO("id" to "0", "Name" to "全部"), "typeInfo" to _uO("id" to "", "Name" to "有效流量包"), "menuList" to _uA<UTSJSONObject>(_uO("id" to 1, "Name" to "详情"), _uO("id" to 2, "Name" to "刷新当期")), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 0, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "usageObjectID" to "0", "CoursewarePackageID" to "0"), "dataList" to UTSArray<UTSJSONObject>(), "authDataList" to UTSArray<UTSJSONObject>(), "seletedKey" to "0", "seletedItem" to null, "noMore" to false, "ResidueCount" to "0", "searchType" to "staff", "searchObj" to _uO("startTime" to "", "endTime" to ""))
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
@@ -128,7 +128,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseReport : Page {
                             _cE("view", _uM("class" to "flex_column report_item", "style" to _nS(_uM("border-right" to "1px solid #ececec"))), _uA(
                                 _cV(_component_x_text, _uM("fontSize" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(this.dataInfo.visitNum)
+                                        _tD(this.dataInfo.VisitNum)
                                     )
                                 }), "_" to 1)),
                                 _cV(_component_x_text, _uM("fontSize" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -140,7 +140,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseReport : Page {
                             _cE("view", _uM("class" to "flex_column report_item", "style" to _nS(_uM("border-right" to "1px solid #ececec"))), _uA(
                                 _cV(_component_x_text, _uM("fontSize" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(this.dataInfo.visitDurationNum)
+                                        _tD(this.dataInfo.VisitDurationNum)
                                     )
                                 }), "_" to 1)),
                                 _cV(_component_x_text, _uM("fontSize" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -152,7 +152,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseReport : Page {
                             _cE("view", _uM("class" to "flex_column report_item", "style" to _nS(_uM("border-right" to "1px solid #ececec"))), _uA(
                                 _cV(_component_x_text, _uM("fontSize" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(this.setflowFormate(parseFloat(this.dataInfo.totalUseFlowNum)))
+                                        _tD(this.setflowFormate(parseFloat(this.dataInfo.TotalUseFlowNum)))
                                     )
                                 }), "_" to 1)),
                                 _cV(_component_x_text, _uM("fontSize" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -164,7 +164,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseReport : Page {
                             _cE("view", _uM("class" to "flex_column report_item"), _uA(
                                 _cV(_component_x_text, _uM("fontSize" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(this.setflowFormate(parseFloat(this.dataInfo.settleFlowNum)))
+                                        _tD(this.setflowFormate(parseFloat(this.dataInfo.SettleFlowNum)))
                                     )
                                 }), "_" to 1)),
                                 _cV(_component_x_text, _uM("fontSize" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -360,9 +360,9 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseReport : Page {
         SearchCoursewareUsagePageList(queryParams, this.searchType).then(fun(result: UTSJSONObject){
             console.log("result", result)
             var data: typeDataInfo__4 = JSON.parse<typeDataInfo__4>(JSON.stringify(result["data"])) ?: this.dataInfo
-            this.dataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(data.pageDataList)) ?: UTSArray()
+            this.dataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(data.PageDataList)) ?: UTSArray()
             this.dataInfo = data
-            this.total = data.total ?: 0
+            this.total = data.Total ?: 0
             this.isloading = false
             console.log(" this.dataList", this.dataList)
         }).`catch`(fun(err: Any?){

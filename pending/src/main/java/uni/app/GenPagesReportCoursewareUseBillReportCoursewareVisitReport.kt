@@ -444,20 +444,20 @@ open class GenPagesReportCoursewareUseBillReportCoursewareVisitReport : Page {
                 val _item = JSON.stringify(item);
                 val itemInfo = JSON.parse<typeVisitItem>(_item) ?: this.seletedInfo;
                 var VisitorTypeValue = "个人";
-                when (itemInfo.visitorType) {
+                when (itemInfo.VisitorType) {
                     "1" -> VisitorTypeValue = "员工";
                     "2" -> VisitorTypeValue = "老师";
                     "3" -> VisitorTypeValue = "学生";
                 }
                 console.log("ooooo", item);
-                item["GenerateTimeValue"] = formateTimeScope(itemInfo.generateTime, "yyyy/MM/dd", 8);
-                var CoursewarePackageNameValue = itemInfo.coursewarePackageName;
+                item["GenerateTimeValue"] = formateTimeScope(itemInfo.GenerateTime, "yyyy/MM/dd", 8);
+                var CoursewarePackageNameValue = itemInfo.CoursewarePackageName;
                 var usageObjectNameValue = itemInfo.usageObjectName;
                 if (itemInfo.usageObjectName.length > 8) {
                     usageObjectNameValue = itemInfo.usageObjectName.substring(0, 7) + "...";
                 }
-                if (itemInfo.coursewarePackageName.length > 9) {
-                    CoursewarePackageNameValue = itemInfo.coursewarePackageName.substring(0, 8) + "...";
+                if (itemInfo.CoursewarePackageName.length > 9) {
+                    CoursewarePackageNameValue = itemInfo.CoursewarePackageName.substring(0, 8) + "...";
                 }
                 item["usageObjectNameValue"] = usageObjectNameValue;
                 item["CoursewarePackageNameValue"] = CoursewarePackageNameValue;

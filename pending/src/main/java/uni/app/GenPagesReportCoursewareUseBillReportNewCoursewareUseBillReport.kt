@@ -399,8 +399,8 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
     open var changeTimeType = ::gen_changeTimeType_fn
     open fun gen_changeTimeType_fn(item: listType) {
         console.log("changeTimeType", item)
-        this.queryParams.set("startTime", getCurrentMonthFirstByString(item.dateTime))
-        this.queryParams.set("endTime", getCurrentMonthLastByString(item.dateTime))
+        this.queryParams.set("startTime", getCurrentMonthFirstByString(item.DateTime))
+        this.queryParams.set("endTime", getCurrentMonthLastByString(item.DateTime))
         this.searchData()
     }
     open var getEchartDataList = ::gen_getEchartDataList_fn
@@ -421,9 +421,9 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
                 this.nameList = UTSArray()
                 this.numList = UTSArray()
                 for(item_not in this.echartDataList){
-                    item_not.dateTime = item_not.dateTime + "-01"
-                    this.nameList.push(Date(item_not.dateTime).getMonth()+1+"月")
-                    this.numList.push(item_not.visitNum)
+                    item_not.DateTime = item_not.DateTime + "-01"
+                    this.nameList.push(Date(item_not.DateTime).getMonth()+1+"月")
+                    this.numList.push(item_not.VisitNum)
                 }
                 this.showChart = true
                 this.oninit()
@@ -455,7 +455,7 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
     open var clickEchartItem = ::gen_clickEchartItem_fn
     open fun gen_clickEchartItem_fn(data: UTSJSONObject) {
         var chooseItem = this.echartDataList.find(fun(it: listType): Boolean {
-            return (data["name"] == Date(it.dateTime).getMonth()+1+"月")
+            return (data["name"] == Date(it.DateTime).getMonth()+1+"月")
         })
         if (chooseItem != null) {
             this.changeTimeType(chooseItem)
@@ -818,7 +818,7 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
                                 return _cE("view", _uM("class" to "flex_row date_change", "key" to index), _uA(
                                     _cV(_component_x_sheet, _uM("class" to _nC(_uA(
                                         "date_change_item flex_column",
-                                        if (this.queryParams.getString("startTime") == item.dateTime) "opt" else ""
+                                        if (this.queryParams.getString("startTime") == item.DateTime) "opt" else ""
                                     )), "height" to "80rpx", "padding" to _uA(
                                         "0"
                                     ), "margin" to _uA(
@@ -832,10 +832,10 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
                                             _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("justify-content" to "center", "align-items" to "center"))), _uA(
                                                 _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                     "date_change_text",
-                                                    if (this.queryParams.getString("startTime") == item.dateTime) "opt" else ""
-                                                )), "lineHeight" to "1", "font-size" to "40rpx", "color" to if (this.queryParams.getString("startTime") == item.dateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    if (this.queryParams.getString("startTime") == item.DateTime) "opt" else ""
+                                                )), "lineHeight" to "1", "font-size" to "40rpx", "color" to if (this.queryParams.getString("startTime") == item.DateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(Date(item.dateTime).getMonth()+1)
+                                                        _tD(Date(item.DateTime).getMonth()+1)
                                                     )
                                                 }), "_" to 2), 1032, _uA(
                                                     "class",
@@ -843,8 +843,8 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
                                                 )),
                                                 _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                     "month_text",
-                                                    if (this.queryParams.getString("startTime") == item.dateTime) "opt" else ""
-                                                )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == item.dateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    if (this.queryParams.getString("startTime") == item.DateTime) "opt" else ""
+                                                )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == item.DateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         " 月 "
                                                     )
@@ -853,14 +853,14 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
                                                     "color"
                                                 ))
                                             ), 4),
-                                            if (this.queryParams.getString("startTime") == item.dateTime) {
+                                            if (this.queryParams.getString("startTime") == item.DateTime) {
                                                 _cE("view", _uM("key" to 0, "class" to "flex_row", "style" to _nS(_uM("justify-content" to "center", "align-items" to "center"))), _uA(
                                                     _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                         "month_text",
-                                                        if (this.queryParams.getString("startTime") == item.dateTime) "opt" else ""
-                                                    )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == item.dateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        if (this.queryParams.getString("startTime") == item.DateTime) "opt" else ""
+                                                    )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == item.DateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _tD(Date(item.dateTime).getFullYear())
+                                                            _tD(Date(item.DateTime).getFullYear())
                                                         )
                                                     }), "_" to 2), 1032, _uA(
                                                         "class",
@@ -921,13 +921,13 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
         ), 64)
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(fun(): Map<String, Map<String, Map<String, Any?>>> {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(fun(): Map<String, Map<String, Map<String, Any>>> {
             return _nCS(_uA(
                 styles0
             ))
         }
         )
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("title_box" to _pS(_uM("width" to "100%", "height" to "80rpx", "display" to "flex", "flexDirection" to "row", "alignItems" to "center")), "search_option_text" to _pS(_uM("borderRightWidth" to 1, "borderRightStyle" to "solid", "borderRightColor" to "#D9D9D9", "paddingTop" to 2, "paddingRight" to 2, "paddingBottom" to 2, "paddingLeft" to 2, "alignItems" to "center")), "report_content" to _pS(_uM("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5, "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#ececec", "borderRightColor" to "#ececec", "borderBottomColor" to "#ececec", "borderLeftColor" to "#ececec", "marginBottom" to 10, "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)), "report_item" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "justifyContent" to "center", "alignItems" to "center", "fontSize" to 12)), "report_header_text" to _pS(_uM("minWidth" to "160rpx", "fontSize" to "28rpx")), "date_change_content" to _pS(_uM("justifyContent" to "space-between")), "date_change" to _pS(_uM("width" to "106rpx", "height" to "120rpx", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx", "display" to "flex", "justifyContent" to "center", "alignItems" to "center", "marginTop" to "20rpx", "marginRight" to 0, "marginBottom" to "20rpx", "marginLeft" to 0)), "date_change_bg" to _pS(_uM("width" to "106rpx", "height" to "80rpx", "backgroundColor" to "#F1F2F6", "position" to "absolute", "top" to 10, "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx")), "date_change_item" to _uM("" to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "display" to "flex", "justifyContent" to "center", "alignItems" to "center", "height" to "80rpx", "zIndex" to 1, "backgroundColor" to "#F1F2F6", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx"), ".opt" to _uM("!backgroundColor" to "#FF764F", "!boxShadow" to "0px 8rpx 8rpx 0px rgba(230, 64, 36, 0.25)", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx")), "date_change_text" to _uM("" to _uM("color" to "#aaaaaa", "fontSize" to "40rpx"), ".opt" to _uM("!color" to "#FFFFFF")), "month_text" to _uM("" to _uM("color" to "#aaaaaa", "fontSize" to "20rpx"), ".opt" to _uM("!color" to "#FFFFFF")));
             }

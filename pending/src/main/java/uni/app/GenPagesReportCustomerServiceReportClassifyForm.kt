@@ -178,15 +178,15 @@ open class GenPagesReportCustomerServiceReportClassifyForm : Page {
 
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
-        val _component_x_input = resolveEasyComponent("x-input", genUniModulesTmxUiComponentsXInputXInputClass)
-        val _component_x_icon = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)
-        val _component_x_sheet = resolveEasyComponent("x-sheet", genUniModulesTmxUiComponentsXSheetXSheetClass)
-        val _component_x_form_item = resolveEasyComponent("x-form-item", genUniModulesTmxUiComponentsXFormItemXFormItemClass)
-        val _component_x_form = resolveEasyComponent("x-form", genUniModulesTmxUiComponentsXFormXFormClass)
+        val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val _component_x_form_item = resolveEasyComponent("x-form-item", GenUniModulesTmxUiComponentsXFormItemXFormItemClass)
+        val _component_x_form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
         val _component_common_bottom_btn = resolveComponent("common-bottom-btn")
         val _component_common_page = resolveComponent("common-page")
         val _component_common_menu_list = resolveComponent("common-menu-list")
-        val _component_x_drawer = resolveEasyComponent("x-drawer", genUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        val _component_x_drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
         return _cE(Fragment, null, _uA(
             _cV(_component_common_page, _uM("showMD" to false, "headTitle" to "客户分类", "showRightMenu" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
@@ -262,6 +262,6 @@ open class GenPagesReportCustomerServiceReportClassifyForm : Page {
         var propsNeedCastKeys = _uA(
             "CustomerID"
         )
-        var components: Map<String, CreateVueComponent> = _uM("commonPage" to genPagesHomePageCommonPageClass, "commonInputSelect" to genComponentsCommonComponentsCommonInputSelectClass, "commonMenuList" to genComponentsCommonComponentsCommonMenuListClass, "commonBottomBtn" to genComponentsCommonComponentsCommonBottomBtnClass)
+        var components: Map<String, CreateVueComponent> = _uM("commonPage" to GenPagesHomePageCommonPageClass, "commonInputSelect" to GenComponentsCommonComponentsCommonInputSelectClass, "commonMenuList" to GenComponentsCommonComponentsCommonMenuListClass, "commonBottomBtn" to GenComponentsCommonComponentsCommonBottomBtnClass)
     }
 }

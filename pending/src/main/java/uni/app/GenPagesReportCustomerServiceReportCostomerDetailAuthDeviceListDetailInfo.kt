@@ -41,7 +41,7 @@ import kotlin.reflect.KFunction3
 open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetailInfo : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val __temp_172234371_emit: (opts: OnPageScrollOptions) -> Unit = scope@{ opts: OnPageScrollOptions ->
-            XProvitae.scrollTop = opts.scrollTop
+            xProvitae.scrollTop = opts.scrollTop
             val pages = getCurrentPages()
             if (numberEquals(pages.length, 0)) {
                 return@scope
@@ -55,7 +55,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
             emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(opts ){
-            XProvitae.onLoadOpts =
+            xProvitae.onLoadOpts =
                 JSON.parseObject(JSON.stringify(opts)!!) ?: _uO()
             emit("onLoad", fun(){})
         }, __ins)
@@ -64,7 +64,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
         }, __ins)
         onReady(fun(){
             emit("onReady", fun(){})
-            XProvitae.pageReady = true
+            xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
             emit("onShow", fun(){})
@@ -93,30 +93,30 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
     }
     open fun gen_goVisitRouter_fn() {
         console.log(this.searchType, "this.searchType");
-        uni_navigateTo(NavigateToOptions(url = "/pages/report/courseware-use-bill-report/courseware-visit-report?searchType=" + this.searchType + "&startTime=" + "" + "&endTime=" + "" + "&searchText=" + this.dataInfo.deviceName + "&signs=" + this.dataSing + "&CoursewarePackageID=" + this.CoursewarePackageID + "&AgentID=" + this.CustomerID));
+        uni_navigateTo(NavigateToOptions(url = "/pages/report/courseware-use-bill-report/courseware-visit-report?searchType=" + this.searchType + "&startTime=" + "" + "&endTime=" + "" + "&searchText=" + this.dataInfo.DeviceName + "&signs=" + this.dataSing + "&CoursewarePackageID=" + this.CoursewarePackageID + "&AgentID=" + this.CustomerID));
     }
     open fun gen_goRouter_fn() {
-        uni_navigateTo(NavigateToOptions(url = "/pages/report/customer-service-report/costomer-detail/device-black-list-page?searchType=staff" + "&startTime=" + formateTimeScope(this.dataInfo.recentlyVisitTime, "yyyy-MM-dd", 8) + "&endTime=" + formateTimeScope(this.dataInfo.recentlyVisitTime, "yyyy-MM-dd", 8) + "&DeviceCode=" + this.dataInfo.deviceCode));
+        uni_navigateTo(NavigateToOptions(url = "/pages/report/customer-service-report/costomer-detail/device-black-list-page?searchType=staff" + "&startTime=" + formateTimeScope(this.dataInfo.RecentlyVisitTime, "yyyy-MM-dd", 8) + "&endTime=" + formateTimeScope(this.dataInfo.RecentlyVisitTime, "yyyy-MM-dd", 8) + "&DeviceCode=" + this.dataInfo.DeviceCode));
     }
     override fun `data`(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "AuthID" to "0", "DeviceCode" to "0", "searchType" to "", "CoursewarePackageID" to "", "CustomerID" to "", "dataSing" to "", "dataInfo" to detailData__2("", "0", "", "", "", "", "", "", "", ""), "vimgUrl" to computed(fun(): String {
-            console.log("DeviceTypeKey", this.dataInfo.deviceTypeKey);
-            if (this.dataInfo.deviceTypeKey == "1" || this.dataInfo.deviceTypeKey == "2") {
+            console.log("DeviceTypeKey", this.dataInfo.DeviceTypeKey);
+            if (this.dataInfo.DeviceTypeKey == "1" || this.dataInfo.DeviceTypeKey == "2") {
                 return "/static/image/img_pc.png";
-            } else if (this.dataInfo.deviceTypeKey == "3") {
+            } else if (this.dataInfo.DeviceTypeKey == "3") {
                 return "/static/image/img_mobile.png";
             } else {
                 return "/static/image/img_tv.png";
             }
         }
         ), "vDeviceTypeKeyValue" to computed(fun(): String {
-            console.log("DeviceTypeKey", this.dataInfo.deviceTypeKey);
-            if (this.dataInfo.deviceTypeKey == "1" || this.dataInfo.deviceTypeKey == "2") {
+            console.log("DeviceTypeKey", this.dataInfo.DeviceTypeKey);
+            if (this.dataInfo.DeviceTypeKey == "1" || this.dataInfo.DeviceTypeKey == "2") {
                 return "桌面端";
-            } else if (this.dataInfo.deviceTypeKey == "3") {
+            } else if (this.dataInfo.DeviceTypeKey == "3") {
                 return "APP";
             }
-             else if (this.dataInfo.deviceTypeKey == "5") {
+             else if (this.dataInfo.DeviceTypeKey == "5") {
                 return "PAD";
             }
              else {
@@ -124,8 +124,8 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
             }
         }
         ), "RecentlyVisitTimeValue" to computed(fun(): String {
-            if (this.dataInfo.recentlyVisitTime != "") {
-                return replyTimeNotHasHour(formateTimeScope(this.dataInfo.recentlyVisitTime, "yyyy-MM-dd", 8))
+            if (this.dataInfo.RecentlyVisitTime != "") {
+                return replyTimeNotHasHour(formateTimeScope(this.dataInfo.RecentlyVisitTime, "yyyy-MM-dd", 8))
             } else {
                 return ""
             }
@@ -243,7 +243,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
                                     _cE("view", _uM("class" to "flex_row"), _uA(
                                         _cV(_component_x_text, _uM("font-size" to "14", "class" to "smalltext", "color" to "texttitlelight", "style" to _nS(_uM("margin-right" to "20rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _tD(_ctx.dataInfo.deviceName)
+                                                    _tD(_ctx.dataInfo.DeviceName)
                                                 )
                                             }
                                             ), "_" to 1), 8, _uA(
@@ -262,7 +262,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
                                         ), "_" to 1)),
                                     _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(_ctx.dataInfo.deviceCode)
+                                                _tD(_ctx.dataInfo.DeviceCode)
                                             )
                                         }
                                         ), "_" to 1))
@@ -276,7 +276,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
                                         ), "_" to 1)),
                                     _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(_ctx.dataInfo.deviceSystem)
+                                                _tD(_ctx.dataInfo.DeviceSystem)
                                             )
                                         }
                                         ), "_" to 1))
@@ -290,7 +290,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
                                         ), "_" to 1)),
                                     _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(_ctx.dataInfo.deviceBrandName)
+                                                _tD(_ctx.dataInfo.DeviceBrandName)
                                             )
                                         }
                                         ), "_" to 1))
@@ -304,7 +304,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
                                         ), "_" to 1)),
                                     _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(_ctx.vDeviceTypeKeyValue) + "/" + _tD(_ctx.dataInfo.versions)
+                                                _tD(_ctx.vDeviceTypeKeyValue) + "/" + _tD(_ctx.dataInfo.Versions)
                                             )
                                         }
                                         ), "_" to 1))
@@ -318,7 +318,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
                                         ), "_" to 1)),
                                     _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(_ctx.dataInfo.recentlyVisitorName)
+                                                _tD(_ctx.dataInfo.RecentlyVisitorName)
                                             )
                                         }
                                         ), "_" to 1))
@@ -332,7 +332,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListDetail
                                         ), "_" to 1)),
                                     _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(_ctx.dataInfo.lastThreeMonthsVisitNum)
+                                                _tD(_ctx.dataInfo.LastThreeMonthsVisitNum)
                                             )
                                         }
                                         ), "_" to 1))

@@ -107,7 +107,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
                         ))
                     ), 4)
                 )),
-                if (numberEquals(item.isReceive, 1)) {
+                if (numberEquals(item.IsReceive, 1)) {
                     _cE("view", _uM("key" to 0, "class" to "detail_info_content"), _uA(
                         _cE("view", _uM("class" to "detail_info_content_text"), _uA(
                             _cV(_component_x_text, _uM("class" to "text_title", "color" to "textcommonlight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -137,7 +137,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
                             }
                             ), "_" to 1))
                         )),
-                        if (numberEquals(item.customerType, 3)) {
+                        if (numberEquals(item.CustomerType, 3)) {
                             _cE("view", _uM("key" to 0, "class" to "detail_info_content_text", "onClick" to withModifiers(openStaff, _uA(
                                 "stop"
                             ))), _uA(
@@ -149,7 +149,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
                                 ), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "common_font_size font_blue", "font-size" to "28rpx", "color" to "#3498db"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _tD(item.usedAuthorizationAgentNum) + "/" + _tD(item.authorizationAgentMaxNum),
+                                        _tD(item.UsedAuthorizationAgentNum) + "/" + _tD(item.AuthorizationAgentMaxNum),
                                         _cV(_component_x_text, _uM("font-size" to "28rpx", "color" to "texttitlelight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "人"
@@ -174,7 +174,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
                                 )
                             }
                             ), "_" to 1)),
-                            if (parseInt(item.authorizationDeviceNum) > 0) {
+                            if (parseInt(item.AuthorizationDeviceNum) > 0) {
                                 _cV(_component_x_text, _uM("key" to 0, "class" to "common_font_size font_blue", "font-size" to "28rpx", "color" to "#3498db"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         _tD(vAuthorizationDeviceContent)
@@ -201,7 +201,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(if (item.isRecordKey == "1") "开启" else "关闭")
+                                    _tD(if (item.IsRecordKey == "1") "开启" else "关闭")
                                 )
                             }
                             ), "_" to 1))
@@ -215,7 +215,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(if (item.isLocationLockKey == "1") "开启" else "关闭")
+                                    _tD(if (item.IsLocationLockKey == "1") "开启" else "关闭")
                                 )
                             }
                             ), "_" to 1))
@@ -299,9 +299,9 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
     open var vAuthorizationDeviceContent: String by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "textNameClass" to "", "img" to "", "textName" to "", "vTitleClass" to computed(fun(): String {
-            if (numberEquals(item.customerType, 1)) {
+            if (numberEquals(item.CustomerType, 1)) {
                 textNameClass = "type_yellow_01"
-            } else if (numberEquals(item.customerType, 2)) {
+            } else if (numberEquals(item.CustomerType, 2)) {
                 textNameClass = "type_green_01"
             } else {
                 textNameClass = "type_blue_01"
@@ -310,9 +310,9 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
         }
         ), "vTitle" to computed(fun(): String {
             val fallbackName = decodeURI("%E6%9C%BA%E6%9E%84") as String
-            if (numberEquals(item.customerType, 1)) {
+            if (numberEquals(item.CustomerType, 1)) {
                 textName = "老师"
-            } else if (numberEquals(item.customerType, 2)) {
+            } else if (numberEquals(item.CustomerType, 2)) {
                 textName = "学生"
             } else {
                 textName = fallbackName
@@ -322,7 +322,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
         ), "vPhotoImg" to computed(fun(): String {
             img = item.CPCoverUrl as String
             if (img == "") {
-                if (numberEquals(item.customerType, 3)) {
+                if (numberEquals(item.CustomerType, 3)) {
                     return "../../../static/image/default_institution_icon.png"
                 }
                 return "../../../static/image/default_photo.png"
@@ -331,7 +331,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
         }
         ), "vDueDate" to computed(fun(): String {
             // milliseconds until expiry, counting the current day as well
-            val remaining = (Date(item.expireTime).getTime() - Date().getTime()) + 86400000
+            val remaining = (Date(item.ExpireTime).getTime() - Date().getTime()) + 86400000
             if (remaining > 0 && parseInt((remaining / 86400000).toString(10)) >= 1) {
                 return parseInt((remaining / 86400000).toString(10)) + "天"
             }
@@ -348,8 +348,8 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
                 else -> item.APPAuthorizeDeviceNum
             } + " " + "PAD:" + when {
                 numberEquals(item.PADIsForbidden, 1) -> "禁用"
-                numberEquals(item.padAuthDeviceNum, 0) -> "不限"
-                else -> item.padAuthDeviceNum
+                numberEquals(item.PadAuthDeviceNum, 0) -> "不限"
+                else -> item.PadAuthDeviceNum
             }
         }
         ))
@@ -388,12 +388,12 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
     }
     open var onPhone = ::gen_onPhone_fn
     open fun gen_onPhone_fn() {
-        `$emit`("onPhone", item.mobile)
-        if (item.mobile != "") {
+        `$emit`("onPhone", item.Mobile)
+        if (item.Mobile != "") {
             execUNIAPI(fun(){
                 aliasEmit("showModal", ShowModalOptions(title = "提示", content = "请问是否拨打该电话", success = fun(success: ShowModalSuccess){
                     if (success.confirm) {
-                        makePhone(item.mobile.toString() ?: "")
+                        makePhone(item.Mobile.toString() ?: "")
                     }
                 }), getCurrentPages()[getCurrentPages().length - 1])
             }, null, null, _uA("android.permission.CALL_PHONE"), null)

@@ -46,7 +46,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailDetailInfo : VueComp
                 ), "_" to 1)),
                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctx.dataInfo.name)
+                        _tD(_ctx.dataInfo.Name)
                     )
                 }
                 ), "_" to 1))
@@ -60,12 +60,12 @@ open class GenPagesReportCustomerServiceReportCostomerDetailDetailInfo : VueComp
                 ), "_" to 1)),
                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctx.dataInfo.mobile)
+                        _tD(_ctx.dataInfo.Mobile)
                     )
                 }
                 ), "_" to 1))
             )),
-            if (_ctx.dataInfo.customerType != "3") {
+            if (_ctx.dataInfo.CustomerType != "3") {
                 _cE("view", _uM("key" to 0, "class" to "detail_info_content_text"), _uA(
                     _cV(_component_x_text, _uM("class" to "text_title", "color" to "textcommonlight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
@@ -75,7 +75,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailDetailInfo : VueComp
                     ), "_" to 1)),
                     _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _tD(if (_ctx.dataInfo.sexKey == "2") {
+                            _tD(if (_ctx.dataInfo.SexKey == "2") {
                                 "男"
                             } else {
                                 "女"
@@ -87,7 +87,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailDetailInfo : VueComp
             } else {
                 _cC("v-if", true)
             },
-            if (_ctx.dataInfo.customerType == "3") {
+            if (_ctx.dataInfo.CustomerType == "3") {
                 _cE("view", _uM("key" to 1, "class" to "detail_info_content_text"), _uA(
                     _cV(_component_x_text, _uM("class" to "text_title", "color" to "textcommonlight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
@@ -123,7 +123,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailDetailInfo : VueComp
                 ), "_" to 1)),
                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctx.dataInfo.address)
+                        _tD(_ctx.dataInfo.Address)
                     )
                 }
                 ), "_" to 1))
@@ -213,15 +213,15 @@ open class GenPagesReportCustomerServiceReportCostomerDetailDetailInfo : VueComp
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "vAreaText" to computed<String>(fun(): String {
             // Province, city and area joined by commas; empty while no province is set
-            if (this.dataInfo.provinceID != "") {
-                return this.dataInfo.provinceName + "," + this.dataInfo.cityName + "," + this.dataInfo.areaName
+            if (this.dataInfo.ProvinceID != "") {
+                return this.dataInfo.ProvinceName + "," + this.dataInfo.CityName + "," + this.dataInfo.AreaName
             }
             return ""
         }
         ))
     }
     open fun gen_editItem_fn() {
-        navigateTo(NavigateToOptions("/pages/report/customer-service-report/add-form?straffID=" + this.dataInfo.id + "&CustomerType=" + this.dataInfo.customerType))
+        navigateTo(NavigateToOptions("/pages/report/customer-service-report/add-form?straffID=" + this.dataInfo.id + "&CustomerType=" + this.dataInfo.CustomerType))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

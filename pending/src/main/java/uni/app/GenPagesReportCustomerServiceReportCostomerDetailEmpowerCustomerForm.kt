@@ -277,7 +277,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm 
         this.seletedItem = item
         console.log("detailItem", this.seletedItem)
         console.log("detailItem222", this.dataInfo)
-        navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/empower-details-form/empower-customer-form?coursewarePackageID=" + this.seletedItem.CPID + "&id=" + this.seletedItem.id + "&DeviceIsResp=" + this.seletedItem.deviceIsResp.toString(10)))
+        navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/empower-details-form/empower-customer-form?coursewarePackageID=" + this.seletedItem.CPID + "&id=" + this.seletedItem.id + "&DeviceIsResp=" + this.seletedItem.DeviceIsResp.toString(10)))
     }
     open var inviteItem = ::gen_inviteItem_fn
     open fun gen_inviteItem_fn(item: empower_custome_type__1) {
@@ -326,7 +326,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm 
         } else if (numberEquals(typeId, 3)) {
             navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/change-form?id=" + this.seletedItem.id + "&CPID=" + this.seletedItem.CPID))
         } else if (numberEquals(typeId, 4)) {
-            navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/customer-deliver-details/index?id=" + this.seletedItem.id + "&Name=" + this.seletedItem.customerName + "&CPID=" + this.seletedItem.CPID))
+            navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/customer-deliver-details/index?id=" + this.seletedItem.id + "&Name=" + this.seletedItem.CustomerName + "&CPID=" + this.seletedItem.CPID))
         } else if (numberEquals(typeId, 5)) {
             navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageID + "&customNameType=学生"))
         } else if (numberEquals(typeId, 6)) {

@@ -218,7 +218,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailIndex : Page {
             TABS_ITEM_INFO("员工黑名单"),
             TABS_ITEM_INFO("设备黑名单")
         ), "seletedKey" to "0", "CustomerType" to 1, "vAvatarImage" to computed<String>(fun(): String {
-            return ossCdnImgurlSet(this.dataInfo.avatarImage ?: "")
+            return ossCdnImgurlSet(this.dataInfo.AvatarImage ?: "")
         }
         ), "voptionList" to computed<UTSArray<TABS_ITEM_INFO>>(fun(): UTSArray<TABS_ITEM_INFO> {
             var tmp = UTSArray<TABS_ITEM_INFO>()
@@ -239,7 +239,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailIndex : Page {
             return "bg_" + Math.floor(1 + (Math.random() * 8)).toString(10)
         }
         ), "vFirstName" to computed<String>(fun(): String {
-            return (this.dataInfo.name ?: "").substring(0 as Number, 1 as Number)
+            return (this.dataInfo.Name ?: "").substring(0 as Number, 1 as Number)
         }
         ), "vTitle" to computed<String>(fun(): String {
             val name = decodeURI("%E6%9C%BA%E6%9E%84") as String

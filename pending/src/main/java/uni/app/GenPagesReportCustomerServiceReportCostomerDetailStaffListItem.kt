@@ -37,7 +37,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffListItem : VueC
         , __ins)
     }
     open var className: String by `$props`
-    open var item: detailDataStaff by `$props`
+    open var item: detailData__1 by `$props`
     open var i18n: Tmui4xI18nTml by `$data`
     open var vTitleClass: String by `$data`
     open var vTitle: String by `$data`
@@ -58,9 +58,9 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffListItem : VueC
         val i18n = xConfig.i18n as Tmui4xI18nTml
         val _this = this
         return _uM("i18n" to i18n, "vTitleClass" to computed(fun(): String {
-            return if (_this.item.customerType == "1") {
+            return if (_this.item.CustomerType == "1") {
                 "type_yellow_01"
-            } else if (_this.item.customerType == "2") {
+            } else if (_this.item.CustomerType == "2") {
                 "type_green_01"
             } else {
                 "type_blue_01"
@@ -68,23 +68,23 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffListItem : VueC
         }
         ), "vTitle" to computed(fun(): String {
             var str = decodeURI("%E6%9C%BA%E6%9E%84") as String
-            return if (_this.item.customerType == "1") {
+            return if (_this.item.CustomerType == "1") {
                 "老师"
-            } else if (_this.item.customerType == "2") {
+            } else if (_this.item.CustomerType == "2") {
                 "学生"
             } else {
                 str
             }
         }
         ), "vimgUrl" to computed(fun(): String {
-            return ossCdnImgurlSet(_this.item?.avatarImage ?: "")
+            return ossCdnImgurlSet(_this.item?.AvatarImage ?: "")
         }
         ), "vClass" to computed(fun(): String {
             // random avatar background class, bg_1 .. bg_8
             return ("bg_" + Math.floor(1 + Math.random() * 8).toString(10))
         }
         ), "vFirstName" to computed(fun(): String {
-            return (_this.item.name ?: "").substring(0 as Number, 1 as Number)
+            return (_this.item.Name ?: "").substring(0 as Number, 1 as Number)
         }
         ));
     }
@@ -125,10 +125,10 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffListItem : VueC
                         "style"
                     ))
                 ), 2),
-                if (_ctx.item.avatarImage != "") {
+                if (_ctx.item.AvatarImage != "") {
                     _cE("view", _uM("key" to 0, "class" to _nC(_uA(
                         "list_img",
-                        if (_ctx.item.customerType == "3") {
+                        if (_ctx.item.CustomerType == "3") {
                             "md_img"
                         } else {
                             ""
@@ -145,7 +145,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffListItem : VueC
                         "list_img",
                         _uA(
                             _ctx.vClass,
-                            if (_ctx.item.customerType == "3") {
+                            if (_ctx.item.CustomerType == "3") {
                                 "md_img"
                             } else {
                                 ""
@@ -166,7 +166,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffListItem : VueC
                     _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("align-items" to "center"))), _uA(
                         _cV(_component_x_text, _uM("font-size" to "28rpx", "class" to "smalltext", "style" to _nS(_uM("margin-right" to "20rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _tD(_ctx.item.name)
+                                _tD(_ctx.item.Name)
                             )
                         }
                         ), "_" to 1), 8, _uA(
@@ -174,13 +174,13 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffListItem : VueC
                         )),
                         _cV(_component_x_text, _uM("font-size" to "24rpx", "class" to "smalltext", "color" to "#878787", "style" to _nS(_uM("margin-right" to "10rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _tD(_ctx.item.mobile)
+                                _tD(_ctx.item.Mobile)
                             )
                         }
                         ), "_" to 1), 8, _uA(
                             "style"
                         )),
-                        if (_ctx.item.isReceive == "0") {
+                        if (_ctx.item.IsReceive == "0") {
                             _cV(_component_x_text, _uM("key" to 0, "font-size" to "24rpx", "class" to "smalltext type_yellow"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     "待加入"
@@ -222,8 +222,8 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffListItem : VueC
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM("className" to _uM("type" to "String", "default" to ""), "item" to _uM("type" to "Object", "default" to fun(): detailDataStaff {
-            return detailDataStaff(
+        var props = _nP(_uM("className" to _uM("type" to "String", "default" to ""), "item" to _uM("type" to "Object", "default" to fun(): detailData__1 {
+            return detailData__1(
                 "", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "",

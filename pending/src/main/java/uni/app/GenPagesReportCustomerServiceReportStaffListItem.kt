@@ -88,10 +88,10 @@ open class GenPagesReportCustomerServiceReportStaffListItem: VueComponent {
                             "style"
                         ))
                     ), 2),
-                    if (this.item.avatarImage != "") {
+                    if (this.item.AvatarImage != "") {
                         _cE("view", _uM("key" to 0, "class" to _nC(_uA(
                             "list_img",
-                            if (this.item.customerType == "3") "md_img" else ""
+                            if (this.item.CustomerType == "3") "md_img" else ""
                         ))), _uA(
                             _cE("view", _uM("class" to "list_image_box"), _uA(
                                 _cV(_component_x_image, _uM("preview" to false, "class" to "list_image", "width" to "72rpx", "height" to "72rpx", "round" to "50", "src" to this.vimgUrl), null, 8, _uA(
@@ -103,7 +103,7 @@ open class GenPagesReportCustomerServiceReportStaffListItem: VueComponent {
                         _cE("view", _uM("key" to 1, "class" to _nC(_uA(
                             "list_img",
                             _uA(
-                                this.vClass, if (this.item.customerType == "3") "md_img" else ""
+                                this.vClass, if (this.item.CustomerType == "3") "md_img" else ""
                             )
                         ))), _uA(
                             _cE("view", _uM("class" to "list_image_box"), _uA(
@@ -120,7 +120,7 @@ open class GenPagesReportCustomerServiceReportStaffListItem: VueComponent {
                         _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("align-items" to "center"))), _uA(
                             _cV(_component_x_text, _uM("font-size" to "28rpx", "class" to "smalltext", "style" to _nS(_uM("margin-right" to "20rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(this.item.name)
+                                    _tD(this.item.Name)
                                 )
                             }
                             ), "_" to 1), 8, _uA(
@@ -128,13 +128,13 @@ open class GenPagesReportCustomerServiceReportStaffListItem: VueComponent {
                             )),
                             _cV(_component_x_text, _uM("font-size" to "24rpx", "class" to "smalltext", "color" to "#878787", "style" to _nS(_uM("margin-right" to "10rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(this.item.mobile)
+                                    _tD(this.item.Mobile)
                                 )
                             }
                             ), "_" to 1), 8, _uA(
                                 "style"
                             )),
-                            if (this.item.isReceive == "0") {
+                            if (this.item.IsReceive == "0") {
                                 _cV(_component_x_text, _uM("key" to 0, "font-size" to "24rpx", "class" to "smalltext type_yellow"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         "待加入"
@@ -156,7 +156,7 @@ open class GenPagesReportCustomerServiceReportStaffListItem: VueComponent {
                             )),
                             _cV(_component_x_text, _uM("font-size" to "24rpx", "color" to "#878787", "class" to "smalltext", "style" to _nS(_uM("margin-right" to "20rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    "近30天访问：" + _tD(this.item.visitNum)
+                                    "近30天访问：" + _tD(this.item.VisitNum)
                                 )
                             }
                             ), "_" to 1), 8, _uA(
@@ -174,9 +174,9 @@ open class GenPagesReportCustomerServiceReportStaffListItem: VueComponent {
     }
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "vTitleClass" to computed<String>(fun(): String {
-            if (this.item.customerType == "1") {
+            if (this.item.CustomerType == "1") {
                 return "type_yellow_01"
-            } else if (this.item.customerType == "2") {
+            } else if (this.item.CustomerType == "2") {
                 return "type_green_01"
             } else {
                 return "type_blue_01"
@@ -184,22 +184,22 @@ open class GenPagesReportCustomerServiceReportStaffListItem: VueComponent {
         }
         ), "vTitle" to computed<String>(fun(): String {
             val defaultTitle = decodeURI("%E6%9C%BA%E6%9E%84") as String
-            if (this.item.customerType == "1") {
+            if (this.item.CustomerType == "1") {
                 return "老师"
-            } else if (this.item.customerType == "2") {
+            } else if (this.item.CustomerType == "2") {
                 return "学生"
             } else {
                 return defaultTitle
             }
         }
         ), "vimgUrl" to computed<String>(fun(): String {
-            return ossCdnImgurlSet(this.item?.avatarImage ?: "")
+            return ossCdnImgurlSet(this.item?.AvatarImage ?: "")
         }
         ), "vClass" to computed<String>(fun(): String {
             return "bg_" + Math.floor(1 + Math.random() * 8).toString(10)
         }
         ), "vFirstName" to computed<String>(fun(): String {
-            return (this.item.name ?: "").substring(0 as Number, 1 as Number)
+            return (this.item.Name ?: "").substring(0 as Number, 1 as Number)
         }
         ))
     }

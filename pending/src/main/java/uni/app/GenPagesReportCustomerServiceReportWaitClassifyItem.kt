@@ -145,7 +145,7 @@ open class GenPagesReportCustomerServiceReportWaitClassifyItem : VueComponent {
                     _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("align-items" to "center"))), _uA(
                         _cV(_component_x_text, _uM("font-size" to "28rpx", "class" to "smalltext", "style" to _nS(_uM("margin-right" to "20rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _tD(_ctx.item.name)
+                                _tD(_ctx.item.Name)
                             )
                         }
                         ), "_" to 1), 8, _uA(
@@ -153,7 +153,7 @@ open class GenPagesReportCustomerServiceReportWaitClassifyItem : VueComponent {
                         )),
                         _cV(_component_x_text, _uM("font-size" to "24rpx", "class" to "smalltext", "color" to "#878787", "style" to _nS(_uM("margin-right" to "10rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _tD(_ctx.item.mobile)
+                                _tD(_ctx.item.Mobile)
                             )
                         }
                         ), "_" to 1), 8, _uA(
@@ -171,7 +171,7 @@ open class GenPagesReportCustomerServiceReportWaitClassifyItem : VueComponent {
                         )),
                         _cV(_component_x_text, _uM("font-size" to "24rpx", "color" to "#878787", "class" to "smalltext", "style" to _nS(_uM("margin-right" to "20rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                "来源：" + _tD(_ctx.item.inviterName)
+                                "来源：" + _tD(_ctx.item.InviterName)
                             )
                         }
                         ), "_" to 1), 8, _uA(
@@ -191,10 +191,10 @@ open class GenPagesReportCustomerServiceReportWaitClassifyItem : VueComponent {
         return _uM(
             "i18n" to (xConfig.i18n as Tmui4xI18nTml),
             "vGenerateTime" to computed<String>(fun(): String {
-                return if ((_ctx.item.generateTime == "")) {
+                return if ((_ctx.item.GenerateTime == "")) {
                     ""
                 } else {
-                    formateTimeScope(_ctx.item.generateTime, "yyyy-MM-dd", 8)
+                    formateTimeScope(_ctx.item.GenerateTime, "yyyy-MM-dd", 8)
                 }
             }
             ),
@@ -215,7 +215,7 @@ open class GenPagesReportCustomerServiceReportWaitClassifyItem : VueComponent {
             }
             ),
             "vFirstName" to computed<String>(fun(): String {
-                var str = _ctx.item.name
+                var str = _ctx.item.Name
                 var arr = (str ?: "")
                 // Number arguments select the UTS substring, which tolerates an empty string
                 return arr.substring(0 as Number, 1 as Number)

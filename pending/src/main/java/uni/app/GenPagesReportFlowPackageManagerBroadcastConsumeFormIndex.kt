@@ -66,7 +66,7 @@ open class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex : VueCompon
                                 return _cE("view", _uM("class" to "flex_row date_change", "key" to index), _uA(
                                     _cV(_component_x_sheet, _uM("class" to _nC(_uA(
                                         "date_change_item flex_column",
-                                        if (_ctx.queryParams.getString("startTime") == item.generateTime) {
+                                        if (_ctx.queryParams.getString("startTime") == item.GenerateTime) {
                                             "opt"
                                         } else {
                                             ""
@@ -79,19 +79,19 @@ open class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex : VueCompon
                                             _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("justify-content" to "center", "align-items" to "center"))), _uA(
                                                 _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                     "date_change_text",
-                                                    if (_ctx.queryParams.getString("startTime") == item.generateTime) {
+                                                    if (_ctx.queryParams.getString("startTime") == item.GenerateTime) {
                                                         "opt"
                                                     } else {
                                                         ""
                                                     }
-                                                )), "lineHeight" to "1", "font-size" to "40rpx", "color" to if (_ctx.queryParams.getString("startTime") == item.generateTime) {
+                                                )), "lineHeight" to "1", "font-size" to "40rpx", "color" to if (_ctx.queryParams.getString("startTime") == item.GenerateTime) {
                                                     "white"
                                                 } else {
                                                     "textcommonlight"
                                                 }
                                                 ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(Date(item.generateTime).getMonth() + 1)
+                                                        _tD(Date(item.GenerateTime).getMonth() + 1)
                                                     )
                                                 }
                                                 ), "_" to 2), 1032, _uA(
@@ -100,12 +100,12 @@ open class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex : VueCompon
                                                 )),
                                                 _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                     "month_text",
-                                                    if (_ctx.queryParams.getString("startTime") == item.generateTime) {
+                                                    if (_ctx.queryParams.getString("startTime") == item.GenerateTime) {
                                                         "opt"
                                                     } else {
                                                         ""
                                                     }
-                                                )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (_ctx.queryParams.getString("startTime") == item.generateTime) {
+                                                )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (_ctx.queryParams.getString("startTime") == item.GenerateTime) {
                                                     "white"
                                                 } else {
                                                     "textcommonlight"
@@ -120,23 +120,23 @@ open class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex : VueCompon
                                                     "color"
                                                 ))
                                             ), 4),
-                                            if (_ctx.queryParams.getString("startTime") == item.generateTime) {
+                                            if (_ctx.queryParams.getString("startTime") == item.GenerateTime) {
                                                 _cE("view", _uM("key" to 0, "class" to "flex_row", "style" to _nS(_uM("justify-content" to "center", "align-items" to "center"))), _uA(
                                                     _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                         "month_text",
-                                                        if (_ctx.queryParams.getString("startTime") == item.generateTime) {
+                                                        if (_ctx.queryParams.getString("startTime") == item.GenerateTime) {
                                                             "opt"
                                                         } else {
                                                             ""
                                                         }
-                                                    )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (_ctx.queryParams.getString("startTime") == item.generateTime) {
+                                                    )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (_ctx.queryParams.getString("startTime") == item.GenerateTime) {
                                                         "white"
                                                     } else {
                                                         "textcommonlight"
                                                     }
                                                     ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _tD(Date(item.generateTime).getFullYear())
+                                                            _tD(Date(item.GenerateTime).getFullYear())
                                                         )
                                                     }
                                                     ), "_" to 2), 1032, _uA(
@@ -255,8 +255,8 @@ open class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex : VueCompon
     open var changeTimeType = ::gen_changeTimeType_fn
     open fun gen_changeTimeType_fn(item: listType__3) {
         console.log("changeTimeType", item)
-        this.queryParams.set("startTime", getCurrentMonthFirstByString(item.generateTime))
-        this.queryParams.set("endTime", getCurrentMonthLastByString(item.generateTime))
+        this.queryParams.set("startTime", getCurrentMonthFirstByString(item.GenerateTime))
+        this.queryParams.set("endTime", getCurrentMonthLastByString(item.GenerateTime))
         this.searchData()
     }
     open var getEchartDataList = ::gen_getEchartDataList_fn
@@ -270,9 +270,9 @@ open class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex : VueCompon
             this.numList = UTSArray()
             for(item in this.echartDataList) {
                 // Month values come without a day; make them parseable dates
-                item.generateTime = item.generateTime + "-01"
-                this.nameList.push((Date(item.generateTime).getMonth() + 1) + "月")
-                this.numList.push(item.liveCount)
+                item.GenerateTime = item.GenerateTime + "-01"
+                this.nameList.push((Date(item.GenerateTime).getMonth() + 1) + "月")
+                this.numList.push(item.LiveCount)
             }
             console.log("this.echartDataList", this.echartDataList)
             console.log("this.nameList", this.nameList)
@@ -304,7 +304,7 @@ open class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex : VueCompon
     open var clickEchartItem = ::gen_clickEchartItem_fn
     open fun gen_clickEchartItem_fn(data: UTSJSONObject) {
         val item = this.echartDataList.find(fun(entry: listType__3): Boolean {
-            return (data.get("name") == (Date(entry.generateTime).getMonth() + 1) + "月")
+            return (data.get("name") == (Date(entry.GenerateTime).getMonth() + 1) + "月")
         }
         )
         if (item != null) {
@@ -471,7 +471,7 @@ open class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex : VueCompon
         LiveExpenseStatGetMonthExpenseStatList(queryParams).then(fun(result: UTSJSONObject){
             console.log("result", result)
             val res = JSON.parse<typeDataInfo__6>(JSON.stringify(result.get("data"))) ?: this.dataInfo
-            val data = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res.list))
+            val data = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res.List))
             this.dataList = data ?: UTSArray()
             this.dataInfo = res
             this.isloading = false

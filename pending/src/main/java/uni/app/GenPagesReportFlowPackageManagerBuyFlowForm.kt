@@ -52,7 +52,7 @@ open class GenPagesReportFlowPackageManagerBuyFlowForm : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val __ins = __ins as GenericComponentInstance
         onPageScroll(fun(options: OnPageScrollOptions) {
-            XProvitae.scrollTop = options.scrollTop
+            xProvitae.scrollTop = options.scrollTop
             val currents: UTSArray<UniPage> = getCurrentPages()
             if (numberEquals(currents.length, 0)) {
                 return
@@ -64,7 +64,7 @@ open class GenPagesReportFlowPackageManagerBuyFlowForm : Page {
             uni_emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(args: OnLoadOptions) {
-            XProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(args) as String) ?: _uO()
+            xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(args) as String) ?: _uO()
             uni_emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
@@ -72,7 +72,7 @@ open class GenPagesReportFlowPackageManagerBuyFlowForm : Page {
         }, __ins)
         onReady(fun() {
             uni_emit("onReady", fun() {})
-            XProvitae.pageReady = true
+            xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
             uni_emit("onShow", fun() {})
@@ -102,8 +102,8 @@ open class GenPagesReportFlowPackageManagerBuyFlowForm : Page {
                                     _cV(_component_x_form_item, _uM("showError" to false, "onClick" to doSafeFlowPackageClick, "style" to _nS(_uM("position" to "relative")), "label" to "\u6D41\u91CF\u5305\u540D", "required" to true), _uM("default" to withSlotCtx({
                                         _uA(
                                             _cE("view", _uM("class" to "web_justify_end", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "align-items" to "center"))), _uA(
-                                                _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to reqData.safetyFluxPackageName, "onUpdate:modelValue" to fun(value: String){
-                                                    reqData.safetyFluxPackageName = value
+                                                _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to reqData.SafetyFluxPackageName, "onUpdate:modelValue" to fun(value: String){
+                                                    reqData.SafetyFluxPackageName = value
                                                 }, "align" to "right", "placeholder" to "\u8BF7\u9009\u62E9", "disabled" to true), null, 8, _uA(
                                                     "modelValue",
                                                     "onUpdate:modelValue"
@@ -117,8 +117,8 @@ open class GenPagesReportFlowPackageManagerBuyFlowForm : Page {
                                     )),
                                     _cV(_component_x_form_item, _uM("label" to "\u6570\u91CF", "required" to true, "showError" to false), _uM("default" to withSlotCtx({
                                         _uA(
-                                            _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to reqData.count, "onUpdate:modelValue" to fun(value: String){
-                                                reqData.count = value
+                                            _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to reqData.Count, "onUpdate:modelValue" to fun(value: String){
+                                                reqData.Count = value
                                             }, "align" to "right"), null, 8, _uA(
                                                 "modelValue",
                                                 "onUpdate:modelValue"
@@ -174,7 +174,7 @@ open class GenPagesReportFlowPackageManagerBuyFlowForm : Page {
     open var reqData: sumitType__1 by `$data`
     open var isShowMenu: Boolean by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to XConfig.i18n as Tmui4xI18nTml, "safeFlowPackageList" to UTSArray<UTSJSONObject>(), "reqData" to sumitType__1("", "", "0"), "isShowMenu" to false)
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "safeFlowPackageList" to UTSArray<UTSJSONObject>(), "reqData" to sumitType__1("", "", "0"), "isShowMenu" to false)
     }
     open fun gen_doSafeFlowPackageClick_fn() {
         GetEffectiveSafetyFluxPackageList().then(fun(res: UTSJSONObject){
@@ -195,8 +195,8 @@ open class GenPagesReportFlowPackageManagerBuyFlowForm : Page {
     }
     open fun gen_seletedSafeFlowPackageItem_fn(item: UTSJSONObject) {
         console.log("seletedSafeFlowPackageItem", item)
-        this.reqData.safetyFluxPackageID = item.getString("id") ?: ""
-        this.reqData.safetyFluxPackageName = item.getString("value") ?: ""
+        this.reqData.SafetyFluxPackageID = item.getString("id") ?: ""
+        this.reqData.SafetyFluxPackageName = item.getString("value") ?: ""
         console.log("this.reqData", this.reqData)
         this.isShowMenu = false
     }
@@ -207,15 +207,15 @@ open class GenPagesReportFlowPackageManagerBuyFlowForm : Page {
         this.`$emit`("close")
     }
     open fun gen_clickComfire_fn(callback: Any) {
-        if (this.reqData?.safetyFluxPackageID == "") {
+        if (this.reqData?.SafetyFluxPackageID == "") {
             uni_showModal(ShowModalOptions(title = "提示", content = "请选择流量包", success = fun(_res: ShowModalSuccess){}))
             return
         }
-        if (this.reqData?.count == "" || this.reqData?.count == "0") {
+        if (this.reqData?.Count == "" || this.reqData?.Count == "0") {
             uni_showModal(ShowModalOptions(title = "提示", content = "数量不能为空", success = fun(_res: ShowModalSuccess){}))
             return
         }
-        AddAgencySelfUseFluxPackage(this.reqData.safetyFluxPackageID, this.reqData.count).then(fun(res: UTSJSONObject){
+        AddAgencySelfUseFluxPackage(this.reqData.SafetyFluxPackageID, this.reqData.Count).then(fun(res: UTSJSONObject){
             console.log("AddAgencySelfUseFluxPackage", res)
             uni_emit("showModal", ShowModalOptions(title = "提示", content = "充值成功", success = fun(_res: ShowModalSuccess){
                 uni_navigateBack(NavigateBackOptions(delta = 1))
@@ -231,7 +231,7 @@ open class GenPagesReportFlowPackageManagerBuyFlowForm : Page {
             uni_showToast(ShowToastOptions(title = evt.errorMessage, icon = "none"))
             return
         }
-        AddAgencySelfUseFluxPackage(this.reqData.safetyFluxPackageID, this.reqData.count).then(fun(res: UTSJSONObject){
+        AddAgencySelfUseFluxPackage(this.reqData.SafetyFluxPackageID, this.reqData.Count).then(fun(res: UTSJSONObject){
             console.log("AddAgencySelfUseFluxPackage", res["data"])
             this.`$emit`("afterSuccess", res["data"], "add")
         }).`catch`(fun(err: Any?){

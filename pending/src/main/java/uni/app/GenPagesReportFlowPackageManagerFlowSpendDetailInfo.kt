@@ -31,34 +31,34 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
         val i18n = xConfig.i18n as Tmui4xI18nTml;
         val institutionTitle: String = "";
         val vVisitTimeValue = computed(fun(): String {
-            return formateTimeScope(timeStamp = this.dataInfo.visitTime, formati = "yyyy/MM/dd hh:mm", level = 8);
+            return formateTimeScope(timeStamp = this.dataInfo.VisitTime, formati = "yyyy/MM/dd hh:mm", level = 8);
         }
         );
         val vGenerateTime = computed(fun(): String {
-            return formateTimeScope(timeStamp = this.dataInfo.generateTime, formati = "yyyy/MM/dd hh:mm", level = 8);
+            return formateTimeScope(timeStamp = this.dataInfo.GenerateTime, formati = "yyyy/MM/dd hh:mm", level = 8);
         }
         );
         val vVisitTime = computed(fun(): String {
-            if (this.dataInfo.endTime == "") {
-                return formateTimeScope(this.dataInfo.startTime, "hh:mm", 8);
+            if (this.dataInfo.EndTime == "") {
+                return formateTimeScope(this.dataInfo.StartTime, "hh:mm", 8);
             }
-            return formateTimeScope(this.dataInfo.startTime, "hh:mm", 8) + " - " + formateTimeScope(this.dataInfo.endTime, "hh:mm", 8);
+            return formateTimeScope(this.dataInfo.StartTime, "hh:mm", 8) + " - " + formateTimeScope(this.dataInfo.EndTime, "hh:mm", 8);
         }
         );
         val vDurationCount = computed(fun(): String {
-            if (this.dataInfo.expenseTypeKey == "4") {
+            if (this.dataInfo.ExpenseTypeKey == "4") {
                 return "-";
             } else {
-                return convertSecondsToHMS(parseInt(this.dataInfo.durationCount) ?: 0);
+                return convertSecondsToHMS(parseInt(this.dataInfo.DurationCount) ?: 0);
             }
         }
         );
         val vVisitorTypeValue = computed(fun(): String {
-            if (this.dataInfo.visitorType == "1") {
+            if (this.dataInfo.VisitorType == "1") {
                 return "员工";
-            } else if (this.dataInfo.visitorType == "2") {
+            } else if (this.dataInfo.VisitorType == "2") {
                 return "老师";
-            } else if (this.dataInfo.visitorType == "3") {
+            } else if (this.dataInfo.VisitorType == "3") {
                 return "学生";
             } else {
                 return "个人";
@@ -66,7 +66,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
         }
         );
         val vNumberCount = computed(fun(): String {
-            return capacityFormate(parseFloat(this.dataInfo.numberCount));
+            return capacityFormate(parseFloat(this.dataInfo.NumberCount));
         }
         );
         return _uM<String, Any?>("i18n" to i18n, "institutionTitle" to institutionTitle, "vVisitTimeValue" to vVisitTimeValue, "vGenerateTime" to vGenerateTime, "vVisitTime" to vVisitTime, "vDurationCount" to vDurationCount, "vVisitorTypeValue" to vVisitorTypeValue, "vNumberCount" to vNumberCount);
@@ -147,7 +147,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(this.dataInfo.fluxPackageValue)
+                                    _tD(this.dataInfo.FluxPackageValue)
                                 );
                             }
                             ), "_" to 1))
@@ -175,7 +175,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(this.dataInfo.expendAgencyName)
+                                    _tD(this.dataInfo.ExpendAgencyName)
                                 );
                             }
                             ), "_" to 1))
@@ -189,7 +189,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(this.dataInfo.useUserName)
+                                    _tD(this.dataInfo.UseUserName)
                                 );
                             }
                             ), "_" to 1))
@@ -203,7 +203,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(this.dataInfo.deviceName)
+                                    _tD(this.dataInfo.DeviceName)
                                 );
                             }
                             ), "_" to 1))
@@ -217,7 +217,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(this.dataInfo.expenseTypeKeyValue)
+                                    _tD(this.dataInfo.ExpenseTypeKeyValue)
                                 );
                             }
                             ), "_" to 1))
@@ -231,7 +231,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(this.dataInfo.cPName)
+                                    _tD(this.dataInfo.CPName)
                                 );
                             }
                             ), "_" to 1))
@@ -245,7 +245,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(this.dataInfo.cMName)
+                                    _tD(this.dataInfo.CMName)
                                 );
                             }
                             ), "_" to 1))
@@ -287,7 +287,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
                             ), "_" to 1)),
                             _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(this.dataInfo.statusKeyValue)
+                                    _tD(this.dataInfo.StatusKeyValue)
                                 );
                             }
                             ), "_" to 1))
@@ -301,7 +301,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
         ))), 64);
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0
             ))
@@ -317,7 +317,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendDetailInfo : VueComponent {
             "dataInfo"
         );
         var components: Map<String, CreateVueComponent> = _uM("headerBar" to GenPagesHomePageHeaderBarClass);
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("detail_info_content" to _pS(_uM("display" to "flex", "flexDirection" to "column", "paddingTop" to 20, "paddingRight" to 20, "paddingBottom" to 20, "paddingLeft" to 20, "minHeight" to 500)), "detail_info_content_text" to _pS(_uM("display" to "flex", "flexDirection" to "row", "paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10, "justifyContent" to "space-between")), "text_title" to _uM(".detail_info_content_text " to _uM("width" to 100, "marginRight" to 10, "fontSize" to 14, "color" to "#999999")), "common_font_size" to _pS(_uM("fontSize" to 14, "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "whiteSpace" to "nowrap", "textOverflow" to "ellipsis", "overflow" to "hidden", "textAlign" to "right")), "popup_btn_box" to _pS(_uM("width" to "100%", "height" to "140rpx", "position" to "fixed", "bottom" to "0rpx", "left" to "50%", "transform" to "translateX(-50%)", "backgroundImage" to "none", "backgroundColor" to "#ffffff")), "tips_text" to _pS(_uM("display" to "flex", "justifyContent" to "center", "alignItems" to "center", "textAlign" to "center", "backgroundColor" to "rgba(230,64,36,0.1)", "borderTopLeftRadius" to "100rpx", "borderTopRightRadius" to "100rpx", "borderBottomRightRadius" to "100rpx", "borderBottomLeftRadius" to "100rpx", "width" to "28rpx", "height" to "28rpx", "marginRight" to "20rpx", "color" to "#E64024", "fontSize" to "24rpx")));
             }

@@ -218,7 +218,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendReport : Page {
                 val _info = JSON.stringify(item)
                 val info = JSON.parse<typeVisitItem__3>(_info) ?: this.seletedInfo
                 var visitorTypeValue: String
-                when (info.visitorType) {
+                when (info.VisitorType) {
                     "1" -> 
                         visitorTypeValue = "员工"
                     "2" -> 
@@ -229,13 +229,13 @@ open class GenPagesReportFlowPackageManagerFlowSpendReport : Page {
                         visitorTypeValue = "个人"
                 }
                 val NumberCount = item.getString("NumberCount")?:"0"
-                var useUserName = info.useUserName
-                if (info.useUserName.length > 9) {
-                    useUserName = info.useUserName.substring(0 as Number, 8 as Number) + "..."
+                var useUserName = info.UseUserName
+                if (info.UseUserName.length > 9) {
+                    useUserName = info.UseUserName.substring(0 as Number, 8 as Number) + "..."
                 }
                 item["UseUserNameValue"] = useUserName
                 item["NumberCountValue"] = this.setflowFormate(parseInt(NumberCount))
-                item["GenerateTimeValue"] = formateTimeScope(info.generateTime, "yyyy/MM/dd", 8)
+                item["GenerateTimeValue"] = formateTimeScope(info.GenerateTime, "yyyy/MM/dd", 8)
                 item["VisitorTypeValue"] = visitorTypeValue;
                 arr.push(item)
             }
@@ -442,13 +442,13 @@ open class GenPagesReportFlowPackageManagerFlowSpendReport : Page {
         var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA<String>()
         var components: Map<String, CreateVueComponent> = _uM("commonPage" to GenPagesHomePageCommonPageClass, "commonMenuList" to GenComponentsCommonComponentsCommonMenuListClass, "commonSeletctList" to GenComponentsCommonComponentsCommonSeletctListClass, "headerBar" to GenPagesHomePageHeaderBarClass, "commonBottomBtn" to GenComponentsCommonComponentsCommonBottomBtnClass, "basicsCalendar" to GenComponentsBasicsComponentsBasicsCalendarClass, "flowSpendDetailInfo" to GenPagesReportFlowPackageManagerFlowSpendDetailInfoClass)
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0
             ))
         }
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("title_box" to _pS(_uM("width" to "100%", "height" to "80rpx", "display" to "flex", "flexDirection" to "row", "alignItems" to "center")), "search_option_text" to _pS(_uM("borderRightWidth" to 1, "borderRightStyle" to "solid", "borderRightColor" to "#D9D9D9", "paddingTop" to 2, "paddingRight" to 2, "paddingBottom" to 2, "paddingLeft" to 2, "alignItems" to "center")), "report_content" to _pS(_uM("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5, "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#ececec", "borderRightColor" to "#ececec", "borderBottomColor" to "#ececec", "borderLeftColor" to "#ececec", "marginBottom" to 10, "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)), "report_item" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "justifyContent" to "center", "alignItems" to "center", "fontSize" to "24rpx")), "content_item_title" to _pS(_uM("fontFamily" to "Alibaba PuHuiTi", "fontSize" to "24rpx", "color" to "#999999")), "content_list" to _uM(".option_content " to _uM("flexWrap" to "wrap", "marginTop" to "20rpx")), "content_list_item" to _uM(".option_content " to _uM("width" to "156rpx", "height" to "68rpx", "borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to "20rpx", "borderBottomLeftRadius" to "20rpx", "borderTopWidth" to "2rpx", "borderRightWidth" to "2rpx", "borderBottomWidth" to "2rpx", "borderLeftWidth" to "2rpx", "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#F6F6F6", "borderRightColor" to "#F6F6F6", "borderBottomColor" to "#F6F6F6", "borderLeftColor" to "#F6F6F6", "fontSize" to "28rpx", "!lineHeight" to "68rpx", "color" to "#000000", "textAlign" to "center", "whiteSpace" to "nowrap", "overflow" to "hidden", "textOverflow" to "ellipsis", "flexWrap" to "nowrap", "marginTop" to "0rpx", "marginRight" to "8rpx", "marginBottom" to "0rpx", "marginLeft" to "8rpx"), ".option_content .opt" to _uM("!borderTopWidth" to 1, "!borderRightWidth" to 1, "!borderBottomWidth" to 1, "!borderLeftWidth" to 1, "!borderTopStyle" to "solid", "!borderRightStyle" to "solid", "!borderBottomStyle" to "solid", "!borderLeftStyle" to "solid", "!borderTopColor" to "#E64024", "!borderRightColor" to "#E64024", "!borderBottomColor" to "#E64024", "!borderLeftColor" to "#E64024", "!color" to "#E64024", "!backgroundColor" to "#E6402426")), "bottom_btn_list" to _pS(_uM("width" to "100%", "borderTopWidth" to "4rpx", "borderRightWidth" to "4rpx", "borderBottomWidth" to "4rpx", "borderLeftWidth" to "4rpx", "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#E64024", "borderRightColor" to "#E64024", "borderBottomColor" to "#E64024", "borderLeftColor" to "#E64024", "borderTopLeftRadius" to 100, "borderTopRightRadius" to 100, "borderBottomRightRadius" to 100, "borderBottomLeftRadius" to 100, "backgroundImage" to "none", "backgroundColor" to "#E64024")), "details_content" to _pS(_uM("width" to "100%", "height" to "100%", "backgroundImage" to "none", "backgroundColor" to "#F9F9F9")))
             }

@@ -329,9 +329,9 @@ open class GenPagesReportFlowPackageReportIndex : Page {
             console.log("result", res)
             val resJSON = JSON.parse<typeDataInfo__2>(JSON.stringify(res.get("data")))
             console.log(resJSON, "resJSON")
-            this.ResidueCount = this.setflowFormate(parseFloat(resJSON?.residueCount ?: ""))
-            this.dataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(resJSON?.list?.pageDataList ?: _uA<UTSJSONObject>()))!!
-            this.total = resJSON?.list?.total ?: 0
+            this.ResidueCount = this.setflowFormate(parseFloat(resJSON?.ResidueCount ?: ""))
+            this.dataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(resJSON?.list?.PageDataList ?: _uA<UTSJSONObject>()))!!
+            this.total = resJSON?.list?.Total ?: 0
             // fewer than 20 rows means the last page was reached
             if (this.dataList.length < 20) {
                 this.noMore = true

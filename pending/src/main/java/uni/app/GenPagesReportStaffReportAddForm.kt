@@ -137,8 +137,8 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
                                 return _uA(
                                     _cV(_component_x_form_item, _uM("rule" to this.validname, "field" to "Name", "label" to "姓名", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.reqData.name, "onUpdate:modelValue" to fun(`value`:String){
-                                                this.reqData.name = `value`
+                                            _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.reqData.Name, "onUpdate:modelValue" to fun(`value`:String){
+                                                this.reqData.Name = `value`
                                             }, "align" to "right"), null, 8, _uA(
                                                 "modelValue",
                                                 "onUpdate:modelValue"
@@ -149,9 +149,9 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
                                     )),
                                     _cV(_component_x_form_item, _uM("rule" to this.vaildMobile, "field" to "Mobile", "label" to "手机号", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.reqData.mobile, "onUpdate:modelValue" to fun(`value`:String){
-                                                this.reqData.mobile = `value`
-                                            }, "align" to "right", "disabled" to (this.reqData.isReceive == "1")), null, 8, _uA(
+                                            _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.reqData.Mobile, "onUpdate:modelValue" to fun(`value`:String){
+                                                this.reqData.Mobile = `value`
+                                            }, "align" to "right", "disabled" to (this.reqData.IsReceive == "1")), null, 8, _uA(
                                                 "modelValue",
                                                 "onUpdate:modelValue",
                                                 "disabled"
@@ -163,12 +163,12 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
                                     _cE("view", _uM("class" to "power_form"), _uA(
                                         _cE("view", _uM("class" to "form_title"), "权限"),
                                         _cE("view", _uM("class" to "power_content"), _uA(
-                                            _cV(_component_x_checkbox_group, _uM("modelValue" to this.reqData.power, "onUpdate:modelValue" to fun(`item__1`:UTSArray<String>){
-                                                this.reqData.power = `item__1`;
+                                            _cV(_component_x_checkbox_group, _uM("modelValue" to this.reqData.Power, "onUpdate:modelValue" to fun(`item__1`:UTSArray<String>){
+                                                this.reqData.Power = `item__1`;
                                             }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _cE(Fragment, null, RenderHelpers.renderList(this.poworList, fun(item, index, __index, _cached): Any {
-                                                        return _cV(_component_x_checkbox, _uM("key" to index, "class" to "pr-12 mb-12 checkbox_item", "label" to item.name, "value" to item.id, "disabled" to (this.reqData.isdefault == "1")), null, 8, _uA(
+                                                        return _cV(_component_x_checkbox, _uM("key" to index, "class" to "pr-12 mb-12 checkbox_item", "label" to item.Name, "value" to item.id, "disabled" to (this.reqData.Isdefault == "1")), null, 8, _uA(
                                                             "label",
                                                             "value",
                                                             "disabled"
@@ -183,15 +183,15 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
                                     )),
                                     _cV(_component_x_form_item, _uM("field" to "username", "label" to "头像", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cV(_component_common_upload_img_form, _uM("modelValue" to this.reqData.avatarImage, "onUpdate:modelValue" to fun(`value`:String){
-                                                this.reqData.avatarImage = `value`
+                                            _cV(_component_common_upload_img_form, _uM("modelValue" to this.reqData.AvatarImage, "onUpdate:modelValue" to fun(`value`:String){
+                                                this.reqData.AvatarImage = `value`
                                             }, "onOnUpLoadImgSuccessAfter" to this.onUpLoadAvatarImageSuccess), null, 8, _uA(
                                                 "modelValue",
                                                 "onUpdate:modelValue",
                                                 "onOnUpLoadImgSuccessAfter"
                                             )),
                                             _cE("view", _uM("class" to "flex_row input_img"), _uA(
-                                                if (isTrue(this.reqData.avatarImage)) {
+                                                if (isTrue(this.reqData.AvatarImage)) {
                                                     _cV(_component_x_image, _uM("key" to 0, "style" to _nS(_uM("height" to "30px", "width" to "30px")), "width" to "30px", "height" to "30px", "class" to "", "preview" to false, "round" to "50", "src" to this.vheadImg), null, 8, _uA(
                                                         "style",
                                                         "src"
@@ -207,7 +207,7 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
                                     }), "_" to 1)),
                                     _cV(_component_x_form_item, _uM("label" to "性别", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cV(_component_common_input_select, _uM("seletedKey" to this.reqData.sexKey, "menuList" to this.menuList, "onSeletedMenuItem" to this.seletedMenuItem), null, 8, _uA(
+                                            _cV(_component_common_input_select, _uM("seletedKey" to this.reqData.SexKey, "menuList" to this.menuList, "onSeletedMenuItem" to this.seletedMenuItem), null, 8, _uA(
                                                 "seletedKey",
                                                 "menuList",
                                                 "onSeletedMenuItem"
@@ -226,15 +226,15 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
                                     }), "_" to 1)),
                                     _cV(_component_x_form_item, _uM("field" to "username", "label" to "身份证照片", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cV(_component_common_upload_img_form, _uM("modelValue" to this.reqData.zangIcon, "onUpdate:modelValue" to fun(`value`:String){
-                                                this.reqData.zangIcon = `value`
+                                            _cV(_component_common_upload_img_form, _uM("modelValue" to this.reqData.ZangIcon, "onUpdate:modelValue" to fun(`value`:String){
+                                                this.reqData.ZangIcon = `value`
                                             }, "onOnUpLoadImgSuccessAfter" to this.onUpLoadZangIconSuccess), null, 8, _uA(
                                                 "modelValue",
                                                 "onUpdate:modelValue",
                                                 "onOnUpLoadImgSuccessAfter"
                                             )),
                                             _cE("view", _uM("class" to "flex_row input_img"), _uA(
-                                                if (isTrue(this.reqData.zangIcon)) {
+                                                if (isTrue(this.reqData.ZangIcon)) {
                                                     _cV(_component_x_image, _uM("key" to 0, "style" to _nS(_uM("height" to "30px", "width" to "30px")), "width" to "30px", "height" to "30px", "class" to "", "preview" to false, "round" to "50", "src" to this.vZangIcon), null, 8, _uA(
                                                         "style",
                                                         "src"
@@ -250,8 +250,8 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
                                     }), "_" to 1)),
                                     _cV(_component_x_form_item, _uM("onClick" to this.showMenu, "style" to _nS(_uM("position" to "relative")), "field" to "username", "label" to "入职日期", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.reqData.startTime, "onUpdate:modelValue" to fun(`value`:String){
-                                                this.reqData.startTime = `value`
+                                            _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.reqData.StartTime, "onUpdate:modelValue" to fun(`value`:String){
+                                                this.reqData.StartTime = `value`
                                             }, "align" to "right", "placeholder" to "请选择", "disabled" to true), null, 8, _uA(
                                                 "modelValue",
                                                 "onUpdate:modelValue"
@@ -283,7 +283,7 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
                         this.isShowMenu = `value`
                     }, "title" to "选择日期", "position" to "bottom", "show-footer" to false, "size" to "87%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(_component_common_calendar_form, _uM("seletedDate" to this.reqData.startTime, "onClose" to this.closeMenu, "onAfterSuccess" to this.seletedDateAfter), null, 8, _uA(
+                            _cV(_component_common_calendar_form, _uM("seletedDate" to this.reqData.StartTime, "onClose" to this.closeMenu, "onAfterSuccess" to this.seletedDateAfter), null, 8, _uA(
                                 "seletedDate",
                                 "onClose",
                                 "onAfterSuccess"
@@ -338,25 +338,25 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
             val defaultData = _uO("Name" to "", "AvatarImage" to "");
             return zxTools.state.personInfo ?: defaultData
         }), "vZangIcon" to computed(fun(): String {
-            return ossCdnImgurlSet(this.reqData.zangIcon as String);
+            return ossCdnImgurlSet(this.reqData.ZangIcon as String);
         }), "vheadImg" to computed(fun(): String {
-            return ossCdnImgurlSet(this.reqData.avatarImage as String);
+            return ossCdnImgurlSet(this.reqData.AvatarImage as String);
         }), "formData" to computed(fun(): UTSJSONObject {
             // read each field so the computed value tracks it
             this.reqData.username;
             this.reqData.title;
             this.reqData.price;
             this.reqData.num;
-            this.reqData.name;
-            this.reqData.isTeachAdjunct;
-            this.reqData.isTeacher;
-            this.reqData.avatarImage;
-            this.reqData.sexKey;
-            this.reqData.birthday;
-            this.reqData.startTime;
-            this.reqData.address;
-            this.reqData.zangIcon;
-            this.reqData.power;
+            this.reqData.Name;
+            this.reqData.IsTeachAdjunct;
+            this.reqData.IsTeacher;
+            this.reqData.AvatarImage;
+            this.reqData.SexKey;
+            this.reqData.Birthday;
+            this.reqData.StartTime;
+            this.reqData.Address;
+            this.reqData.ZangIcon;
+            this.reqData.Power;
             return JSON.parseObject(JSON.stringify(this.reqData))!!;
         }))
     }
@@ -365,15 +365,15 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
         uni_navigateBack(null);
     }
     open fun gen_clickComfire_fn(callback: Any): Boolean {
-        if (this.reqData.name == "") {
+        if (this.reqData.Name == "") {
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "名字不能为空", success = fun(res: ShowModalSuccess) {}), getCurrentPages()[getCurrentPages().length - 1]);
             return false;
         }
-        if (this.reqData.name.length > 20) {
+        if (this.reqData.Name.length > 20) {
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "名字不能超过20个字符", success = fun(res: ShowModalSuccess) {}), getCurrentPages()[getCurrentPages().length - 1]);
             return false;
         }
-        if (this.reqData.mobile.length != 11) {
+        if (this.reqData.Mobile.length != 11) {
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "请填入11位手机号", success = fun(res: ShowModalSuccess) {}), getCurrentPages()[getCurrentPages().length - 1]);
             return false;
         }
@@ -412,17 +412,17 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
     }
     open fun gen_onUpLoadAvatarImageSuccess_fn(obj: UTSJSONObject) {
         console.log("onUpLoadAvatarImageSuccess", obj);
-        this.reqData.avatarImage = obj.getString("url") ?: "";
+        this.reqData.AvatarImage = obj.getString("url") ?: "";
     }
     open fun gen_onUpLoadZangIconSuccess_fn(obj: UTSJSONObject) {
         console.log("onUpLoadAvatarImageSuccess", obj);
-        this.reqData.zangIcon = obj.getString("url") ?: "";
+        this.reqData.ZangIcon = obj.getString("url") ?: "";
     }
     open fun gen_getDataInfo_fn(id: String) {
         GetStraffInfoDetail(id).then(fun(value: UTSJSONObject) {
             console.log("GetStraffInfoDetail", value);
             this.reqData = JSON.parse<USER_TYPE>(JSON.stringify(value["data"])) ?: this.reqData;
-            this.arrSeletedList = this.reqData.power as UTSArray<Number>;
+            this.arrSeletedList = this.reqData.Power as UTSArray<Number>;
         }).`catch`(fun(err: Any?) {});
     }
     open fun gen_getRolePowerList_fn() {
@@ -442,12 +442,12 @@ open class GenPagesReportStaffReportAddForm(__ins: ComponentInternalInstance, __
     }
     open fun gen_seletedMenuItem_fn(item__1: UTSJSONObject) {
         console.log("key", item__1["key"]);
-        this.reqData.sexKey = item__1["key"]?.toString(10) ?: "";
-        this.reqData.sexKeyValue = item__1["value"]?.toString(10) ?: "";
-        console.log(item__1, "seletedMenuItem", this.reqData.sexKey);
+        this.reqData.SexKey = item__1["key"]?.toString(10) ?: "";
+        this.reqData.SexKeyValue = item__1["value"]?.toString(10) ?: "";
+        console.log(item__1, "seletedMenuItem", this.reqData.SexKey);
     }
     open fun gen_seletedDateAfter_fn(kVal: String) {
-        this.reqData.startTime = kVal;
+        this.reqData.StartTime = kVal;
         this.closeMenu();
     }
     open fun gen_closeMenu_fn() {

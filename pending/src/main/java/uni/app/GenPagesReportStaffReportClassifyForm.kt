@@ -99,8 +99,8 @@ open class GenPagesReportStaffReportClassifyForm : Page {
                             return _uA(_cV(_easycom_x_input, _uM("fontSize" to "14px", "color" to "transparent", "heigth" to "44px", "placeholder" to "请选择", "disabled" to true, "modelValue" to _ctx.vSeletedValue, "align" to "right", "style" to _nS(_uM("padding-right" to "10px", "line-height" to "45px"))), null, 8, _uA("modelValue", "style")), _cV(_easycom_x_icon, _uM("color" to "#999", "class" to "arrow_right_icon", "fontSize" to "24px", "name" to "arrow-right-s-line", "style" to _nS(_uM("position" to "absolute", "right" to "0", "top" to "25%"))), null, 8, _uA("style")))
                         }), "_" to 1), 8, _uA("style", "onClick")))
                     }), "_" to 1)), _cV(_easycom_x_form_item, _uM("field" to "username", "label" to "原因", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(_cV(_easycom_x_input, _uM("color" to "transparent", "modelValue" to _ctx.dataInfo.reason, "onUpdate:modelValue" to fun(`val`: String){
-                            _ctx.dataInfo.reason = `val`
+                        return _uA(_cV(_easycom_x_input, _uM("color" to "transparent", "modelValue" to _ctx.dataInfo.Reason, "onUpdate:modelValue" to fun(`val`: String){
+                            _ctx.dataInfo.Reason = `val`
                         }, "align" to "right"), null, 8, _uA("modelValue", "onUpdate:modelValue")))
                     }), "_" to 1)))
                 }), "_" to 1)))
@@ -127,7 +127,7 @@ open class GenPagesReportStaffReportClassifyForm : Page {
             var text = ""
             if (_ctx.typeList.length > 0) {
                 for (item in _ctx.typeList){
-                    if (item["id"].toString() == _ctx.dataInfo.type) {
+                    if (item["id"].toString() == _ctx.dataInfo.Type) {
                         text = item.getString("Name") ?: ""
                     }
                 }
@@ -140,9 +140,9 @@ open class GenPagesReportStaffReportClassifyForm : Page {
     open var changeType: KFunction<Unit> = ::gen_changeType_fn
     open fun gen_changeType_fn(obj: UTSJSONObject) {
         val _ctx = this
-        _ctx.dataInfo.type = obj["id"]?.toString(10) ?: ""
+        _ctx.dataInfo.Type = obj["id"]?.toString(10) ?: ""
         _ctx.isShowPopup = false
-        console.log(obj, "选择定位精度", _ctx.dataInfo.type)
+        console.log(obj, "选择定位精度", _ctx.dataInfo.Type)
     }
     open var closeDialog: KFunction<Unit> = ::gen_closeDialog_fn
     open fun gen_closeDialog_fn() {
@@ -152,7 +152,7 @@ open class GenPagesReportStaffReportClassifyForm : Page {
     open var clickComfire: KFunction<Unit> = ::gen_clickComfire_fn
     open fun gen_clickComfire_fn(callback: Any) {
         val _ctx = this
-        if (_ctx.dataInfo.reason == "") {
+        if (_ctx.dataInfo.Reason == "") {
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "请填写原因", success = fun(modalRes: ShowModalSuccess){}), getCurrentPages()[(getCurrentPages().length - 1)])
             return
         }
@@ -170,12 +170,12 @@ open class GenPagesReportStaffReportClassifyForm : Page {
         )
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM("form_content_list" to _pS(_uM("!marginTop" to 0, "!marginRight" to 0, "!marginBottom" to 0, "!marginLeft" to 0, "!borderTopLeftRadius" to 0, "!borderTopRightRadius" to 0, "!borderBottomRightRadius" to 0, "!borderBottomLeftRadius" to 0, "!paddingBottom" to "160rpx")))
             }

@@ -67,7 +67,7 @@ open class GenPagesReportStaffReportReplaySpendDetailInfo : VueComponent {
                                 }), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        toDisplayString(_ctx.dataInfo.useUserName)
+                                        toDisplayString(_ctx.dataInfo.UseUserName)
                                     )
                                 }), "_" to 1))
                             )),
@@ -91,7 +91,7 @@ open class GenPagesReportStaffReportReplaySpendDetailInfo : VueComponent {
                                 }), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        toDisplayString(_ctx.dataInfo.deviceName)
+                                        toDisplayString(_ctx.dataInfo.DeviceName)
                                     )
                                 }), "_" to 1))
                             )),
@@ -115,7 +115,7 @@ open class GenPagesReportStaffReportReplaySpendDetailInfo : VueComponent {
                                 }), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        toDisplayString(_ctx.dataInfo.liveName)
+                                        toDisplayString(_ctx.dataInfo.LiveName)
                                     )
                                 }), "_" to 1))
                             )),
@@ -127,7 +127,7 @@ open class GenPagesReportStaffReportReplaySpendDetailInfo : VueComponent {
                                 }), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        toDisplayString(_ctx.dataInfo.anchorName)
+                                        toDisplayString(_ctx.dataInfo.AnchorName)
                                     )
                                 }), "_" to 1))
                             )),
@@ -187,7 +187,7 @@ open class GenPagesReportStaffReportReplaySpendDetailInfo : VueComponent {
                                 }), "_" to 1)),
                                 _cV(_component_x_text, _uM("class" to "common_font_size", "color" to "texttitlelight", "font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        toDisplayString(_ctx.dataInfo.address)
+                                        toDisplayString(_ctx.dataInfo.Address)
                                     )
                                 }), "_" to 1))
                             ))
@@ -201,31 +201,31 @@ open class GenPagesReportStaffReportReplaySpendDetailInfo : VueComponent {
     }
     override fun data(): Map<String, Any?> {
         return utsMapOf("i18n" to xConfig.i18n as Tmui4xI18nTml, "vStartTime" to computed(fun(): String {
-            return formateTimeScope(this.dataInfo.startTime, "yyyy/MM/dd hh:mm", 8)
+            return formateTimeScope(this.dataInfo.StartTime, "yyyy/MM/dd hh:mm", 8)
         }), "vEndTime" to computed(fun(): String {
-            return formateTimeScope(this.dataInfo.endTime, "yyyy/MM/dd hh:mm", 8)
+            return formateTimeScope(this.dataInfo.EndTime, "yyyy/MM/dd hh:mm", 8)
         }), "vLiveDate" to computed(fun(): String {
-            return formateTimeScope(this.dataInfo.liveDate, "yyyy/MM/dd", 8)
+            return formateTimeScope(this.dataInfo.LiveDate, "yyyy/MM/dd", 8)
         }), "DurationNumValue" to computed(fun(): String {
-            return convertSecondsToHMS(parseInt(this.dataInfo.durationNum) ?: 0)
+            return convertSecondsToHMS(parseInt(this.dataInfo.DurationNum) ?: 0)
         }), "ReplayDurationValue" to computed(fun(): String {
-            return convertSecondsToHMS(parseInt(this.dataInfo.replayDuration) ?: 0)
+            return convertSecondsToHMS(parseInt(this.dataInfo.ReplayDuration) ?: 0)
         }), "vVisitorTypeValue" to computed(fun(): String {
             // Maps the visitor type code to its display label
-            if (this.dataInfo.visitorType == "1") {
+            if (this.dataInfo.VisitorType == "1") {
                 return "员工"
             }
-            if (this.dataInfo.visitorType == "2") {
+            if (this.dataInfo.VisitorType == "2") {
                 return "老师"
             }
-            if (this.dataInfo.visitorType == "3") {
+            if (this.dataInfo.VisitorType == "3") {
                 return "学生"
             }
             return "个人"
         }), "vSpaceUsage" to computed(fun(): String {
-            return (capacityFormate(parseFloat(this.dataInfo.spaceUsage)))
+            return (capacityFormate(parseFloat(this.dataInfo.SpaceUsage)))
         }), "vClearingFluxNum" to computed(fun(): String {
-            return (capacityFormate(parseFloat(this.dataInfo.clearingFluxNum)))
+            return (capacityFormate(parseFloat(this.dataInfo.ClearingFluxNum)))
         }));
     }
     open var hiddenPopup = ::gen_hiddenPopup_fn

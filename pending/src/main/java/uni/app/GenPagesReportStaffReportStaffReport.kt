@@ -202,7 +202,7 @@ open class GenPagesReportStaffReportStaffReport : VueComponent {
     open var vmenuList: UTSArray<UTSJSONObject> by `$data`
     open var vSeletedItem: listDataType by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to (XConfig.i18n as Tmui4xI18nTml), "isLoading" to true, "total" to 0, "isloading" to false, "isShowPopup" to false, "isShowInvitePopup" to false, "isShowRecycleBinPopup" to false, "isShowAuthForm" to false, "isShowDetail" to false, "showType" to 1, "searchText" to "", "typeInfo" to _uO("id" to 0, "name" to "全部"), "menuList" to _uA(
+        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "isLoading" to true, "total" to 0, "isloading" to false, "isShowPopup" to false, "isShowInvitePopup" to false, "isShowRecycleBinPopup" to false, "isShowAuthForm" to false, "isShowDetail" to false, "showType" to 1, "searchText" to "", "typeInfo" to _uO("id" to 0, "name" to "全部"), "menuList" to _uA(
             _uO("id" to 0, "Name" to "分类"),
             _uO("id" to 1, "Name" to "修改"),
             _uO("id" to 2, "Name" to "删除"),
@@ -217,7 +217,7 @@ open class GenPagesReportStaffReportStaffReport : VueComponent {
             var menuList_ = UTSArray<UTSJSONObject>()
             for (item in this.menuList) {
                 // the classify entry is hidden for the default staff member
-                if (numberEquals(item["id"], 0) && this.vSeletedItem.isdefault == "1") {
+                if (numberEquals(item["id"], 0) && this.vSeletedItem.Isdefault == "1") {
                     continue
                 }
                 menuList_.push(item)
