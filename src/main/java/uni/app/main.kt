@@ -281,11 +281,11 @@ fun timeMs(time: Any?, zone: Number): Double? {
 }
 
 /** A time as text in the format (yyyy, MM/M, dd/d, HH or hh (24-hour), mm, ss) at UTC+zone; unreadable times come back as they are. */
-fun formateTimeScope(time: Any?, format: String, zone: Number): String {
-    val ms = timeMs(time, zone) ?: return time?.toString() ?: ""
-    val t = ZonedDateTime.ofInstant(java.time.Instant.ofEpochMilli(ms.toLong()), ZoneOffset.ofHours(zone.toInt()))
+fun formateTimeScope(timeStamp: Any?, formati: String, level: Number): String {
+    val ms = timeMs(timeStamp, level) ?: return timeStamp?.toString() ?: ""
+    val t = ZonedDateTime.ofInstant(java.time.Instant.ofEpochMilli(ms.toLong()), ZoneOffset.ofHours(level.toInt()))
     val two = { n: Int -> n.toString().padStart(2, '0') }
-    return Regex("yyyy|MM|M|dd|d|HH|hh|mm|ss").replace(format) {
+    return Regex("yyyy|MM|M|dd|d|HH|hh|mm|ss").replace(formati) {
         when (it.value) { "yyyy" -> t.year.toString(); "MM" -> two(t.monthValue); "M" -> t.monthValue.toString(); "dd" -> two(t.dayOfMonth)
             "d" -> t.dayOfMonth.toString(); "HH", "hh" -> two(t.hour); "mm" -> two(t.minute); else -> two(t.second) }
     }

@@ -189,6 +189,6 @@ open class GenComponentsCommonComponentsCommonBottomPadBtn : VueComponent {
             "zIndex"
         )
 
-        open var components: Map<String, CreateVueComponent?> = _uM()
+        open var components: Map<String, CreateVueComponent> = _uM()
     }
 }

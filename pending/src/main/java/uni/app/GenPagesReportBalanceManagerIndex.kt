@@ -189,7 +189,7 @@ open class GenPagesReportBalanceManagerIndex : Page {
             }
             this.isloading = false
         }
-        ).`catch`(fun(error: Any){
+        ).`catch`(fun(error: Any?){
             console.error("获取余额明细列表失败", error)
             this.isloading = false
         }

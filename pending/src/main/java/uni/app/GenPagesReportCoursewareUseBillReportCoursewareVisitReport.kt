@@ -336,7 +336,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareVisitReport : Page {
         console.log("clickItem1", item);
         this.seletedItem = item;
         this.seletedKey = item.getString("id") ?: "";
-        this.seletedInfo = JSON.parse<typeVisitItem>(JSON.stringify(item)) ?: this.seletedInfo;
+        this.seletedInfo = JSON.parse<typeVisitItem__1>(JSON.stringify(item)) ?: this.seletedInfo;
         this.isShowDetail = true;
     }
     open var isShowPopup: Boolean by `$data`
@@ -423,7 +423,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareVisitReport : Page {
     }
     open var seletedKey: String by `$data`
     open var seletedItem: UTSJSONObject? by `$data`
-    open var seletedInfo: typeVisitItem by `$data`
+    open var seletedInfo: typeVisitItem__1 by `$data`
     open var unAuthItem = ::gen_unAuthItem_fn
     open fun gen_unAuthItem_fn(item: UTSJSONObject) {
         console.log("seletedItem", item);
@@ -435,14 +435,14 @@ open class GenPagesReportCoursewareUseBillReportCoursewareVisitReport : Page {
     open var columnsData: UTSArray<xTableColumns> by `$data`
     open var vDataList: UTSArray<UTSJSONObject> by `$data`
     override fun `data`(): Map<String, Any?> {
-        return utsMapOf("i18n" to xConfig.i18n as Tmui4xI18nTml, "dataSing" to "", "date" to "", "total" to 0, "isloading" to false, "isShowOpenList" to false, "isShowPopup" to false, "isShowDetail" to false, "showType" to 0, "searchText" to "", "coursewareList" to utsArrayOf<UTSJSONObject>(), "fluxPackageInfo" to _uO("id" to "0", "Name" to "全部"), "spendTypeInfo" to _uO("id" to "0", "Name" to "全部"), "typeInfo" to _uO("id" to "0", "Name" to "全部"), "menuList" to utsArrayOf(_uO("id" to 1, "Name" to "详情"), _uO("id" to 2, "Name" to "刷新当期")), "typeList" to utsArrayOf(_uO("id" to "0", "Name" to "全部"), _uO("id" to "1", "Name" to "授权" + (decodeURI("%E6%9C%BA%E6%9E%84") as String)), _uO("id" to "2", "Name" to "当前账号")), "spendTypeList" to utsArrayOf(_uO("id" to "0", "Name" to "全部"), _uO("id" to "1", "Name" to "上课"), _uO("id" to "2", "Name" to "预览")), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 20, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "AgentID" to "", "CustomerID" to "0", "CoursewarePackageID" to "0", "VisitTypeKey" to "0", "CashierType" to "0"), "dataList" to utsArrayOf<UTSJSONObject>(), "seletedKey" to "0", "seletedItem" to null, "seletedInfo" to typeVisitItem("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""), "noMore" to false, "ResidueCount" to "0", "searchType" to "staff", "searchObj" to _uO("startTime" to "", "endTime" to ""), "columnsData" to utsArrayOf(xTableColumns("日期", "GenerateTimeValue", width = "30%"), xTableColumns("用户类型", "VisitorTypeValue", width = "23.5%"), xTableColumns("用户名", "usageObjectNameValue", width = "22.5%"), xTableColumns("访问课包", "CoursewarePackageNameValue", width = "24%")), "vDataList" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
+        return utsMapOf("i18n" to xConfig.i18n as Tmui4xI18nTml, "dataSing" to "", "date" to "", "total" to 0, "isloading" to false, "isShowOpenList" to false, "isShowPopup" to false, "isShowDetail" to false, "showType" to 0, "searchText" to "", "coursewareList" to utsArrayOf<UTSJSONObject>(), "fluxPackageInfo" to _uO("id" to "0", "Name" to "全部"), "spendTypeInfo" to _uO("id" to "0", "Name" to "全部"), "typeInfo" to _uO("id" to "0", "Name" to "全部"), "menuList" to utsArrayOf(_uO("id" to 1, "Name" to "详情"), _uO("id" to 2, "Name" to "刷新当期")), "typeList" to utsArrayOf(_uO("id" to "0", "Name" to "全部"), _uO("id" to "1", "Name" to "授权" + (decodeURI("%E6%9C%BA%E6%9E%84") as String)), _uO("id" to "2", "Name" to "当前账号")), "spendTypeList" to utsArrayOf(_uO("id" to "0", "Name" to "全部"), _uO("id" to "1", "Name" to "上课"), _uO("id" to "2", "Name" to "预览")), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 20, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "AgentID" to "", "CustomerID" to "0", "CoursewarePackageID" to "0", "VisitTypeKey" to "0", "CashierType" to "0"), "dataList" to utsArrayOf<UTSJSONObject>(), "seletedKey" to "0", "seletedItem" to null, "seletedInfo" to typeVisitItem__1("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""), "noMore" to false, "ResidueCount" to "0", "searchType" to "staff", "searchObj" to _uO("startTime" to "", "endTime" to ""), "columnsData" to utsArrayOf(xTableColumns("日期", "GenerateTimeValue", width = "30%"), xTableColumns("用户类型", "VisitorTypeValue", width = "23.5%"), xTableColumns("用户名", "usageObjectNameValue", width = "22.5%"), xTableColumns("访问课包", "CoursewarePackageNameValue", width = "24%")), "vDataList" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
             // adds display columns (date, visitor type, shortened names) to every row
             val vList = utsArrayOf<UTSJSONObject>();
             val resList = this.dataList;
             console.log("vDataList", resList);
             for (item in this.dataList) {
                 val _item = JSON.stringify(item);
-                val itemInfo = JSON.parse<typeVisitItem>(_item) ?: this.seletedInfo;
+                val itemInfo = JSON.parse<typeVisitItem__1>(_item) ?: this.seletedInfo;
                 var VisitorTypeValue = "个人";
                 when (itemInfo.VisitorType) {
                     "1" -> VisitorTypeValue = "员工";

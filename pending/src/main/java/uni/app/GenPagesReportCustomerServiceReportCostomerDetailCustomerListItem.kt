@@ -446,7 +446,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailCustomerListItem : V
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM("staffKey" to _uM("type" to "String", "default" to "0"), "item" to _uM("type" to "Object", "default" to fun(): empower_custome_type__1 {
-            return empower_custome_type__1("", "", "", "", "", 0, 0, "", "", "", "", 0, "", 0, "", 0, "", "", "", "", 0, 0, "", 0, 0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
+            return empower_custome_type__1("", "", "", "", "", 0, 0, "", "", "", "", 0, "", 0, "", 0, "", "", "", "", 0, 0, "", 0, 0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, 0, 0, 0, 0, 0, 0, 0, 0)
         })))
         var propsNeedCastKeys = _uA(
             "staffKey",

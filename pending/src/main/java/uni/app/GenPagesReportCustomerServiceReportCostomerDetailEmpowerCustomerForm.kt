@@ -148,7 +148,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm 
                 "className" to "type_04",
                 "isActive" to true
             )
-        ), "moreOperateMenuList" to _uA(), "menuList" to _uA(), "isloading" to false, "total" to 0, "noMore" to false, "StatusType" to 0, "dataList" to _uA(), "seletedItem" to empower_custome_type__1(
+        ), "moreOperateMenuList" to _uA<UTSJSONObject>(), "menuList" to _uA<UTSJSONObject>(), "isloading" to false, "total" to 0, "noMore" to false, "StatusType" to 0, "dataList" to _uA<empower_custome_type__1>(), "seletedItem" to empower_custome_type__1(
             "", "", "", "", "", 0, 0, "", "", "", "",
             0, "", 0, "", 0, "", "", "", "", 0,
             0, "", 0, 0, "", "", "", "", "", "", "", "", "", "", "",

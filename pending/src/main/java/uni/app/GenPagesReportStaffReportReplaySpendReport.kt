@@ -237,22 +237,22 @@ open class GenPagesReportStaffReportReplaySpendReport : Page {
             "searchObj" to _uO("startTime" to "", "endTime" to ""),
             "columnsData" to _uA(
                 xTableColumns(
-                    name = "日期",
+                    title = "日期",
                     key = "vLiveDate",
                     width = "30%"
                 ),
                 xTableColumns(
-                    name = "用户类型",
+                    title = "用户类型",
                     key = "vVisitorTypeValue",
                     width = "20%"
                 ),
                 xTableColumns(
-                    name = "用户名",
+                    title = "用户名",
                     key = "UseUserName",
                     width = "26.5%"
                 ),
                 xTableColumns(
-                    name = "结算流量",
+                    title = "结算流量",
                     key = "vClearingFluxNum",
                     width = "23.5%"
                 )

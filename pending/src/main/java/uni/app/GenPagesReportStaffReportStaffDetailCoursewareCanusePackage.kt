@@ -136,7 +136,7 @@ open class GenPagesReportStaffReportStaffDetailCoursewareCanusePackage : VueComp
         io.dcloud.uniapp.extapi.`$emit`("showModal", ShowModalOptions(title = "提示", content = "是否删除该课包", success = fun(success: ShowModalSuccess){
             val _this = this@GenPagesReportStaffReportStaffDetailCoursewareCanusePackage
             if (success.confirm) {
-                RevocationAuthorization(_this.dataInfo.AccountID, _this.seletedItem?.getString("CPID") ?: "")
+                RevocationAuthorization(_this.dataInfo.accountID, _this.seletedItem?.getString("CPID") ?: "")
                     .then(fun(result: UTSJSONObject){
                         console.log("result", result)
                         _this.reloadData()
@@ -204,7 +204,7 @@ open class GenPagesReportStaffReportStaffDetailCoursewareCanusePackage : VueComp
     open var getDataList = ::gen_getDataList_fn
     open fun gen_getDataList_fn(queryParams: UTSJSONObject) {
         this.isloading = true
-        AgentManageSearchAuthLogPageList(queryParams, this.dataInfo.AgentID).then(fun(result: UTSJSONObject){
+        AgentManageSearchAuthLogPageList(queryParams, this.dataInfo.agentID).then(fun(result: UTSJSONObject){
             console.log("result", result)
             val `dataObj` = result["data"] as UTSJSONObject
             this.dataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(`dataObj`["PageDataList"])) ?: UTSArray()
