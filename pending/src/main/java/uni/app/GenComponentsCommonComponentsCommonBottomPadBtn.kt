@@ -161,12 +161,12 @@ open class GenComponentsCommonComponentsCommonBottomPadBtn : VueComponent {
     }
 
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA(
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any>>>
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return _uM("bottom_btn_content" to _uM("" to _uM("marginTop" to 0, "marginRight" to "auto", "marginBottom" to 0, "marginLeft" to "auto", "!paddingTop" to 10, "!paddingRight" to 0, "!paddingBottom" to 10, "!paddingLeft" to 0, "bottom" to 0, "position" to "absolute", "left" to 0, "right" to 0), ".footer_btn" to _uM("!position" to "relative", "!paddingTop" to 10, "!paddingRight" to 0, "!paddingBottom" to 10, "!paddingLeft" to 0)), "cancel_btn" to _pS(_uM("!borderTopLeftRadius" to 8, "!borderTopRightRadius" to 8, "!borderBottomRightRadius" to 8, "!borderBottomLeftRadius" to 8, "!width" to 160, "!height" to 46, "!lineHeight" to "46px", "!paddingTop" to 0, "!paddingRight" to 0, "!paddingBottom" to 0, "!paddingLeft" to 0, "!borderTopColor" to "#e6e6e6", "!borderRightColor" to "#e6e6e6", "!borderBottomColor" to "#e6e6e6", "!borderLeftColor" to "#e6e6e6")), "comfire_btn" to _pS(_uM("!borderTopLeftRadius" to 8, "!borderTopRightRadius" to 8, "!borderBottomRightRadius" to 8, "!borderBottomLeftRadius" to 8, "!width" to 160, "!height" to 46, "!lineHeight" to "46px", "!paddingTop" to 0, "!paddingRight" to 0, "!paddingBottom" to 0, "!paddingLeft" to 0)), "small_bottom_btn" to _uM(".comfire_btn" to _uM("!width" to 120), ".cancel_btn" to _uM("!width" to 120)))
             }

@@ -152,12 +152,12 @@ open class GenComponentsCommonComponentsCommonSeletctList : VueComponent {
             "seletdKey"
         )
         var components: Map<String, CreateVueComponent> = _uM()
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA(
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any>>>
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return _uM("search_result_content" to _pS(_uM("position" to "relative", "borderBottomLeftRadius" to 4, "borderBottomRightRadius" to 4, "overflow" to "hidden")), "search_result_list" to _pS(_uM("minWidth" to 406, "borderBottomLeftRadius" to 8, "borderBottomRightRadius" to 8)), "single_result" to _pS(_uM("position" to "relative", "marginTop" to 0, "width" to "100%", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#ececec", "display" to "flex", "overflow" to "hidden")), "single_result_info_detail" to _pS(_uM("paddingTop" to 15, "paddingBottom" to 15, "width" to "100%", "paddingRight" to 0, "paddingLeft" to 40)), "single_class_name" to _pS(_uM("maxWidth" to 350, "whiteSpace" to "nowrap", "textOverflow" to "ellipsis", "overflow" to "hidden", "color" to "#000000", "fontSize" to 16, "marginTop" to 4, "width" to 350, "paddingRight" to 50)), "single_class_name_text" to _pS(_uM("whiteSpace" to "nowrap", "overflow" to "hidden", "textOverflow" to "ellipsis", "fontSize" to 16)), "single_class_info" to _uM(".active" to _uM("backgroundColor" to "#d3e9f5", "color" to "#000000")), "student_info_supplement" to _pS(_uM("marginTop" to 10, "marginRight" to 10, "marginBottom" to 10, "marginLeft" to 10)), "popup_btn_box" to _pS(_uM("width" to "100%", "height" to 70, "display" to "flex", "justifyContent" to "center")), "popup_btn" to _pS(_uM("!width" to "auto", "marginTop" to 0, "marginRight" to 20, "marginBottom" to 0, "marginLeft" to 20, "!borderTopWidth" to "medium", "!borderRightWidth" to "medium", "!borderBottomWidth" to "medium", "!borderLeftWidth" to "medium", "!borderTopStyle" to "none", "!borderRightStyle" to "none", "!borderBottomStyle" to "none", "!borderLeftStyle" to "none", "!borderTopColor" to "#000000", "!borderRightColor" to "#000000", "!borderBottomColor" to "#000000", "!borderLeftColor" to "#000000")), "item_form_content" to _pS(_uM("width" to "100%", "display" to "flex", "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx")), "radio_group_view" to _pS(_uM("width" to "100%", "display" to "flex", "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "radio_group_form" to _pS(_uM("width" to "100%", "display" to "flex", "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")))
             }

@@ -206,12 +206,12 @@ open class GenComponentsCommonComponentsCommonUploadImgForm : VueComponent {
         this.`$emit`("setNoscrollClassName", className)
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA(
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any>>>
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return _uM("common_uploiad_form" to _pS(_uM("width" to "100%", "height" to "100%", "position" to "absolute", "zIndex" to 1)))
             }

@@ -267,12 +267,12 @@ open class GenPagesCoursePackageAuthorisationFormItemForm : VueComponent {
     open var vBorderBottom: String by `$data`
     open var vDataSourceList: UTSArray<UTSJSONObject> by `$data`
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA(
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any>>>
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return _uM("item_form_content" to _pS(_uM("width" to "100%", "height" to "100%")), "radio_group_view" to _pS(_uM("width" to "100%")), "radio_group_form" to _pS(_uM("width" to "100%")));
             }

@@ -178,7 +178,7 @@ open class GenPagesPadPageReportFlowPackageManagerFlowDetailsFormPptPdfTable : V
         ))
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray()) }
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(UTSArray()) }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

@@ -496,7 +496,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListIndex:
         var props = _nP(_uM())
         var propsNeedCastKeys = utsArrayOf<String>()
         var components: Map<String, CreateVueComponent> = _uM("staffListItem" to GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListStaffListItemClass, "commonPage" to GenPagesHomePageCommonPageClass, "commonBottomBtn" to GenComponentsCommonComponentsCommonBottomBtnClass, "commonSeletctList" to GenComponentsCommonComponentsCommonSeletctListClass)
-        val styles0: Map<String, Map<String, Map<String, Any>>>
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return _uM("cp_name" to _pS(_uM("marginTop" to "32rpx", "marginRight" to "32rpx", "marginBottom" to "32rpx", "marginLeft" to "32rpx", "backgroundColor" to "#F9F9F9", "borderTopLeftRadius" to 100, "borderTopRightRadius" to 100, "borderBottomRightRadius" to 100, "borderBottomLeftRadius" to 100, "height" to 42, "display" to "flex", "justifyContent" to "space-between", "alignItems" to "center", "paddingLeft" to "32rpx", "paddingRight" to "32rpx")), "title_box" to _pS(_uM("width" to "100%", "height" to "80rpx", "display" to "flex", "flexDirection" to "row", "alignItems" to "center")), "search_option_text" to _pS(_uM("borderRightWidth" to 1, "borderRightStyle" to "solid", "borderRightColor" to "#D9D9D9", "paddingTop" to 2, "paddingRight" to 2, "paddingBottom" to 2, "paddingLeft" to 2, "alignItems" to "center")))
             }

@@ -153,7 +153,7 @@ open class GenPagesReportCustomerServiceReportIndex : Page {
         ), "_" to 1))
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { 
             _nCS(_uA(
                 styles0
             ))

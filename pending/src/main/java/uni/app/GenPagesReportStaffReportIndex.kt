@@ -147,8 +147,8 @@ open class GenPagesReportStaffReportIndex : Page {
         var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM("commonPage" to GenPagesHomePageCommonPageClass, "staffReport" to GenPagesReportStaffReportStaffReportClass, "newCoursewareUseBillReport" to GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReportClass)
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(styles0)) }
-        val styles0: Map<String, Map<String, Map<String, Any>>>
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(_uA(styles0)) }
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return _uM("empower_details_title" to _pS(_uM("position" to "relative", "!borderBottomWidth" to "2rpx", "!borderBottomStyle" to "solid", "!borderBottomColor" to "#E0E3E9", "marginTop" to 0, "marginRight" to "30rpx", "marginBottom" to 0, "marginLeft" to "30rpx", "overflow" to "visible")))
             }

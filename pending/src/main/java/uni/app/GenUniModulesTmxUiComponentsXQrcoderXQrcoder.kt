@@ -265,7 +265,7 @@ open class GenUniModulesTmxUiComponentsXQrcoderXQrcoder : VueComponent {
         }
 ;
         var name = "xQrcoder"
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(UTSArray())
         }
         var inheritAttrs = true
