@@ -129,7 +129,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
                         _cE("view", _uM("class" to "text_item", "style" to _nS(_uM("max-width" to "300px"))), _uA(
                             _cV(_component_x_text, _uM("font-size" to "14px", "color" to "texttitlelight", "lines" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    " 邀请名称: " + _tD(this.dataInfo.name)
+                                    " 邀请名称: " + _tD(this.dataInfo.Name)
                                 );
                             }
                             ), "_" to 1))
@@ -137,7 +137,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
                         , _cE("view", _uM("class" to "text_item"), _uA(
                             _cV(_component_x_text, _uM("font-size" to "14px", "color" to "texttitlelight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    " 类型: " + _tD(this.dataInfo.typeKeyValue)
+                                    " 类型: " + _tD(this.dataInfo.TypeKeyValue)
                                 );
                             }
                             ), "_" to 1))
@@ -153,7 +153,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
                         , _cE("view", _uM("class" to "text_item"), _uA(
                             _cV(_component_x_text, _uM("font-size" to "14px", "color" to "texttitlelight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    " 操作人: " + _tD(this.dataInfo.operatorName)
+                                    " 操作人: " + _tD(this.dataInfo.OperatorName)
                                 );
                             }
                             ), "_" to 1))
@@ -161,7 +161,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
                         , _cE("view", _uM("class" to "text_item"), _uA(
                             _cV(_component_x_text, _uM("font-size" to "14px", "color" to "texttitlelight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    " 邀请人数: " + _tD(this.dataInfo.invitationCount)
+                                    " 邀请人数: " + _tD(this.dataInfo.InvitationCount)
                                 );
                             }
                             ), "_" to 1))
@@ -308,13 +308,13 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
             )
             )
             ,
-            _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "授权" + this.dataInfo.typeKeyValue, "zIndex" to 666, "show" to this.isShowCustomDeliverPopup, "onUpdate:show" to fun(`$event`: Boolean){
+            _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "授权" + this.dataInfo.TypeKeyValue, "zIndex" to 666, "show" to this.isShowCustomDeliverPopup, "onUpdate:show" to fun(`$event`: Boolean){
                 this.isShowCustomDeliverPopup = `$event`;
             }
             , "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "450px", "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                        _cV(_component_custom_deliver_form, _uM("seletedItem" to this.seletedItem, "customNameType" to this.dataInfo.typeKeyValue, "onClosePopup" to this.hiddenPopup, "onAfterSuccess" to this.customAfterSuccess), null, 8, _uA(
+                        _cV(_component_custom_deliver_form, _uM("seletedItem" to this.seletedItem, "customNameType" to this.dataInfo.TypeKeyValue, "onClosePopup" to this.hiddenPopup, "onAfterSuccess" to this.customAfterSuccess), null, 8, _uA(
                             "seletedItem",
                             "customNameType",
                             "onClosePopup",
@@ -351,12 +351,12 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
             )
             )
             ,
-            _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "批量授权" + this.dataInfo.typeKeyValue, "zIndex" to 666, "show" to this.isShowCustomBatchDeliverPopup, "onUpdate:show" to fun(`$event`: Boolean){
+            _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "批量授权" + this.dataInfo.TypeKeyValue, "zIndex" to 666, "show" to this.isShowCustomBatchDeliverPopup, "onUpdate:show" to fun(`$event`: Boolean){
                 this.isShowCustomBatchDeliverPopup = `$event`;
             }
             , "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "410px", "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_custom_batch_auth_form, _uM("coursewarePackageID" to "", "inviteID" to this.inviteID, "customNameType" to this.dataInfo.typeKeyValue, "onBatchAfterSuccess" to this.afterSuccessUpdate), null, 8, _uA(
+                    _cV(_component_custom_batch_auth_form, _uM("coursewarePackageID" to "", "inviteID" to this.inviteID, "customNameType" to this.dataInfo.TypeKeyValue, "onBatchAfterSuccess" to this.afterSuccessUpdate), null, 8, _uA(
                         "inviteID",
                         "customNameType",
                         "onBatchAfterSuccess"
@@ -440,7 +440,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
             ),
             "currentPage" to 1,
             "vGenerateTime" to computed(fun(): String {
-                return formateTimeScope(this.dataInfo.generateTime, "yyyy-MM-dd", 8);
+                return formateTimeScope(this.dataInfo.GenerateTime, "yyyy-MM-dd", 8);
             }),
             // 格式化表格行数据
             "vdataReportList" to computed(fun(): UTSArray<UTSJSONObject> {
@@ -472,7 +472,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
         InvitationAuthorizeManageGetDetails(id).then(fun(res: UTSJSONObject){
             console.log("GetStraffInfoDetail", res);
             this.dataInfo = JSON.parse<inviteinfo_type>(JSON.stringify(JSON.parse<UTSJSONObject>(JSON.stringify(res.get("data"))))) ?: this.dataInfo;
-            this.dataInfo.typeKeyValue = if (numberEquals(this.dataInfo.typeKey, 2)) {
+            this.dataInfo.TypeKeyValue = if (numberEquals(this.dataInfo.TypeKey, 2)) {
                 "学生";
             } else {
                 "老师";

@@ -39,7 +39,7 @@ import kotlin.reflect.KFunction1
 open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListIndex: Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         fun onPageScroll(options: OnPageScrollOptions) {
-            getXProvitae().scrollTop = options.scrollTop
+            xProvitae.scrollTop = options.scrollTop
             var currentPages = getCurrentPages()
             if (!numberEquals(currentPages.length, 0)) {
                 currentPages[currentPages.length - 1].let { currentPage ->
@@ -53,7 +53,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListIndex:
         }
         onResize(::onResize, __ins)
         fun onLoad(options: OnLoadOptions) {
-            getXProvitae().onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
+            xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
             uni_emit("onLoad", fun() {})
         }
         onLoad(::onLoad, __ins)
@@ -63,7 +63,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListIndex:
         onPageHide(::onHide, __ins)
         fun onReady() {
             uni_emit("onReady", fun() {})
-            getXProvitae().pageReady = true
+            xProvitae.pageReady = true
         }
         onReady(::onReady, __ins)
         fun onShow() {
@@ -144,7 +144,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListIndex:
                                         ), "_" to 1)),
                                         _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "#333"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                " 历史设备数：" + _tD(_ctx.dataInfo.HistoricalDeviceNum) + "台 "
+                                                " 历史设备数：" + _tD(_ctx.dataInfo.historicalDeviceNum) + "台 "
                                             )
                                         }
                                         ), "_" to 1))

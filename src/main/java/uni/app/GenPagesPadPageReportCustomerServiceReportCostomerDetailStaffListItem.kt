@@ -29,9 +29,9 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
     open var vFirstName: String by `$data`
     override fun `data`(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "vTitleClass" to computed<String>(fun(): String {
-            return if (item.customerType == "1") {
+            return if (item.CustomerType == "1") {
                 "type_yellow_01"
-            } else if (item.customerType == "2") {
+            } else if (item.CustomerType == "2") {
                 "type_green_01"
             } else {
                 "type_blue_01"
@@ -39,21 +39,21 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
         }
         ), "vTitle" to computed<String>(fun(): String {
             val s = decodeURI("%E6%9C%BA%E6%9E%84") as String;
-            return if (item.customerType == "1") {
+            return if (item.CustomerType == "1") {
                 "老师"
-            } else if (item.customerType == "2") {
+            } else if (item.CustomerType == "2") {
                 "学生"
             } else s
         }
         ), "vimgUrl" to computed<String>(fun(): String {
-            return ossCdnImgurlSet(item?.avatarImage ?: "")
+            return ossCdnImgurlSet(item?.AvatarImage ?: "")
         }
         ), "vClass" to computed<String>(fun(): String {
             // random background class from bg_1 to bg_8
             return "bg_" + Math.floor((1 + (Math.random() * 8))).toString(10)
         }
         ), "vFirstName" to computed<String>(fun(): String {
-            val name = item.name;
+            val name = item.Name;
             return (name ?: "").substring(0 as Number, 1 as Number)
         }
         ));
@@ -129,10 +129,10 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
                         "style"
                     ))
                 ), 2),
-                if (this.item.avatarImage != "") {
+                if (this.item.AvatarImage != "") {
                     _cE("view", _uM("key" to 0, "class" to _nC(_uA(
                         "list_img",
-                        if (this.item.customerType == "3") {
+                        if (this.item.CustomerType == "3") {
                             "md_img"
                         } else {
                             ""
@@ -149,7 +149,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
                         "list_img",
                         _uA(
                             this.vClass,
-                            if (this.item.customerType == "3") {
+                            if (this.item.CustomerType == "3") {
                                 "md_img"
                             } else {
                                 ""
@@ -170,7 +170,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
                     _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("align-items" to "center"))), _uA(
                         _cV(_component_x_text, _uM("font-size" to "14px", "class" to "smalltext", "style" to _nS(_uM("margin-right" to "10px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _tD(this.item.name)
+                                _tD(this.item.Name)
                             )
                         }
                         ), "_" to 1), 8, _uA(
@@ -178,7 +178,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailStaffListItem
                         )),
                         _cV(_component_x_text, _uM("font-size" to "12px", "class" to "smalltext", "color" to "#878787", "style" to _nS(_uM("margin-right" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _tD(this.item.mobile)
+                                _tD(this.item.Mobile)
                             )
                         }
                         ), "_" to 1), 8, _uA(

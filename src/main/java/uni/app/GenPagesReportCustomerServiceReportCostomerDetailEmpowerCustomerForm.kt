@@ -148,7 +148,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm 
                 "className" to "type_04",
                 "isActive" to true
             )
-        ), "moreOperateMenuList" to _uA(), "menuList" to _uA(), "isloading" to false, "total" to 0, "noMore" to false, "StatusType" to 0, "dataList" to _uA(), "seletedItem" to empower_custome_type__1(
+        ), "moreOperateMenuList" to _uA<UTSJSONObject>(), "menuList" to _uA<UTSJSONObject>(), "isloading" to false, "total" to 0, "noMore" to false, "StatusType" to 0, "dataList" to _uA<empower_custome_type__1>(), "seletedItem" to empower_custome_type__1(
             "", "", "", "", "", 0, 0, "", "", "", "",
             0, "", 0, "", 0, "", "", "", "", 0,
             0, "", 0, 0, "", "", "", "", "", "", "", "", "", "", "",
@@ -277,7 +277,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm 
         this.seletedItem = item
         console.log("detailItem", this.seletedItem)
         console.log("detailItem222", this.dataInfo)
-        navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/empower-details-form/empower-customer-form?coursewarePackageID=" + this.seletedItem.CPID + "&id=" + this.seletedItem.id + "&DeviceIsResp=" + this.seletedItem.deviceIsResp.toString(10)))
+        navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/empower-details-form/empower-customer-form?coursewarePackageID=" + this.seletedItem.CPID + "&id=" + this.seletedItem.id + "&DeviceIsResp=" + this.seletedItem.DeviceIsResp.toString(10)))
     }
     open var inviteItem = ::gen_inviteItem_fn
     open fun gen_inviteItem_fn(item: empower_custome_type__1) {
@@ -326,7 +326,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm 
         } else if (numberEquals(typeId, 3)) {
             navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/change-form?id=" + this.seletedItem.id + "&CPID=" + this.seletedItem.CPID))
         } else if (numberEquals(typeId, 4)) {
-            navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/customer-deliver-details/index?id=" + this.seletedItem.id + "&Name=" + this.seletedItem.customerName + "&CPID=" + this.seletedItem.CPID))
+            navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/customer-deliver-details/index?id=" + this.seletedItem.id + "&Name=" + this.seletedItem.CustomerName + "&CPID=" + this.seletedItem.CPID))
         } else if (numberEquals(typeId, 5)) {
             navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageID + "&customNameType=学生"))
         } else if (numberEquals(typeId, 6)) {
