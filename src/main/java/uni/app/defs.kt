@@ -5,6 +5,16 @@ package uni.app
 import io.dcloud.uniapp.vue.*
 
 val GenPagesHomePageTipsClass = CreateVueComponent(GenPagesHomePageTips::class.java, { with(GenPagesHomePageTips) { VueComponentOptions(type = "component", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components) } }, { i, r -> GenPagesHomePageTips(i) })
+val GenPagesIndexPrivacyClass = CreateVueComponent(GenPagesIndexPrivacy::class.java, { with(GenPagesIndexPrivacy) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesIndexPrivacy(i, r) })
+val GenPagesIndexSchemeErrorClass = CreateVueComponent(GenPagesIndexSchemeError::class.java, { with(GenPagesIndexSchemeError) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesIndexSchemeError(i, r) })
+val GenPagesLoginPreLoginClass = CreateVueComponent(GenPagesLoginPreLogin::class.java, { with(GenPagesLoginPreLogin) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesLoginPreLogin(i, r) })
+val GenPagesMiddleStationClass = CreateVueComponent(GenPagesMiddleStation::class.java, { with(GenPagesMiddleStation) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesMiddleStation(i, r) })
+val GenPagesPadPageLoginPreLoginClass = CreateVueComponent(GenPagesPadPageLoginPreLogin::class.java, { with(GenPagesPadPageLoginPreLogin) { VueComponentOptions(type = "page", inheritAttrs = inheritAttrs, inject = inject, props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = components, styles = styles) } }, { i, r -> GenPagesPadPageLoginPreLogin(i, r) })
 
 fun definePageRoutes() {
+    pageRoute("pages/login/pre-login", GenPagesLoginPreLoginClass)
+    pageRoute("pages/middle-station", GenPagesMiddleStationClass)
+    pageRoute("pages/index/privacy", GenPagesIndexPrivacyClass)
+    pageRoute("pages/index/scheme-error", GenPagesIndexSchemeErrorClass)
+    pageRoute("pages/pad-page/login/pre-login", GenPagesPadPageLoginPreLoginClass)
 }
