@@ -334,18 +334,18 @@ fun mergeProps(vararg sources: kotlin.collections.Map<String, Any?>?): Map<Strin
 }
 
 /** A class's style rules without a parent selector. */
-fun _pS(style: Map<String, Any>): Map<String, Map<String, Any>> = Map<String, Map<String, Any>>().also { it[""] = style }
+fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it[""] = style }
 fun padStyleMapOf(style: Map<String, Any>): Map<String, Map<String, Any>> = _pS(style)
 /** Style sheets merged into one (class → selector → declarations); later sheets add to earlier ones. */
-fun _nCS(styles: List<kotlin.collections.Map<String, Any?>>, vararg parentStyles: List<kotlin.collections.Map<String, Any?>>): Map<String, Map<String, Map<String, Any>>> {
-    val out = Map<String, Map<String, Map<String, Any>>>()
+fun <V> _nCS(styles: List<kotlin.collections.Map<String, Any?>>, vararg parentStyles: List<kotlin.collections.Map<String, Any?>>): Map<String, Map<String, Map<String, V>>> {
+    val out = Map<String, Map<String, Map<String, V>>>()
     for (sheet in parentStyles.toList() + listOf(styles)) for (s in sheet) for ((cls, rules) in s) {
         val m = out.getOrPut(cls) { Map() }
-        (rules as? kotlin.collections.Map<String, kotlin.collections.Map<String, Any>>)?.forEach { (sel, d) -> m.getOrPut(sel) { Map() }.putAll(d) }
+        (rules as? kotlin.collections.Map<String, kotlin.collections.Map<String, V>>)?.forEach { (sel, d) -> m.getOrPut(sel) { Map() }.putAll(d) }
     }
     return out
 }
-fun normalizeCssStyles(styles: List<kotlin.collections.Map<String, Any?>>, vararg parentStyles: List<kotlin.collections.Map<String, Any?>>) = _nCS(styles, *parentStyles)
+fun normalizeCssStyles(styles: List<kotlin.collections.Map<String, Any?>>, vararg parentStyles: List<kotlin.collections.Map<String, Any?>>) = _nCS<Any>(styles, *parentStyles)
 /** Props options as a map of prop name to its options (type, default, required). */
 fun _nP(props: kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>): Map<String, Map<String, Any?>> =
     Map<String, Map<String, Any?>>().also { m -> props.forEach { (k, v) -> m[k] = Map(v) } }
