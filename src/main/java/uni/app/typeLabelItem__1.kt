@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Both fields are required and have no defaults, so a value missing either one cannot be built
  * with this constructor.
  */
-internal open class typeLabelItem__1 : UTSReactiveObject {
+open class typeLabelItem__1 : UTSReactiveObject {
     constructor(id: String, Name: String) : super() {
         this.id = id
         this.Name = Name

@@ -39,7 +39,7 @@ open class GenPagesCoursePackageAuthorisationCoursewareDeliverDetailsEmpowerCont
                                                 return _uA(
                                                     _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "textcommonlight", "class" to "courseware_num_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            " \u8bfe\u4ef6" + _tD(_ctx.empowerList.coursewareNum) + "\u4e2a,\u5171" + _tD(_ctx.capacityFormate(_ctx.empowerList.spaceUsage))
+                                                            " \u8bfe\u4ef6" + _tD(_ctx.empowerList.CoursewareNum) + "\u4e2a,\u5171" + _tD(_ctx.capacityFormate(_ctx.empowerList.SpaceUsage))
                                                         )
                                                     }), "_" to 1))
                                                 )

@@ -24,8 +24,8 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
             console.log("threadInfo", this.threadInfo)
             console.log("OldPositionID", this.OldPositionID)
             this.getLabelList()
-            this.dataInfo.authID = this.threadInfo?.getString("id") ?: ""
-            this.dataInfo.oldPositionID = this.OldPositionID ?: ""
+            this.dataInfo.AuthID = this.threadInfo?.getString("id") ?: ""
+            this.dataInfo.OldPositionID = this.OldPositionID ?: ""
             // an existing position id means the form edits that position
             if (this.OldPositionID != "") {
                 this.getDataInfo()
@@ -39,10 +39,10 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
                 this.LocationMap.set("Latitude", res["lat"]?.toString(10) ?: "")
                 this.LocationMap.set("Address", res["address"]?.toString(10) ?: "")
                 this.LocationMap.set("ImgUrl", res["url"]?.toString(10) ?: "")
-                this.dataInfo.longitude = this.LocationMap?.get("Longitude")?.toString(10) ?: ""
-                this.dataInfo.latitude = this.LocationMap?.get("Latitude")?.toString(10) ?: ""
-                this.dataInfo.address = this.LocationMap?.get("Address")?.toString(10) ?: ""
-                this.dataInfo.locationScreenshot = this.LocationMap?.getString("ImgUrl") ?: ""
+                this.dataInfo.Longitude = this.LocationMap?.get("Longitude")?.toString(10) ?: ""
+                this.dataInfo.Latitude = this.LocationMap?.get("Latitude")?.toString(10) ?: ""
+                this.dataInfo.Address = this.LocationMap?.get("Address")?.toString(10) ?: ""
+                this.dataInfo.LocationScreenshot = this.LocationMap?.getString("ImgUrl") ?: ""
                 console.log("this.LocationMap", this.LocationMap)
             })
         }, __ins)
@@ -143,8 +143,8 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
         }
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "labelList" to UTSArray<typeLabelItem__1>(), "isAddLabel" to false, "isShowLoaction" to false, "defaultMap" to _uO("ImgUrl" to "https://cdn.example/Upload/Resource/85589488428123136/Image/20260413190613.png", "Address" to "示例省示例市示例区示例路1号", "Longitude" to "100.000000", "Latitude" to "30.000000"), "LocationMap" to _uO("Longitude" to "", "Latitude" to "", "ImgUrl" to "", "Address" to ""), "dataInfo" to dataInfoType(authID = "", oldPositionID = "", longitude = "", latitude = "", positioningOffset = "", address = "", provinceValue = "", cityValue = "", areaValue = "", locationScreenshot = "", labelContent = "", labelID = ""), "vLocationScreenshot" to computed<String>(fun(): String {
-            return ossCdnImgurlSet(this.dataInfo.locationScreenshot as String)
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "labelList" to UTSArray<typeLabelItem__1>(), "isAddLabel" to false, "isShowLoaction" to false, "defaultMap" to _uO("ImgUrl" to "https://cdn.example/Upload/Resource/85589488428123136/Image/20260413190613.png", "Address" to "示例省示例市示例区示例路1号", "Longitude" to "100.000000", "Latitude" to "30.000000"), "LocationMap" to _uO("Longitude" to "", "Latitude" to "", "ImgUrl" to "", "Address" to ""), "dataInfo" to dataInfoType(AuthID = "", OldPositionID = "", Longitude = "", Latitude = "", PositioningOffset = "", Address = "", ProvinceValue = "", CityValue = "", AreaValue = "", LocationScreenshot = "", LabelContent = "", LabelID = ""), "vLocationScreenshot" to computed<String>(fun(): String {
+            return ossCdnImgurlSet(this.dataInfo.LocationScreenshot as String)
         }
         ))
     }
@@ -159,8 +159,8 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
     open var changeLabel = ::gen_changeLabel_fn
     open fun gen_changeLabel_fn(item: typeLabelItem__1) {
         console.log("changeLabel")
-        this.dataInfo.labelContent = item.name
-        this.dataInfo.labelID = item.id
+        this.dataInfo.LabelContent = item.Name
+        this.dataInfo.LabelID = item.id
     }
     open var delLabelItem = ::gen_delLabelItem_fn
     open fun gen_delLabelItem_fn(item: typeLabelItem__1) {
@@ -200,11 +200,11 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
             if (data == null) {
                 data = UTSJSONObject()
             }
-            this.dataInfo = dataInfoType(authID = this.dataInfo.authID, oldPositionID = this.OldPositionID, longitude = data.getString("Longitude") ?: "", latitude = data.getString("Latitude") ?: "", positioningOffset = data.getString("PositioningOffset") ?: "", address = data.getString("Address") ?: "", provinceValue = data.getString("ProvinceValue") ?: "", cityValue = data.getString("CityValue") ?: "", areaValue = data.getString("AreaValue") ?: "", locationScreenshot = data.getString("LocationScreenshot") ?: "", labelContent = data.getString("LabelContent") ?: "", labelID = data.getString("LabelID") ?: "")
-            this.LocationMap.set("Longitude", this.dataInfo.longitude)
-            this.LocationMap.set("Latitude", this.dataInfo.latitude)
-            this.LocationMap.set("Address", this.dataInfo.address)
-            this.LocationMap.set("ImgUrl", this.dataInfo.locationScreenshot)
+            this.dataInfo = dataInfoType(AuthID = this.dataInfo.AuthID, OldPositionID = this.OldPositionID, Longitude = data.getString("Longitude") ?: "", Latitude = data.getString("Latitude") ?: "", PositioningOffset = data.getString("PositioningOffset") ?: "", Address = data.getString("Address") ?: "", ProvinceValue = data.getString("ProvinceValue") ?: "", CityValue = data.getString("CityValue") ?: "", AreaValue = data.getString("AreaValue") ?: "", LocationScreenshot = data.getString("LocationScreenshot") ?: "", LabelContent = data.getString("LabelContent") ?: "", LabelID = data.getString("LabelID") ?: "")
+            this.LocationMap.set("Longitude", this.dataInfo.Longitude)
+            this.LocationMap.set("Latitude", this.dataInfo.Latitude)
+            this.LocationMap.set("Address", this.dataInfo.Address)
+            this.LocationMap.set("ImgUrl", this.dataInfo.LocationScreenshot)
             console.log("this.dataInfo", this.dataInfo)
         }
         )
@@ -227,19 +227,19 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
     open fun gen_setLocationInfo_fn(locationInfo: UTSJSONObject) {
         this.LocationMap = locationInfo
         console.log("setLocationInfo111", this.LocationMap)
-        this.dataInfo.longitude = this.LocationMap?.get("Longitude")?.toString(10) ?: ""
-        this.dataInfo.latitude = this.LocationMap?.get("Latitude")?.toString(10) ?: ""
-        this.dataInfo.address = this.LocationMap?.get("Address")?.toString(10) ?: ""
-        this.dataInfo.locationScreenshot = this.LocationMap?.getString("ImgUrl") ?: ""
+        this.dataInfo.Longitude = this.LocationMap?.get("Longitude")?.toString(10) ?: ""
+        this.dataInfo.Latitude = this.LocationMap?.get("Latitude")?.toString(10) ?: ""
+        this.dataInfo.Address = this.LocationMap?.get("Address")?.toString(10) ?: ""
+        this.dataInfo.LocationScreenshot = this.LocationMap?.getString("ImgUrl") ?: ""
         this.close()
     }
     open var clickComfire = ::gen_clickComfire_fn
     open fun gen_clickComfire_fn() {
-        if (this.dataInfo.labelContent == "") {
+        if (this.dataInfo.LabelContent == "") {
             uni_showToast(ShowToastOptions(title = "请选择标签", icon = "none"))
             return
         }
-        if (this.dataInfo.longitude == null || this.dataInfo.longitude == "" || this.dataInfo.latitude == null || this.dataInfo.latitude == "") {
+        if (this.dataInfo.Longitude == null || this.dataInfo.Longitude == "" || this.dataInfo.Latitude == null || this.dataInfo.Latitude == "") {
             uni_showToast(ShowToastOptions(title = "请选择地图定位", icon = "none"))
             return
         }
@@ -248,7 +248,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
             info = UTSJSONObject()
         }
         console.log("clickComfire", info)
-        if (this.dataInfo.oldPositionID != "") {
+        if (this.dataInfo.OldPositionID != "") {
             ApplyModifyAuthorizationPosition(info, this.signs).then(fun(result: UTSJSONObject){
                 console.log(result)
                 uni_showToast(ShowToastOptions(title = "修改成功", icon = "success"))
@@ -318,7 +318,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
                                         _cV(_component_x_form_item, _uM("label" to "标签", "required" to true, "showBottomBorder" to false), null, 0),
                                         _cE("view", _uM("class" to "label_list"), _uA(
                                             _cE(Fragment, null, RenderHelpers.renderList(this.labelList, fun(item, index, __index, _cached): Any {
-                                                return _cV(_component_label_item, _uM("item" to item, "key" to item.id, "LabelID" to this.dataInfo.labelID, "keyIndex" to index, "onChangeLabel" to this.changeLabel, "onDelLabelItem" to this.delLabelItem),
+                                                return _cV(_component_label_item, _uM("item" to item, "key" to item.id, "LabelID" to this.dataInfo.LabelID, "keyIndex" to index, "onChangeLabel" to this.changeLabel, "onDelLabelItem" to this.delLabelItem),
                                                     null,
                                                     8,
                                                     _uA(
@@ -369,7 +369,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
                                 ), 8, _uA(
                                     "onClick"
                                 )),
-                                if (isTrue(this.dataInfo.locationScreenshot)) {
+                                if (isTrue(this.dataInfo.LocationScreenshot)) {
                                     _cE("view", _uM("key" to 0, "class" to "flex_row hover", "style" to _nS(_uM("justify-content" to "flex-end", "width" to "100%", "padding" to "10px 0")), "onClick" to this.showLocationForm), _uA(
                                         _cE("image", _uM("src" to this.vLocationScreenshot, "mode" to "aspectFill", "style" to _nS(_uM("width" to "100%", "border-radius" to "4px", "border" to "1px solid #e0e0e0"))), null, 12, _uA(
                                             "src"

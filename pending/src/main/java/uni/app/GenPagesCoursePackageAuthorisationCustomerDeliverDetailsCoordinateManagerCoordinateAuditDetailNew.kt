@@ -63,9 +63,9 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
             return _uA(
                 _cE("scroll-view", _uM("scroll-y" to true, "class" to "modal-body"), _uA(
                     _cE("view", _uM("class" to "course-card"), _uA(
-                        _cE("text", _uM("class" to "course-title"), _tD(this.courseInfo.cPName), 1),
-                        _cE("text", _uM("class" to "course-sub"), "客户：" + _tD(this.courseInfo.customerName), 1),
-                        _cE("text", _uM("class" to "course-sub"), "有效期限至：" + _tD(this.courseInfo.expireTime), 1)
+                        _cE("text", _uM("class" to "course-title"), _tD(this.courseInfo.CPName), 1),
+                        _cE("text", _uM("class" to "course-sub"), "客户：" + _tD(this.courseInfo.CustomerName), 1),
+                        _cE("text", _uM("class" to "course-sub"), "有效期限至：" + _tD(this.courseInfo.ExpireTime), 1)
                     )),
                     _cE("view", _uM("class" to "compare-container"), _uA(
                         _cE("view", _uM("style" to _nS(_uM("margin-bottom" to "12px"))), _uA(
@@ -76,7 +76,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
                         _cE("view", _uM("class" to "compare-column"), _uA(
                             _cE("view", _uM("class" to "coordinate-item new-coordinate"), _uA(
                                 _cE("view", _uM("class" to "image-box"), _uA(
-                                    if (isTrue(this.dataInfo.newLocationScreenshot)) {
+                                    if (isTrue(this.dataInfo.NewLocationScreenshot)) {
                                         _cE("image", _uM("key" to 0, "class" to "coordinate-image", "src" to this.vNewLocationScreenshot, "mode" to "aspectFill"), null, 8, _uA("src"))
                                     } else {
                                         _cE("view", _uM("key" to 1, "class" to "coordinate-image-placeholder"), "定位截图封面")
@@ -84,15 +84,15 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
                                 )),
                                 _cE("view", _uM("class" to "coordinate-info"), _uA(
                                     _cE("view", _uM("class" to "coordinate-name-box"), _uA(
-                                        if (isTrue(this.dataInfo.labelContent)) {
+                                        if (isTrue(this.dataInfo.LabelContent)) {
                                             _cV(_component_x_text, _uM("key" to 0, "fontSize" to "13px", "color" to "#f39c12", "class" to "coordinate-name", "style" to _nS(_uM("font-weight" to "bold"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                return _uA("[" + _tD(this.dataInfo.labelContent) + "]")
+                                                return _uA("[" + _tD(this.dataInfo.LabelContent) + "]")
                                             }), "_" to 1), 8, _uA("style"))
                                         } else {
                                             _cC("v-if", true)
                                         },
-                                        _cV(_component_x_text, _uM("fontSize" to "13px", "color" to "#333", "class" to "coordinate-address", "title" to this.dataInfo.newAddress), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                            return _uA(_tD(this.dataInfo.newAddress))
+                                        _cV(_component_x_text, _uM("fontSize" to "13px", "color" to "#333", "class" to "coordinate-address", "title" to this.dataInfo.NewAddress), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            return _uA(_tD(this.dataInfo.NewAddress))
                                         }), "_" to 1), 8, _uA("title"))
                                     ))
                                 ))
@@ -104,10 +104,10 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
                                     return _uA(" 原定位: ")
                                 }), "_" to 1), 8, _uA("style")),
                                 _cV(_component_x_text, _uM("class" to "hover", "color" to "#f39c12", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold", "margin-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return _uA(" [" + _tD(this.dataInfo.oldLabelContent) + "] ")
+                                    return _uA(" [" + _tD(this.dataInfo.OldLabelContent) + "] ")
                                 }), "_" to 1), 8, _uA("style")),
                                 _cV(_component_x_text, _uM("class" to "hover", "color" to "#3498db", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold", "flex" to "1")), "onClick" to this.openMap), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return _uA(_tD(this.dataInfo.oldAddress))
+                                    return _uA(_tD(this.dataInfo.OldAddress))
                                 }), "_" to 1), 8, _uA("style", "onClick")),
                                 _cE("view", _uM("class" to "map-icon", "onClick" to this.openMap, "title" to "打开地图"), _uA(
                                     _cV(_component_x_icon, _uM("name" to "map-pin-2-fill", "color" to "#3498db", "fontSize" to "16px"))
@@ -118,7 +118,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
                                     return _uA(" 变更距离: ")
                                 }), "_" to 1), 8, _uA("style")),
                                 _cV(_component_x_text, _uM("color" to "#333", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold", "flex" to "1", "margin-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return _uA(_tD(this.dataInfo.changeDistance) + "KM ")
+                                    return _uA(_tD(this.dataInfo.ChangeDistance) + "KM ")
                                 }), "_" to 1), 8, _uA("style"))
                             ), 4)
                         ))
@@ -156,7 +156,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
     open fun gen_getDetail_fn() {
         GetAuthorizationPositionAuditDetail(this.auditId).then(fun(result: UTSJSONObject){
             this.dataInfo = JSON.parse<detailItemType>(JSON.stringify(result.get("data"))) ?: this.dataInfo
-            this.historyList = this.dataInfo.historyList as UTSArray<UTSJSONObject>
+            this.historyList = this.dataInfo.HistoryList as UTSArray<UTSJSONObject>
         }).`catch`(fun(error: Any?){
             console.error("GetAuthorizationPositionAuditDetail error", error)
         })
@@ -166,8 +166,8 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
         CoursewarePackageCustomerAuthorizationDetails(this.CoursewarePackageID).then(fun(result: UTSJSONObject){
             console.log("getCourseInfo", result.get("data"))
             this.courseInfo = JSON.parse<TypeCourseInfo>(JSON.stringify(result.get("data"))) ?: this.courseInfo
-            this.courseInfo.startTime = if (this.courseInfo.startTime != "") { formateTimeScope(this.courseInfo.startTime, "yyyy-MM-dd", 8) } else { "-" }
-            this.courseInfo.expireTime = if (this.courseInfo.expireTime != "") { formateTimeScope(this.courseInfo.expireTime, "yyyy-MM-dd", 8) } else { "-" }
+            this.courseInfo.StartTime = if (this.courseInfo.StartTime != "") { formateTimeScope(this.courseInfo.StartTime, "yyyy-MM-dd", 8) } else { "-" }
+            this.courseInfo.ExpireTime = if (this.courseInfo.ExpireTime != "") { formateTimeScope(this.courseInfo.ExpireTime, "yyyy-MM-dd", 8) } else { "-" }
             console.log("result", result)
         }).`catch`(fun(error: Any?){
             console.log("CoursewarePackageCustomerAuthorizationDetails", error)
@@ -202,10 +202,10 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
     }
     open var openMapHistory = ::gen_openMapHistory_fn
     open fun gen_openMap_fn() {
-        if (this.dataInfo.oldLongitude != "") {
-            val Longitude = this.dataInfo.oldLongitude ?: ""
-            val Latitude = this.dataInfo.oldLatitude ?: ""
-            val Address = this.dataInfo.oldAddress ?: ""
+        if (this.dataInfo.OldLongitude != "") {
+            val Longitude = this.dataInfo.OldLongitude ?: ""
+            val Latitude = this.dataInfo.OldLatitude ?: ""
+            val Address = this.dataInfo.OldAddress ?: ""
             execUNIAPI(fun() {
                 checkAndRequestLocationPermission(fun(it: UTSJSONObject?){
                     openDialogPage(OpenDialogPageOptions(
@@ -241,7 +241,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
     open var doAudit = ::gen_doAudit_fn
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "auditId" to "", "CoursewarePackageID" to "", "courseInfo" to TypeCourseInfo(1, "", "", "", "", "", "", "", "", "1", "", "0", "7", "", "", "", "0", "1", "", "1", "0", "10", "0", "1", "0", "1", "0", "1", "1", "5", "0", "4", "5", "0", "0", "0", "1", "", "1", "300", "1300", "0", "1", "0", "0", "0", "1", "", "1", "300", "1300", "1", "0", "0", "0", "1", "", "1", "300", "1300", "1", "0", "0", "2", "1", "1", "-1", "0", "0", "0", "0", "0", "1", "300", "1300", 0, "0", 0, 1, 0, 0, 0, "{\"Longitude\":\"\",\"Latitude\":\"\",\"ImgUrl\":\"\",\"Address\":\"\"}", 1, 0), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 0, "search" to "", "sequence" to "", "orderField" to ""), "isShowLoaction" to false, "LocationMap" to _uO("Longitude" to "", "Latitude" to "", "ImgUrl" to "", "Address" to ""), "dataInfo" to detailItemType("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", utsArrayOf()), "historyList" to utsArrayOf<UTSJSONObject>(), "isLoading" to false, "vNewLocationScreenshot" to computed(fun(): String {
-            return ossCdnImgurlSet(this.dataInfo.newLocationScreenshot as String)
+            return ossCdnImgurlSet(this.dataInfo.NewLocationScreenshot as String)
         }
         ), "vdataReportList" to computed(fun(): UTSArray<UTSJSONObject> {
             val newArr = utsArrayOf<UTSJSONObject>()

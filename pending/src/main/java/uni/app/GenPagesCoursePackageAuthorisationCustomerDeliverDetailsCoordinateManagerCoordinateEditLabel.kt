@@ -177,7 +177,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
     open fun gen_changeLabel_fn(item: typeLabelItem) {
         var _ctx = this
         console.log("changeLabel", item)
-        _ctx.LabelContent = item.name
+        _ctx.LabelContent = item.Name
         _ctx.LabelID = item.id
         console.log("changeLabel222", _ctx.LabelID, _ctx.LabelContent)
     }

@@ -188,7 +188,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
     open fun gen_doAuditClick_fn(item: coordinateItemType) {
         if (!this.vIsPerson) {
             if(this.vHasPower){
-                this.currentAuditId = item.pendingAuditID ?: ""
+                this.currentAuditId = item.PendingAuditID ?: ""
                 this.isShowAuditDialog = true
                 uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-audit-detail-new?auditId=" + this.currentAuditId + "&CoursewarePackageID=" + this.threadInfo["id"].toString()))
             }else{
@@ -196,7 +196,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
             }
         } else {
             console.log("doAuditClick");
-            this.currentAuditId = item.pendingAuditID ?: ""
+            this.currentAuditId = item.PendingAuditID ?: ""
             uni_showModal(ShowModalOptions(title = "", content = "是否撤回此次审核？", success = fun(res: ShowModalSuccess){
                 if (res.confirm) {
                     CancelModifyAuthorizationPosition(this.currentAuditId, this.dataSigns).then(
@@ -317,7 +317,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
             , "showTitle" to false, "position" to "right", "show-footer" to false, "size" to "100%", "showClose" to false, "onClose" to this.hiddenPopup), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                        _cV(_component_coordinate_edit_label, _uM("threadInfo" to _ctx.threadInfo, "signs" to _ctx.dataSigns, "OldPositionID" to _ctx.OldPositionID, "onSuccess" to _ctx.handleAuditSuccess, "LabelText" to (_ctx.seletedItem!!.labelContent ?: ""), "LabelContentID" to (_ctx.seletedItem!!.labelID ?: ""), "onClosePopup" to _ctx.hiddenPopup), null, 8, _uA(
+                        _cV(_component_coordinate_edit_label, _uM("threadInfo" to _ctx.threadInfo, "signs" to _ctx.dataSigns, "OldPositionID" to _ctx.OldPositionID, "onSuccess" to _ctx.handleAuditSuccess, "LabelText" to (_ctx.seletedItem!!.LabelContent ?: ""), "LabelContentID" to (_ctx.seletedItem!!.LabelID ?: ""), "onClosePopup" to _ctx.hiddenPopup), null, 8, _uA(
                             "threadInfo",
                             "signs",
                             "OldPositionID",

@@ -98,7 +98,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
 
                 this.dataInfo.id = this.optionObj.id as String
                 this.dataInfo.CPID = this.optionObj.CPID as String
-                this.customerID = this.optionObj.customerID as String
+                this.customerID = this.optionObj.CustomerID as String
                 this.riskValue = this.optionObj.riskValue as String
             }
             this.getDataList()
@@ -245,7 +245,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                                                             return _uA(
                                                                                                 _cV(_component_x_text, _uM("color" to "textcommonlight", "fontSize" to "12px", "lineHeight" to "24px", "class" to "currently_selected_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                                     return _uA(
-                                                                                                        " 课件：" + _tD(this.dataInfo.coursewareNum) + "个 · 共" + _tD(this.capacityFormate(this.dataInfo.spaceUsage))
+                                                                                                        " 课件：" + _tD(this.dataInfo.CoursewareNum) + "个 · 共" + _tD(this.capacityFormate(this.dataInfo.SpaceUsage))
                                                                                                     )
                                                                                                 }), "_" to 1))
                                                                                             )
@@ -260,7 +260,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                                                             return _uA(
                                                                                                 _cV(_component_x_text, _uM("color" to "textcommonlight", "fontSize" to "12px", "class" to "currently_selected_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                                     return _uA(
-                                                                                                        " 授权：员工" + _tD(this.dataInfo.authAgentNum) + " · 客户" + _tD(this.dataInfo.authCustomersNum)
+                                                                                                        " 授权：员工" + _tD(this.dataInfo.AuthAgentNum) + " · 客户" + _tD(this.dataInfo.AuthCustomersNum)
                                                                                                     )
                                                                                                 }), "_" to 1))
                                                                                             )
@@ -275,7 +275,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                                                             return _uA(
                                                                                                 _cV(_component_x_text, _uM("color" to "textcommonlight", "fontSize" to "12px", "class" to "currently_selected_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                                     return _uA(
-                                                                                                        " 预警：到期" + _tD(this.dataInfo.expiringWarningNum) + " · 流量" + _tD(this.dataInfo.flowWarningNum)
+                                                                                                        " 预警：到期" + _tD(this.dataInfo.ExpiringWarningNum) + " · 流量" + _tD(this.dataInfo.FlowWarningNum)
                                                                                                     )
                                                                                                 }), "_" to 1))
                                                                                             )
@@ -341,7 +341,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                                         ), "class" to "list_img"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                             return _uA(
                                                                                 if (_ctx.vPhotoImg != "") {
-                                                                                    _cV(_component_x_sheet, _uM("key" to 0, "round" to if (numberEquals(_ctx.dataInfo.customerType, 3)) {
+                                                                                    _cV(_component_x_sheet, _uM("key" to 0, "round" to if (numberEquals(_ctx.dataInfo.CustomerType, 3)) {
                                                                                         _uA(
                                                                                             "8px"
                                                                                         )
@@ -364,7 +364,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                                                         "style"
                                                                                     ))
                                                                                 } else {
-                                                                                    _cE("view", _uM("key" to 1, "style" to _nS(if (numberEquals(_ctx.dataInfo.customerType, 3)) {
+                                                                                    _cE("view", _uM("key" to 1, "style" to _nS(if (numberEquals(_ctx.dataInfo.CustomerType, 3)) {
                                                                                         "border-radius:8px;"
                                                                                     } else {
                                                                                         "border-radius:500px;"
@@ -408,7 +408,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                                                     return _uA(
                                                                                         _cV(_component_x_text, _uM("fontSize" to "14px", "class" to "deliver_object_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                             return _uA(
-                                                                                                _tD(_ctx.dataInfo.customerName)
+                                                                                                _tD(_ctx.dataInfo.CustomerName)
                                                                                             )
                                                                                         }), "_" to 1))
                                                                                     )
@@ -421,7 +421,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                                                     return _uA(
                                                                                         _cV(_component_x_text, _uM("fontSize" to "12px", "color" to "#878787", "class" to "deliver_object_mobile_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                             return _uA(
-                                                                                                _tD(_ctx.dataInfo.mobile)
+                                                                                                _tD(_ctx.dataInfo.Mobile)
                                                                                             )
                                                                                         }), "_" to 1))
                                                                                     )
@@ -467,7 +467,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                             return _uA(
                                                                 _cV(_component_x_text, _uM("fontSize" to "14px", "lineHeight" to "25px", "color" to "textcommonlight", "class" to "details_middle_info_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
-                                                                        "生效日期：" + _tD(this.dataInfo.startTime)
+                                                                        "生效日期：" + _tD(this.dataInfo.StartTime)
                                                                     )
                                                                 }), "_" to 1))
                                                             )
@@ -480,7 +480,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                             return _uA(
                                                                 _cV(_component_x_text, _uM("fontSize" to "14px", "lineHeight" to "25px", "color" to "textcommonlight", "class" to "details_middle_info_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
-                                                                        "到期日期：" + _tD(this.dataInfo.expireTime)
+                                                                        "到期日期：" + _tD(this.dataInfo.ExpireTime)
                                                                     )
                                                                 }), "_" to 1))
                                                             )
@@ -532,7 +532,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                                         "设备限制："
                                                                     )
                                                                 }), "_" to 1)),
-                                                                if (_ctx.dataInfo.deviceIsResp == "0") {
+                                                                if (_ctx.dataInfo.DeviceIsResp == "0") {
                                                                     _cV(_component_x_sheet, _uM("key" to 0, "round" to _uA(
                                                                         "8px"
                                                                     ), "margin" to _uA(
@@ -542,7 +542,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                                         "0"
                                                                     ), "width" to "275px", "color" to "#f9f9fb", "style" to _nS(_uM("display" to "flex", "align-items" to "center", "justify-content" to "space-around", "flex-wrap" to "wrap", "flex-direction" to "row")), "class" to "device_control_list"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                                                         return _uA(
-                                                                            if (_ctx.dataInfo.authorizationDeviceNum != "0") {
+                                                                            if (_ctx.dataInfo.AuthorizationDeviceNum != "0") {
                                                                                 _cV(_component_x_sheet, _uM("key" to 0, "margin" to _uA(
                                                                                     "0"
                                                                                 ), "padding" to _uA(
@@ -551,12 +551,12 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                                                     return _uA(
                                                                                         _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "texttitlelight", "class" to "authorized_deviceNum_text"), _uM("default" to withSlotCtx(fun(): UTSArray<String> {
                                                                                             return _uA(
-                                                                                                _tD(_ctx.dataInfo.authorizedDeviceNum) + "/"
+                                                                                                _tD(_ctx.dataInfo.AuthorizedDeviceNum) + "/"
                                                                                             )
                                                                                         }), "_" to 1)),
                                                                                         _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "texttipslight", "class" to "authorization_deviceNum_text"), _uM("default" to withSlotCtx(fun(): UTSArray<String> {
                                                                                             return _uA(
-                                                                                                _tD(_ctx.dataInfo.authorizationDeviceNum)
+                                                                                                _tD(_ctx.dataInfo.AuthorizationDeviceNum)
                                                                                             )
                                                                                         }), "_" to 1))
                                                                                     )
@@ -724,8 +724,8 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                             return _uA(
                                                                 _cV(_component_x_text, _uM("fontSize" to "14px", "lineHeight" to "25px", "color" to "textcommonlight", "class" to "details_middle_info_name"), _uM("default" to withSlotCtx(fun(): UTSArray<String> {
                                                                     return _uA(
-                                                                        "坐标名额：" + _tD(if (_ctx.dataInfo.positionQuota != "0") {
-                                                                            _ctx.dataInfo.usedPositionCount + "/" + _ctx.dataInfo.positionQuota
+                                                                        "坐标名额：" + _tD(if (_ctx.dataInfo.PositionQuota != "0") {
+                                                                            _ctx.dataInfo.UsedPositionCount + "/" + _ctx.dataInfo.PositionQuota
                                                                         } else {
                                                                             "不限"
                                                                         })
@@ -741,7 +741,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                                                             return _uA(
                                                                 _cV(_component_x_text, _uM("fontSize" to "14px", "lineHeight" to "25px", "color" to "textcommonlight", "class" to "details_middle_info_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
-                                                                        "备注：" + _tD(this.dataInfo.remark)
+                                                                        "备注：" + _tD(this.dataInfo.Remark)
                                                                     )
                                                                 }), "_" to 1))
                                                             )
@@ -980,7 +980,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
         ), "StatisticsType" to "0", "CustomerTypeValue" to "", "dataInfo" to empower_details_type(0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "0", "0", "", "", "", "0", "0", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "0", "0", "0", "0", "0", "", "", "", "", "", "", 0, 0, 0, 0, "", 0), "customerID" to "", "vCustomerTabList" to computed(fun(): UTSArray<UTSJSONObject> {
             val tabList = UTSArray<UTSJSONObject>()
             val titlePrefix = decodeURI("%E6%9C%BA%E6%9E%84") as String
-                if (numberEquals(this.dataInfo.customerType, 3)) {
+                if (numberEquals(this.dataInfo.CustomerType, 3)) {
                 return _uA(
                     _uO("key" to 1, "title" to "授权操作历史", "icon" to "/static/image/staff_icon.png", "inWidth" to "18.33px", "InHieght" to "20px"),
                     _uO("key" to 2, "title" to "课件使用统计", "icon" to "/static/image/custom_icon.png", "inWidth" to "15px", "InHieght" to "20.28px"),
@@ -1002,8 +1002,8 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
             this.CoverUrl = this.dataInfo.CPCoverUrl as String
             return ossCdnImgurlSet(this.dataInfo.CPCoverUrl as String)
         }), "vPhotoImg" to computed(fun(): String {
-            this.img = this.dataInfo.avatarImage as String
-            return ossCdnImgurlSet(this.dataInfo.avatarImage as String)
+            this.img = this.dataInfo.AvatarImage as String
+            return ossCdnImgurlSet(this.dataInfo.AvatarImage as String)
         }), "vIsLocationLockKey" to computed(fun(): Boolean {
             if (this.dataInfo.IsLocationLockKey != "0") {
                 return true
@@ -1021,7 +1021,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
 
             val authList: UTSArray<typeAuthItem> = UTSArray()
             val pcItem = typeAuthItem(data.PCAuthorizeDeviceNum ?: "", data.PCIsForbidden, "PC")
-            val padItem = typeAuthItem(data.padAuthDeviceNum ?: "", data.PADIsForbidden, "PAD")
+            val padItem = typeAuthItem(data.PadAuthDeviceNum ?: "", data.PADIsForbidden, "PAD")
             val appItem = typeAuthItem(data.APPAuthorizeDeviceNum ?: "", data.APPIsForbidden, "APP")
             authList.push(pcItem)
             authList.push(appItem)
@@ -1032,7 +1032,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
             val data = this.dataInfo
             val authList: UTSArray<typeAuthItem> = UTSArray()
             val pcItem = typeAuthItem(data.PCAuthDeviceNum ?: "", "0", "PC")
-            val padItem = typeAuthItem(data.padDeviceCount ?: "", "0", "PAD")
+            val padItem = typeAuthItem(data.PadDeviceCount ?: "", "0", "PAD")
             val appItem = typeAuthItem(data.APPAuthDeviceNum ?: "", "0", "APP")
             authList.push(pcItem)
             authList.push(appItem)
@@ -1040,7 +1040,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
             console.log("vCourseAuthList", authList)
             return authList
         }), "vNameValue" to computed(fun(): String {
-            val name = this.dataInfo.customerName as String
+            val name = this.dataInfo.CustomerName as String
             return name.slice(0, 1) as String
         }), "vClass" to computed(fun(): String {
             val num = Math.floor(1 + Math.random() * 8);
@@ -1099,19 +1099,19 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
             val detail = JSON.parse<empower_details_type>(JSON.stringify(result.data as UTSJSONObject))
             this.dataInfo = detail ?: this.dataInfo
             var typeValue = decodeURI("%E6%9C%BA%E6%9E%84") as String
-            if (numberEquals(this.dataInfo.customerType, 1)) {
+            if (numberEquals(this.dataInfo.CustomerType, 1)) {
                 typeValue = "老师"
-            } else if (numberEquals(this.dataInfo.customerType, 2)) {
+            } else if (numberEquals(this.dataInfo.CustomerType, 2)) {
                 typeValue = "学生"
             }
             this.CustomerTypeValue = typeValue
-            this.dataInfo.startTime = if (this.dataInfo.startTime != "") {
-                formateTimeScope(this.dataInfo.startTime, "yyyy-MM-dd", 8)
+            this.dataInfo.StartTime = if (this.dataInfo.StartTime != "") {
+                formateTimeScope(this.dataInfo.StartTime, "yyyy-MM-dd", 8)
             } else {
                 "-"
             }
-            this.dataInfo.expireTime = if (this.dataInfo.expireTime != "") {
-                formateTimeScope(this.dataInfo.expireTime, "yyyy-MM-dd", 8)
+            this.dataInfo.ExpireTime = if (this.dataInfo.ExpireTime != "") {
+                formateTimeScope(this.dataInfo.ExpireTime, "yyyy-MM-dd", 8)
             } else {
                 "-"
             }

@@ -159,7 +159,7 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerContentFor
         var that = this;
         CoursewarePackageGetMaterialList(this.coursewarePackageID).then(fun(res){
             var r = JSON.parse<reuestResult>(JSON.stringify(res))!!;
-            that.empowerList = JSON.parse<empower_type__3>(JSON.stringify(r.Data as UTSJSONObject)) as empower_type__3;
+            that.empowerList = JSON.parse<empower_type__3>(JSON.stringify(r.data as UTSJSONObject)) as empower_type__3;
             for (item in that.empowerList.list) {
                 item.set("text", item.get("Name"));
                 var Islock = "";
@@ -278,8 +278,8 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerContentFor
                                                 return _uA(
                                                     _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "#747B8A", "class" to "courseware_num_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            " 课件" + _tD(this.empowerList.coursewareNum) + "个,共" + _tD(
-                                                                this.capacityFormate(this.empowerList.spaceUsage)
+                                                            " 课件" + _tD(this.empowerList.CoursewareNum) + "个,共" + _tD(
+                                                                this.capacityFormate(this.empowerList.SpaceUsage)
                                                             )
                                                         );
                                                     }

@@ -423,7 +423,7 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerFo
                 })
                 console.log(riskValue, "riskValueriskValue")
                 navigateTo(NavigateToOptions(
-                    url = "/pages/course-package-authorisation/customer-deliver-details/index?id=" + this.seletedItem.id + "&Name=" + this.seletedItem.customerName + "&CPID=" + this.seletedItem.CPID + "&CustomerID=" + this.seletedItem.CustomerID + "&riskValue=" + riskValue
+                    url = "/pages/course-package-authorisation/customer-deliver-details/index?id=" + this.seletedItem.id + "&Name=" + this.seletedItem.CustomerName + "&CPID=" + this.seletedItem.CPID + "&CustomerID=" + this.seletedItem.CustomerID + "&riskValue=" + riskValue
                 ))
             }
             numberEquals(id, 5) -> {

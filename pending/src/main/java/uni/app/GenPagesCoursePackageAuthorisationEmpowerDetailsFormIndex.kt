@@ -52,8 +52,8 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormIndex : Page {
             val queryObject = UTSJSONObject(options)
             if (JSON.stringify(queryObject) != "{}") {
                 _this.optionObj = JSON.parse<option_type__7>(JSON.stringify(queryObject)) as option_type__7
-                _this.coursePackageName = _this.optionObj.name as String
-                _this.DeviceIsResp = _this.optionObj.deviceIsResp as String
+                _this.coursePackageName = _this.optionObj.Name as String
+                _this.DeviceIsResp = _this.optionObj.DeviceIsResp as String
                 _this.coursewarePackageID = _this.optionObj.coursewarePackageID as String
             }
             console.log(_this.optionObj, "this.optionObj", _this.coursewarePackageID)
@@ -90,8 +90,8 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormIndex : Page {
             "dataInfo" to coursewarePackage_details_type(0, 0, 0, 0, 0, 0, "", "0", "0", "", 0, 0, "", 0, 0, 0, 0, "", "", 0, 0, "", 0, 0, 0, 0, 0, "", "", 0, "0", "0", "0", "0", 0),
             "vCoverUrl" to computed<String>(fun(): String {
                 var url = ""
-                if (_this.dataInfo.coverUrl != null && _this.dataInfo.coverUrl != "") {
-                    url = _this.dataInfo.coverUrl as String
+                if (_this.dataInfo.CoverUrl != null && _this.dataInfo.CoverUrl != "") {
+                    url = _this.dataInfo.CoverUrl as String
                 }
                 _this.CoverUrl = url
                 return ossCdnImgurlSet(_this.CoverUrl)
@@ -149,7 +149,7 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormIndex : Page {
         var _this = this
         AgencyManageCoursewarePackageGetDetail(_this.coursewarePackageID).then(fun(res: UTSJSONObject) {
             val coursewarePackageDetails = JSON.parse<coursewarePackage_both_details>(JSON.stringify(res.get("data") as UTSJSONObject))
-            _this.dataInfo = coursewarePackageDetails!!.Detail
+            _this.dataInfo = coursewarePackageDetails!!.detail
             console.log(_this.dataInfo, "dataInfo")
         }, fun(e: reuestResult) {
             console.log(e, "error")
@@ -219,7 +219,7 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormIndex : Page {
                                                                                         ,
                                                                                         _cV(_component_x_text, _uM("fontSize" to "21.95px", "color" to "#fff", "class" to "text_img_on"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                             return _uA(
-                                                                                                _tD(_ctx.dataInfo.name)
+                                                                                                _tD(_ctx.dataInfo.Name)
                                                                                             )
                                                                                         }
                                                                                         ), "_" to 1))
@@ -254,7 +254,7 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormIndex : Page {
                                                                         return _uA(
                                                                             _cV(_component_x_text, _uM("fontSize" to "15px", "color" to "#424242", "class" to "employe_info_view_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                 return _uA(
-                                                                                    _tD(_ctx.dataInfo.name)
+                                                                                    _tD(_ctx.dataInfo.Name)
                                                                                 )
                                                                             }
                                                                             ), "_" to 1))
@@ -335,7 +335,7 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormIndex : Page {
                                                                                     ), "_" to 1)),
                                                                                     _cV(_component_x_text, _uM("fontSize" to "10px", "color" to "texttitlelight", "class" to "num_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                                         return _uA(
-                                                                                            _tD(_ctx.dataInfo.authAgentNum) + "名"
+                                                                                            _tD(_ctx.dataInfo.AuthAgentNum) + "名"
                                                                                         )
                                                                                     }
                                                                                     ), "_" to 1))

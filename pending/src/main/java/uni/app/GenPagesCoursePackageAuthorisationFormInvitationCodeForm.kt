@@ -46,7 +46,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 open class GenPagesCoursePackageAuthorisationFormInvitationCodeForm : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions){
-            XProvitae.scrollTop = options.scrollTop
+            xProvitae.scrollTop = options.scrollTop
             var currentPages = getCurrentPages()
             if (numberEquals(currentPages.length, 0)) {
                 return
@@ -58,7 +58,7 @@ open class GenPagesCoursePackageAuthorisationFormInvitationCodeForm : Page {
             uni__emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
-            XProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
+            xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
             uni__emit("onLoad", fun(){})
         }, __ins)
         onPageHide(fun(){
@@ -66,7 +66,7 @@ open class GenPagesCoursePackageAuthorisationFormInvitationCodeForm : Page {
         }, __ins)
         onReady(fun(){
             uni__emit("onReady", fun(){})
-            XProvitae.pageReady = true
+            xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
             uni__emit("onShow", fun(){})
@@ -244,7 +244,7 @@ open class GenPagesCoursePackageAuthorisationFormInvitationCodeForm : Page {
     open var vIsShowVerificationCodeBtn: Boolean by `$data`
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to XConfig.i18n as Tmui4xI18nTml, "optionObj" to option_type__2(""), "countdown" to 0 as Number, "coursewareID" to "", "twoCodeUrl" to "", "isSendding" to false, "dataObj" to _uO("acceptedInvitationUrl" to ""), "vIsShowVerificationCodeBtn" to computed<Boolean>(fun(): Boolean {
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "optionObj" to option_type__2(""), "countdown" to 0 as Number, "coursewareID" to "", "twoCodeUrl" to "", "isSendding" to false, "dataObj" to _uO("acceptedInvitationUrl" to ""), "vIsShowVerificationCodeBtn" to computed<Boolean>(fun(): Boolean {
             return numberEquals(this.countdown, 0)
         }))
     }

@@ -94,9 +94,9 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
         console.log("seletedSafeFlowPackageItem", item)
         // Only ID, name and count are copied from the chosen item; missing keys become empty
         // strings, which makes vSafeFlowPackageValue show "无".
-        this.dataInfo.safetyFluxPackageID = item.getString("SafetyFluxPackageID") ?: ""
-        this.dataInfo.safetyFluxPackageName = item.getString("SafetyFluxPackageName") ?: ""
-        this.dataInfo.fluxPackageCount = item.getString("Count") ?: ""
+        this.dataInfo.SafetyFluxPackageID = item.getString("SafetyFluxPackageID") ?: ""
+        this.dataInfo.SafetyFluxPackageName = item.getString("SafetyFluxPackageName") ?: ""
+        this.dataInfo.FluxPackageCount = item.getString("Count") ?: ""
         // Closes the dialog that doSafeFlowPackageClick opened.
         this.isShowSafeFlowPackageDialog = false
     }
@@ -112,7 +112,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
       // missing "detail" key makes this cast throw and the failure lands in the catch below.
       val detail = JSON.parse<UTSJSONObject>(JSON.stringify(res["data"]))?.get("detail") as UTSJSONObject;
       // merge the loaded detail into a copy of the current form data
-      val data = JSON.parseObject(JSON.stringify(this.getDataInfo()));
+      val data = JSON.parseObject(JSON.stringify(this.dataInfo));
       Object.assign(data as UTSJSONObject, detail)
       // A null package ID becomes an empty string, so the form never holds null for this field.
       var SafetyFluxPackageID = detail.getString("SafetyFluxPackageID") as String?;
@@ -125,32 +125,32 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
       
       // Parsing the merged object back into dataInfo_type__2 replaces the whole form object, so
       // every setter below must run after this line or its value would be overwritten.
-      this.setDataInfo(JSON.parse<dataInfo_type__2>(JSON.stringify(data)) as dataInfo_type__2);
+      this.dataInfo = JSON.parse<dataInfo_type__2>(JSON.stringify(data)) as dataInfo_type__2;
       
-      this.getDataInfo().setSafetyFluxPackageID(SafetyFluxPackageID);
-      this.getDataInfo().setSafetyFluxPackageName(detail.getString("SafetyFluxPackageName") ?: "");
+      this.dataInfo.SafetyFluxPackageID = SafetyFluxPackageID;
+      this.dataInfo.SafetyFluxPackageName = detail.getString("SafetyFluxPackageName") ?: "";
       
       // The count is rendered as a base-10 string; a missing value becomes an empty string, e.g.
       // 50 becomes "50".
-      this.getDataInfo().setFluxPackageCount((detail["FluxPackageCount"]?.let(fun(it): String? {
+      this.dataInfo.FluxPackageCount = (detail["FluxPackageCount"]?.let(fun(it): String? {
         return it.toString(10)
-      }) ?: ""));
-      this.getDataInfo().setIsLocationLockKeyPreset(detail["IsLocationLockKeyPreset"].toString() ?: "0");
-      this.getDataInfo().setPositionalAccuracyKeyPreset(detail["PositionalAccuracyKeyPreset"].toString() ?: "1");
+      }) ?: "");
+      this.dataInfo.IsLocationLockKeyPreset = detail["IsLocationLockKeyPreset"].toString() ?: "0";
+      this.dataInfo.PositionalAccuracyKeyPreset = detail["PositionalAccuracyKeyPreset"].toString() ?: "1";
       
-      this.getDataInfo().setExactPositionStartPointPreset(detail["ExactPositionStartPointPreset"].toString() ?: "");
-      this.getDataInfo().setExactPositionEndPointPreset(detail["ExactPositionEndPointPreset"].toString() ?: "");
-      this.getDataInfo().setPositionQuotaPreset(detail["PositionQuotaPreset"].toString() ?: "0");
-      this.getDataInfo().setIsGatewayLoginPreset(detail["IsGatewayLoginPreset"].toString() ?: "0");
-      this.getDataInfo().setIsOpenLocationLockPreset(detail["IsOpenLocationLockPreset"].toString() ?: "0");
-      this.getDataInfo().setIsUnusual("0");
-      this.getDataInfo().setIsOpenFluxPackagePreset(detail["IsOpenFluxPackagePreset"].toString() ?: "0");
+      this.dataInfo.ExactPositionStartPointPreset = detail["ExactPositionStartPointPreset"].toString() ?: "";
+      this.dataInfo.ExactPositionEndPointPreset = detail["ExactPositionEndPointPreset"].toString() ?: "";
+      this.dataInfo.PositionQuotaPreset = detail["PositionQuotaPreset"].toString() ?: "0";
+      this.dataInfo.IsGatewayLoginPreset = detail["IsGatewayLoginPreset"].toString() ?: "0";
+      this.dataInfo.IsOpenLocationLockPreset = detail["IsOpenLocationLockPreset"].toString() ?: "0";
+      this.dataInfo.IsUnusual = "0";
+      this.dataInfo.IsOpenFluxPackagePreset = detail["IsOpenFluxPackagePreset"].toString() ?: "0";
       // The switch states are derived from the stored "1"/"0" flags, so they must be set after the
       // flags are written.
-      this.setOpenSafeFlowPackage(this.getDataInfo().getIsOpenFluxPackagePreset() == "1");
-      this.setOpenLocationManagement(this.getDataInfo().getIsOpenLocationLockPreset() == "1");
-      (this.getGetAgencyManageCoursewarePackageGetList() as () -> Unit)()
-      console.log("getDataInfo", this.getDataInfo());
+      this.openSafeFlowPackage = this.dataInfo.IsOpenFluxPackagePreset == "1";
+      this.openLocationManagement = this.dataInfo.IsOpenLocationLockPreset == "1";
+      (this.getAgencyManageCoursewarePackageGetList as () -> Unit)()
+      console.log("getDataInfo", this.dataInfo);
       console.log("AgencyManageCoursewarePackageGetDetail", res);
       
       
@@ -163,21 +163,21 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     console.log(obj, "obj onUpLoadAvatarImageSuccess");
     // The displayed cover gets the CDN prefix, while the form keeps only the relative url that was
     // returned by the upload.
-    this.setCoverUrl(zxTools.state.CDNURL + obj.getString("url") ?: "");
-    this.getDataInfo().setCoverUrl(obj.getString("url") ?: "");
+    this.CoverUrl = zxTools.state.CDNURL + obj.getString("url") ?: "";
+    this.dataInfo.CoverUrl = obj.getString("url") ?: "";
   }
     open var settingDirectoryCilck = ::gen_settingDirectoryCilck_fn
   fun gen_settingDirectoryCilck_fn() {
-    this.setShowSettingDirectoryPopup(true);
+    this.showSettingDirectoryPopup = true;
   }
     open var closePopup = ::gen_closePopup_fn
   /**
    * Closing hides all three dialogs at once, so any open one is dismissed by a single call.
    */
   fun gen_closePopup_fn() {
-    this.setShowSafeFlowPackageDialog(false);
-    this.setShowSettingDirectoryPopup(false);
-    this.setShowLocationManagementDialog(false);
+    this.showSafeFlowPackageDialog = false;
+    this.showSettingDirectoryPopup = false;
+    this.showLocationManagementDialog = false;
   }
     open var showModal = ::gen_showModal_fn
   fun gen_showModal_fn(text: String) {
@@ -191,7 +191,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     GetEffectiveSafetyFluxPackageList().then(fun(res){
       // A missing or unparsable list falls back to an empty array, so the bound list is never
       // null.
-      _this.setSafeFlowPackageList((JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"]))) ?: UTSArray<UTSJSONObject>());
+      _this.safeFlowPackageList = (JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"]))) ?: UTSArray<UTSJSONObject>();
     }).`catch`(fun(error){
     });
   }
@@ -201,38 +201,38 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
    * so a stale selection never survives a toggle.
    */
   fun gen_onOpenSafeFlowPackageChange_fn(kVal: Boolean) {
-    this.setOpenSafeFlowPackage(kVal);
-    this.getDataInfo().setIsOpenFluxPackagePreset(if (kVal) {
+    this.openSafeFlowPackage = kVal;
+    this.dataInfo.IsOpenFluxPackagePreset = if (kVal) {
       "1";
     } else {
       "0";
-    });
-    this.getDataInfo().setSafetyFluxPackageID("");
-    this.getDataInfo().setSafetyFluxPackageName("");
-    this.getDataInfo().setFluxPackageCount("");
+    };
+    this.dataInfo.SafetyFluxPackageID = "";
+    this.dataInfo.SafetyFluxPackageName = "";
+    this.dataInfo.FluxPackageCount = "";
   }
     open var onOpenLocationManagementChange = ::gen_onOpenLocationManagementChange_fn
   fun gen_onOpenLocationManagementChange_fn(kVal: Boolean) {
-    this.setOpenLocationManagement(kVal);
-    this.getDataInfo().setIsOpenLocationLockPreset(if (kVal) {
+    this.openLocationManagement = kVal;
+    this.dataInfo.IsOpenLocationLockPreset = if (kVal) {
       "1";
     } else {
       "0";
-    });
+    };
     // Turning location management off restores every location preset to its default: lock "0",
     // accuracy "1", empty start and end points, quota "0", gateway login "0".
-    if (!this.isOpenLocationManagement()) {
-      this.getDataInfo().setIsLocationLockKeyPreset("0");
-      this.getDataInfo().setPositionalAccuracyKeyPreset("1");
-      this.getDataInfo().setExactPositionStartPointPreset("");
-      this.getDataInfo().setExactPositionEndPointPreset("");
-      this.getDataInfo().setPositionQuotaPreset("0");
-      this.getDataInfo().setIsGatewayLoginPreset("0");
+    if (!this.isOpenLocationManagement) {
+      this.dataInfo.IsLocationLockKeyPreset = "0";
+      this.dataInfo.PositionalAccuracyKeyPreset = "1";
+      this.dataInfo.ExactPositionStartPointPreset = "";
+      this.dataInfo.ExactPositionEndPointPreset = "";
+      this.dataInfo.PositionQuotaPreset = "0";
+      this.dataInfo.IsGatewayLoginPreset = "0";
     }
   }
     open var doLocationManagementClick = ::gen_doLocationManagementClick_fn
   fun gen_doLocationManagementClick_fn() {
-    this.setShowLocationManagementDialog(true);
+    this.showLocationManagementDialog = true;
   }
     open var closeLocationManagementDialog = ::gen_closeLocationManagementDialog_fn
     open fun gen_closeLocationManagementDialog_fn() {
@@ -243,24 +243,24 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
    * Absent keys fall back to the same defaults used when location management is switched off.
    */
   fun gen_onLocationManagementSave_fn(obj: UTSJSONObject) {
-    this.getDataInfo().setIsLocationLockKeyPreset(obj.getString("IsLocationLockKeyPreset") ?: "0");
-    this.getDataInfo().setPositionalAccuracyKeyPreset(obj.getString("PositionalAccuracyKeyPreset") ?: "1");
-    this.getDataInfo().setExactPositionStartPointPreset(obj.getString("ExactPositionStartPointPreset") ?: "");
-    this.getDataInfo().setExactPositionEndPointPreset(obj.getString("ExactPositionEndPointPreset") ?: "");
-    this.getDataInfo().setPositionQuotaPreset(obj.getString("PositionQuotaPreset") ?: "0");
-    this.getDataInfo().setIsGatewayLoginPreset(obj.getString("IsGatewayLoginPreset") ?: "0");
-    this.setShowLocationManagementDialog(false);
+    this.dataInfo.IsLocationLockKeyPreset = obj.getString("IsLocationLockKeyPreset") ?: "0";
+    this.dataInfo.PositionalAccuracyKeyPreset = obj.getString("PositionalAccuracyKeyPreset") ?: "1";
+    this.dataInfo.ExactPositionStartPointPreset = obj.getString("ExactPositionStartPointPreset") ?: "";
+    this.dataInfo.ExactPositionEndPointPreset = obj.getString("ExactPositionEndPointPreset") ?: "";
+    this.dataInfo.PositionQuotaPreset = obj.getString("PositionQuotaPreset") ?: "0";
+    this.dataInfo.IsGatewayLoginPreset = obj.getString("IsGatewayLoginPreset") ?: "0";
+    this.showLocationManagementDialog = false;
   }
     open var onDeviceControlSwitchChange = ::gen_onDeviceControlSwitchChange_fn
   fun gen_onDeviceControlSwitchChange_fn(kVal: Boolean) {
-    this.setIsDeviceControlBool(kVal);
+    this.IsDeviceControlBool = kVal;
     // The device switch is stored in the form as "1" or "0".
-    this.getDataInfo().setDeviceIsResp(if (kVal) {
+    this.dataInfo.DeviceIsResp = if (kVal) {
       "1";
     } else {
       "0";
-    });
-    console.log(this.getIsDeviceControlBool(), "onDeviceControlSwitchChange");
+    };
+    console.log(this.IsDeviceControlBool, "onDeviceControlSwitchChange");
   }
     open var capacityFormate = ::gen_capacityFormate_fn
     open fun gen_capacityFormate_fn(size: Number): String {
@@ -412,18 +412,18 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
      * empty before the new list is loaded, so totals from a previous selection are not added on.
      */
     open fun gen_settingDirectoryBtn_fn(directoryList: UTSArray<UTSJSONObject>, directoryFolderids: UTSArray<String>, directoryNowValueList: UTSArray<String>) {
-        this.setShowCoursewareNum(true)
-        this.setDirectoryList(UTSArray())
-        val empowerList = this.getEmpowerList()
+        this.showCoursewareNum = true
+        this.directoryList = UTSArray()
+        val empowerList = this.empowerList
         var value = 0
-        empowerList.coursewareNum = value
-        this.getEmpowerList().spaceUsage = value
-        this.getDataInfo().coursewareMaterialList = UTSArray()
-        (this.getGetDataList() as (UTSArray<UTSJSONObject>) -> Unit)(directoryList)
-        this.setDirectoryFolderids(directoryFolderids)
-        this.setDirectoryNowValueList(directoryNowValueList)
+        empowerList.CoursewareNum = value
+        this.empowerList.SpaceUsage = value
+        this.dataInfo.coursewareMaterialList = UTSArray()
+        (this.getDataList as (UTSArray<UTSJSONObject>) -> Unit)(directoryList)
+        this.directoryFolderids = directoryFolderids
+        this.directoryNowValueList = directoryNowValueList
         // The popup closes only after the folder ids and chosen values are stored.
-        this.setShowSettingDirectoryPopup(false)
+        this.showSettingDirectoryPopup = false
         console.log(directoryList, directoryFolderids, directoryNowValueList, "directoryFolderids,directoryNowValueList")
     }
     open var submitBtn = ::gen_submitBtn_fn
@@ -432,27 +432,27 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
      * time: name, directory, cover, then quota.
      */
     open fun gen_submitBtn_fn() {
-        console.log(this.getDataInfo(), "submitBtn")
-        if (this.getDataInfo().name == "") {
-            (this.getShowModal() as (String) -> Unit)("请输入包名")
+        console.log(this.dataInfo, "submitBtn")
+        if (this.dataInfo.Name == "") {
+            (this.showModal as (String) -> Unit)("请输入包名")
             return
         }
-        if (numberEquals(this.getDataInfo().coursewareMaterialList.length, 0)) {
-            (this.getShowModal() as (String) -> Unit)("请选择目录")
+        if (numberEquals(this.dataInfo.coursewareMaterialList.length, 0)) {
+            (this.showModal as (String) -> Unit)("请选择目录")
             return
         }
-        if (this.getDataInfo().coverUrl == "") {
-            (this.getShowModal() as (String) -> Unit)("请选择封面")
+        if (this.dataInfo.CoverUrl == "") {
+            (this.showModal as (String) -> Unit)("请选择封面")
             return
         }
         // The position quota is only required when location management is on; otherwise it is not
         // checked.
-        if (this.isOpenLocationManagement()) {
-            val positionQuotaPreset = this.getDataInfo().positionQuotaPreset
+        if (this.isOpenLocationManagement) {
+            val positionQuotaPreset = this.dataInfo.PositionQuotaPreset
             // A missing quota counts as "0", and parseInt of a non-numeric string is not 0 here,
             // so only empty, absent or zero values are rejected.
             if (numberEquals(parseInt(positionQuotaPreset ?: "0"), 0)) {
-                (this.getShowModal() as (String) -> Unit)("坐标名额必须大于0")
+                (this.showModal as (String) -> Unit)("坐标名额必须大于0")
                 return
             }
         }
@@ -462,19 +462,19 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     open fun gen_updateCoursewarePackage_fn() {
         // The round trip through JSON gives the request a separate snapshot, so later edits to
         // getDataInfo, such as isUnusual, do not change a request already sent.
-        val data = JSON.parseObject(JSON.stringify(this.getDataInfo()))!!
+        val data = JSON.parseObject(JSON.stringify(this.dataInfo))!!
         // An empty package ID means a new package, so the same form handles both add and edit.
-        if (this.getCoursewarePackageID() != "") {
+        if (this.coursewarePackageID != "") {
             CoursewarePackageEdit(data).then(fun(res: UTSJSONObject){
                 // res["code"] is compared with numberEquals, so a numeric 0 of any boxed type
                 // counts as success; any other code shows the server's msg and the page stays
                 // open.
                 if (numberEquals(res["code"], 0)) {
-                    (this.getShowModal() as (String) -> Unit)("修改成功")
+                    (this.showModal as (String) -> Unit)("修改成功")
                     navigateBack(NavigateBackOptions(delta = 1))
                     console.log(res)
                 } else {
-                    (this.getShowModal() as (String) -> Unit)(res["msg"] as String)
+                    (this.showModal as (String) -> Unit)(res["msg"] as String)
                 }
             }
             , fun(result: reuestResult){
@@ -487,24 +487,24 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                             // Setting isUnusual before retrying makes the resubmission carry the
                             // confirmation; the retry re-serialises getDataInfo, so this flag is
                             // included, and a second 100100 would prompt again.
-                            this.getDataInfo().isUnusual = "1"
+                            this.dataInfo.IsUnusual = "1"
                             (this.updateCoursewarePackage as () -> Unit)()
                         }
                     }
                     ), getCurrentPages()[getCurrentPages().length - 1])
                 } else {
-                    (this.getShowModal() as (String) -> Unit)(result.msg)
+                    (this.showModal as (String) -> Unit)(result.msg)
                 }
             }
             )
         } else {
             CoursewarePackageAdd(data).then(fun(res: UTSJSONObject){
                 if (numberEquals(res["code"], 0)) {
-                    (this.getShowModal() as (String) -> Unit)("添加成功")
+                    (this.showModal as (String) -> Unit)("添加成功")
                     navigateBack(NavigateBackOptions(delta = 1))
                     console.log(res)
                 } else {
-                    (this.getShowModal() as (String) -> Unit)(res["msg"] as String)
+                    (this.showModal as (String) -> Unit)(res["msg"] as String)
                 }
             }
             , fun(result: reuestResult){
@@ -514,13 +514,13 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 if (numberEquals(result.code, 100100)) {
                     `$emit`("showModal", ShowModalOptions(title = "询问", content = result.msg, success = fun(success: ShowModalSuccess){
                         if (success.confirm) {
-                            this.getDataInfo().isUnusual = "1"
+                            this.dataInfo.IsUnusual = "1"
                             (this.updateCoursewarePackage as () -> Unit)()
                         }
                     }
                     ), getCurrentPages()[getCurrentPages().length - 1])
                 } else {
-                    (this.getShowModal() as (String) -> Unit)(result.msg)
+                    (this.showModal as (String) -> Unit)(result.msg)
                 }
             }
             )
@@ -566,7 +566,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 "0"
             ), "class" to "list_img_view"), _uM("default" to withSlotCtx({
                 _uA(
-                    if (form.coverUrl != "") {
+                    if (form.CoverUrl != "") {
                         // Patch flag 8 with the "style" name list tells Vue to diff only that prop
                         // on updates.
                         _cV(ctx, _uM("key" to 0, "round" to _uA(
@@ -713,8 +713,8 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     }), "_" to 1))
                 )
             }), "_" to 1)),
-            _cV(inputComp, _uM("style" to _nS(_uM("margin" to "5px 0")), "darkBgColor" to "", "placeholder" to "\u8bf7\u8f93\u5165\u5305\u540d", "modelValue" to form.dataInfo.name, "onUpdate:modelValue" to fun(`$event`: String) {
-                form.dataInfo.name = `$event`
+            _cV(inputComp, _uM("style" to _nS(_uM("margin" to "5px 0")), "darkBgColor" to "", "placeholder" to "\u8bf7\u8f93\u5165\u5305\u540d", "modelValue" to form.dataInfo.Name, "onUpdate:modelValue" to fun(`$event`: String) {
+                form.dataInfo.Name = `$event`
             }
             ), null, 8, _uA(
                 "style",
@@ -886,7 +886,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
         return _uA(
             _cV(textComp, _uM("fontSize" to "14px", "color" to "#747B8A", "class" to "courseware_num_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    " 课件" + _tD(form.empowerList.coursewareNum) + "个,共" + _tD((form.capacityFormate as Function1<Any?, Any?>).invoke(form.empowerList.spaceUsage))
+                    " 课件" + _tD(form.empowerList.CoursewareNum) + "个,共" + _tD((form.capacityFormate as Function1<Any?, Any?>).invoke(form.empowerList.SpaceUsage))
                 )
             }), "_" to 1))
         )
@@ -938,10 +938,10 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            _cV(uploadComp, _uM("modelValue" to form.coverUrl, "onUpdate:modelValue" to fun(value: String) {
+            _cV(uploadComp, _uM("modelValue" to form.CoverUrl, "onUpdate:modelValue" to fun(value: String) {
                 // The upload component writes the new URL back here. Once coverUrl is non-empty,
                 // the cover area switches to the image branch on the next render.
-                form.coverUrl = value
+                form.CoverUrl = value
             }
             , "style" to _nS(_uM("z-index" to "11")), "isCorp" to true, "type" to 2, "onOnUpLoadImgSuccessAfter" to form.onUpLoadAvatarImageSuccess), null, 8, _uA(
                 "modelValue",
@@ -972,7 +972,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             )
         }), "_" to 1))
         // Without a cover the upload box is shown, otherwise the current cover image.
-        val contentNode: VNode = if (form.coverUrl == "") {
+        val contentNode: VNode = if (form.CoverUrl == "") {
             _cV(viewComp, _uM("key" to 0, "round" to _uA(
                 "0"
             ), "margin" to _uA(
@@ -1039,8 +1039,8 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            _cV(uploadComp, _uM("modelValue" to form.coverUrl, "onUpdate:modelValue" to fun(value: String) {
-                form.coverUrl = value
+            _cV(uploadComp, _uM("modelValue" to form.CoverUrl, "onUpdate:modelValue" to fun(value: String) {
+                form.CoverUrl = value
             }
             , "isCorp" to true, "type" to 2, "onOnUpLoadImgSuccessAfter" to form.onUpLoadAvatarImageSuccess), null, 8, _uA(
                 "modelValue",
@@ -1304,10 +1304,10 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return modulesArray.includes(7)
         }
         ), "vDataObj" to computed<UTSJSONObject>(fun(): UTSJSONObject {
-            return _uO("SafetyFluxPackageID" to this.dataInfo.safetyFluxPackageID, "SafetyFluxPackageName" to this.dataInfo.safetyFluxPackageName, "FluxPackageCount" to this.dataInfo.fluxPackageCount)
+            return _uO("SafetyFluxPackageID" to this.dataInfo.SafetyFluxPackageID, "SafetyFluxPackageName" to this.dataInfo.SafetyFluxPackageName, "FluxPackageCount" to this.dataInfo.FluxPackageCount)
         }
         ), "vDataObjLocation" to computed<UTSJSONObject>(fun(): UTSJSONObject {
-            return _uO("IsLocationLockKeyPreset" to this.dataInfo.isLocationLockKeyPreset, "PositionalAccuracyKeyPreset" to this.dataInfo.positionalAccuracyKeyPreset, "ExactPositionStartPointPreset" to this.dataInfo.exactPositionStartPointPreset, "ExactPositionEndPointPreset" to this.dataInfo.exactPositionEndPointPreset, "PositionQuotaPreset" to this.dataInfo.positionQuotaPreset, "IsGatewayLoginPreset" to this.dataInfo.isGatewayLoginPreset)
+            return _uO("IsLocationLockKeyPreset" to this.dataInfo.IsLocationLockKeyPreset, "PositionalAccuracyKeyPreset" to this.dataInfo.PositionalAccuracyKeyPreset, "ExactPositionStartPointPreset" to this.dataInfo.ExactPositionStartPointPreset, "ExactPositionEndPointPreset" to this.dataInfo.ExactPositionEndPointPreset, "PositionQuotaPreset" to this.dataInfo.PositionQuotaPreset, "IsGatewayLoginPreset" to this.dataInfo.IsGatewayLoginPreset)
         }
         ), "vColor" to computed<String>(fun(): String {
             // Sets bjColor as a side effect, so reading vColor also switches the page background
@@ -1322,10 +1322,10 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
         }
         ), "vsafeFlowPackageSizeNum" to computed<String>(fun(): String {
             // Without a selected package ID the size always shows "0G".
-            if (this.dataInfo.safetyFluxPackageID != "") {
+            if (this.dataInfo.SafetyFluxPackageID != "") {
                 val dataList = this.safeFlowPackageList
                 val locaItem = dataList.find(fun(item): Boolean {
-                    return (item.getString("id") ?: "") == this.dataInfo.safetyFluxPackageID
+                    return (item.getString("id") ?: "") == this.dataInfo.SafetyFluxPackageID
                 }
                 )
                 console.log("locaItem", locaItem)
@@ -1338,15 +1338,15 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return "0G"
         }
         ), "vSafeFlowPackageValue" to computed<String>(fun(): String {
-            if (this.dataInfo.safetyFluxPackageName != "") {
+            if (this.dataInfo.SafetyFluxPackageName != "") {
                 // Example: name "Basic", size "5G", count "2" gives "Basic 5G * 2".
-                return this.dataInfo.safetyFluxPackageName + " " + this.vsafeFlowPackageSizeNum + " * " + this.dataInfo.fluxPackageCount + ""
+                return this.dataInfo.SafetyFluxPackageName + " " + this.vsafeFlowPackageSizeNum + " * " + this.dataInfo.FluxPackageCount + ""
             } else {
                 return "无"
             }
         }
         ), "vCoverUrl" to computed<String>(fun(): String {
-            return ossCdnImgurlSet(this.coverUrl as String)
+            return ossCdnImgurlSet(this.CoverUrl as String)
         }
         ), "vDirectoryList" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
             // Deep copy through JSON so the grouping below pushes into copies and never changes
@@ -1497,7 +1497,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 ), "_" to 1), 8, _uA(
                     "style"
                 )),
-                if (_ctx.dataInfo.isLocationLockKeyPreset != "0") {
+                if (_ctx.dataInfo.IsLocationLockKeyPreset != "0") {
                     _cV(component, _uM("key" to 0, "label" to "\u5b9a\u4f4d\u9a8c\u8bc1", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return renderLocationModeText(textComponent, _ctx, iconComponent)
                     }
@@ -1510,7 +1510,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     // when they appear and disappear.
                     _cC("v-if", true)
                 },
-                if (_ctx.dataInfo.isLocationLockKeyPreset == "1") {
+                if (_ctx.dataInfo.IsLocationLockKeyPreset == "1") {
                     _cV(component, _uM("key" to 1, "labelWidth" to "90px", "label" to "\u5b9a\u4f4d\u7cbe\u5ea6", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return renderAccuracyText(textComponent, _ctx, iconComponent)
                     }
@@ -1520,7 +1520,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 } else {
                     _cC("v-if", true)
                 },
-                if (_ctx.dataInfo.isLocationLockKeyPreset == "1") {
+                if (_ctx.dataInfo.IsLocationLockKeyPreset == "1") {
                     _cV(component, _uM("key" to 2, "label" to "\u662f\u5426\u5f00\u542f\u5b9a\u4f4d\u7f51\u5173\u9a8c\u8bc1", "labelWidth" to "180px", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return renderGatewayLoginText(textComponent, _ctx, iconComponent)
                     }
@@ -1540,7 +1540,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return _uA(
                 _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctx.dataInfo.positionQuotaPreset) + " \u4e2a"
+                        _tD(_ctx.dataInfo.PositionQuotaPreset) + " \u4e2a"
                     )
                 }
                 ), "_" to 1), 8, _uA(
@@ -1556,7 +1556,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return _uA(
                 _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        "${_tD(if (_ctx.dataInfo.isLocationLockKeyPreset == "1") {
+                        "${_tD(if (_ctx.dataInfo.IsLocationLockKeyPreset == "1") {
                             "\u6309\u4f4d\u7f6e\u8303\u56f4"
                         } else {
                             "\u6309\u884c\u653f\u5730\u57df"
@@ -1579,9 +1579,9 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return _uA(
                 _cV(textComponent, _uM("style" to _nS(_uM("text-align" to "right")), "color" to "#3498db"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        "${_tD(if (_ctx.dataInfo.positionalAccuracyKeyPreset == "1") {
+                        "${_tD(if (_ctx.dataInfo.PositionalAccuracyKeyPreset == "1") {
                             "\u9ad8\u7cbe\u5ea6 (300-1300\u534a\u5f84\u8303\u56f4)"
-                        } else if (_ctx.dataInfo.positionalAccuracyKeyPreset == "2") {
+                        } else if (_ctx.dataInfo.PositionalAccuracyKeyPreset == "2") {
                             "\u8d85\u9ad8\u7cbe\u5ea6 (200-700\u534a\u5f84\u8303\u56f4)"
                         } else {
                             "\u81ea\u5b9a\u4e49"
@@ -1604,7 +1604,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return _uA(
                 _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        "${_tD(if (_ctx.dataInfo.isGatewayLoginPreset == "1") {
+                        "${_tD(if (_ctx.dataInfo.IsGatewayLoginPreset == "1") {
                             "\u662f"
                         } else {
                             "\u5426"
@@ -1632,8 +1632,8 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     )
                 }
                 ), "_" to 1)),
-                _cV(inputComponent, _uM("placeholder" to "\u8bf7\u8f93\u5165", "modelValue" to _ctx.dataInfo.remark, "onUpdate:modelValue" to fun(`$event`: String){
-                    _ctx.dataInfo.remark = `$event`
+                _cV(inputComponent, _uM("placeholder" to "\u8bf7\u8f93\u5165", "modelValue" to _ctx.dataInfo.Remark, "onUpdate:modelValue" to fun(`$event`: String){
+                    _ctx.dataInfo.Remark = `$event`
                 }
                 , "darkBgColor" to "", "height" to "120", "type" to "textarea"), null, 8, _uA(
                     "modelValue",

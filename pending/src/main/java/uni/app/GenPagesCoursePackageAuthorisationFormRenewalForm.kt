@@ -118,8 +118,8 @@ open class GenPagesCoursePackageAuthorisationFormRenewalForm : Page {
                                 return _uA(
                                     _cV(sheet, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "cell_select_from"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cV(cell, _uM("bottomBorderInsert" to true, "title" to "到期日期", "label-color" to "gray", "label-size" to "15px", "card" to false, "label" to if (this.dataInfo.expireTime != "") {
-                                                    this.dataInfo.expireTime
+                                            _cV(cell, _uM("bottomBorderInsert" to true, "title" to "到期日期", "label-color" to "gray", "label-size" to "15px", "card" to false, "label" to if (this.dataInfo.ExpireTime != "") {
+                                                    this.dataInfo.ExpireTime
                                                 } else {
                                                     "请选择"
                                                 }, "class" to "cell_form", "onClick" to fun(){
@@ -220,7 +220,7 @@ open class GenPagesCoursePackageAuthorisationFormRenewalForm : Page {
                         return _uA(
                             _cV(sheet, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(calendarForm, _uM("seletedDate" to this.dataInfo.expireTime as String, "onClose" to this.closePopup, "onAfterSuccess" to this.seletedDateAfter), null, 8, _uA(
+                                    _cV(calendarForm, _uM("seletedDate" to this.dataInfo.ExpireTime as String, "onClose" to this.closePopup, "onAfterSuccess" to this.seletedDateAfter), null, 8, _uA(
                                         "seletedDate",
                                         "onClose",
                                         "onAfterSuccess"
@@ -279,9 +279,9 @@ open class GenPagesCoursePackageAuthorisationFormRenewalForm : Page {
             val data = res.data as UTSJSONObject
             this.isHasSafetyFluxPackage = (data["FluxSettleType"] as Number?).toString() == "1"
             if (data["IsReceive"] == "1" || data["ExpireDateType"] == "1") {
-                this.dataInfo.expireTime = if (data["ExpireTime"] != "") formateTimeScope(data.getString("ExpireTime") ?: "", "yyyy-MM-dd", 8) else ""
+                this.dataInfo.ExpireTime = if (data["ExpireTime"] != "") formateTimeScope(data.getString("ExpireTime") ?: "", "yyyy-MM-dd", 8) else ""
             } else {
-                this.dataInfo.releasedNum = data.getString("ReleasedNum") ?: ""
+                this.dataInfo.ReleasedNum = data.getString("ReleasedNum") ?: ""
             }
         }
         , fun(result: reuestResult){
@@ -292,17 +292,17 @@ open class GenPagesCoursePackageAuthorisationFormRenewalForm : Page {
     open var seletedItem = ::gen_seletedItem_fn
     open fun gen_seletedItem_fn(item: UTSJSONObject) {
         this.extensionMeansKeyValue = item["name"] as String
-        this.dataInfo.expireDateType = if (numberEquals(item["id"], 1)) "1" else "2"
-        this.dataInfo.releasedNum = ""
-        this.dataInfo.expireTime = ""
+        this.dataInfo.ExpireDateType = if (numberEquals(item["id"], 1)) "1" else "2"
+        this.dataInfo.ReleasedNum = ""
+        this.dataInfo.ExpireTime = ""
         this.isShowEditBox = false
         console.log(item, "seletedItem")
     }
     open var seletedDateAfter = ::gen_seletedDateAfter_fn
     open fun gen_seletedDateAfter_fn(kVal: String) {
-        this.dataInfo.expireTime = kVal
+        this.dataInfo.ExpireTime = kVal
         this.closePopup()
-        console.log("showMenu", this.dataInfo.expireTime)
+        console.log("showMenu", this.dataInfo.ExpireTime)
     }
     open var closePopup = ::gen_closePopup_fn
     open fun gen_closePopup_fn() {
@@ -310,21 +310,21 @@ open class GenPagesCoursePackageAuthorisationFormRenewalForm : Page {
     }
     open var submitBtn = ::gen_submitBtn_fn
     open fun gen_submitBtn_fn() {
-        this.dataInfo.fluxNum = this.FluxNum as String
+        this.dataInfo.FluxNum = this.FluxNum as String
         console.log("submitBtn", this.dataInfo)
-        if (this.dataInfo.expireDateType == "") {
+        if (this.dataInfo.ExpireDateType == "") {
             this.showModal("请选择延期方式")
             return
         }
-        if (this.dataInfo.expireDateType == "1" && this.dataInfo.expireTime == "") {
+        if (this.dataInfo.ExpireDateType == "1" && this.dataInfo.ExpireTime == "") {
             this.showModal("请选择到期日期")
             return
         }
-        if (this.dataInfo.expireDateType == "2" && this.dataInfo.releasedNum == "") {
+        if (this.dataInfo.ExpireDateType == "2" && this.dataInfo.ReleasedNum == "") {
             this.showModal("请选择到期天数")
             return
         }
-        if (this.dataInfo.fluxNum == "") {
+        if (this.dataInfo.FluxNum == "") {
             this.showModal("请输入流量扩额")
             return
         }

@@ -217,14 +217,14 @@ open class GenPagesCoursePackageAuthorisationFormSettingDirectoryForm : VueCompo
         var params = this.searchText;
         getCoursewareMaterialDirectoryList(params).then(fun(res){
             val result = JSON.parse<reuestResult>(JSON.stringify(res));
-            that.empowerList = JSON.parse<empower_type__1>(JSON.stringify(result!!.Data as UTSJSONObject)) as empower_type__1;
-            for (item in that.empowerList.List) {
+            that.empowerList = JSON.parse<empower_type__1>(JSON.stringify(result!!.data as UTSJSONObject)) as empower_type__1;
+            for (item in that.empowerList.list) {
                 item.set("text", item.get("Name"));
                 item.set("content", "");
                 item.set("children", _uA<UTSJSONObject>());
             }
-            that.dataOptionList = that.empowerList.List;
-            that.getDataList(that.empowerList.List);
+            that.dataOptionList = that.empowerList.list;
+            that.getDataList(that.empowerList.list);
             for (item in that.dataOptionList) {
                 item.set("inputText", (item.get("LevelPathName") as String).slice(1) + item.get("Name").toString(10));
             }

@@ -45,7 +45,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 
 open class GenPagesCoursePackageAuthorisationFormStaffCodeForm : Page {
-	constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
 		onPageScroll(fun(options: OnPageScrollOptions) {
 			xProvitae.scrollTop = options.scrollTop
 			getCurrentPages().let(fun(__currentPages: UTSArray<UniPage>) {
@@ -78,7 +78,7 @@ open class GenPagesCoursePackageAuthorisationFormStaffCodeForm : Page {
 			val obj = UTSJSONObject(option)
 			console.log(JSON.stringify(obj) == "{}", "utsObj", obj);
 			if (JSON.stringify(obj) != "{}") {
-				this.optionObj = JSON.parse<StaffCodeOptionType>(JSON.stringify(obj)) as StaffCodeOptionType
+				this.optionObj = JSON.parse<option_type__3>(JSON.stringify(obj)) as option_type__3
 				this.coursewareID = this.optionObj.OLAPKey as String
 			}
 			console.log(option, "op")
@@ -86,7 +86,7 @@ open class GenPagesCoursePackageAuthorisationFormStaffCodeForm : Page {
 		}, __ins)
 	}
 	open var i18n: Tmui4xI18nTml by `$data`
-	open var optionObj: StaffCodeOptionType by `$data`
+	open var optionObj: option_type__3 by `$data`
 	open var countdown: Number by `$data`
 	open var coursewareID: String by `$data`
 	open var twoCodeUrl: String by `$data`
@@ -332,7 +332,7 @@ open class GenPagesCoursePackageAuthorisationFormStaffCodeForm : Page {
 		), "_" to 1))
 	}
 	override fun data(): Map<String, Any?> {
-		return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "optionObj" to StaffCodeOptionType(""), "countdown" to 0 as Number, "coursewareID" to "", "twoCodeUrl" to "", "isSendding" to false, "dataObj" to _uO("Url" to ""), "vIsShowVerificationCodeBtn" to computed<Boolean>(fun(): Boolean {
+		return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "optionObj" to option_type__3(""), "countdown" to 0 as Number, "coursewareID" to "", "twoCodeUrl" to "", "isSendding" to false, "dataObj" to _uO("Url" to ""), "vIsShowVerificationCodeBtn" to computed<Boolean>(fun(): Boolean {
 			return numberEquals(this.countdown, 0)
 		}
 		))

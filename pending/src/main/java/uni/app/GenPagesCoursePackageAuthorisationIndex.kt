@@ -37,7 +37,7 @@ import io.dcloud.uts.numberEquals
 
 open class GenPagesCoursePackageAuthorisationIndex : Page {
     @Suppress("USELESS_CAST")
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
         onPageScroll(fun(options: OnPageScrollOptions){
             xProvitae.scrollTop = options.scrollTop
             val pages = getCurrentPages()

@@ -94,12 +94,12 @@ open class GenPagesCoursePackageAuthorisationPackageMiddleIndex : VueComponent {
         var id = item!!.get("id");
         if (numberEquals(id, 1)) {
             if (this.coursewarePackageInfo.IsAuthKey == "1") {
-                uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/courseware-receive-details/index?id=" + this.coursewarePackageInfo.id + "&AuthID=" + this.coursewarePackageInfo.authID));
+                uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/courseware-receive-details/index?id=" + this.coursewarePackageInfo.id + "&AuthID=" + this.coursewarePackageInfo.AuthID));
             } else {
-                uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/empower-details-form/index?Name=" + this.coursewarePackageInfo.name + "&coursewarePackageID=" + this.coursewarePackageInfo.id + "&DeviceIsResp=" + this.coursewarePackageInfo.deviceIsResp));
+                uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/empower-details-form/index?Name=" + this.coursewarePackageInfo.Name + "&coursewarePackageID=" + this.coursewarePackageInfo.id + "&DeviceIsResp=" + this.coursewarePackageInfo.DeviceIsResp));
             }
         } else if (numberEquals(id, 2)) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/package-add-form?coursewarePackageID=" + this.coursewarePackageInfo.id + "&Name=" + this.coursewarePackageInfo.name + "&CoverUrl=" + this.coursewarePackageInfo.coverUrl + "&Remark=" + this.coursewarePackageInfo.remark + "&DeviceIsResp=" + this.coursewarePackageInfo.deviceIsResp));
+            uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/package-add-form?coursewarePackageID=" + this.coursewarePackageInfo.id + "&Name=" + this.coursewarePackageInfo.Name + "&CoverUrl=" + this.coursewarePackageInfo.CoverUrl + "&Remark=" + this.coursewarePackageInfo.Remark + "&DeviceIsResp=" + this.coursewarePackageInfo.DeviceIsResp));
         } else if (numberEquals(id, 3)) {
             console.log("复制", this.coursewarePackageInfo.id);
             var index = this;
@@ -147,7 +147,7 @@ open class GenPagesCoursePackageAuthorisationPackageMiddleIndex : VueComponent {
         } else if (numberEquals(id, 5)) {
             if (this.coursewarePackageInfo.IsAuthKey == "1") {
                 var index = this;
-                WorkBenchAuthorizationDetails(this.coursewarePackageInfo.authID as String).then(fun(res) {
+                WorkBenchAuthorizationDetails(this.coursewarePackageInfo.AuthID as String).then(fun(res) {
                     var data = res.get("data") as UTSJSONObject;
                     console.log("WorkBenchAuthorizationDetails", res.get("data"));
                     uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/empower-staff-form?coursewarePackageID=" + index.coursewarePackageInfo.id + "&SourceCPID=" + data.get("SourceCPID").toString(10)));
@@ -160,11 +160,11 @@ open class GenPagesCoursePackageAuthorisationPackageMiddleIndex : VueComponent {
                 uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/empower-staff-form?coursewarePackageID=" + this.coursewarePackageInfo.id + "&SourceCPID="));
             }
         } else if (numberEquals(id, 6)) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageInfo.id + "&CustomerID=0&customNameType=2" + "&DeviceIsResp=" + this.coursewarePackageInfo.deviceIsResp));
+            uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageInfo.id + "&CustomerID=0&customNameType=2" + "&DeviceIsResp=" + this.coursewarePackageInfo.DeviceIsResp));
         } else if (numberEquals(id, 7)) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageInfo.id + "&CustomerID=0&customNameType=1" + "&DeviceIsResp=" + this.coursewarePackageInfo.deviceIsResp));
+            uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageInfo.id + "&CustomerID=0&customNameType=1" + "&DeviceIsResp=" + this.coursewarePackageInfo.DeviceIsResp));
         } else if (numberEquals(id, 8)) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageInfo.id + "&CustomerID=0&customNameType=3" + "&DeviceIsResp=" + this.coursewarePackageInfo.deviceIsResp));
+            uni_navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageInfo.id + "&CustomerID=0&customNameType=3" + "&DeviceIsResp=" + this.coursewarePackageInfo.DeviceIsResp));
         }
         console.log("item", item, this.coursewarePackageInfo);
     }
@@ -237,8 +237,8 @@ open class GenPagesCoursePackageAuthorisationPackageMiddleIndex : VueComponent {
             console.log(index.CoursewareList, "this.CoursewareList");
             if (index.CoursewareList.length > 0) {
                 index.CoursewareList.forEach(fun(item: CoursewarePackage_type, i: Number){
-                    item.spaceUsage = if (item.spaceUsage != "") {
-                        (index.capacityFormate(item.spaceUsage as String));
+                    item.SpaceUsage = if (item.SpaceUsage != "") {
+                        (index.capacityFormate(item.SpaceUsage as String));
                     } else {
                         "-";
                     }

@@ -213,39 +213,39 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
                     )),
                     _cE("scroll-view", _uM("class" to "auth-picker-list", "scroll-y" to "true"), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(_ctx.filteredList, fun(item, index, __index, _cached): Any {
-                            return _cE("view", _uM("key" to item.customerID + "_" + index.toString(10), "class" to _nC(_uA(
+                            return _cE("view", _uM("key" to item.CustomerID + "_" + index.toString(10), "class" to _nC(_uA(
                                 "auth-picker-user-row",
-                                _uM("auth-picker-user-authorized" to numberEquals(item.isAuthorized, 1))
+                                _uM("auth-picker-user-authorized" to numberEquals(item.IsAuthorized, 1))
                             )), "onClick" to fun(){
                                 _ctx.toggleUser(item)
                             }, "zx-uid" to "batchauth_user_form_list"), _uA(
                                 _cE("view", _uM("class" to _nC(_uA(
                                     "auth-picker-checkbox",
-                                    _uM("auth-picker-checkbox-checked" to (_ctx.isItemSelected(item) || numberEquals(item.isAuthorized, 1)))
+                                    _uM("auth-picker-checkbox-checked" to (_ctx.isItemSelected(item) || numberEquals(item.IsAuthorized, 1)))
                                 ))), _uA(
-                                    if (isTrue(_ctx.isItemSelected(item) || numberEquals(item.isAuthorized, 1))) {
+                                    if (isTrue(_ctx.isItemSelected(item) || numberEquals(item.IsAuthorized, 1))) {
                                         _cE("text", _uM("key" to 0, "class" to "auth-picker-check-mark"), "✓")
                                     } else {
                                         _cC("v-if", true)
                                     }
                                 ), 2),
-                                _cE("text", _uM("class" to "auth-picker-user-name"), _tD(item.name), 1),
+                                _cE("text", _uM("class" to "auth-picker-user-name"), _tD(item.Name), 1),
                                 _cE("view", _uM("class" to _nC(_uA(
                                     "auth-picker-user-type-tag",
-                                    if (numberEquals(item.customerType, 1)) {
+                                    if (numberEquals(item.CustomerType, 1)) {
                                         "auth-tag-teacher"
                                     } else {
                                         "auth-tag-student"
                                     }
                                 ))), _uA(
-                                    _cE("text", _uM("class" to "auth-picker-type-text"), _tD(if (numberEquals(item.customerType, 1)) {
+                                    _cE("text", _uM("class" to "auth-picker-type-text"), _tD(if (numberEquals(item.CustomerType, 1)) {
                                         "老师"
                                     } else {
                                         "学生"
                                     }), 1)
                                 ), 2),
-                                _cE("text", _uM("class" to "auth-picker-user-mobile"), _tD(item.mobile), 1),
-                                if (numberEquals(item.isAuthorized, 1)) {
+                                _cE("text", _uM("class" to "auth-picker-user-mobile"), _tD(item.Mobile), 1),
+                                if (numberEquals(item.IsAuthorized, 1)) {
                                     _cE("view", _uM("key" to 0, "class" to "auth-picker-authorized-tag"), _uA(
                                         _cE("text", _uM("class" to "auth-picker-authorized-text"), "已授权")
                                     ))
@@ -282,9 +282,9 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
             var hasSelectable = false
             var allSelected = true
             this.filteredList.forEach(fun(item: PickerUserItem__1){
-                if (!numberEquals(item.isAuthorized, 1)) {
+                if (!numberEquals(item.IsAuthorized, 1)) {
                     hasSelectable = true
-                    if (!this.selectedIdsSet.has(item.customerID)) {
+                    if (!this.selectedIdsSet.has(item.CustomerID)) {
                         allSelected = false
                     }
                 }
@@ -299,16 +299,16 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
             val result = UTSArray<PickerUserItem__1>()
             this.userList.forEach(fun(item: PickerUserItem__1){
                 var match = true
-                if (this.currentCategoryId == "selected" && !this.selectedIdsSet.has(item.customerID)) {
+                if (this.currentCategoryId == "selected" && !this.selectedIdsSet.has(item.CustomerID)) {
                     match = false
                 }
                 if (match && keyword != "") {
-                    val typeText = if (numberEquals(item.customerType, 1)) {
+                    val typeText = if (numberEquals(item.CustomerType, 1)) {
                         "老师"
                     } else {
                         "学生"
                     }
-                    match = item.name.toLowerCase().includes(keyword).or(typeText.includes(keyword)).or(item.mobile.includes(keyword))
+                    match = item.Name.toLowerCase().includes(keyword).or(typeText.includes(keyword)).or(item.Mobile.includes(keyword))
                 }
                 if (match) {
                     result.push(item)
@@ -317,8 +317,8 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
             )
             if (this.currentCategoryId == "selected") {
                 this.selectedList.forEach(fun(item: PickerUserItem__1){
-                    if (item.name != "" && !result.some(fun(x): Boolean {
-                            return x.customerID == item.customerID
+                    if (item.Name != "" && !result.some(fun(x): Boolean {
+                            return x.CustomerID == item.CustomerID
                         }
                     )) {
                         result.push(item)
@@ -342,7 +342,7 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
                 return
             }
             idSet.add(id)
-            items.push(PickerUserItem__1(customerID = id, name = "", customerType = 0, mobile = "", isAuthorized = 0))
+            items.push(PickerUserItem__1(CustomerID = id, Name = "", CustomerType = 0, Mobile = "", IsAuthorized = 0))
         }
         )
         this.selectedIdsSet = idSet
@@ -409,10 +409,10 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
             }
             val list = UTSArray<PickerUserItem__1>()
             pageDataList.forEach(fun(item){
-                val user = PickerUserItem__1(customerID = (item as UTSJSONObject).getString("CustomerID") ?: "", name = item.getString("Name") ?: "", customerType = item.getNumber("CustomerType") ?: 0, mobile = item.getString("Mobile") ?: "", isAuthorized = item.getNumber("IsAuthorized") ?: 0)
+                val user = PickerUserItem__1(CustomerID = (item as UTSJSONObject).getString("CustomerID") ?: "", Name = item.getString("Name") ?: "", CustomerType = item.getNumber("CustomerType") ?: 0, Mobile = item.getString("Mobile") ?: "", IsAuthorized = item.getNumber("IsAuthorized") ?: 0)
                 list.push(user)
                 // 补齐已选项在分类内的名称显示
-                if (this.selectedIdsSet.has(user.customerID)) {
+                if (this.selectedIdsSet.has(user.CustomerID)) {
                     this.upsertSelected(user)
                 }
             }
@@ -435,7 +435,7 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
         val next = UTSArray<PickerUserItem__1>()
         var replaced = false
         this.selectedList.forEach(fun(x){
-            if (x.customerID == item.customerID) {
+            if (x.CustomerID == item.CustomerID) {
                 next.push(item)
                 replaced = true
             } else {
@@ -450,12 +450,12 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
     }
     open fun gen_removeFromSelectedList_fn(customerId: String) {
         this.selectedList = this.selectedList.filter(fun(x): Boolean {
-            return x.customerID != customerId
+            return x.CustomerID != customerId
         }
         )
     }
     open fun gen_isItemSelected_fn(item: PickerUserItem__1): Boolean {
-        return this.selectedIdsSet.has(item.customerID)
+        return this.selectedIdsSet.has(item.CustomerID)
     }
     open fun gen_onSearchInput_fn(e: UniInputEvent) {
         this.searchKeyword = e.detail.value as String
@@ -465,22 +465,22 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
     }
     open fun gen_toggleUser_fn(item: PickerUserItem__1) {
         // 已授权不可改
-        if (numberEquals(item.isAuthorized, 1)) {
+        if (numberEquals(item.IsAuthorized, 1)) {
             return
         }
         val set = Set<String>()
         this.selectedIdsSet.forEach(fun(x){
-            if (x != item.customerID) {
+            if (x != item.CustomerID) {
                 set.add(x)
             }
         }
         )
-        if (this.selectedIdsSet.has(item.customerID)) {
+        if (this.selectedIdsSet.has(item.CustomerID)) {
             this.selectedIdsSet = set
-            this.removeFromSelectedList(item.customerID)
+            this.removeFromSelectedList(item.CustomerID)
             return
         }
-        set.add(item.customerID)
+        set.add(item.CustomerID)
         this.selectedIdsSet = set
         this.upsertSelected(item)
     }
@@ -488,11 +488,11 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
         var allSelected = true
         var hasSelectable = false
         this.filteredList.forEach(fun(item){
-            if (numberEquals(item.isAuthorized, 1)) {
+            if (numberEquals(item.IsAuthorized, 1)) {
                 return
             }
             hasSelectable = true
-            if (!this.selectedIdsSet.has(item.customerID)) {
+            if (!this.selectedIdsSet.has(item.CustomerID)) {
                 allSelected = false
             }
         }
@@ -507,14 +507,14 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
         }
         )
         this.filteredList.forEach(fun(item){
-            if (numberEquals(item.isAuthorized, 1)) {
+            if (numberEquals(item.IsAuthorized, 1)) {
                 return
             }
             if (allSelected) {
-                next.delete(item.customerID)
-                this.removeFromSelectedList(item.customerID)
+                next.delete(item.CustomerID)
+                this.removeFromSelectedList(item.CustomerID)
             } else {
-                next.add(item.customerID)
+                next.add(item.CustomerID)
                 this.upsertSelected(item)
             }
         }
@@ -527,7 +527,7 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
     open fun gen_onConfirm_fn(callback: () -> Unit) {
         val list = UTSArray<UTSJSONObject>()
         this.selectedList.forEach(fun(item){
-            list.push(_uO("CustomerID" to item.customerID, "Name" to item.name, "CustomerType" to item.customerType, "Mobile" to item.mobile, "IsAuthorized" to item.isAuthorized))
+            list.push(_uO("CustomerID" to item.CustomerID, "Name" to item.Name, "CustomerType" to item.CustomerType, "Mobile" to item.Mobile, "IsAuthorized" to item.IsAuthorized))
         }
         )
         this.`$emit`("confirm", list)

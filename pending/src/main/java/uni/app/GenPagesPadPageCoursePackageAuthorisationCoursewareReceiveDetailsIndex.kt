@@ -126,7 +126,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsInde
     open fun gen_getSignData_fn() {
         this.forceRefresh = false
         if (zxTools.state.loginType == 1) {
-            SwitchToAnotherAgency(_uO("AgencyID" to this.SourceAgencyID, "SignData" to JSON.parse(zxTools.state.MainSignData?.getString("SignData") ?: ""))).then(fun(res: UTSJSONObject){
+            SwitchToAnotherAgency(_uO("AgencyID" to this.SourceAgencyID, "SignData" to JSON.parse(zxTools.state.mainSignData?.getString("SignData") ?: ""))).then(fun(res: UTSJSONObject){
                 var subSignData = JSON.parseObject(JSON.stringify((JSON.parse<typeData>(JSON.stringify(res.get("data"))) ?: typeData()).subSignData)) as UTSJSONObject
                 var subSignDatas = JSON.parse<UTSJSONObject>(subSignData.getString("SignData") as String) as UTSJSONObject
                 this.sign = subSignDatas.getString("Sign") as String
@@ -136,7 +136,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsInde
             })
         }
         if (zxTools.state.loginType == 2) {
-            this.sign = zxTools.getSignData()!!.sign
+            this.sign = zxTools.getSignData()!!.Sign
         } else {
             this.sign = ""
         }

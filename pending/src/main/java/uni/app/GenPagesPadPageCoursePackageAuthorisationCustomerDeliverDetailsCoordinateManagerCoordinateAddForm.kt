@@ -49,7 +49,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
             console.log("threadInfo", this.threadInfo)
             console.log("OldPositionID", this.OldPositionID)
             this.getLabelList()
-            this.dataInfo.authID = this.threadInfo?.getString("id") ?: ""
+            this.dataInfo.AuthID = this.threadInfo?.getString("id") ?: ""
             this.dataInfo.OldPositionID = this.OldPositionID as String? ?: ""
             if (this.OldPositionID != "") {
                 this.getDataInfo()
@@ -64,10 +64,10 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
                 this.LocationMap.set("Latitude", result.get("lat")?.toString(10) ?: "")
                 this.LocationMap.set("Address", result.get("address")?.toString(10) ?: "")
                 this.LocationMap.set("ImgUrl", result.get("url")?.toString(10) ?: "")
-                this.dataInfo.longitude = this.LocationMap.get("Longitude")?.toString(10) ?: ""
-                this.dataInfo.latitude = this.LocationMap.get("Latitude")?.toString(10) ?: ""
-                this.dataInfo.address = this.LocationMap.get("Address")?.toString(10) ?: ""
-                this.dataInfo.locationScreenshot = this.LocationMap.getString("ImgUrl") ?: ""
+                this.dataInfo.Longitude = this.LocationMap.get("Longitude")?.toString(10) ?: ""
+                this.dataInfo.Latitude = this.LocationMap.get("Latitude")?.toString(10) ?: ""
+                this.dataInfo.Address = this.LocationMap.get("Address")?.toString(10) ?: ""
+                this.dataInfo.LocationScreenshot = this.LocationMap.getString("ImgUrl") ?: ""
                 console.log("this.LocationMap", this.LocationMap)
             })
         }
@@ -180,7 +180,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
     open var close = ::gen_close_fn
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "labelList" to UTSArray<TypeLabelItem>(), "isAddLabel" to false, "isShowLoaction" to false, "defaultMap" to _uO("ImgUrl" to "https://cdn.example/upload/image/default-location.png", "Address" to "示例省示例市示例区示例街道1号", "Longitude" to "113.000000", "Latitude" to "22.000000"), "LocationMap" to _uO("Longitude" to "", "Latitude" to "", "ImgUrl" to "", "Address" to ""), "dataInfo" to DataInfoType(authID = "", OldPositionID = "", longitude = "", latitude = "", positioningOffset = "", address = "", provinceValue = "", cityValue = "", areaValue = "", locationScreenshot = "", labelContent = "", labelID = ""), "vLocationScreenshot" to computed(fun(): String {
-            return ossCdnImgurlSet(this.dataInfo.locationScreenshot as String)
+            return ossCdnImgurlSet(this.dataInfo.LocationScreenshot as String)
         }
         ))
     }
@@ -189,8 +189,8 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
     }
     open fun gen_changeLabel_fn(item: TypeLabelItem) {
         console.log("changeLabel")
-        this.dataInfo.labelContent = item.name
-        this.dataInfo.labelID = item.id
+        this.dataInfo.LabelContent = item.name
+        this.dataInfo.LabelID = item.id
     }
     open fun gen_delLabelItem_fn(item: TypeLabelItem) {
         console.log("delLabelItem", item)
@@ -225,11 +225,11 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
         GetPositionCoordinatesDetail(this.OldPositionID as String, this.signs as String).then(fun(result: UTSJSONObject){
             console.log("getDataInfo", result["data"])
             val info = JSON.parse<UTSJSONObject>(JSON.stringify(result["data"])) ?: _uO()
-            that.dataInfo = DataInfoType(authID = that.dataInfo.authID, OldPositionID = that.OldPositionID, longitude = info.getString("Longitude") ?: "", latitude = info.getString("Latitude") ?: "", positioningOffset = info.getString("PositioningOffset") ?: "", address = info.getString("Address") ?: "", provinceValue = info.getString("ProvinceValue") ?: "", cityValue = info.getString("CityValue") ?: "", areaValue = info.getString("AreaValue") ?: "", locationScreenshot = info.getString("LocationScreenshot") ?: "", labelContent = info.getString("LabelContent") ?: "", labelID = info.getString("LabelID") ?: "")
-            that.LocationMap.set("Longitude", that.dataInfo.longitude)
-            that.LocationMap.set("Latitude", that.dataInfo.latitude)
-            that.LocationMap.set("Address", that.dataInfo.address)
-            that.LocationMap.set("ImgUrl", that.dataInfo.locationScreenshot)
+            that.dataInfo = DataInfoType(authID = that.dataInfo.AuthID, OldPositionID = that.OldPositionID, longitude = info.getString("Longitude") ?: "", latitude = info.getString("Latitude") ?: "", positioningOffset = info.getString("PositioningOffset") ?: "", address = info.getString("Address") ?: "", provinceValue = info.getString("ProvinceValue") ?: "", cityValue = info.getString("CityValue") ?: "", areaValue = info.getString("AreaValue") ?: "", locationScreenshot = info.getString("LocationScreenshot") ?: "", labelContent = info.getString("LabelContent") ?: "", labelID = info.getString("LabelID") ?: "")
+            that.LocationMap.set("Longitude", that.dataInfo.Longitude)
+            that.LocationMap.set("Latitude", that.dataInfo.Latitude)
+            that.LocationMap.set("Address", that.dataInfo.Address)
+            that.LocationMap.set("ImgUrl", that.dataInfo.LocationScreenshot)
             console.log("this.dataInfo", that.dataInfo)
         }
         )
@@ -243,18 +243,18 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
     open fun gen_setLocationInfo_fn(locationInfo: UTSJSONObject) {
         this.LocationMap = locationInfo
         console.log("setLocationInfo111", this.LocationMap)
-        this.dataInfo.longitude = this.LocationMap.get("Longitude")?.toString(10) ?: ""
-        this.dataInfo.latitude = this.LocationMap.get("Latitude")?.toString(10) ?: ""
-        this.dataInfo.address = this.LocationMap.get("Address")?.toString(10) ?: ""
-        this.dataInfo.locationScreenshot = this.LocationMap.getString("ImgUrl") ?: ""
+        this.dataInfo.Longitude = this.LocationMap.get("Longitude")?.toString(10) ?: ""
+        this.dataInfo.Latitude = this.LocationMap.get("Latitude")?.toString(10) ?: ""
+        this.dataInfo.Address = this.LocationMap.get("Address")?.toString(10) ?: ""
+        this.dataInfo.LocationScreenshot = this.LocationMap.getString("ImgUrl") ?: ""
         this.close()
     }
     open fun gen_clickComfire_fn() {
-        if (this.dataInfo.labelContent == "") {
+        if (this.dataInfo.LabelContent == "") {
             showToast(ShowToastOptions(title = "请选择标签", icon = "none"))
             return
         }
-        if (this.dataInfo.longitude == null || this.dataInfo.longitude == "" || this.dataInfo.latitude == null || this.dataInfo.latitude == "") {
+        if (this.dataInfo.Longitude == null || this.dataInfo.Longitude == "" || this.dataInfo.Latitude == null || this.dataInfo.Latitude == "") {
             showToast(ShowToastOptions(title = "请选择地图定位", icon = "none"))
             return
         }
@@ -314,7 +314,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
                                     _cV(_component_x_form_item, _uM("label" to "标签", "required" to true, "showBottomBorder" to false)),
                                     _cE("view", _uM("class" to "label_list"), _uA(
                                         _cE(Fragment, null, RenderHelpers.renderList(this.labelList, fun(item, i, __index, _cached): Any {
-                                            return _cV(_component_label_item, _uM("item" to item, "key" to item.id, "LabelID" to this.dataInfo.labelID, "keyIndex" to i, "onChangeLabel" to this.changeLabel, "onDelLabelItem" to this.delLabelItem), null, 8, _uA(
+                                            return _cV(_component_label_item, _uM("item" to item, "key" to item.id, "LabelID" to this.dataInfo.LabelID, "keyIndex" to i, "onChangeLabel" to this.changeLabel, "onDelLabelItem" to this.delLabelItem), null, 8, _uA(
                                                 "item",
                                                 "LabelID",
                                                 "keyIndex",
@@ -355,7 +355,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
                             ), "_" to 1), 8, _uA(
                                 "onClick"
                             )),
-                            if (isTrue(this.dataInfo.locationScreenshot)) {
+                            if (isTrue(this.dataInfo.LocationScreenshot)) {
                                 _cE("view", _uM("key" to 0, "class" to "flex_row hover", "style" to _nS(_uM("justify-content" to "flex-end", "width" to "100%", "padding" to "10px 0")), "onClick" to this.showLocationForm), _uA(
                                     _cE("image", _uM("src" to this.vLocationScreenshot, "mode" to "aspectFill", "style" to _nS(_uM("width" to "100%", "border-radius" to "4px", "border" to "1px solid #e0e0e0"))), null, 12, _uA(
                                         "src"

@@ -56,9 +56,9 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
         return _cE(Fragment, null, _uA(
             _cE("scroll-view", _uM("scroll-y" to true, "class" to "modal-body"), _uA(
                 _cE("view", _uM("class" to "course-card"), _uA(
-                    _cE("text", _uM("class" to "course-title"), _tD(_ctx.courseInfo.cPName), 1),
-                    _cE("text", _uM("class" to "course-sub"), "客户：" + _tD(_ctx.courseInfo.customerName), 1),
-                    _cE("text", _uM("class" to "course-sub"), "有效期限至：" + _tD(_ctx.courseInfo.expireTime), 1)
+                    _cE("text", _uM("class" to "course-title"), _tD(_ctx.courseInfo.CPName), 1),
+                    _cE("text", _uM("class" to "course-sub"), "客户：" + _tD(_ctx.courseInfo.CustomerName), 1),
+                    _cE("text", _uM("class" to "course-sub"), "有效期限至：" + _tD(_ctx.courseInfo.ExpireTime), 1)
                 )),
                 _cE("view", _uM("class" to "compare-container"), _uA(
                     _cE("view", _uM("style" to _nS(_uM("margin-bottom" to "12px"))), _uA(
@@ -74,7 +74,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
                     _cE("view", _uM("class" to "compare-column"), _uA(
                         _cE("view", _uM("class" to "coordinate-item new-coordinate"), _uA(
                             _cE("view", _uM("class" to "image-box"), _uA(
-                                if (isTrue(_ctx.dataInfo.newLocationScreenshot)) {
+                                if (isTrue(_ctx.dataInfo.NewLocationScreenshot)) {
                                     _cE("image", _uM("key" to 0, "class" to "coordinate-image", "src" to _ctx.vNewLocationScreenshot, "mode" to "aspectFill"), null, 8, _uA(
                                         "src"
                                     ))
@@ -84,10 +84,10 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
                             )),
                             _cE("view", _uM("class" to "coordinate-info"), _uA(
                                 _cE("view", _uM("class" to "coordinate-name-box"), _uA(
-                                    if (isTrue(_ctx.dataInfo.labelContent)) {
+                                    if (isTrue(_ctx.dataInfo.LabelContent)) {
                                         _cV(_component_x_text, _uM("key" to 0, "fontSize" to "13px", "color" to "#f39c12", "class" to "coordinate-name", "style" to _nS(_uM("font-weight" to "bold"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                "[" + _tD(_ctx.dataInfo.labelContent) + "]"
+                                                "[" + _tD(_ctx.dataInfo.LabelContent) + "]"
                                             )
                                         }
                                         ), "_" to 1), 8, _uA(
@@ -96,9 +96,9 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
                                     } else {
                                         _cC("v-if", true)
                                     },
-                                    _cV(_component_x_text, _uM("fontSize" to "13px", "color" to "#333", "class" to "coordinate-address", "title" to _ctx.dataInfo.newAddress), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    _cV(_component_x_text, _uM("fontSize" to "13px", "color" to "#333", "class" to "coordinate-address", "title" to _ctx.dataInfo.NewAddress), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.dataInfo.newAddress)
+                                            _tD(_ctx.dataInfo.NewAddress)
                                         )
                                     }
                                     ), "_" to 1), 8, _uA(
@@ -120,15 +120,15 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
                             )),
                             _cV(_component_x_text, _uM("class" to "hover", "color" to "#f39c12", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold", "margin-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    " [" + _tD(_ctx.dataInfo.oldLabelContent) + "] "
+                                    " [" + _tD(_ctx.dataInfo.OldLabelContent) + "] "
                                 )
                             }
                             ), "_" to 1), 8, _uA(
                                 "style"
                             )),
-                            _cV(_component_x_text, _uM("class" to "hover", "color" to "#3498db", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold", "flex" to "1")), "title" to (if (_ctx.dataInfo.oldLabelContent != "") ("[" + _ctx.dataInfo.oldLabelContent + "] ") else "") + _ctx.dataInfo.oldAddress, "onClick" to _ctx.openMap), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            _cV(_component_x_text, _uM("class" to "hover", "color" to "#3498db", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold", "flex" to "1")), "title" to (if (_ctx.dataInfo.OldLabelContent != "") ("[" + _ctx.dataInfo.OldLabelContent + "] ") else "") + _ctx.dataInfo.OldAddress, "onClick" to _ctx.openMap), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(_ctx.dataInfo.oldAddress)
+                                    _tD(_ctx.dataInfo.OldAddress)
                                 )
                             }
                             ), "_" to 1), 8, _uA(
@@ -153,7 +153,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
                             )),
                             _cV(_component_x_text, _uM("color" to "#333", "fontSize" to "14px", "lines" to 1, "style" to _nS(_uM("font-weight" to "bold", "flex" to "1", "margin-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(_ctx.dataInfo.changeDistance) + "KM "
+                                    _tD(_ctx.dataInfo.ChangeDistance) + "KM "
                                 )
                             }
                             ), "_" to 1), 8, _uA(
@@ -227,7 +227,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
             "historyList" to UTSArray<UTSJSONObject>(),
             "isLoading" to false,
             "vNewLocationScreenshot" to computed<String>(fun(): String {
-                return ossCdnImgurlSet(this.dataInfo.newLocationScreenshot as String)
+                return ossCdnImgurlSet(this.dataInfo.NewLocationScreenshot as String)
             }
             ),
             "vdataReportList" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
@@ -267,7 +267,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
     open fun gen_getDetail_fn() {
         GetAuthorizationPositionAuditDetail(this.auditId).then(fun(data: UTSJSONObject){
             this.dataInfo = JSON.parse<detailItemType__1>(JSON.stringify(data["data"])) ?: this.dataInfo
-            this.historyList = this.dataInfo.historyList as UTSArray<UTSJSONObject>
+            this.historyList = this.dataInfo.HistoryList as UTSArray<UTSJSONObject>
         }
         ).`catch`(fun(e){
             console.error("GetAuthorizationPositionAuditDetail error", e)
@@ -280,13 +280,13 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
         CoursewarePackageCustomerAuthorizationDetails(this.CoursewarePackageID).then(fun(res: UTSJSONObject){
             console.log("getCourseInfo", res["data"])
             this.courseInfo = JSON.parse<TypeCourseInfo__1>(JSON.stringify(res["data"])) ?: this.courseInfo
-            this.courseInfo.startTime = if (this.courseInfo.startTime != "") {
-                formateTimeScope(this.courseInfo.startTime, "yyyy-MM-dd", 8)
+            this.courseInfo.StartTime = if (this.courseInfo.StartTime != "") {
+                formateTimeScope(this.courseInfo.StartTime, "yyyy-MM-dd", 8)
             } else {
                 "-"
             }
-            this.courseInfo.expireTime = if (this.courseInfo.expireTime != "") {
-                formateTimeScope(this.courseInfo.expireTime, "yyyy-MM-dd", 8)
+            this.courseInfo.ExpireTime = if (this.courseInfo.ExpireTime != "") {
+                formateTimeScope(this.courseInfo.ExpireTime, "yyyy-MM-dd", 8)
             } else {
                 "-"
             }
@@ -310,8 +310,8 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
 
     open var openMap = ::gen_openMap_fn
     open fun gen_openMap_fn() {
-        if (this.dataInfo.oldLongitude != "") {
-            uni_openDialogPage(OpenDialogPageOptions(url = "/pages/index/form-location?Longitude=" + (this.dataInfo.oldLongitude ?: "") + "&Latitude=" + (this.dataInfo.oldLatitude ?: "") + "&Address=" + (this.dataInfo.oldAddress ?: "")))
+        if (this.dataInfo.OldLongitude != "") {
+            uni_openDialogPage(OpenDialogPageOptions(url = "/pages/index/form-location?Longitude=" + (this.dataInfo.OldLongitude ?: "") + "&Latitude=" + (this.dataInfo.OldLatitude ?: "") + "&Address=" + (this.dataInfo.OldAddress ?: "")))
         }
     }
 

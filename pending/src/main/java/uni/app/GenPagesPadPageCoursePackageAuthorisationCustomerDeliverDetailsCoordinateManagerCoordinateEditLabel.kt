@@ -146,7 +146,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
     open var changeLabel = ::gen_changeLabel_fn
     open fun gen_changeLabel_fn(item: typeLabelItem__4) {
         console.log("changeLabel", item)
-        this.LabelContent = item.name
+        this.LabelContent = item.Name
         this.LabelID = item.id
         console.log("changeLabel222", this.LabelID, this.LabelContent)
     }

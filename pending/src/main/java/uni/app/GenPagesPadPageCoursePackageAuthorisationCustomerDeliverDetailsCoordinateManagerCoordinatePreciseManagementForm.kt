@@ -127,7 +127,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
             , "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "410px", "showClose" to true, "onClose" to this.hiddenPopup), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                        _cV(_component_coordinate_edit_label, _uM("threadInfo" to (this.threadInfo ?: ""), "signs" to this.signs, "OldPositionID" to this.OldPositionID, "onSuccess" to this.handleAuditSuccess, "LabelText" to (this.seletedItem!!.labelContent ?: ""), "LabelContentID" to (this.seletedItem!!.labelID ?: ""), "onClosePopup" to this.hiddenPopup), null, 8, _uA(
+                        _cV(_component_coordinate_edit_label, _uM("threadInfo" to (this.threadInfo ?: ""), "signs" to this.signs, "OldPositionID" to this.OldPositionID, "onSuccess" to this.handleAuditSuccess, "LabelText" to (this.seletedItem!!.LabelContent ?: ""), "LabelContentID" to (this.seletedItem!!.LabelID ?: ""), "onClosePopup" to this.hiddenPopup), null, 8, _uA(
                             "threadInfo",
                             "signs",
                             "OldPositionID",
@@ -243,7 +243,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
     open fun gen_doAuditClick_fn(item: coordinateItemType__1) {
         if (!vIsPerson) {
             if (vHasPower) {
-                currentAuditId = item.pendingAuditID ?: ""
+                currentAuditId = item.PendingAuditID ?: ""
                 this.isShowAuditDialog = true
             } else {
                 CheckModulePowerToTips("12")
@@ -251,7 +251,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
             return
         }
         console.log("doAuditClick")
-        currentAuditId = item.pendingAuditID ?: ""
+        currentAuditId = item.PendingAuditID ?: ""
         uni_showModal(ShowModalOptions(title = "", content = "是否撤回此次审核？", success = fun(success: ShowModalSuccess) {
             if (success.confirm) {
                 CancelModifyAuthorizationPosition(currentAuditId, dataSigns).then(fun(result: UTSJSONObject){

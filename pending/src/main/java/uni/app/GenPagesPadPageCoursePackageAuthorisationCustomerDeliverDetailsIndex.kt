@@ -44,7 +44,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
             0, null, null, null, null, null, null, null, null, null, null, null, null, null, "0"), "vOptionList" to computed<UTSArray<TABS_ITEM_INFO>>(fun(): UTSArray<TABS_ITEM_INFO> {
             UTSArray<TABS_ITEM_INFO>()
             val vRentStr = decodeURI("%E6%9C%BA%E6%9E%84") as String
-            if (!numberEquals(this.dataInfo.customerType, 3)) {
+            if (!numberEquals(this.dataInfo.CustomerType, 3)) {
                 return _uA(
                     TABS_ITEM_INFO(id = "1", name = "授权操作历史"),
                     TABS_ITEM_INFO(id = "2", name = "课件使用统计"),
@@ -69,7 +69,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
             val dataInfo = this.dataInfo as empower_details_type
             val vCourseAuthList = UTSArray<typeAuthItem>()
             val PCItem = typeAuthItem(dataInfo.PCAuthorizeDeviceNum ?: "", dataInfo.PCIsForbidden, "PC")
-            val PADItem = typeAuthItem(dataInfo.padAuthDeviceNum ?: "", dataInfo.PADIsForbidden, "PAD")
+            val PADItem = typeAuthItem(dataInfo.PadAuthDeviceNum ?: "", dataInfo.PADIsForbidden, "PAD")
             val APPItem = typeAuthItem(dataInfo.APPAuthorizeDeviceNum ?: "", dataInfo.APPIsForbidden, "APP")
             vCourseAuthList.push(PCItem)
             vCourseAuthList.push(APPItem)
@@ -80,7 +80,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
             val dataInfo = this.dataInfo as empower_details_type
             val vCourseAuthList = UTSArray<typeAuthItem>()
             val PCItem = typeAuthItem(dataInfo.PCAuthDeviceNum ?: "", "0", "PC")
-            val PADItem = typeAuthItem(dataInfo.padDeviceCount ?: "", "0", "PAD")
+            val PADItem = typeAuthItem(dataInfo.PadDeviceCount ?: "", "0", "PAD")
             val APPItem = typeAuthItem(dataInfo.APPAuthDeviceNum ?: "", "0", "APP")
             vCourseAuthList.push(PCItem)
             vCourseAuthList.push(APPItem)
@@ -88,11 +88,11 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
             console.log("vCourseAuthList", vCourseAuthList)
             return vCourseAuthList
         }), "vNameValue" to computed<String>(fun(): String {
-            return (this.dataInfo.customerName as String).slice(0, 1) as String
+            return (this.dataInfo.CustomerName as String).slice(0, 1) as String
         }), "vClass" to computed<String>(fun(): String {
             return "bg_" + Math.floor(1 + Math.random() * 8).toString(10)
         }), "vPhotoImg" to computed<String>(fun(): String {
-            this.img = this.dataInfo.avatarImage as String
+            this.img = this.dataInfo.AvatarImage as String
             return ossCdnImgurlSet(this.img as String)
         }))
     }
@@ -138,14 +138,14 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
             val result = JSON.parse<reuestResult>(JSON.stringify(res))!!
             this.dataInfo = JSON.parse<empower_details_type>(JSON.stringify(result.data as UTSJSONObject)) ?: this.dataInfo as empower_details_type
             var vRentStr = decodeURI("%E6%9C%BA%E6%9E%84") as String
-            if (numberEquals(this.dataInfo.customerType, 1)) {
+            if (numberEquals(this.dataInfo.CustomerType, 1)) {
                 vRentStr = "老师"
-            } else if (numberEquals(this.dataInfo.customerType, 2)) {
+            } else if (numberEquals(this.dataInfo.CustomerType, 2)) {
                 vRentStr = "学生"
             }
             this.CustomerTypeValue = vRentStr
             this.dataInfo.startTime = if (this.dataInfo.startTime != "") formateTimeScope(this.dataInfo.startTime, "yyyy-MM-dd", 8) else "-"
-            this.dataInfo.expireTime = if (this.dataInfo.expireTime != "") formateTimeScope(this.dataInfo.expireTime, "yyyy-MM-dd", 8) else "-"
+            this.dataInfo.ExpireTime = if (this.dataInfo.ExpireTime != "") formateTimeScope(this.dataInfo.ExpireTime, "yyyy-MM-dd", 8) else "-"
             console.log("result", this.dataInfo)
         }
         , fun(error: reuestResult){
@@ -222,51 +222,51 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                                                 _cE("view", _uM("class" to "staff_customer_selected"), _uA(
                                                     _cV(_component_x_text, _uM("fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            "课件：" + _tD(_ctx.dataInfo.coursewareNum) + "个 · 共" + _tD(_ctx.capacityFormate(_ctx.dataInfo.spaceUsage as String))
+                                                            "课件：" + _tD(_ctx.dataInfo.CoursewareNum) + "个 · 共" + _tD(_ctx.capacityFormate(_ctx.dataInfo.SpaceUsage as String))
                                                         )
                                                     }), "_" to 1))
                                                 )),
                                                 _cE("view", _uM("class" to "staff_customer_selected"), _uA(
                                                     _cV(_component_x_text, _uM("fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            "员工：" + _tD(_ctx.dataInfo.authAgentNum) + "人"
+                                                            "员工：" + _tD(_ctx.dataInfo.AuthAgentNum) + "人"
                                                         )
                                                     }), "_" to 1))
                                                 )),
                                                 _cE("view", _uM("class" to "staff_customer_selected"), _uA(
                                                     _cV(_component_x_text, _uM("fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            "客户：" + _tD(_ctx.dataInfo.authCustomersNum) + "人"
+                                                            "客户：" + _tD(_ctx.dataInfo.AuthCustomersNum) + "人"
                                                         )
                                                     }), "_" to 1))
                                                 )),
                                                 _cE("view", _uM("class" to "staff_customer_selected"), _uA(
-                                                    if (isTrue(_ctx.dataInfo.expiringWarningNum != "0" || _ctx.dataInfo.flowWarningNum != "0")) {
+                                                    if (isTrue(_ctx.dataInfo.ExpiringWarningNum != "0" || _ctx.dataInfo.FlowWarningNum != "0")) {
                                                         _cE("view", _uM("key" to 0), _uA(
-                                                            if (isTrue(_ctx.dataInfo.expiringWarningNum != "0" && _ctx.dataInfo.flowWarningNum == "0")) {
+                                                            if (isTrue(_ctx.dataInfo.ExpiringWarningNum != "0" && _ctx.dataInfo.FlowWarningNum == "0")) {
                                                                 _cV(_component_x_text, _uM("key" to 0, "fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
-                                                                        "预警：到期" + _tD(_ctx.dataInfo.expiringWarningNum)
+                                                                        "预警：到期" + _tD(_ctx.dataInfo.ExpiringWarningNum)
                                                                     )
                                                                 }), "_" to 1))
                                                             } else {
                                                                 _cC("v-if", true)
                                                             }
                                                             ,
-                                                            if (isTrue(_ctx.dataInfo.expiringWarningNum != "0" && _ctx.dataInfo.flowWarningNum != "0")) {
+                                                            if (isTrue(_ctx.dataInfo.ExpiringWarningNum != "0" && _ctx.dataInfo.FlowWarningNum != "0")) {
                                                                 _cV(_component_x_text, _uM("key" to 1, "fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
-                                                                        "预警：到期" + _tD(_ctx.dataInfo.expiringWarningNum) + " · 流量" + _tD(_ctx.dataInfo.flowWarningNum)
+                                                                        "预警：到期" + _tD(_ctx.dataInfo.ExpiringWarningNum) + " · 流量" + _tD(_ctx.dataInfo.FlowWarningNum)
                                                                     )
                                                                 }), "_" to 1))
                                                             } else {
                                                                 _cC("v-if", true)
                                                             }
                                                             ,
-                                                            if (isTrue(_ctx.dataInfo.flowWarningNum != "0" && _ctx.dataInfo.expiringWarningNum == "0")) {
+                                                            if (isTrue(_ctx.dataInfo.FlowWarningNum != "0" && _ctx.dataInfo.ExpiringWarningNum == "0")) {
                                                                 _cV(_component_x_text, _uM("key" to 2, "fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                     return _uA(
-                                                                        "预警：流量" + _tD(_ctx.dataInfo.flowWarningNum)
+                                                                        "预警：流量" + _tD(_ctx.dataInfo.FlowWarningNum)
                                                                     )
                                                                 }), "_" to 1))
                                                             } else {
@@ -376,7 +376,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                                                         return _uA(
                                                             _cV(_component_x_text, _uM("fontSize" to "16px", "color" to "#333", "lineHeight" to "24px", "style" to _nS(_uM("font-weight" to "700"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
-                                                                    _tD(_ctx.dataInfo.customerName)
+                                                                    _tD(_ctx.dataInfo.CustomerName)
                                                                 )
                                                             }), "_" to 1), 8, _uA(
                                                                 "style"
@@ -422,7 +422,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                             _cE("view", _uM("class" to "details_middle_info", "style" to _nS(_uM("width" to "182px"))), _uA(
                                 _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        "到期日期：" + _tD(_ctx.dataInfo.expireTime)
+                                        "到期日期：" + _tD(_ctx.dataInfo.ExpireTime)
                                     )
                                 }), "_" to 1))
                             ), 4)
@@ -436,10 +436,10 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                                 }), "_" to 1))
                             )),
                             _cE("view", _uM("class" to "details_middle_info"), _uA(
-                                if (numberEquals(_ctx.dataInfo.customerType, 3)) {
+                                if (numberEquals(_ctx.dataInfo.CustomerType, 3)) {
                                     _cV(_component_x_text, _uM("key" to 0, "color" to "#747B8A", "fontSize" to "14px", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            "员工限制：" + _tD(_ctx.dataInfo.authorizationAgentMaxNum)
+                                            "员工限制：" + _tD(_ctx.dataInfo.AuthorizationAgentMaxNum)
                                         )
                                     }), "_" to 1))
                                 } else {
@@ -474,18 +474,18 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                                         )
                                     }), "_" to 1))
                                 )),
-                                if (_ctx.dataInfo.deviceIsResp == "0") {
+                                if (_ctx.dataInfo.DeviceIsResp == "0") {
                                     _cE("view", _uM("key" to 0, "class" to "device_control_list"), _uA(
-                                        if (_ctx.dataInfo.authorizationDeviceNum != "0") {
+                                        if (_ctx.dataInfo.AuthorizationDeviceNum != "0") {
                                             _cE("view", _uM("key" to 0, "class" to "num_fraction"), _uA(
                                                 _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "#222", "lineHeight" to "1.2", "class" to "authorized_deviceNum_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(_ctx.dataInfo.authorizedDeviceNum) + "/"
+                                                        _tD(_ctx.dataInfo.AuthorizedDeviceNum) + "/"
                                                     )
                                                 }), "_" to 1)),
                                                 _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "texttipslight", "lineHeight" to "1.2", "class" to "authorization_deviceNum_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(_ctx.dataInfo.authorizationDeviceNum)
+                                                        _tD(_ctx.dataInfo.AuthorizationDeviceNum)
                                                     )
                                                 }), "_" to 1))
                                             ))
@@ -513,20 +513,20 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                                 _cE("view", _uM("class" to "device_control_list"), _uA(
                                     _cE("view", _uM("class" to "device_control"), "坐标名额："),
                                     _cE("view", _uM("class" to "num_fraction"), _uA(
-                                        if (isTrue(_ctx.dataInfo.positionQuota)) {
+                                        if (isTrue(_ctx.dataInfo.PositionQuota)) {
                                             _cV(_component_x_text, _uM("key" to 0, "fontSize" to "14px", "color" to "#333", "lineHeight" to "unset", "class" to "authorized_deviceNum_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _tD(_ctx.dataInfo.usedPositionCount) + "/"
+                                                    _tD(_ctx.dataInfo.UsedPositionCount) + "/"
                                                 )
                                             }), "_" to 1))
                                         } else {
                                             _cC("v-if", true)
                                         }
                                         ,
-                                        if (isTrue(_ctx.dataInfo.positionQuota)) {
+                                        if (isTrue(_ctx.dataInfo.PositionQuota)) {
                                             _cV(_component_x_text, _uM("key" to 1, "fontSize" to "14px", "color" to "#333", "lineHeight" to "unset", "class" to "authorization_deviceNum_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _tD(_ctx.dataInfo.positionQuota)
+                                                    _tD(_ctx.dataInfo.PositionQuota)
                                                 )
                                             }), "_" to 1))
                                         } else {

@@ -110,7 +110,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                         // between empty and non-empty.
                         _cV(ctx, _uM("key" to 0, "margin" to _uA("0"), "padding" to _uA("0"), "color" to "transparent", "class" to "deliver_object_bgimg_box"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                           return _uA(
-                            _cV(imageComp, _uM("preview" to false, "class" to "deliver_object_img", "height" to "32px", "width" to "32px", "style" to _nS(if (numberEquals(customerType, 3)) {
+                            _cV(imageComp, _uM("preview" to false, "class" to "deliver_object_img", "height" to "32px", "width" to "32px", "style" to _nS(if (numberEquals(CustomerType, 3)) {
                               "border-radius:8px;"
                             } else {
                               "border-radius:500px;"
@@ -124,7 +124,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                         // Without an avatar URL, a coloured view showing nameValue stands in for the
                         // image. The extra vClass is merged with info_img through _nC, and patch
                         // flag 6 marks class and style as dynamic.
-                        _cE("view", _uM("key" to 1, "class" to _nC(_uA("info_img", vClass)), "style" to _nS(if (numberEquals(customerType, 3)) {
+                        _cE("view", _uM("key" to 1, "class" to _nC(_uA("info_img", vClass)), "style" to _nS(if (numberEquals(CustomerType, 3)) {
                           "border-radius:8px;"
                         } else {
                           "border-radius:500px;"
@@ -144,7 +144,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                         return _uA(
                           _cV(textComp, _uM("fontSize" to "16px", "class" to "deliver_object_name"), _uM("default" to withSlotCtx(fun(): UTSArray<String> {
                             return _uA(
-                              _tD(customerInfo.customerName)
+                              _tD(customerInfo.CustomerName)
                             )
                           }), "_" to 1))
                         )
@@ -307,7 +307,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                 // String before it is called. This throws at render time if its real signature
                 // differs, and customerInfo.spaceUsage must be a Number.
                 return _uA(
-                    _tD((capacityFormate as (Number) -> String)(customerInfo.spaceUsage))
+                    _tD((capacityFormate as (Number) -> String)(customerInfo.SpaceUsage))
                 )
             }
             
@@ -328,8 +328,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             }), "_" to 1), 8, _uA("style")), _cV(__text_1, _uM("fontSize" to "16px", "class" to "form_info_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA("授权截止日期")
             }), "_" to 1)))
-        }), "_" to 1), 8, _uA("style")), _cV(__expire_time_menu, _uM("fontColor" to "#0079FB", "placeholder" to "", "darkBgColor" to "", "modelValue" to vm.dataInfo.expireTime, "onUpdate:modelValue" to fun(`value`: String){
-            vm.dataInfo.expireTime = `value`
+        }), "_" to 1), 8, _uA("style")), _cV(__expire_time_menu, _uM("fontColor" to "#0079FB", "placeholder" to "", "darkBgColor" to "", "modelValue" to vm.dataInfo.ExpireTime, "onUpdate:modelValue" to fun(`value`: String){
+            vm.dataInfo.ExpireTime = `value`
         }, "class" to "num_input_class"), null, 8, _uA("modelValue", "onUpdate:modelValue")), _cV(__expire_time_picker_1, _uM("class" to "unit_view", "font-size" to "18px", "color" to "#747B8A", "name" to "arrow-down-s-line", "style" to _nS(_uM("position" to "absolute", "right" to "10px", "bottom" to "12px"))), null, 8, _uA("style")), _cV(__expire_time_1, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "width" to "100%", "height" to "44px", "style" to _nS(_uM("position" to "absolute", "bottom" to "0", "z-index" to "1", "opacity" to "0")), "class" to "unit_bj", "onClick" to fun(){
             // ctx and vm are the same component type. The menu is opened through ctx, while the
             // field values are read and written through vm.
@@ -342,8 +342,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             return _uA(_cV(__text_1, _uM("fontSize" to "16px", "class" to "form_info_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA("流量消耗方式")
             }), "_" to 1)))
-        }), "_" to 1), 8, _uA("style")), _cV(__flux_settle_2, _uM("modelValue" to vm.dataInfo.fluxSettleType, "onUpdate:modelValue" to fun(`value`: String){
-            vm.dataInfo.fluxSettleType = `value`
+        }), "_" to 1), 8, _uA("style")), _cV(__flux_settle_2, _uM("modelValue" to vm.dataInfo.FluxSettleType, "onUpdate:modelValue" to fun(`value`: String){
+            vm.dataInfo.FluxSettleType = `value`
         }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             // The option values are the strings "1" and "2", which matches the String type that
             // fluxSettleType is updated with.
@@ -469,12 +469,12 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            _cV(inputComponent, _uM("type" to "number", "fontColor" to "#0079FB", "placeholder" to "", "modelValue" to form.dataInfo.authorizationAgentMaxNum, "onUpdate:modelValue" to fun(`$event`: String){
+            _cV(inputComponent, _uM("type" to "number", "fontColor" to "#0079FB", "placeholder" to "", "modelValue" to form.dataInfo.AuthorizationAgentMaxNum, "onUpdate:modelValue" to fun(`$event`: String){
                 // The input has type number, but the handler stores the raw String it receives. An
                 // empty field stores an empty string here, not zero. The hint beside the label
                 // says that 0 means no limit, so any parsing or range check must treat empty and
                 // "0" on purpose.
-                form.dataInfo.authorizationAgentMaxNum = `$event`
+                form.dataInfo.AuthorizationAgentMaxNum = `$event`
             }, "darkBgColor" to "", "class" to "num_input_class"), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
@@ -864,7 +864,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                 return _uA(
                     _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return _uA(
-                            _tD(_ctx.dataInfo.positionQuota) + " 个"
+                            _tD(_ctx.dataInfo.PositionQuota) + " 个"
                         )
                     }
                     ), "_" to 1), 8 /* PROPS */, _uA(
@@ -875,7 +875,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             ), "_" to 1), 8 /* PROPS */, _uA(
                 "style"
             )),
-            if (_ctx.dataInfo.isLocationLockKey != "0") {
+            if (_ctx.dataInfo.IsLocationLockKey != "0") {
                 // Shown only when isLocationLockKey is not "0". Any other value, including an
                 // empty string or an unexpected code, shows the row and falls to the "按行政地域" label
                 // unless it equals "1".
@@ -883,7 +883,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                     return _uA(
                         _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                             return _uA(
-                                _tD(if (_ctx.dataInfo.isLocationLockKey == "1") {
+                                _tD(if (_ctx.dataInfo.IsLocationLockKey == "1") {
                                     "按位置范围"
                                 } else {
                                     "按行政地域"
@@ -906,16 +906,16 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                 // so sibling positions and keys 0/1/2 stay stable between renders.
                 _cC("v-if", true)
             },
-            if (_ctx.dataInfo.isLocationLockKey == "1") {
+            if (_ctx.dataInfo.IsLocationLockKey == "1") {
                 // Shown only when isLocationLockKey is exactly "1". A positionalAccuracyKey other
                 // than "1" or "2", such as an empty or unknown value, is labelled "自定义".
                 _cV(formItemComponent, _uM("key" to 1, "labelWidth" to "90px", "label" to "定位精度", "required" to false, "style" to _nS(_uM("border-bottom" to "none"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return _uA(
                         _cV(textComponent, _uM("style" to _nS(_uM("text-align" to "right")), "color" to "#3498db"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                             return _uA(
-                                _tD(if (_ctx.dataInfo.positionalAccuracyKey == "1") {
+                                _tD(if (_ctx.dataInfo.PositionalAccuracyKey == "1") {
                                     "高精度 (300-1300半径范围)"
-                                } else if (_ctx.dataInfo.positionalAccuracyKey == "2") {
+                                } else if (_ctx.dataInfo.PositionalAccuracyKey == "2") {
                                     "超高精度 (200-700半径范围)"
                                 } else {
                                     "自定义"
@@ -936,14 +936,14 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             } else {
                 _cC("v-if", true)
             },
-            if (_ctx.dataInfo.isLocationLockKey == "1") {
+            if (_ctx.dataInfo.IsLocationLockKey == "1") {
                 // Shown under the same "1" condition as the accuracy row. Only isGatewayLogin "1"
                 // reads as "是"; every other value, including null or empty, reads as "否".
                 _cV(formItemComponent, _uM("key" to 2, "label" to "是否开启定位网关验证", "labelWidth" to "180px", "required" to false, "style" to _nS(_uM("border-bottom" to "none"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return _uA(
                         _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                             return _uA(
-                                _tD(if (_ctx.dataInfo.isGatewayLogin == "1") {
+                                _tD(if (_ctx.dataInfo.IsGatewayLogin == "1") {
                                     "是"
                                 } else {
                                     "否"
@@ -1668,8 +1668,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                 this.strAPP = "未设置"
                 // An empty address shows "未设置". The assignment before it is always overwritten
                 // here.
-                this.strAPP = if (this.locationMap.address != "") {
-                    this.locationMap.address
+                this.strAPP = if (this.LocationMap.Address != "") {
+                    this.LocationMap.Address
                 } else {
                     "未设置"
                 }
@@ -1737,14 +1737,14 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                 } else {
                     this.strAPP = "设备：" + this.dataInfo.APPConfig.APPAuthorizeDeviceNum + "   "
                 }
-                this.strAPP += (if (this.dataInfo.APPConfig.appIsLocationLockKey == "0") {
+                this.strAPP += (if (this.dataInfo.APPConfig.AppIsLocationLockKey == "0") {
                     "定位：关闭"
-                } else if (this.dataInfo.APPConfig.appIsLocationLockKey == "1") {
+                } else if (this.dataInfo.APPConfig.AppIsLocationLockKey == "1") {
                     "定位：按位置范围"
                 } else {
                     "定位：按行政地域"
                 }) // 加入定位验证
-                if (this.dataInfo.APPConfig.appIsLocationLockKey == "1") {
+                if (this.dataInfo.APPConfig.AppIsLocationLockKey == "1") {
                     this.strAPP += (if (this.dataInfo.APPConfig.APPPositionalAccuracyKey == "1") {
                         " 高精度"
                     } else if (this.dataInfo.APPConfig.APPPositionalAccuracyKey == "2") {
@@ -1808,10 +1808,10 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                 // APPConfig or TVConfig values.
                 return _uO(
                     "IsLocationLockKeyPreset" to this.dataInfo.IsLocationLockKey,
-                    "PositionalAccuracyKeyPreset" to this.dataInfo.positionalAccuracyKey,
-                    "ExactPositionStartPointPreset" to this.dataInfo.exactPositionStartPoint,
-                    "ExactPositionEndPointPreset" to this.dataInfo.exactPositionEndPoint,
-                    "PositionQuotaPreset" to this.dataInfo.positionQuota,
+                    "PositionalAccuracyKeyPreset" to this.dataInfo.PositionalAccuracyKey,
+                    "ExactPositionStartPointPreset" to this.dataInfo.ExactPositionStartPoint,
+                    "ExactPositionEndPointPreset" to this.dataInfo.ExactPositionEndPoint,
+                    "PositionQuotaPreset" to this.dataInfo.PositionQuota,
                     "IsGatewayLoginPreset" to this.dataInfo.IsGatewayLogin
                 )
             }),
@@ -1854,22 +1854,22 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             "vSafeFlowPackageValue" to computed(fun(): String {
                 // The package name, not the id, decides whether a package is shown. With a name
                 // set but no matching id in safeFlowPackageList, the size falls back to "0G".
-                if (this.dataInfo.safetyFluxPackageName != "") {
+                if (this.dataInfo.SafetyFluxPackageName != "") {
                     val pkg = this.safeFlowPackageList.find(fun(item: UTSJSONObject): Boolean {
-                        return (item.getString("id") ?: "") == this.dataInfo.safetyFluxPackageID
+                        return (item.getString("id") ?: "") == this.dataInfo.SafetyFluxPackageID
                     }
                     )
                     // Example: SizeNum 5 with count 3 and name N renders as "N，5G × 3".
                     val sizeNum = if (pkg != null) ((pkg["SizeNum"]?.toString_number_nullable(10) ?: "0") + "G") else "0G"
-                    return this.dataInfo.safetyFluxPackageName + "，" + sizeNum + " × " + this.dataInfo.fluxPackageCount
+                    return this.dataInfo.SafetyFluxPackageName + "，" + sizeNum + " × " + this.dataInfo.FluxPackageCount
                 }
                 return "无"
             }),
             "vSafeFlowDataObj" to computed(fun(): UTSJSONObject {
                 return _uO(
-                    "SafetyFluxPackageID" to this.dataInfo.safetyFluxPackageID,
-                    "SafetyFluxPackageName" to this.dataInfo.safetyFluxPackageName,
-                    "FluxPackageCount" to this.dataInfo.fluxPackageCount
+                    "SafetyFluxPackageID" to this.dataInfo.SafetyFluxPackageID,
+                    "SafetyFluxPackageName" to this.dataInfo.SafetyFluxPackageName,
+                    "FluxPackageCount" to this.dataInfo.FluxPackageCount
                 )
             }),
             "vMarqueePreviewSegs" to computed(fun(): UTSArray<MarqueePreviewSeg__4> {
@@ -1946,15 +1946,15 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             this.extensionMeansKeyValue = item__1.get("name") as String;
             // Only id 1 maps to expiry type "1"; any other id, including a missing one, maps to
             // "2".
-            this.dataInfo.expireDateType = (if (numberEquals(item__1.get("id"), 1)) {
+            this.dataInfo.ExpireDateType = (if (numberEquals(item__1.get("id"), 1)) {
                 "1";
             } else {
                 "2";
             });
             // Clears the released count and expire time so values from the previous expiry choice
             // do not carry over.
-            this.dataInfo.releasedNum = "";
-            this.dataInfo.expireTime = "";
+            this.dataInfo.ReleasedNum = "";
+            this.dataInfo.ExpireTime = "";
         } else {
             this.flowMeansKeyValue = item__1.get("name") as String;
         }
@@ -2000,9 +2000,9 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         // The list refresh runs asynchronously and does not affect the item being stored here.
         this.getSafetyFluxPackageList();
         console.log("seletedSafeFlowPackageItem", item__1);
-        this.dataInfo.safetyFluxPackageID = item__1.getString("SafetyFluxPackageID") ?: "";
-        this.dataInfo.safetyFluxPackageName = item__1.getString("SafetyFluxPackageName") ?: "";
-        this.dataInfo.fluxPackageCount = item__1.getString("Count") ?: "";
+        this.dataInfo.SafetyFluxPackageID = item__1.getString("SafetyFluxPackageID") ?: "";
+        this.dataInfo.SafetyFluxPackageName = item__1.getString("SafetyFluxPackageName") ?: "";
+        this.dataInfo.FluxPackageCount = item__1.getString("Count") ?: "";
         this.showSafeFlowPackageDialog = false;
     }
     open var seletedSafeFlowPackageItem = ::gen_seletedSafeFlowPackageItem_fn
@@ -2025,9 +2025,9 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             // Preset flux values are copied only when the flag reads "1"; otherwise the current
             // form values stay as they are.
             if (detail.get("IsOpenFluxPackagePreset").toString() == "1") {
-                this.dataInfo.fluxPackageCount = detail.get("FluxPackageCount")?.toString(10) ?: "";
-                this.dataInfo.safetyFluxPackageID = detail.get("SafetyFluxPackageID")?.toString(10) ?: "";
-                this.dataInfo.safetyFluxPackageName = detail.get("SafetyFluxPackageName")?.toString(10) ?: "";
+                this.dataInfo.FluxPackageCount = detail.get("FluxPackageCount")?.toString(10) ?: "";
+                this.dataInfo.SafetyFluxPackageID = detail.get("SafetyFluxPackageID")?.toString(10) ?: "";
+                this.dataInfo.SafetyFluxPackageName = detail.get("SafetyFluxPackageName")?.toString(10) ?: "";
             }
             console.log("AgencyManageCoursewarePackageGetDetail", this.dataInfo);
         }
@@ -2077,7 +2077,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             unbindCount + "次（含），";
         } + riskDealType;
         // Maps the week, month and year units to codes 1 to 3; any other unit becomes "0".
-        this.dataInfo.riskControlUnit = if (riskNumUnit == "周") {
+        this.dataInfo.RiskControlUnit = if (riskNumUnit == "周") {
             "1";
         } else if (riskNumUnit == "月") {
             "2";
@@ -2086,9 +2086,9 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         } else {
             "0";
         };
-        this.dataInfo.riskNum = RiskVal;
-        this.dataInfo.unbindCount = unbindCount;
-        this.dataInfo.riskDealType = DealVal;
+        this.dataInfo.RiskNum = RiskVal;
+        this.dataInfo.UnbindCount = unbindCount;
+        this.dataInfo.RiskDealType = DealVal;
         this.showDeliverPlanPopup = false;
         console.log("submitRiskBtn", RiskVal, RiskUnitVal, UnbindVal, DealVal);
     }
@@ -2111,9 +2111,9 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
     open fun gen_seletedDateAfter_fn(kVal: String) {
         // The chosen date is stored before the popup is closed, so the form holds the new value
         // once the popup is gone.
-        this.dataInfo.expireTime = kVal;
+        this.dataInfo.ExpireTime = kVal;
         this.closePopup();
-        console.log("showMenu", this.dataInfo.expireTime);
+        console.log("showMenu", this.dataInfo.ExpireTime);
     }
     open var seletedDateAfter = ::gen_seletedDateAfter_fn
     open var getDataList = ::gen_getDataList_fn
@@ -2125,121 +2125,121 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             // If parsing yields null, the previous customerInfo is kept, so every field read below
             // comes from the last good response.
             this.customerInfo = JSON.parse<empower_details_type>(JSON.stringify(result.data as UTSJSONObject)) ?: this.customerInfo;
-            this.customerType = this.customerInfo.customerType;
-            this.hasSafetyFluxPackage = this.customerInfo.fluxSettleType == "1";
-            this.dataInfo.fluxSettleType = this.customerInfo.fluxSettleType as String;
+            this.CustomerType = this.customerInfo.CustomerType;
+            this.HasSafetyFluxPackage = this.customerInfo.FluxSettleType == "1";
+            this.dataInfo.FluxSettleType = this.customerInfo.FluxSettleType as String;
             var custom_type = decodeURI("%E6%9C%BA%E6%9E%84") as String;
             // Type 1 and type 2 get their own labels, type 3 keeps the default, and any other type
             // shows an empty label.
-            if (numberEquals(this.customerType, 1)) {
+            if (numberEquals(this.CustomerType, 1)) {
                 custom_type = "老师";
-            } else if (numberEquals(this.customerType, 2)) {
+            } else if (numberEquals(this.CustomerType, 2)) {
                 custom_type = "学生";
-            } else if (!numberEquals(this.customerType, 3)) {
+            } else if (!numberEquals(this.CustomerType, 3)) {
                 // type 3 keeps the decoded default name
                 custom_type = "";
             }
             this.customNameType = custom_type;
             // The form shows only the first character of the customer name, or "-" when the name
             // is empty.
-            this.nameValue = if (this.customerInfo.customerName != "") {
-                (this.customerInfo.customerName as String).slice(0, 1) as String;
+            this.nameValue = if (this.customerInfo.CustomerName != "") {
+                (this.customerInfo.CustomerName as String).slice(0, 1) as String;
             } else {
                 "-";
             }
-            this.isRecordKeyBool = this.customerInfo.isRecordKey == "1";
+            this.isRecordKeyBool = this.customerInfo.IsRecordKey == "1";
             // A missing isMarqueeKey is treated as "0", so the flag is off and
             // dataInfo.isMarqueeKey is always written back as "0" or "1".
-            this.isMarqueeKeyBool = (if (this.customerInfo.isMarqueeKey == null) {
+            this.isMarqueeKeyBool = (if (this.customerInfo.IsMarqueeKey == null) {
                 "0";
             } else {
-                this.customerInfo.isMarqueeKey;
+                this.customerInfo.IsMarqueeKey;
             }) == "1";
-            this.dataInfo.isMarqueeKey = (if (this.isMarqueeKeyBool) {
+            this.dataInfo.IsMarqueeKey = (if (this.isMarqueeKeyBool) {
                 "1";
             } else {
                 "0";
             });
-            this.isPADGatewayLogin = this.customerInfo.isPADGatewayLogin == "1";
-            this.dataInfo.isPADGatewayLogin = this.customerInfo.isPADGatewayLogin as String;
+            this.IsPADGatewayLogin = this.customerInfo.IsPADGatewayLogin == "1";
+            this.dataInfo.IsPADGatewayLogin = this.customerInfo.IsPADGatewayLogin as String;
             // An empty locationMap leaves the current locationMap untouched instead of parsing an
             // empty string.
-            if (this.customerInfo.locationMap != "") {
-                this.locationMap = JSON.parse<LocationMap_type__3>(this.customerInfo.locationMap as String) as LocationMap_type__3;
+            if (this.customerInfo.LocationMap != "") {
+                this.LocationMap = JSON.parse<LocationMap_type__3>(this.customerInfo.LocationMap as String) as LocationMap_type__3;
             }
-            this.dataInfo.padAuthDeviceNum = this.customerInfo.padAuthDeviceNum as String;
+            this.dataInfo.PadAuthDeviceNum = this.customerInfo.PadAuthDeviceNum as String;
             this.dataInfo.PCAuthorizeDeviceNum = this.customerInfo.PCAuthorizeDeviceNum as String;
             this.dataInfo.APPAuthorizeDeviceNum = this.customerInfo.APPAuthorizeDeviceNum as String;
-            this.dataInfo.riskControlUnit = this.customerInfo.riskControlUnit as String;
-            this.dataInfo.riskNum = this.customerInfo.riskNum as String;
-            this.dataInfo.unbindCount = this.customerInfo.unbindCount as String;
-            this.dataInfo.riskDealType = this.customerInfo.riskDealType as String;
-            this.dataInfo.positionQuota = this.customerInfo.positionQuota as String;
-            this.dataInfo.positionalAccuracyKey = this.customerInfo.positionalAccuracyKey as String;
-            this.dataInfo.exactPositionStartPoint = this.customerInfo.exactPositionStartPoint as String;
-            this.dataInfo.exactPositionEndPoint = this.customerInfo.exactPositionEndPoint as String;
-            this.dataInfo.isGatewayLogin = this.customerInfo.isGatewayLogin as String;
+            this.dataInfo.RiskControlUnit = this.customerInfo.RiskControlUnit as String;
+            this.dataInfo.RiskNum = this.customerInfo.RiskNum as String;
+            this.dataInfo.UnbindCount = this.customerInfo.UnbindCount as String;
+            this.dataInfo.RiskDealType = this.customerInfo.RiskDealType as String;
+            this.dataInfo.PositionQuota = this.customerInfo.PositionQuota as String;
+            this.dataInfo.PositionalAccuracyKey = this.customerInfo.PositionalAccuracyKey as String;
+            this.dataInfo.ExactPositionStartPoint = this.customerInfo.ExactPositionStartPoint as String;
+            this.dataInfo.ExactPositionEndPoint = this.customerInfo.ExactPositionEndPoint as String;
+            this.dataInfo.IsGatewayLogin = this.customerInfo.IsGatewayLogin as String;
             // Any value other than "0" turns location management on, including an empty string.
-            this.openLocationManagement = this.customerInfo.isLocationLockKey != "0";
-            this.dataInfo.isLocationLockKey = this.customerInfo.isLocationLockKey as String;
+            this.openLocationManagement = this.customerInfo.IsLocationLockKey != "0";
+            this.dataInfo.IsLocationLockKey = this.customerInfo.IsLocationLockKey as String;
             // Builds a one-line risk summary from the copied fields, so those fields must be set
             // first. For example, riskNum "3", riskControlUnit "2", unbindCount "5" and
             // riskDealType "1" give "3月内变更5次（含），预警". An unbindCount of "-1" reads as unlimited,
             // and any unknown unit or deal type shows "-".
-            this.riskValue = "" + this.dataInfo.riskNum + (if (this.dataInfo.riskControlUnit == "1") {
+            this.riskValue = "" + this.dataInfo.RiskNum + (if (this.dataInfo.RiskControlUnit == "1") {
                 "周";
-            } else if (this.dataInfo.riskControlUnit == "2") {
+            } else if (this.dataInfo.RiskControlUnit == "2") {
                 "月";
-            } else if (this.dataInfo.riskControlUnit == "3") {
+            } else if (this.dataInfo.RiskControlUnit == "3") {
                 "年";
             } else {
                 "-";
-            }) + "内变更" + (if (this.dataInfo.unbindCount == "-1") {
+            }) + "内变更" + (if (this.dataInfo.UnbindCount == "-1") {
                 "不限，";
             } else {
-                this.dataInfo.unbindCount + "次（含），";
-            }) + when (this.dataInfo.riskDealType) {
+                this.dataInfo.UnbindCount + "次（含），";
+            }) + when (this.dataInfo.RiskDealType) {
                 "1" -> "预警";
                 "2" -> "人工审核";
                 else -> "-";
             };
-            this.isDeviceControlBool = this.customerInfo.deviceIsResp == "1";
+            this.isDeviceControlBool = this.customerInfo.DeviceIsResp == "1";
             // These three flags are true when the field is "0", which is the opposite of the other
             // flags here that are true on "1".
             this.isPCIsForbiddenBool = this.customerInfo.PCIsForbidden == "0";
             this.isAPPIsForbiddenBool = this.customerInfo.APPIsForbidden == "0";
             this.isPADIsForbiddenBool = this.customerInfo.PADIsForbidden == "0";
-            this.dataInfo.deviceIsResp = this.customerInfo.deviceIsResp as String;
+            this.dataInfo.DeviceIsResp = this.customerInfo.DeviceIsResp as String;
             this.dataInfo.PCIsForbidden = this.customerInfo.PCIsForbidden as String;
             this.dataInfo.APPIsForbidden = this.customerInfo.APPIsForbidden as String;
             this.dataInfo.PADIsForbidden = this.customerInfo.PADIsForbidden as String;
-            console.log(this.customerInfo.locationMap, "JSON.parse(dataJSON.LocationMap)");
+            console.log(this.customerInfo.LocationMap, "JSON.parse(dataJSON.LocationMap)");
             // An empty expireTime stays empty rather than being passed to formateTimeScope.
-            this.dataInfo.expireTime = if (this.customerInfo.expireTime != "") {
-                formateTimeScope(this.customerInfo.expireTime as String, "yyyy-MM-dd", 8);
+            this.dataInfo.ExpireTime = if (this.customerInfo.ExpireTime != "") {
+                formateTimeScope(this.customerInfo.ExpireTime as String, "yyyy-MM-dd", 8);
             } else {
                 "";
             };
             this.dataInfo.changeFluxNum = this.gFormate(this.customerInfo.surplusFluxNum);
             // The total is the remaining plus the used amount, parsed as base-10 integers. For
             // example, fluxNum "30" and usedFluxNum "20" give gFormate("50").
-            this.totalFlowNum = this.gFormate((parseInt(this.customerInfo.fluxNum as String) + parseInt(this.customerInfo.usedFluxNum as String)).toString(10));
-            console.log(this.customerInfo.usedFluxNum, "this.customerInfo.FluxNum");
+            this.totalFlowNum = this.gFormate((parseInt(this.customerInfo.FluxNum as String) + parseInt(this.customerInfo.UsedFluxNum as String)).toString(10));
+            console.log(this.customerInfo.UsedFluxNum, "this.customerInfo.FluxNum");
             // This repeats the total from the previous step and appends the remaining amount
             // already stored in changeFluxNum. For example, it reads "共50G，剩余30G" when gFormate
             // returns the digits unchanged.
-            this.giveFlowNumValue = "共" + this.gFormate((parseInt(this.customerInfo.fluxNum as String) + parseInt(this.customerInfo.usedFluxNum as String)).toString(10)) + "G，剩余" + this.dataInfo.changeFluxNum + "G";
-            this.dataInfo.authorizationAgentMaxNum = if (this.customerInfo.authorizationAgentMaxNum != "") {
-                this.customerInfo.authorizationAgentMaxNum;
+            this.giveFlowNumValue = "共" + this.gFormate((parseInt(this.customerInfo.FluxNum as String) + parseInt(this.customerInfo.UsedFluxNum as String)).toString(10)) + "G，剩余" + this.dataInfo.changeFluxNum + "G";
+            this.dataInfo.AuthorizationAgentMaxNum = if (this.customerInfo.AuthorizationAgentMaxNum != "") {
+                this.customerInfo.AuthorizationAgentMaxNum;
             } else {
                 "";
             };
-            this.dataInfo.authorizationDeviceNum = if (this.customerInfo.authorizationDeviceNum != "") {
-                this.customerInfo.authorizationDeviceNum;
+            this.dataInfo.AuthorizationDeviceNum = if (this.customerInfo.AuthorizationDeviceNum != "") {
+                this.customerInfo.AuthorizationDeviceNum;
             } else {
                 "";
             };
-            this.dataInfo.PCConfig.isPCAuthKey = this.customerInfo.isPCAuthKey;
+            this.dataInfo.PCConfig.IsPCAuthKey = this.customerInfo.IsPCAuthKey;
             this.dataInfo.PCConfig.PCAuthorizeDeviceNum = this.customerInfo.PCAuthorizeDeviceNum;
             this.dataInfo.PCConfig.PCIsLocationLockKey = this.customerInfo.PCIsLocationLockKey;
             this.dataInfo.PCConfig.PCRegion = this.customerInfo.PCRegion;
@@ -2247,23 +2247,23 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             // The accuracy value for each platform comes from that platform's exact position end
             // point field.
             this.dataInfo.PCConfig.PCPositionalAccuracyValue = this.customerInfo.PCExactPositionEndPoint;
-            this.dataInfo.PCConfig.isPCGatewayLogin = this.customerInfo.isPCGatewayLogin;
-            this.dataInfo.PCConfig.isPCRecordKey = this.customerInfo.isPCRecordKey;
-            this.dataInfo.APPConfig.isAPPAuthKey = this.customerInfo.isAPPAuthKey;
+            this.dataInfo.PCConfig.IsPCGatewayLogin = this.customerInfo.IsPCGatewayLogin;
+            this.dataInfo.PCConfig.IsPCRecordKey = this.customerInfo.IsPCRecordKey;
+            this.dataInfo.APPConfig.IsAPPAuthKey = this.customerInfo.IsAPPAuthKey;
             this.dataInfo.APPConfig.APPAuthorizeDeviceNum = this.customerInfo.APPAuthorizeDeviceNum;
-            this.dataInfo.APPConfig.appIsLocationLockKey = this.customerInfo.appIsLocationLockKey;
+            this.dataInfo.APPConfig.AppIsLocationLockKey = this.customerInfo.AppIsLocationLockKey;
             this.dataInfo.APPConfig.APPRegion = this.customerInfo.APPRegion;
             this.dataInfo.APPConfig.APPPositionalAccuracyKey = this.customerInfo.APPPositionalAccuracyKey;
             this.dataInfo.APPConfig.APPPositionalAccuracyValue = this.customerInfo.APPExactPositionEndPoint;
-            this.dataInfo.APPConfig.isAPPRecordKey = this.customerInfo.isAPPRecordKey;
-            this.dataInfo.TVConfig.isTVAuthKey = this.customerInfo.isTVAuthKey;
+            this.dataInfo.APPConfig.IsAPPRecordKey = this.customerInfo.IsAPPRecordKey;
+            this.dataInfo.TVConfig.IsTVAuthKey = this.customerInfo.IsTVAuthKey;
             this.dataInfo.TVConfig.TVAuthorizeDeviceNum = this.customerInfo.TVAuthorizeDeviceNum;
             this.dataInfo.TVConfig.TVIsLocationLockKey = this.customerInfo.TVIsLocationLockKey;
             this.dataInfo.TVConfig.TVRegion = this.customerInfo.TVRegion;
             this.dataInfo.TVConfig.TVPositionalAccuracyKey = this.customerInfo.TVPositionalAccuracyKey;
             this.dataInfo.TVConfig.TVPositionalAccuracyValue = this.customerInfo.TVExactPositionEndPoint;
-            this.dataInfo.TVConfig.isTVGatewayLogin = this.customerInfo.isTVGatewayLogin;
-            this.dataInfo.TVConfig.isTVRecordKey = this.customerInfo.isTVRecordKey;
+            this.dataInfo.TVConfig.IsTVGatewayLogin = this.customerInfo.IsTVGatewayLogin;
+            this.dataInfo.TVConfig.IsTVRecordKey = this.customerInfo.IsTVRecordKey;
             console.log("result", this.customerInfo);
             // This runs only after every form field has been filled, using the CPID from the
             // response.
@@ -2458,12 +2458,12 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
       //定位界面
       console.log(data, "onLocationManagementSave");
       // Each missing preset falls back to a default, so the form never holds null after a save.
-      dataInfo.isLocationLockKey = data.getString("IsLocationLockKeyPreset") ?: "0";
-      dataInfo.positionalAccuracyKey = data.getString("PositionalAccuracyKeyPreset") ?: "1";
-      dataInfo.exactPositionStartPoint = data.getString("ExactPositionStartPointPreset") ?: "";
-      dataInfo.exactPositionEndPoint = data.getString("ExactPositionEndPointPreset") ?: "";
-      dataInfo.positionQuota = data.getString("PositionQuotaPreset") ?: "0";
-      dataInfo.isGatewayLogin = data.getString("IsGatewayLoginPreset") ?: "0";
+      dataInfo.IsLocationLockKey = data.getString("IsLocationLockKeyPreset") ?: "0";
+      dataInfo.PositionalAccuracyKey = data.getString("PositionalAccuracyKeyPreset") ?: "1";
+      dataInfo.ExactPositionStartPoint = data.getString("ExactPositionStartPointPreset") ?: "";
+      dataInfo.ExactPositionEndPoint = data.getString("ExactPositionEndPointPreset") ?: "";
+      dataInfo.PositionQuota = data.getString("PositionQuotaPreset") ?: "0";
+      dataInfo.IsGatewayLogin = data.getString("IsGatewayLoginPreset") ?: "0";
       closeLocationManagementDialog();
     }
     open var doLocationSwitchClick = ::gen_doLocationSwitchClick_fn
@@ -2472,7 +2472,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
     }
     open var doLocationClick = ::gen_doLocationClick_fn
     open fun gen_doLocationClick_fn() {
-      uni_navigateTo(NavigateToOptions(url = "/pages/report/customer-service-report/add-form" + "?straffID=" + dataInfo.id + "&CustomerType=" + customerType.toString(10)));
+      uni_navigateTo(NavigateToOptions(url = "/pages/report/customer-service-report/add-form" + "?straffID=" + dataInfo.id + "&CustomerType=" + CustomerType.toString(10)));
     }
     open var submitBtn = ::gen_submitBtn_fn
     open fun gen_submitBtn_fn() {
@@ -2481,47 +2481,47 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         return;
       }
       console.log("submitBtn", dataInfo);
-      if (dataInfo.expireDateType == "1" && dataInfo.expireTime == "") {
+      if (dataInfo.ExpireDateType == "1" && dataInfo.ExpireTime == "") {
         showModal("请选择到期日期");
         return;
       }
-      if (dataInfo.expireDateType == "2" && dataInfo.releasedNum == "") {
+      if (dataInfo.ExpireDateType == "2" && dataInfo.ReleasedNum == "") {
         showModal("请选择到期天数");
         return;
       }
       if (!isDeviceControlBool) {
         // When per-type device control is off, one total quota replaces the PC, APP and PAD
         // quotas checked below. A missing value counts as "0" and is rejected.
-        if (parseInt(dataInfo.authorizationDeviceNum ?: "0") <= 0) {
+        if (parseInt(dataInfo.AuthorizationDeviceNum ?: "0") <= 0) {
           showModal("可用设备上限必须大于0");
           return;
         }
       }
       if (isDeviceControlBool && isPCIsForbiddenBool) {
-        if (parseInt(dataInfo.pCAuthorizeDeviceNum ?: "0") <= 0) {
+        if (parseInt(dataInfo.PCAuthorizeDeviceNum ?: "0") <= 0) {
           showModal("PC设备名额必须大于0");
           return;
         }
       }
       if (isDeviceControlBool && isAPPIsForbiddenBool) {
-        if (parseInt(dataInfo.aPPAuthorizeDeviceNum ?: "0") <= 0) {
+        if (parseInt(dataInfo.APPAuthorizeDeviceNum ?: "0") <= 0) {
           showModal("APP设备名额必须大于0");
           return;
         }
       }
       if (isDeviceControlBool && isPADIsForbiddenBool) {
-        if (parseInt(dataInfo.padAuthDeviceNum ?: "0") <= 0) {
+        if (parseInt(dataInfo.PadAuthDeviceNum ?: "0") <= 0) {
           showModal("PAD设备名额必须大于0");
           return;
         }
       }
-      if (dataInfo.riskNum == "" || dataInfo.riskNum == "0") {
+      if (dataInfo.RiskNum == "" || dataInfo.RiskNum == "0") {
         showModal("请选择设备风控方案");
         return;
       }
       // The coordinate quota is checked only when location management is on. A blank value
       // parses as NaN, which is not equal to 0, so it passes this check.
-      if (isOpenLocationManagement && numberEquals(parseInt(dataInfo.positionQuota ?: "0"), 0)) {
+      if (isOpenLocationManagement && numberEquals(parseInt(dataInfo.PositionQuota ?: "0"), 0)) {
         showModal("坐标名额必须大于0");
         return;
       }
@@ -2682,7 +2682,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                     // the blocks that follow.
                     _cC("v-if", true)
                 },
-                if (isTrue(form.showFlowLimit && form.isHasSafetyFluxPackage && form.dataInfo.fluxSettleType == "1")) {
+                if (isTrue(form.showFlowLimit && form.isHasSafetyFluxPackage && form.dataInfo.FluxSettleType == "1")) {
                     _cV(
                         ctx,
                         _uM(
@@ -2707,7 +2707,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                     // the "2" block below keeps its own position.
                     _cC("v-if", true)
                 },
-                if (isTrue(form.showFlowLimit && form.isHasSafetyFluxPackage && form.dataInfo.fluxSettleType == "2")) {
+                if (isTrue(form.showFlowLimit && form.isHasSafetyFluxPackage && form.dataInfo.FluxSettleType == "2")) {
                     _cV(
                         ctx,
                         _uM(
@@ -2733,7 +2733,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                     // other value, including an empty string, renders neither.
                     _cC("v-if", true)
                 },
-                if (numberEquals(form.customerType, 3)) {
+                if (numberEquals(form.CustomerType, 3)) {
                     _cV(
                         ctx,
                         _uM(
@@ -2777,7 +2777,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                         return _renderLambda172Lambda171Lambda69(item7, item8, ctx, item9, form)
                     }), "_" to 1)
                 ),
-                if (!numberEquals(form.customerType, 3)) {
+                if (!numberEquals(form.CustomerType, 3)) {
                     _cV(
                         ctx,
                         _uM(
@@ -3289,11 +3289,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                 }), "_" to 1), 8, _uA(
                     "style"
                 )),
-                _cV(inputComponent, _uM("type" to "number", "fontColor" to "#0079FB", "darkBgColor" to "", "width" to "90px", "font-size" to "14px", "placeholder" to "", "modelValue" to _ctx.dataInfo.authorizationDeviceNum, "onUpdate:modelValue" to fun(`$event`: String){
+                _cV(inputComponent, _uM("type" to "number", "fontColor" to "#0079FB", "darkBgColor" to "", "width" to "90px", "font-size" to "14px", "placeholder" to "", "modelValue" to _ctx.dataInfo.AuthorizationDeviceNum, "onUpdate:modelValue" to fun(`$event`: String){
                     // The input has type "number", yet the value arrives and is stored as a
                     // String. Any numeric check or conversion has to happen where the field is
                     // read.
-                    _ctx.dataInfo.authorizationDeviceNum = `$event`
+                    _ctx.dataInfo.AuthorizationDeviceNum = `$event`
                 }), null, 8, _uA(
                     "modelValue",
                     "onUpdate:modelValue"

@@ -48,20 +48,20 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         onCreated(fun() {
             // A null deviceIsResp is stored as "" so the form field is never null; any value other
             // than "1" leaves device control off.
-            this.dataInfo.deviceIsResp = this.threadInfo.deviceIsResp ?: ""
+            this.dataInfo.DeviceIsResp = this.threadInfo.DeviceIsResp ?: ""
             // The switch is derived from the raw prop, so a null deviceIsResp also yields false
             // here.
-            this.IsDeviceControlBool = this.threadInfo.deviceIsResp == "1"
+            this.IsDeviceControlBool = this.threadInfo.DeviceIsResp == "1"
             // The cast throws if the prop's id is null; the default prop supplies "" so a
             // package-less form still gets a String.
             this.coursewarePackageID = this.threadInfo.id as String
             this.dataInfo.id = this.threadInfo.id as String
-            this.dataInfo.name = this.threadInfo.name as String
-            this.dataInfo.coverUrl = this.threadInfo.coverUrl as String
+            this.dataInfo.Name = this.threadInfo.Name as String
+            this.dataInfo.CoverUrl = this.threadInfo.CoverUrl as String
             // CoverUrl holds its own copy of the cover URL, separate from dataInfo.coverUrl, so
             // the two can diverge after an upload.
-            this.CoverUrl = this.threadInfo.coverUrl as String
-            this.dataInfo.remark = this.threadInfo.remark as String
+            this.CoverUrl = this.threadInfo.CoverUrl as String
+            this.dataInfo.Remark = this.threadInfo.Remark as String
             console.log("this.threadInfo111", this.threadInfo)
             // An empty id means no package was passed in, so there is nothing to fetch and the
             // form keeps the copied defaults.
@@ -197,7 +197,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                     "onUpdate:modelValue"
                 ))
             ), 4),
-            if (`$data`.coverUrl == "") {
+            if (`$data`.CoverUrl == "") {
                 // The two branches carry keys 0 and 1 so the renderer treats them as different
                 // nodes and replaces one with the other when coverUrl switches between empty and
                 // set, rather than patching one into the other.
@@ -299,8 +299,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            _cV(_component_FUploadImageView, _uM("modelValue" to `$data`.coverUrl, "onUpdate:modelValue" to fun(url: String){
-                `$data`.coverUrl = url
+            _cV(_component_FUploadImageView, _uM("modelValue" to `$data`.CoverUrl, "onUpdate:modelValue" to fun(url: String){
+                `$data`.CoverUrl = url
             }, "isCorp" to true, "type" to 2, "onOnUpLoadImgSuccessAfter" to `$data`.onUpLoadAvatarImageSuccess), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue",
@@ -601,7 +601,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            if (form.dataInfo.isLocationLockKeyPreset != "0") {
+            if (form.dataInfo.IsLocationLockKeyPreset != "0") {
                 // The key lets the renderer tell the three conditional rows apart; reusing a key
                 // would let one row's slot state carry over to another.
                 _cV(formItemComponent, _uM("key" to 0, "label" to "定位验证", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
@@ -614,7 +614,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                 // the keys 0, 1 and 2 stay matched to their rows when the preset changes.
                 _cC("v-if", true)
             },
-            if (form.dataInfo.isLocationLockKeyPreset == "1") {
+            if (form.dataInfo.IsLocationLockKeyPreset == "1") {
                 _cV(formItemComponent, _uM("key" to 1, "labelWidth" to "90px", "label" to "定位精度", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return renderLocationPrecisionSlot(contentComponent, form, optionComponent)
                 }), "_" to 1), 8, _uA(
@@ -623,7 +623,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             } else {
                 _cC("v-if", true)
             },
-            if (form.dataInfo.isLocationLockKeyPreset == "1") {
+            if (form.dataInfo.IsLocationLockKeyPreset == "1") {
                 _cV(formItemComponent, _uM("key" to 2, "label" to "是否开启定位网关验证", "labelWidth" to "180px", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return renderGatewayVerifySlot(contentComponent, form, optionComponent)
                 }), "_" to 1), 8, _uA(
@@ -641,7 +641,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
     private fun renderPositionQuotaPresetSlot(textComponent: Any?, _ctx: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): UTSArray<Any?> = _uA(
         _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
-                _tD(_ctx.dataInfo.positionQuotaPreset).toString() + " 个"
+                _tD(_ctx.dataInfo.PositionQuotaPreset).toString() + " 个"
             )
         }
         ), "_" to 1), 8, _uA("style"))
@@ -668,13 +668,13 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             // The trailing space separates the label from the arrow icon that follows it in the
             // same slot.
             return _uA(
-                _tD(if (_ctx.dataInfo.positionalAccuracyKeyPreset == "1") {
+                _tD(if (_ctx.dataInfo.PositionalAccuracyKeyPreset == "1") {
                     "高精度 (300-1300半径范围)"
                 } else {
                     // Any value other than "1" or "2", including an empty or missing one, falls
                     // through to the custom label, so new presets must be added here before they
                     // show correctly.
-                    if (_ctx.dataInfo.positionalAccuracyKeyPreset == "2") {
+                    if (_ctx.dataInfo.PositionalAccuracyKeyPreset == "2") {
                         "超高精度 (200-700半径范围)"
                     } else {
                         "自定义"
@@ -708,10 +708,10 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             )
         }
         ), "_" to 1)),
-        _cV(inputComponent, _uM("modelValue" to _ctx.dataInfo.remark, "onUpdate:modelValue" to fun(`$event`: String){
+        _cV(inputComponent, _uM("modelValue" to _ctx.dataInfo.Remark, "onUpdate:modelValue" to fun(`$event`: String){
             // This writes the textarea's new text straight back into dataInfo.remark, so the
             // remark is already stored on dataInfo without any separate save step.
-            _ctx.dataInfo.remark = `$event`
+            _ctx.dataInfo.Remark = `$event`
         }
         , "darkBgColor" to "", "height" to "120", "type" to "textarea"), null, 8, _uA("modelValue", "onUpdate:modelValue"))
     )
@@ -960,7 +960,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         // The preview uses the full CDN address, but the stored coverUrl keeps only the relative
         // path returned by the upload.
         setCoverUrl((zxTools.state.CDNURL + obj.getString("url")) ?: "");
-        getDataInfo().coverUrl = obj.getString("url") ?: "";
+        getDataInfo().CoverUrl = obj.getString("url") ?: "";
     }
     open fun gen_settingDirectoryCilck_fn() {
         setShowSettingDirectoryPopup(true);
@@ -996,7 +996,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
     }
     open fun gen_onDeviceControlSwitchChange_fn(kVal: Boolean) {
         setIsDeviceControlBool(kVal);
-        getDataInfo().deviceIsResp = if(kVal) "1" else "0";
+        getDataInfo().DeviceIsResp = if(kVal) "1" else "0";
         console.log(getIsDeviceControlBool(), "onDeviceControlSwitchChange");
     }
     open fun gen_onOpenSafeFlowPackageChange_fn(kVal: Boolean) {
@@ -1004,9 +1004,9 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         getDataInfo().IsOpenFluxPackagePreset = if(kVal) "1" else "0";
         // Toggling the safe-flow switch in either direction clears any chosen package and its
         // count, so a stale selection is never kept.
-        getDataInfo().safetyFluxPackageID = "";
-        getDataInfo().safetyFluxPackageName = "";
-        getDataInfo().fluxPackageCount = "";
+        getDataInfo().SafetyFluxPackageID = "";
+        getDataInfo().SafetyFluxPackageName = "";
+        getDataInfo().FluxPackageCount = "";
         console.log(isOpenSafeFlowPackage(), "isOpenSafeFlowPackage");
     }
     open fun gen_doSafeFlowPackageClick_fn() {
@@ -1019,10 +1019,10 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         // on leaves the current values as they are.
         if (!isOpenLocationManagement()) {
             getDataInfo().IsLocationLockKeyPreset = "0";
-            getDataInfo().positionalAccuracyKeyPreset = "1";
-            getDataInfo().exactPositionStartPointPreset = "";
-            getDataInfo().exactPositionEndPointPreset = "";
-            getDataInfo().positionQuotaPreset = "0";
+            getDataInfo().PositionalAccuracyKeyPreset = "1";
+            getDataInfo().ExactPositionStartPointPreset = "";
+            getDataInfo().ExactPositionEndPointPreset = "";
+            getDataInfo().PositionQuotaPreset = "0";
             getDataInfo().IsGatewayLoginPreset = "0";
         }
     }
@@ -1056,14 +1056,14 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             // These fields are copied by hand because the detail keys are capitalised, unlike the
             // form's own field names. Missing values fall back to the same defaults the location
             // switch restores when it is turned off.
-            getDataInfo().safetyFluxPackageID = safeFlowPackageID;
-            getDataInfo().safetyFluxPackageName = (detail.getString("SafetyFluxPackageName") ?: "");
-            getDataInfo().fluxPackageCount = (detail["FluxPackageCount"]?.toString_number_nullable(10) ?: "");
+            getDataInfo().SafetyFluxPackageID = safeFlowPackageID;
+            getDataInfo().SafetyFluxPackageName = (detail.getString("SafetyFluxPackageName") ?: "");
+            getDataInfo().FluxPackageCount = (detail["FluxPackageCount"]?.toString_number_nullable(10) ?: "");
             getDataInfo().IsLocationLockKeyPreset = (detail["IsLocationLockKeyPreset"].toString_number_nullable() ?: "0");
-            getDataInfo().positionalAccuracyKeyPreset = (detail["PositionalAccuracyKeyPreset"].toString_number_nullable() ?: "1");
-            getDataInfo().exactPositionStartPointPreset = (detail["ExactPositionStartPointPreset"].toString_number_nullable() ?: "");
-            getDataInfo().exactPositionEndPointPreset = (detail["ExactPositionEndPointPreset"].toString_number_nullable() ?: "");
-            getDataInfo().positionQuotaPreset = (detail["PositionQuotaPreset"].toString_number_nullable() ?: "0");
+            getDataInfo().PositionalAccuracyKeyPreset = (detail["PositionalAccuracyKeyPreset"].toString_number_nullable() ?: "1");
+            getDataInfo().ExactPositionStartPointPreset = (detail["ExactPositionStartPointPreset"].toString_number_nullable() ?: "");
+            getDataInfo().ExactPositionEndPointPreset = (detail["ExactPositionEndPointPreset"].toString_number_nullable() ?: "");
+            getDataInfo().PositionQuotaPreset = (detail["PositionQuotaPreset"].toString_number_nullable() ?: "0");
             getDataInfo().IsGatewayLoginPreset = (detail["IsGatewayLoginPreset"].toString_number_nullable() ?: "0");
             getDataInfo().IsOpenFluxPackagePreset = (detail["IsOpenFluxPackagePreset"].toString_number_nullable() ?: "0");
             getDataInfo().IsOpenLocationLockPreset = (detail["IsOpenLocationLockPreset"].toString_number_nullable() ?: "0");
@@ -1138,7 +1138,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             // CoursewareNum totals are not added to.
             setShowCoursewareNum(false)
             val true_list = JSON.parse<reuestResult>(JSON.stringify(response))
-            setEmpowerList(JSON.parse<empower_type__6>(JSON.stringify(true_list!!.Data as UTSJSONObject))
+            setEmpowerList(JSON.parse<empower_type__6>(JSON.stringify(true_list!!.data as UTSJSONObject))
                 as empower_type__6)
             for(item in getEmpowerList().List){
                 item.set("text", item.get("Name"))
@@ -1210,7 +1210,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             }
             // Only top-level ids are pushed here. Nested entries are reached through the directory
             // tree.
-            getDataInfo().CoursewareMaterialList.push(item.get("id") as String)
+            getDataInfo().coursewareMaterialList.push(item.get("id") as String)
             if (item["CatalogueNum"] != "0") {
                 getDirectoryList().push(JSON.parse<empower_content_type>(JSON.stringify(setItem.`invoke`(dataList, item) as UTSJSONObject))
                     as empower_content_type)
@@ -1226,8 +1226,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         // getDataList rebuilds them from the newly chosen directories, so old entries are not
         // mixed in.
         this.directoryList = UTSArray()
-        this.empowerList.coursewareNum = 0
-        this.empowerList.spaceUsage = 0
+        this.empowerList.CoursewareNum = 0
+        this.empowerList.SpaceUsage = 0
         this.dataInfo.coursewareMaterialList = UTSArray()
         this.getDataList(directoryList)
         // The chosen folder ids and values are kept so the directory popup can show the current
@@ -1241,7 +1241,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         console.log(this.dataInfo, "submitBtn")
         // Checks run in order and stop at the first failure, so the user sees one message at a
         // time and nothing is sent until all pass.
-        if (this.dataInfo.name == "") {
+        if (this.dataInfo.Name == "") {
             this.showModal("请输入包名")
             return
         }
@@ -1251,14 +1251,14 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             this.showModal("请选择目录")
             return
         }
-        if (this.dataInfo.coverUrl == "") {
+        if (this.dataInfo.CoverUrl == "") {
             this.showModal("请选择封面")
             return
         }
         if (this.isOpenLocationManagement) {
             // A missing positionQuotaPreset is read as "0", so it fails the same check as an
             // explicit zero; this is only enforced when location management is on.
-            if (numberEquals(parseInt(this.dataInfo.positionQuotaPreset ?: "0"), 0)) {
+            if (numberEquals(parseInt(this.dataInfo.PositionQuotaPreset ?: "0"), 0)) {
                 this.showModal("坐标名额必须大于0")
                 return
             }
@@ -1295,7 +1295,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                         content = result.msg,
                         success = fun(success){
                             if (success.confirm) {
-                                this.dataInfo.isUnusual = "1"
+                                this.dataInfo.IsUnusual = "1"
                                 this.updateCoursewarePackage()
                             }
                         }
@@ -1327,7 +1327,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                     content = result.msg,
                     success = fun(success){
                         if (success.confirm) {
-                            this.dataInfo.isUnusual = "1"
+                            this.dataInfo.IsUnusual = "1"
                             this.updateCoursewarePackage()
                         }
                     }
@@ -1426,7 +1426,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                     // capacityFormate is cast to a one-argument function and given spaceUsage. The
                     // text joins the courseware count and the formatted size, each passed through
                     // _tD, so the label reads as count then total size.
-                    return _uA(" 课件" + _tD(form.empowerList.coursewareNum) + "个," + "共" + _tD((form.capacityFormate as Function1<Any?, String>)(form.empowerList.spaceUsage)))
+                    return _uA(" 课件" + _tD(form.empowerList.CoursewareNum) + "个," + "共" + _tD((form.capacityFormate as Function1<Any?, String>)(form.empowerList.SpaceUsage)))
                 }
                 ), "_" to 1)))
         }
@@ -1467,11 +1467,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                 }
                 ), "_" to 1), 8, _uA(
                     "style"
-                )), _cV(innerComponent, _uM("modelValue" to form.coverUrl, "onUpdate:modelValue" to fun(s: String){
+                )), _cV(innerComponent, _uM("modelValue" to form.CoverUrl, "onUpdate:modelValue" to fun(s: String){
                 // Writes the picker's new value back so the cover shown here follows the upload.
                 // The replace button above sits at z-index 10 and the picker at 11, so taps land
                 // on the picker even where the two overlap.
-                form.coverUrl = s
+                form.CoverUrl = s
             }
             , "style" to _nS(_uM("z-index" to "11")), "isCorp" to true, "type" to 2, "onOnUpLoadImgSuccessAfter" to form.onUpLoadAvatarImageSuccess), null, 8, _uA(
                 "modelValue",

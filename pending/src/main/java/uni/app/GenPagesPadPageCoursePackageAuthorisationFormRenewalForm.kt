@@ -85,9 +85,9 @@ open class GenPagesPadPageCoursePackageAuthorisationFormRenewalForm: VueComponen
             val data = JSON.parse<reuestResult>(JSON.stringify(res))!!.data as UTSJSONObject;
             this.isHasSafetyFluxPackage = data.get("FluxSettleType").toString_number_nullable() == "1";
             if (data.get("IsReceive") == "1" || data.get("ExpireDateType") == "1") {
-                this.dataInfo.expireTime = if (data.get("ExpireTime") != "") formateTimeScope(data.getString("ExpireTime") ?: "", "yyyy-MM-dd", 8) else "";
+                this.dataInfo.ExpireTime = if (data.get("ExpireTime") != "") formateTimeScope(data.getString("ExpireTime") ?: "", "yyyy-MM-dd", 8) else "";
             } else {
-                this.dataInfo.releasedNum = data.getString("ReleasedNum") ?: "";
+                this.dataInfo.ReleasedNum = data.getString("ReleasedNum") ?: "";
             }
         }
         , fun(err: reuestResult){
@@ -108,17 +108,17 @@ open class GenPagesPadPageCoursePackageAuthorisationFormRenewalForm: VueComponen
     open var seletedItem = ::gen_seletedItem_fn
     open fun gen_seletedItem_fn(item: UTSJSONObject) {
         this.extensionMeansKeyValue = item.get("name") as String;
-        this.dataInfo.expireDateType = if (numberEquals(item.get("id"), 1)) "1" else "2";
-        this.dataInfo.releasedNum = "";
-        this.dataInfo.expireTime = "";
+        this.dataInfo.ExpireDateType = if (numberEquals(item.get("id"), 1)) "1" else "2";
+        this.dataInfo.ReleasedNum = "";
+        this.dataInfo.ExpireTime = "";
         this.isShowEditBox = false;
         console.log(item, "seletedItem");
     }
     open var seletedDateAfter = ::gen_seletedDateAfter_fn
     open fun gen_seletedDateAfter_fn(kVal: String) {
-        this.dataInfo.expireTime = kVal;
+        this.dataInfo.ExpireTime = kVal;
         this.closePopup();
-        console.log("showMenu", this.dataInfo.expireTime);
+        console.log("showMenu", this.dataInfo.ExpireTime);
     }
     open var closePopup = ::gen_closePopup_fn
     open fun gen_closePopup_fn() {
@@ -128,15 +128,15 @@ open class GenPagesPadPageCoursePackageAuthorisationFormRenewalForm: VueComponen
     open fun gen_submitBtn_fn() {
         this.dataInfo.FluxNum = this.FluxNum;
         console.log("submitBtn", this.dataInfo);
-        if (this.dataInfo.expireDateType == "") {
+        if (this.dataInfo.ExpireDateType == "") {
             this.showModal("请选择延期方式");
             return;
         }
-        if (this.dataInfo.expireDateType == "1" && this.dataInfo.expireTime == "") {
+        if (this.dataInfo.ExpireDateType == "1" && this.dataInfo.ExpireTime == "") {
             this.showModal("请选择到期日期");
             return;
         }
-        if (this.dataInfo.expireDateType == "2" && this.dataInfo.releasedNum == "") {
+        if (this.dataInfo.ExpireDateType == "2" && this.dataInfo.ReleasedNum == "") {
             this.showModal("请选择到期天数");
             return;
         }
@@ -219,8 +219,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormRenewalForm: VueComponen
                                         return _uA(
                                             _cV(_component_x_form_item, _uM("label" to "到期日期", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _cV(_component_x_input, _uM("type" to "text", "style" to _nS(_uM("padding" to "0px 10px 0px 0px")), "color" to "#fff", "placeholder" to "请选择", "modelValue" to this.dataInfo.expireTime, "onUpdate:modelValue" to fun(`$event`: String){
-                                                        this.dataInfo.expireTime = `$event`;
+                                                    _cV(_component_x_input, _uM("type" to "text", "style" to _nS(_uM("padding" to "0px 10px 0px 0px")), "color" to "#fff", "placeholder" to "请选择", "modelValue" to this.dataInfo.ExpireTime, "onUpdate:modelValue" to fun(`$event`: String){
+                                                        this.dataInfo.ExpireTime = `$event`;
                                                     }
                                                     , "align" to "right"), null, 8, _uA(
                                                         "style",
@@ -389,7 +389,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormRenewalForm: VueComponen
                         "0"
                     )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(_component_common_calendar_form, _uM("seletedDate" to this.dataInfo.expireTime as String, "onClose" to this.closePopup, "onAfterSuccess" to this.seletedDateAfter), null, 8, _uA(
+                            _cV(_component_common_calendar_form, _uM("seletedDate" to this.dataInfo.ExpireTime as String, "onClose" to this.closePopup, "onAfterSuccess" to this.seletedDateAfter), null, 8, _uA(
                                 "seletedDate",
                                 "onClose",
                                 "onAfterSuccess"

@@ -274,7 +274,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormSettingDirectoryForm : V
         var components: Map<String, CreateVueComponent> = _uM("commonBottomPadBtn" to GenComponentsCommonComponentsCommonBottomPadBtnClass)
     }
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to XConfig.i18n as Tmui4xI18nTml, "bjColor" to "#f5f5f5", "empowerList" to empower_type__5(0, 0, _uA()), "searchText" to "", "directoryFolderids" to _uA<String>(), "directoryNowValueList" to _uA<String>(), "CoursewareNum" to 0, "SpaceUsage" to 0, "isShowOption" to true, "selectDataList" to _uA<UTSJSONObject>(), "allList" to _uA<UTSJSONObject>(), "directoryList" to _uA<empower_content_type>(), "dataOptionList" to _uA<UTSJSONObject>(_uO("CatalogueNum" to "", "CoursewareNum" to "", "LevelPathName" to "", "Name" to "", "ParentID" to "", "SpaceUsage" to "", "id" to "", "text" to "")), "vColor" to computed(fun(): String {
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "bjColor" to "#f5f5f5", "empowerList" to empower_type__5(0, 0, _uA()), "searchText" to "", "directoryFolderids" to _uA<String>(), "directoryNowValueList" to _uA<String>(), "CoursewareNum" to 0, "SpaceUsage" to 0, "isShowOption" to true, "selectDataList" to _uA<UTSJSONObject>(), "allList" to _uA<UTSJSONObject>(), "directoryList" to _uA<empower_content_type>(), "dataOptionList" to _uA<UTSJSONObject>(_uO("CatalogueNum" to "", "CoursewareNum" to "", "LevelPathName" to "", "Name" to "", "ParentID" to "", "SpaceUsage" to "", "id" to "", "text" to "")), "vColor" to computed(fun(): String {
             if (xStore.xConfig.dark == "dark") {
                 bjColor = "#272727"
             } else {

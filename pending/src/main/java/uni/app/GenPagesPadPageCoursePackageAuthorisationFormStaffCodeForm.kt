@@ -43,7 +43,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormStaffCodeForm : VueCompo
     }
     open var OLAPKey: String by `$props`
     open var i18n: Tmui4xI18nTml by `$data`
-    open var optionObj: StaffCodeOptionType by `$data`
+    open var optionObj: option_type__3 by `$data`
     open var countdown: Number by `$data`
     open var coursewareID: String by `$data`
     open var twoCodeUrl: String by `$data`
@@ -213,7 +213,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormStaffCodeForm : VueCompo
         )
     }
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "optionObj" to StaffCodeOptionType(""), "countdown" to 0 as Number, "coursewareID" to "", "twoCodeUrl" to "", "isSendding" to false, "dataObj" to _uO("Url" to ""), "vIsShowVerificationCodeBtn" to computed<Boolean>(fun(): Boolean {
+        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "optionObj" to option_type__3(""), "countdown" to 0 as Number, "coursewareID" to "", "twoCodeUrl" to "", "isSendding" to false, "dataObj" to _uO("Url" to ""), "vIsShowVerificationCodeBtn" to computed<Boolean>(fun(): Boolean {
             return numberEquals(this.countdown, 0)
         }
         ))

@@ -484,7 +484,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
         // coursewarePackageInfo and customNameType.
         return utsArrayOf(
             _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), utsArrayOf(
-                _cV(_component_customPopup, _uM("coursewarePackageID" to coursewarePackageInfo.id, "CustomerID" to "0", "customNameType" to customNameType, "DeviceIsResp" to coursewarePackageInfo.deviceIsResp, "onClosePopup" to closePopup, "onAfterSuccess" to customAfterSuccess), null, 8, utsArrayOf(
+                _cV(_component_customPopup, _uM("coursewarePackageID" to coursewarePackageInfo.id, "CustomerID" to "0", "customNameType" to customNameType, "DeviceIsResp" to coursewarePackageInfo.DeviceIsResp, "onClosePopup" to closePopup, "onAfterSuccess" to customAfterSuccess), null, 8, utsArrayOf(
                     "coursewarePackageID",
                     "customNameType",
                     "DeviceIsResp",
@@ -512,7 +512,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
         // this view.
         return utsArrayOf(
             _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), utsArrayOf(
-                _cV(_component_MetaUnderCoursewareKeyType, _uM("coursewareKeyBar" to coursewareKeyBar, "empowerDetailsType" to empowerDetailsType, "coursewarePackageID" to coursewarePackageInfo.id, "DeviceIsResp" to coursewarePackageInfo.deviceIsResp), null, 8, utsArrayOf(
+                _cV(_component_MetaUnderCoursewareKeyType, _uM("coursewareKeyBar" to coursewareKeyBar, "empowerDetailsType" to empowerDetailsType, "coursewarePackageID" to coursewarePackageInfo.id, "DeviceIsResp" to coursewarePackageInfo.DeviceIsResp), null, 8, utsArrayOf(
                     "coursewareKeyBar",
                     "empowerDetailsType",
                     "coursewarePackageID",
@@ -526,7 +526,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
         // read from coursewarePackageInfo on each render, and they are the only props patched.
         return utsArrayOf(
             _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), utsArrayOf(
-                _cV(_component_NotInFreeCtrl, _uM("id" to coursewarePackageInfo.id, "AuthID" to coursewarePackageInfo.authID, "isCoursewareAuth" to true), null, 8, utsArrayOf(
+                _cV(_component_NotInFreeCtrl, _uM("id" to coursewarePackageInfo.id, "AuthID" to coursewarePackageInfo.AuthID, "isCoursewareAuth" to true), null, 8, utsArrayOf(
                     "id",
                     "AuthID"
                 ))
@@ -584,7 +584,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
              * Package fields start at zero or empty, with isChecking true, until real package data
              * is assigned.
              */
-            var coursewarePackageInfo = CoursewarePackage_type(packageId = 0, cover = "", key = "", numberKeyBar = 0, copyright = "996", authorizationsValidity = 0, isChecking = true, managementBackstage = "", title = "", samples = 0);
+            var coursewarePackageInfo = CoursewarePackage_type(packageId = 0, cover = "", key = "", numberKeyBar = 0, copyright = "996", authorizationsValidity = 0, isChecking = true, managementBackstage = "", Title = "", samples = 0);
             var CoursewareList = _uA<UTSJSONObject>()
             var recoveryList = _uA<UTSJSONObject>()
             var isShowInvitePopup = false
@@ -919,7 +919,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
         "details" -> {
           // Packages with isAuthKey "1" open the plain detail popup; every other value opens the
           // authorisation details popup.
-          if (data.isAuthKey == "1") {
+          if (data.IsAuthKey == "1") {
             this.showDetailPopup = true;
           } else {
             this.showEmpowerDetailsPopup = true;
@@ -1104,12 +1104,12 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
         if (!numberEquals(top, -1)) {
             this.operateMenu = _uA(
                 obj_menu_type("详情", "type_01", "details", true),
-                obj_menu_type("修改", "type_02", "edit", item.isAuthKey != "1"),
-                obj_menu_type("复制", "type_03", "copy", item.isAuthKey != "1"),
-                obj_menu_type("回收", "type_04", "recycle", item.isAuthKey != "1"),
+                obj_menu_type("修改", "type_02", "edit", item.IsAuthKey != "1"),
+                obj_menu_type("复制", "type_03", "copy", item.IsAuthKey != "1"),
+                obj_menu_type("回收", "type_04", "recycle", item.IsAuthKey != "1"),
                 obj_menu_type("授权员工", "type_05", "empower", true),
-                obj_menu_type("授权学生", "type_06", "student", item.isAuthKey != "1"),
-                obj_menu_type("授权老师", "type_07", "teacher", item.isAuthKey != "1"),
+                obj_menu_type("授权学生", "type_06", "student", item.IsAuthKey != "1"),
+                obj_menu_type("授权老师", "type_07", "teacher", item.IsAuthKey != "1"),
                 obj_menu_type("移到最前", "type_09", "first", true),
                 obj_menu_type("移到最后", "type_10", "last", true)
             )
@@ -1267,7 +1267,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
          * These keys are the tag names the template uses, so renaming a key here breaks the
          * matching tag.
          */
-        var components: Map<String, CreateVueComponent> = _uM("itemCheckboxForm" to genPagesCoursePackageAuthorisationFormItemCheckboxFormClass, "middleListItem" to genPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleListItemClass, "packageAddForm" to genPagesPadPageCoursePackageAuthorisationFormPackageAddFormClass, "recoveryListItem" to genPagesPadPageCoursePackageAuthorisationPackageMiddleRecoveryListItemClass, "commonBottomPadBtn" to genComponentsCommonComponentsCommonBottomPadBtnClass, "customDeliverForm" to genPagesPadPageCoursePackageAuthorisationFormCustomDeliverFormClass, "empowerRecordItem" to genPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordItemClass, "invitationCodeForm" to genPagesPadPageCoursePackageAuthorisationFormInvitationCodeFormClass, "empowerDetailsForm" to genPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndexClass, "coursewareItemTable" to genPagesPadPageCoursePackageAuthorisationPackageMiddleCoursewareItemTableClass, "inputSearchContainBtn" to genComponentsCommonComponentsInputSearchContainBtnClass, "coursewareReceiveDetails" to genPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsIndexClass, "screenCaptureRecordItem" to genPagesPadPageCoursePackageAuthorisationPackageMiddleScreenCaptureRecordItemClass)
+        var components: Map<String, CreateVueComponent> = _uM("itemCheckboxForm" to genPagesCoursePackageAuthorisationFormItemCheckboxFormClass, "middleListItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleListItemClass, "packageAddForm" to GenPagesPadPageCoursePackageAuthorisationFormPackageAddFormClass, "recoveryListItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleRecoveryListItemClass, "commonBottomPadBtn" to GenComponentsCommonComponentsCommonBottomPadBtnClass, "customDeliverForm" to genPagesPadPageCoursePackageAuthorisationFormCustomDeliverFormClass, "empowerRecordItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordItemClass, "invitationCodeForm" to GenPagesPadPageCoursePackageAuthorisationFormInvitationCodeFormClass, "empowerDetailsForm" to genPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndexClass, "coursewareItemTable" to genPagesPadPageCoursePackageAuthorisationPackageMiddleCoursewareItemTableClass, "inputSearchContainBtn" to GenComponentsCommonComponentsInputSearchContainBtnClass, "coursewareReceiveDetails" to GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsIndexClass, "screenCaptureRecordItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleScreenCaptureRecordItemClass)
         // Toolbar above the package list: search dialog, new package, list/icon toggle and refresh.
         private fun renderSearchBar(
             dialogComponent: Any?,

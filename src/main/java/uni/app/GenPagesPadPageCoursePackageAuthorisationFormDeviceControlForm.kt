@@ -89,8 +89,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormDeviceControlForm: VueCo
                     if (courseAuth.type == "PC") {
                         _cV(_component_x_text, _uM("key" to 0, "fontSize" to "14px", "color" to "textcommonlight", "class" to "courseType"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                "PC: " + _tD(if (courseAuth.isForbidden != "1") {
-                                    courseAuth.authCount
+                                "PC: " + _tD(if (courseAuth.IsForbidden != "1") {
+                                    courseAuth.AuthCount
                                 } else {
                                     "禁用"
                                 })
@@ -103,8 +103,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormDeviceControlForm: VueCo
                     if (courseAuth.type == "APP") {
                         _cV(_component_x_text, _uM("key" to 1, "fontSize" to "14px", "color" to "textcommonlight", "class" to "courseType"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                "APP: " + _tD(if (courseAuth.isForbidden != "1") {
-                                    courseAuth.authCount
+                                "APP: " + _tD(if (courseAuth.IsForbidden != "1") {
+                                    courseAuth.AuthCount
                                 } else {
                                     "禁用"
                                 })
@@ -117,8 +117,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormDeviceControlForm: VueCo
                     if (courseAuth.type == "TV") {
                         _cV(_component_x_text, _uM("key" to 2, "fontSize" to "14px", "color" to "textcommonlight", "class" to "courseType"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                "电视: " + _tD(if (courseAuth.isForbidden != "1") {
-                                    courseAuth.authCount
+                                "电视: " + _tD(if (courseAuth.IsForbidden != "1") {
+                                    courseAuth.AuthCount
                                 } else {
                                     "禁用"
                                 })
@@ -131,8 +131,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormDeviceControlForm: VueCo
                     if (courseAuth.type == "PAD") {
                         _cV(_component_x_text, _uM("key" to 3, "fontSize" to "14px", "color" to "textcommonlight", "class" to "courseType"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                "PAD: " + _tD(if (courseAuth.isForbidden != "1") {
-                                    courseAuth.authCount
+                                "PAD: " + _tD(if (courseAuth.IsForbidden != "1") {
+                                    courseAuth.AuthCount
                                 } else {
                                     "禁用"
                                 })

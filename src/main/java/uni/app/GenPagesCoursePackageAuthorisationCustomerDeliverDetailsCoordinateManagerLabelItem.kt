@@ -91,7 +91,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
                 } else {
                     ""
                 }
-            )), "lines" to 1, "onMouseenter" to viewitemmouseOverEvents, "title" to item.name, "onMouseleave" to viewitemmouseOutEvents, "onClick" to changeLabel), _tD(item.name), 43, _uA(
+            )), "lines" to 1, "onMouseenter" to viewitemmouseOverEvents, "title" to item.Name, "onMouseleave" to viewitemmouseOutEvents, "onClick" to changeLabel), _tD(item.Name), 43, _uA(
                 "onMouseenter",
                 "title",
                 "onMouseleave",

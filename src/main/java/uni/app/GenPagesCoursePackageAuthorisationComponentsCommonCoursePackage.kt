@@ -29,10 +29,10 @@ open class GenPagesCoursePackageAuthorisationComponentsCommonCoursePackage : Vue
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         // Fill the menu counters from dataInfo, falling back to "0" when empty
         onCreated(fun() {
-            this.menuList[0].name = if (this.dataInfo.coursewareNum != "") this.dataInfo.coursewareNum else "0"
-            this.menuList[1].name = if (this.dataInfo.spaceUsage != "") this.dataInfo.spaceUsage else "0"
-            this.menuList[2].name = if (this.dataInfo.authAgentNum != "") this.dataInfo.authAgentNum else "0"
-            this.menuList[3].name = if (this.dataInfo.authCustomersNum != "") this.dataInfo.authCustomersNum else "0"
+            this.menuList[0].name = if (this.dataInfo.CoursewareNum != "") this.dataInfo.CoursewareNum else "0"
+            this.menuList[1].name = if (this.dataInfo.SpaceUsage != "") this.dataInfo.SpaceUsage else "0"
+            this.menuList[2].name = if (this.dataInfo.AuthAgentNum != "") this.dataInfo.AuthAgentNum else "0"
+            this.menuList[3].name = if (this.dataInfo.AuthCustomersNum != "") this.dataInfo.AuthCustomersNum else "0"
         }, __ins)
     }
     open var dataInfo: CoursewarePackage_type by `$props`
@@ -69,7 +69,7 @@ open class GenPagesCoursePackageAuthorisationComponentsCommonCoursePackage : Vue
                             _cE("view", _uM("class" to "course_package_name"), _uA(
                                     _cV(_component_x_text, _uM("font-size" to "13.5px", "color" to "#000", "class" to "c_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(this.dataInfo.name)
+                                            _tD(this.dataInfo.Name)
                                         )
                                     }), "_" to 1))
                                 )),

@@ -110,10 +110,10 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleRecoveryListIte
                                 ))
                             )),
                             _cE("view", _uM("class" to "max_list_info"), _uA(
-                                _cE("view", _uM("class" to "list_name", "title" to this.dataInfo.name), _uA(
+                                _cE("view", _uM("class" to "list_name", "title" to this.dataInfo.Name), _uA(
                                     _cV(_component_x_text, _uM("fontSize" to "10rpx", "color" to "tabsactivelight", "lineHeight" to "1.2", "class" to "list_name_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(this.dataInfo.name)
+                                            _tD(this.dataInfo.Name)
                                         )
                                     }), "_" to 1))
                                 ), 8, _uA(
@@ -123,49 +123,49 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleRecoveryListIte
                                     _cE("view", _uM("class" to "staff_customer_selected"), _uA(
                                         _cV(_component_x_text, _uM("fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                "课件：" + _tD(this.dataInfo.coursewareNum) + "个 · 共" + _tD(this.dataInfo.spaceUsage)
+                                                "课件：" + _tD(this.dataInfo.CoursewareNum) + "个 · 共" + _tD(this.dataInfo.SpaceUsage)
                                             )
                                         }), "_" to 1))
                                     )),
                                     _cE("view", _uM("class" to "staff_customer_selected"), _uA(
                                         _cV(_component_x_text, _uM("fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                "员工：" + _tD(this.dataInfo.authAgentNum) + "人"
+                                                "员工：" + _tD(this.dataInfo.AuthAgentNum) + "人"
                                             )
                                         }), "_" to 1))
                                     )),
                                     _cE("view", _uM("class" to "staff_customer_selected"), _uA(
                                         _cV(_component_x_text, _uM("fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                "客户：" + _tD(this.dataInfo.authCustomersNum) + "人"
+                                                "客户：" + _tD(this.dataInfo.AuthCustomersNum) + "人"
                                             )
                                         }), "_" to 1))
                                     )),
                                     _cE("view", _uM("class" to "staff_customer_selected"), _uA(
-                                        if (isTrue(this.dataInfo.expiringWarningNum != "0" || this.dataInfo.flowWarningNum != "0")) {
+                                        if (isTrue(this.dataInfo.ExpiringWarningNum != "0" || this.dataInfo.FlowWarningNum != "0")) {
                                             _cE("view", _uM("key" to 0), _uA(
-                                                if (isTrue(this.dataInfo.expiringWarningNum != "0" && this.dataInfo.flowWarningNum == "0")) {
+                                                if (isTrue(this.dataInfo.ExpiringWarningNum != "0" && this.dataInfo.FlowWarningNum == "0")) {
                                                     _cV(_component_x_text, _uM("key" to 0, "fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            "预警：到期" + _tD(this.dataInfo.expiringWarningNum)
+                                                            "预警：到期" + _tD(this.dataInfo.ExpiringWarningNum)
                                                         )
                                                     }), "_" to 1))
                                                 } else {
                                                     _cC("v-if", true)
                                                 },
-                                                if (isTrue(this.dataInfo.expiringWarningNum != "0" && this.dataInfo.flowWarningNum != "0")) {
+                                                if (isTrue(this.dataInfo.ExpiringWarningNum != "0" && this.dataInfo.FlowWarningNum != "0")) {
                                                     _cV(_component_x_text, _uM("key" to 1, "fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            "预警：到期" + _tD(this.dataInfo.expiringWarningNum) + " · 流量" + _tD(this.dataInfo.flowWarningNum)
+                                                            "预警：到期" + _tD(this.dataInfo.ExpiringWarningNum) + " · 流量" + _tD(this.dataInfo.FlowWarningNum)
                                                         )
                                                     }), "_" to 1))
                                                 } else {
                                                     _cC("v-if", true)
                                                 },
-                                                if (isTrue(this.dataInfo.flowWarningNum != "0" && this.dataInfo.expiringWarningNum == "0")) {
+                                                if (isTrue(this.dataInfo.FlowWarningNum != "0" && this.dataInfo.ExpiringWarningNum == "0")) {
                                                     _cV(_component_x_text, _uM("key" to 2, "fontSize" to "9rpx", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            "预警：流量" + _tD(this.dataInfo.flowWarningNum)
+                                                            "预警：流量" + _tD(this.dataInfo.FlowWarningNum)
                                                         )
                                                     }), "_" to 1))
                                                 } else {
@@ -197,8 +197,8 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleRecoveryListIte
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "CoverUrl" to "", "dataInfo" to CoursewarePackage_type("", "", "", "", "", "", "", "", "", "", "", "", "", "", "0", "0", ""), "vCoverUrl" to computed(fun(): String {
             // Fall back to an empty cover when the package has none
-            this.CoverUrl = if (this.dataInfo.coverUrl != null && this.dataInfo.coverUrl != "") {
-                this.dataInfo.coverUrl as String
+            this.CoverUrl = if (this.dataInfo.CoverUrl != null && this.dataInfo.CoverUrl != "") {
+                this.dataInfo.CoverUrl as String
             } else {
                 ""
             }

@@ -86,7 +86,7 @@ open class GenPagesCoursePackageAuthorisationComponentsCustomerListItem(__ins: C
             }),
             // Remaining days from today until the expiry date, never below zero
             "vExpireDate" to computed<String>(fun(): String {
-                val day = parseInt((((Date(this.item.expireTime ?: "").getTime() - Date(Date().toDateString()).getTime()) + 86400000) / 86400000).toString(10))
+                val day = parseInt((((Date(this.item.ExpireTime ?: "").getTime() - Date(Date().toDateString()).getTime()) + 86400000) / 86400000).toString(10))
                 if (day >= 0) {
                     return day + "天"
                 } else {
@@ -94,12 +94,12 @@ open class GenPagesCoursePackageAuthorisationComponentsCustomerListItem(__ins: C
                 }
             }),
             "vNameValue" to computed<String>(fun(): String {
-                return (this.item.customerName as String).slice(0, 1) as String
+                return (this.item.CustomerName as String).slice(0, 1) as String
             }),
             "vTitleClass" to computed<String>(fun(): String {
-                if (numberEquals(this.item.customerType, 1)) {
+                if (numberEquals(this.item.CustomerType, 1)) {
                     this.textNameClass = "type_yellow_01"
-                } else if (numberEquals(this.item.customerType, 2)) {
+                } else if (numberEquals(this.item.CustomerType, 2)) {
                     this.textNameClass = "type_green_01"
                 } else {
                     this.textNameClass = "type_blue_01"
@@ -108,9 +108,9 @@ open class GenPagesCoursePackageAuthorisationComponentsCustomerListItem(__ins: C
             }),
             "vTitle" to computed<String>(fun(): String {
                 val decodeUrlA = decodeURI("%E6%9C%BA%E6%9E%84") as String
-                if (numberEquals(this.item.customerType, 1)) {
+                if (numberEquals(this.item.CustomerType, 1)) {
                     this.textName = "老师"
-                } else if (numberEquals(this.item.customerType, 2)) {
+                } else if (numberEquals(this.item.CustomerType, 2)) {
                     this.textName = "学生"
                 } else {
                     this.textName = decodeUrlA
@@ -118,9 +118,9 @@ open class GenPagesCoursePackageAuthorisationComponentsCustomerListItem(__ins: C
                 return this.textName
             }),
             "vPhotoImg" to computed<String>(fun(): String {
-                this.img = this.item.avatarImage as String
+                this.img = this.item.AvatarImage as String
                 if (this.img == "") {
-                    if (numberEquals(this.item.customerType, 3)) {
+                    if (numberEquals(this.item.CustomerType, 3)) {
                         return "/static/image/default_institution_icon.png"
                     } else {
                         return "/static/image/default_photo.png"
@@ -152,8 +152,8 @@ open class GenPagesCoursePackageAuthorisationComponentsCustomerListItem(__ins: C
             "#f1f2f3"
         ), "onClick" to _ctx.clickItem, "class" to "list_box flex_row", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "align-items" to "center", "position" to "relative"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
-                if (_ctx.item.avatarImage != "") {
-                    _cE("view", _uM("key" to 0, "class" to "Photo_bj_view", "style" to _nS(if (!numberEquals(_ctx.item.customerType, 3)) {
+                if (_ctx.item.AvatarImage != "") {
+                    _cE("view", _uM("key" to 0, "class" to "Photo_bj_view", "style" to _nS(if (!numberEquals(_ctx.item.CustomerType, 3)) {
                         "border-radius:500px;"
                     } else {
                         "border-radius:8px;"
@@ -164,7 +164,7 @@ open class GenPagesCoursePackageAuthorisationComponentsCustomerListItem(__ins: C
                     _cE("view", _uM("key" to 1, "class" to _nC(_uA(
                         "info_img",
                         _ctx.vClass
-                    )), "style" to _nS(if (!numberEquals(_ctx.item.customerType, 3)) {
+                    )), "style" to _nS(if (!numberEquals(_ctx.item.CustomerType, 3)) {
                         "border-radius:500px;"
                     } else {
                         "border-radius:8px;"

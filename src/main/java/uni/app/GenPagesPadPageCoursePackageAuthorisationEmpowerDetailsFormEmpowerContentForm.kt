@@ -44,7 +44,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCon
                                         _cV(_component_x_sheet, _uM("margin" to _uA("0", "5px"), "padding" to _uA("0"), "width" to "100%", "class" to "courseware_num"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "textcommonlight", "class" to "courseware_num_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return _uA("课件" + _tD(this.empowerList.coursewareNum) + "个,共" + _tD(this.capacityFormate(this.empowerList.spaceUsage)))
+                                                    return _uA("课件" + _tD(this.empowerList.CoursewareNum) + "个,共" + _tD(this.capacityFormate(this.empowerList.SpaceUsage)))
                                                 }), "_" to 1))
                                             )
                                         }), "_" to 1))

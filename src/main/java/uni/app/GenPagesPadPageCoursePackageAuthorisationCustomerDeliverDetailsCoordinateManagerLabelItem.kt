@@ -81,7 +81,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
                 "opt"
             } else {
                 ""
-            })), "lines" to 1, "onMouseenter" to _ctx.viewitemmouseOverEvents, "title" to _ctx.item.name, "onMouseleave" to _ctx.viewitemmouseOutEvents, "onClick" to _ctx.changeLabel), _tD(_ctx.item.name), 43, _uA(
+            })), "lines" to 1, "onMouseenter" to _ctx.viewitemmouseOverEvents, "title" to _ctx.item.Name, "onMouseleave" to _ctx.viewitemmouseOutEvents, "onClick" to _ctx.changeLabel), _tD(_ctx.item.Name), 43, _uA(
                 "onMouseenter",
                 "title",
                 "onMouseleave",
