@@ -145,7 +145,7 @@ object Renderer {
         }
     }
 
-    /** Declared props from the node (kebab names camelized, defaults and Boolean casts applied); the rest are attrs. */
+    /** Declared props from the node (kebab names camelized, defaults and Boolean casts applied); the rest, but for listeners of declared emits, are attrs. */
     private fun setProps(ins: ComponentInternalInstance, node: VNode) {
         val decl = ins.options?.props ?: emptyMap()
         val given = HashMap<String, Any?>()
@@ -153,7 +153,7 @@ object Renderer {
         for ((k, v) in node.props) {
             if (k == "key" || k == "ref" || k == "ref_key" || k == "ref_for") continue
             val c = camelize(k)
-            if (decl.containsKey(c)) given[c] = v else ins.attrs[k] = v
+            if (decl.containsKey(c)) given[c] = v else if (!isEmitListener(ins.options?.emits, k)) ins.attrs[k] = v
         }
         for ((name, opt) in decl) {
             val type = opt["type"]
@@ -164,6 +164,13 @@ object Renderer {
             ins.props.init(name, if (type == "Boolean" && v == "") true else v)
         }
         ins.slots = Map<String, Any?>().also { m -> node.slots?.forEach { (k, v) -> if (k != "_") m[k] = v } }
+    }
+
+    /** A listener ("onX", "onUpdate:x", "onXOnce") of an event the component declares in emits: it stays out of attrs. */
+    private fun isEmitListener(emits: kotlin.collections.Map<String, Any?>?, k: String): Boolean {
+        if (emits.isNullOrEmpty() || !k.startsWith("on") || k.length < 3) return false
+        val e = k.substring(2).removeSuffix("Once")
+        return emits.containsKey(e.replaceFirstChar { it.lowercase() }) || emits.containsKey(e) || emits.containsKey(e.replace(Regex("\\B([A-Z])"), "-$1").lowercase())
     }
 
     private fun sameType(a: VNode, b: VNode) = a.type == b.type && a.key == b.key
@@ -255,6 +262,8 @@ fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children
  * A component node. An unknown component (a name that no definition resolved) stays an element
  * node of that name, its slots' content rendered as its children.
  */
+/** The form with the shape flag and block-node arguments written out. */
+fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>?, children: Any?, patchFlag: Number, dynamicProps: List<String>?, shapeFlag: Number, isBlockNode: Boolean, needFullChildrenNormalization: Boolean = false): VNode = _cE(type, props, children, patchFlag, dynamicProps, isBlockNode)
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: List<String>? = null, isBlock: Boolean = false): VNode {
     val slots: kotlin.collections.Map<String, Any?>? = when (children) {
         null -> null
@@ -333,9 +342,9 @@ fun mergeProps(vararg sources: kotlin.collections.Map<String, Any?>?): Map<Strin
     return m
 }
 
-/** A class's style rules without a parent selector. */
+/** A class's style rules without a parent selector (declarations typed `Any` or `Any?`, as the caller declares them). */
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it[""] = style }
-fun padStyleMapOf(style: Map<String, Any>): Map<String, Map<String, Any>> = _pS(style)
+fun <V> padStyleMapOf(style: Map<String, V>): Map<String, Map<String, V>> = _pS(style)
 /** Style sheets merged into one (class → selector → declarations); later sheets add to earlier ones. */
 fun <V> _nCS(styles: List<kotlin.collections.Map<String, Any?>>, vararg parentStyles: List<kotlin.collections.Map<String, Any?>>): Map<String, Map<String, Map<String, V>>> {
     val out = Map<String, Map<String, Map<String, V>>>()
@@ -345,7 +354,7 @@ fun <V> _nCS(styles: List<kotlin.collections.Map<String, Any?>>, vararg parentSt
     }
     return out
 }
-fun normalizeCssStyles(styles: List<kotlin.collections.Map<String, Any?>>, vararg parentStyles: List<kotlin.collections.Map<String, Any?>>) = _nCS<Any>(styles, *parentStyles)
+fun <V> normalizeCssStyles(styles: List<kotlin.collections.Map<String, Any?>>, vararg parentStyles: List<kotlin.collections.Map<String, Any?>>) = _nCS<V>(styles, *parentStyles)
 /** Props options as a map of prop name to its options (type, default, required). */
 fun _nP(props: kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>): Map<String, Map<String, Any?>> =
     Map<String, Map<String, Any?>>().also { m -> props.forEach { (k, v) -> m[k] = Map(v) } }
