@@ -51,9 +51,9 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 
 open class GenPagesIndexEmpowerInvite : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions) {
-            XProvitae.scrollTop = options.scrollTop
+            xProvitae.scrollTop = options.scrollTop
             val pages = getCurrentPages()
             if (numberEquals(pages.length, 0)) {
                 return
@@ -67,7 +67,7 @@ open class GenPagesIndexEmpowerInvite : Page {
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             val optionsStr = JSON.stringify(options)
-            XProvitae.onLoadOpts = JSON.parseObject(optionsStr!!) ?: _uO()
+            xProvitae.onLoadOpts = JSON.parseObject(optionsStr!!) ?: _uO()
             uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
@@ -75,7 +75,7 @@ open class GenPagesIndexEmpowerInvite : Page {
         }, __ins)
         onReady(fun() {
             uni__emit("onReady", fun() {})
-            XProvitae.pageReady = true
+            xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
             uni__emit("onShow", fun() {})
@@ -102,7 +102,7 @@ open class GenPagesIndexEmpowerInvite : Page {
     var vClass: String by `$data`
     var vPersonInfo: UTSJSONObject by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "Sign" to "", "forceRefresh" to false, "isLoginAgreement" to "0", "optionObj" to option_type__9(codeStr = ""), "CodeStr" to "", "dataInfo" to _uO(), "vClass" to computed<String>(fun(): String {
+        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "Sign" to "", "forceRefresh" to false, "isLoginAgreement" to "0", "optionObj" to option_type__9(CodeStr = ""), "CodeStr" to "", "dataInfo" to _uO(), "vClass" to computed<String>(fun(): String {
             // random background class bg_1 .. bg_8
             return "bg_" + Math.floor(1 + Math.random() * 8).toString(10)
         }), "vPersonInfo" to computed<UTSJSONObject>(fun(): UTSJSONObject {
@@ -125,12 +125,12 @@ open class GenPagesIndexEmpowerInvite : Page {
             console.log("getCommonGetDetailByUrlCode", res)
             this.dataInfo = (res.get("data") as UTSJSONObject)
             this.dataInfo.set("CoverUrlValue", if (this.dataInfo.get("CoverUrl") != "") {
-                (zxTools.GetCDNURL() as String) + (this.dataInfo.get("CoverUrl") as String)
+                (zxTools.getCDNURL() as String) + (this.dataInfo.get("CoverUrl") as String)
             } else {
                 ""
             })
             this.dataInfo.set("AgencyLogoUrlValue", if (this.dataInfo.get("AgencyLogoUrl") != "") {
-                (zxTools.GetCDNURL() as String) + (this.dataInfo.get("AgencyLogoUrl") as String)
+                (zxTools.getCDNURL() as String) + (this.dataInfo.get("AgencyLogoUrl") as String)
             } else {
                 ""
             })

@@ -24,7 +24,7 @@ import uts.sdk.modules.xMlkitScannigU.XMlkitScannigUComponent
 import uts.sdk.modules.xMlkitScannigU.XMlkitScannigUElement
 
 open class GenPagesIndexPadScanView : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions){
             xProvitae.setScrollTop(options.scrollTop)
             val currentPages = getCurrentPages()

@@ -45,7 +45,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.console
 
 open class GenPagesMyViewIndex : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
         onPageScroll(fun(options: OnPageScrollOptions){
             xProvitae.scrollTop = options.scrollTop
             val pages = getCurrentPages()

@@ -37,7 +37,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 
 open class GenPagesPadPageMechanismHomePageIndex : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll({ options ->
             xProvitae.scrollTop = options.scrollTop
             var pages: UTSArray<UniPage> = getCurrentPages()
