@@ -3,6 +3,8 @@ package io.dcloud.uts
 
 open class Map<K, V>() : LinkedHashMap<K, V>() {
     constructor(entries: kotlin.collections.Map<K, V>) : this() { putAll(entries) }
+    /** From `[key, value]` pairs. */
+    @Suppress("UNCHECKED_CAST") constructor(pairs: List<List<*>>) : this() { for (p in pairs) put(p[0] as K, p[1] as V) }
     operator fun set(key: K, value: V): Map<K, V> { put(key, value); return this }
     fun has(key: K): Boolean = containsKey(key)
     fun delete(key: K): Boolean { val h = containsKey(key); remove(key); return h }
