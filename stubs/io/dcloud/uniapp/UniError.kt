@@ -2,6 +2,7 @@
 package io.dcloud.uniapp
 
 import io.dcloud.uts.UTSObject
+import uts.sdk.modules.DCloudUniVideo.UniVideoElement
 
 interface IUniError {
     var errSubject: String
@@ -30,8 +31,8 @@ interface AsyncApiResult {
 /** The result of an API call that went well: `errMsg` is "<api>:ok". */
 open class ApiOk(override var errMsg: String) : UTSObject(), io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 
-/** Native components by tag name, as plug-ins register them (the stand-in draws none of them). */
+/** Native components by tag name (component class to element class), as plug-ins register them; the renderer builds their elements. `video` is the video stand-in's element alone. */
 object UniSDKEngine {
-    val components = HashMap<String, Pair<Class<*>, Class<*>>>()
+    val components = hashMapOf<String, Pair<Class<*>, Class<*>>>("video" to (UniVideoElement::class.java to UniVideoElement::class.java))
     fun registerUniComponent(name: String, component: Class<*>, element: Class<*>) { components[name] = component to element }
 }

@@ -1,4 +1,4 @@
-// Stands in for the host runtime's audio, web view and canvas context APIs and the privacy authorization state.
+// Stands in for the host runtime's audio, video, web view and canvas context APIs and the privacy authorization state.
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.UniError
@@ -11,8 +11,10 @@ import uts.sdk.modules.DCloudUniCanvas.CanvasContext
 import uts.sdk.modules.DCloudUniCanvas.CreateCanvasContextAsyncOptions
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 import uts.sdk.modules.DCloudUniWebView.WebviewContext
+import uts.sdk.modules.DCloudUniVideo.VideoContext
 
 fun createInnerAudioContext(): InnerAudioContext = InnerAudioContext()
+fun createVideoContext(videoId: String, component: Any? = null): VideoContext? = uts.sdk.modules.DCloudUniVideo.createVideoContext(videoId, component as? VueComponent)
 
 /** The node of that id: in the component's tree when one is given, else on the screen. */
 private fun find(id: String, component: Any?): UniElement? =

@@ -9,6 +9,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
+import io.dcloud.uts.component.UTSComponent
 import io.dcloud.uniapp.vue.shared._tD
 
 /**
@@ -22,7 +23,9 @@ import io.dcloud.uniapp.vue.shared._tD
  *   the root node of what that instance rendered (its own subtree).
  * [VNode.fire] calls a node's handler and runs the re-render; [Renderer.runPending] runs pending
  * re-renders (they are otherwise posted on the main Looper); [Renderer.unmount] unmounts a root.
- * Every node is a UniElement, so `$refs`, selectors and getElementById find it.
+ * Every node is a UniElement, so `$refs`, selectors and getElementById find it. A node whose tag a
+ * plug-in registered in UniSDKEngine stands in the tree (and `$refs`) as that plug-in's [VNode.native]
+ * element, its component mounted, its attributes the node's props, unmounted with the node.
  */
 open class VNode(val type: Any?, props: kotlin.collections.Map<String, Any?>?, var text: String? = null) : UniElementImpl() {
     var props: Map<String, Any?>
@@ -31,7 +34,9 @@ open class VNode(val type: Any?, props: kotlin.collections.Map<String, Any?>?, v
     override var tag: String = type as? String ?: "component"
     val key: Any? get() = props["key"]
     override var children = UTSArray<VNode>()
-    override val childNodes: List<UniElementImpl> get() = children
+    override val childNodes: List<UniElementImpl> get() = children.map { it.native ?: it }
+    /** A native plug-in's element, for a tag the plug-in registered. */
+    var native: UniElementImpl? = null
     /** A component node's slots, as the parent gave them. */
     var slots: kotlin.collections.Map<String, Any?>? = null
     /** The instance whose template made this node: its `$refs` get this node's "ref". */
@@ -179,6 +184,7 @@ object Renderer {
     private fun patch(old: VNode?, n: VNode, ins: ComponentInternalInstance?, parentNode: VNode?): VNode {
         if (old != null && sameType(old, n)) {
             old.props = n.props
+            old.native?.attributes = n.props
             old.text = n.text
             old.owner = n.owner
             if (old.isComponent) {
@@ -192,7 +198,10 @@ object Renderer {
         }
         if (old != null) unmountNode(old)
         n.parentNode = parentNode
-        if (n.isComponent) mountComponent(n, ins, ins?.app) else n.children = patchChildren(UTSArray(), n.children, ins, n)
+        if (n.isComponent) mountComponent(n, ins, ins?.app) else {
+            n.children = patchChildren(UTSArray(), n.children, ins, n)
+            n.native = UTSComponent.create(n.tag, n.props)?.also { it.parentNode = parentNode }
+        }
         setRef(n)
         return n
     }
@@ -214,7 +223,7 @@ object Renderer {
 
     private fun setRef(node: VNode) {
         val r = node.props["ref"] ?: return
-        val v: Any? = node.instance?.proxy ?: node
+        val v: Any? = node.instance?.proxy ?: node.native ?: node
         when (r) {
             is String -> node.owner?.refs?.let { refs ->
                 if (node.props["ref_for"] == true) (refs.getOrPut(r) { UTSArray<Any?>() } as UTSArray<Any?>).add(v) else refs[r] = v
@@ -234,6 +243,7 @@ object Renderer {
             ins.isUnmounted = true
             ins.callHook("onUnmounted")
         } else node.children.forEach { unmountNode(it) }
+        (node.native?.component as? UTSComponent<*>)?.unmount()
     }
 }
 
