@@ -19,14 +19,16 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uni.app.*
 import java.time.Duration
 import kotlin.system.exitProcess
 
-fun main() {
+fun main(args: Array<String>) {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
+    if ("--pad" in args) System.setProperty("app.screen", "pad")
     val r = JUnitCore().run(Session::class.java)
     r.failures.forEach { System.err.println(it.trace) }
     exitProcess(if (r.wasSuccessful()) 0 else 1)
@@ -45,9 +47,12 @@ class Session {
 
 object Launcher {
     private var nodes = listOf<VNode>()
+    /** A tablet's screen (Robolectric qualifiers), the launcher's with `--pad` or `app.screen=pad`; a test asks for it with `@Config(qualifiers = Launcher.PAD)`. */
+    const val PAD = "w1280dp-h800dp-land-xhdpi"
 
-    /** Starts the backend stand-in on a free port of 127.0.0.1, then the app against it; answers the backend. */
+    /** Starts the backend stand-in on a free port of 127.0.0.1, then the app against it (on a tablet's screen when `app.screen` is "pad"); answers the backend. */
     fun start(): Backend {
+        if (System.getProperty("app.screen") == "pad") RuntimeEnvironment.setQualifiers(PAD)
         val backend = Backend().also { it.start(0) }
         System.setProperty("app.apiUrl", backend.url)
         definePageRoutes()

@@ -9,6 +9,7 @@ import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The start as a person meets it: the pre-login page, the login page, a wrong password, then the seeded account. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +41,11 @@ class LauncherTest {
             assertEquals("pages/mechanism-home-page/index", route())
             assertFalse(s, "请输入密码" in s)
         } finally { backend.stop() }
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun onATabletTheLaunchOpensThePadPreLoginPage() {
+        val backend = Launcher.start()
+        try { assertEquals("pages/pad-page/login/pre-login", route()) } finally { backend.stop() }
     }
 }
