@@ -138,7 +138,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 "LiveData" to s(r, "LiveDate"), "PlanStartTime" to s(r, "PlanStartTime"), "PlanEndTime" to s(r, "PlanEndTime"), "Url" to "$url/live?id=" + s(r, "id")) }
             "inviteurl" -> mapOf(op.arg to "$url/invite?CPID=" + s(p, "CPID") + "&inviter=" + me!!.userId)
             "login" -> login(p)
-            "sms" -> (100000 + java.security.SecureRandom().nextInt(900000)).toString().let { code -> smsCodes[s(p, "Mobile")] = code; System.err.println("[backend] SMS code for " + s(p, "Mobile") + ": " + code); null }
+            "sms" -> (1000 + java.security.SecureRandom().nextInt(9000)).toString().let { code -> smsCodes[s(p, "Mobile")] = code; System.err.println("[backend] SMS code for " + s(p, "Mobile") + ": " + code); null }
             "signup" -> signup(p)
             "logout" -> { sessions.values.removeAll { it.login == me!!.login }; null }
             "writeoff" -> { user(me).addProperty("StatusKey", 0); sessions.values.removeAll { it.login == me!!.login }; null }
@@ -181,7 +181,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun newAccount(mobile: String, password: String, name: String): JsonObject =
         obj(null).apply { addProperty("Mobile", mobile); addProperty("Password", password); addProperty("Name", name); addProperty("AgencyID", "") }
-            .let { p -> rows("staff").first { s(it, "id") == add("staff", p, emptyMap(), null) } }
+            .let { p -> add("staff", p, emptyMap(), null).let { id -> rows("staff").first { s(it, "id") == id } } }
 
     private fun loginData(u: JsonObject, isNew: Int): Any {
         val login = UUID.randomUUID().toString()

@@ -5,7 +5,11 @@
 package uni.app
 
 import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.extapi.GetPrivacySettingOptions
+import io.dcloud.uniapp.extapi.GetPrivacySettingSuccessResult
 import io.dcloud.uniapp.extapi.getNetworkType
+import io.dcloud.uniapp.extapi.getPrivacySetting
+import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.reLaunch
@@ -15,6 +19,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.setTabBarItem
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.extapi.SetTabBarItemOptions
 import io.dcloud.uniapp.vue.*
@@ -47,7 +52,7 @@ open class GenApp(__ins: ComponentInternalInstance) : BaseApp(__ins) {
             state.statusBarHeight = info.statusBarHeight
             this.initENV(false)
             `$on`("updatePersonInfo", fun(straffID: String) { this.updatePersonInfo(straffID) })
-            this.networkCheck().then(fun(_: UTSJSONObject) { this.loadBrandCustomerInfo(fun() { this.initToken() }) })
+            this.networkCheck().then(fun(_: UTSJSONObject) { this.loadBrandCustomerInfo(fun() { this.initToken(); openPrivacyDialog() }) })
         }, __ins)
         onAppShow(fun(_: OnShowOptions) { this.updateTokenFun() }, __ins)
     }
@@ -197,6 +202,11 @@ fun defineAppConfig() {
 
 /** The login's home page: the institution's or the person's, the pad's or the phone's. */
 private fun homePage(): String = "/pages/" + (if (getDeviceType() == "pad") "pad-page/" else "") + (if (numberEquals(getLoginType(), 1)) "person-home-page/index" else "mechanism-home-page/index")
+
+/** Until the privacy terms are agreed, the launch shows the privacy dialog over the first page. */
+private fun openPrivacyDialog() = getPrivacySetting(GetPrivacySettingOptions(success = fun(res: GetPrivacySettingSuccessResult) {
+    if (res.needAuthorization) setTimeout(fun() { openDialogPage(OpenDialogPageOptions(url = "/pages/index/privacy")) }, 0)
+}))
 
 /** Keeps a login (its token object: SignData, ApiList, WebList) and its type (1 person, 2 institution), then opens its home page. */
 fun doAfterLoginSuccess(signData: UTSJSONObject?, type: Number) {

@@ -37,3 +37,6 @@ private var lastPrivacyListener = 0
 fun onPrivacyAuthorizationChange(callback: Function<*>): Number = (++lastPrivacyListener).also { privacyListeners[it] = callback }
 fun offPrivacyAuthorizationChange(id: Number) { privacyListeners.remove(id.toInt()) }
 fun resetPrivacyAuthorization() { uniPrivacyAgreed = false }
+open class GetPrivacySettingSuccessResult(var needAuthorization: Boolean) : io.dcloud.uts.UTSObject()
+open class GetPrivacySettingOptions(var success: ((GetPrivacySettingSuccessResult) -> Unit)? = null, var fail: ((UniError) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
+fun getPrivacySetting(options: GetPrivacySettingOptions) = uniAnswer("getPrivacySetting", options.success, options.fail, options.complete, GetPrivacySettingSuccessResult(!uniPrivacyAgreed))(null)

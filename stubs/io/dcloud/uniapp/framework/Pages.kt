@@ -152,11 +152,12 @@ fun uniParseUrl(url: String): Pair<String, Map<String, String?>> {
 }
 
 /** Mounts the route's page for the url; null (and the reason in err) when no route has that path. */
-fun uniCreatePage(url: String, err: (UniError) -> Unit): UniPage? {
+fun uniCreatePage(url: String, before: (UniPage) -> Unit = {}, err: (UniError) -> Unit): UniPage? {
     val (path, query) = uniParseUrl(url)
     val r = routeOf(path) ?: run { err(UniError("uni-navigate", 4, "page `/$path` is not found")); return null }
     val p = UniPage(path, query).also { it.meta = r.meta; it.style = r.style }
     opening = p
+    before(p)
     try { Renderer.mount(r.component, null, vueApp ?: VueApp.current) } finally { opening = null }
     return p
 }
@@ -195,8 +196,7 @@ fun uniNavigate(url: String, kind: String, done: ((UniError?) -> Unit)?) {
         }
         val kept = if (kind == "switchTab") tabPages[path] else null
         if (kept != null) { currentPages.add(kept); if (kept !== top) kept.instance?.callHook("onPageShow") }
-        else uniCreatePage(url) { error = it }?.let { p ->
-            currentPages.add(p)
+        else uniCreatePage(url, { currentPages.add(it) }) { error = it }?.let { p ->
             if (tab) tabPages[p.route] = p
             ready(p)
         }

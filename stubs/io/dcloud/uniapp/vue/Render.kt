@@ -49,8 +49,9 @@ open class VNode(val type: Any?, props: kotlin.collections.Map<String, Any?>?, v
 
     /** The first element node at or below this node (through fragments and component nodes). */
     fun firstElement(): UniElement? = if (type is String && type != Fragment && type != Comment && type != TextTag) this else children.firstNotNullOfOrNull { it.firstElement() }
-    /** Calls this node's handler (e.g. "onClick", "onInput") with args, then runs the re-render. */
+    /** Calls this node's handler (e.g. "onClick", "onInput") with args, then runs the re-render; a button of open-type agreePrivacyAuthorization agrees to the privacy terms first. */
     fun fire(handler: String, vararg args: Any?): Any? {
+        if (handler == "onClick" && tag == "button" && props["open-type"] == "agreePrivacyAuthorization") io.dcloud.uniapp.extapi.uniPrivacyAgreed = true
         val r = props[handler]?.let { invokeHandler(it, *args) }
         Renderer.runPending()
         return r

@@ -253,7 +253,7 @@ open class GenUniModulesTmxUiComponentsXPopoverZxXPopoverZx : VueComponent {
             }
             target.style.setProperty("transition-duration", "0ms")
             this.`$nextTick`(fun() {
-                this.getNodes().then(fun() {
+                this.getNodes().then(fun(_: Boolean) {
                     run {
                         target.style.setProperty("transition-duration", "300ms")
                         target.style.setProperty("transform", "scale(1)")

@@ -535,7 +535,7 @@ open class GenPagesPadPageLoginAgreementAppServiceAgreement : Page {
             var MainDemoName: String = "星河书院";
             if (zxTools.getBrandCustomInfo() != null) {
                 if (zxTools.getBrandCustomInfo() != null) {
-                    MainDemoName = zxTools.getBrandCustomInfo()!!.mainDemoName;
+                    MainDemoName = zxTools.getBrandCustomInfo()!!.MainDemoName;
                 }
             } else {
                 if (defaultBrandCustomFile != "") {
@@ -553,7 +553,7 @@ open class GenPagesPadPageLoginAgreementAppServiceAgreement : Page {
         var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM("commonPage" to GenPagesHomePageCommonPageClass)
-        val styles by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0
             ))

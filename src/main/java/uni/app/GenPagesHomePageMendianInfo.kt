@@ -63,7 +63,7 @@ open class GenPagesHomePageMendianInfo : VueComponent {
         return _cE("scroll-view", _uM("scroll-y" to "true", "style" to _nS(_uM("flex" to "1"))), _uA(
             _cE("view", _uM("class" to "hearbar_mendianInfo massive_bg"), _uA(
                 _cE("view", _uM("class" to "mendian_info_top"), _uA(
-                    if (isTrue(mdInfo.logoUrl)) {
+                    if (isTrue(mdInfo.LogoUrl)) {
                         _cE("view", _uM("key" to 0, "class" to "mendian_info_img_content"), _uA(
                             _cE("image", _uM("class" to "mendian_info_img", "src" to vMendianLogo, "alt" to ""), null as String?, 8, _uA(
                                 "src"
@@ -76,13 +76,13 @@ open class GenPagesHomePageMendianInfo : VueComponent {
                         ))), _tD(vFirstName), 3)
                     },
                     _cE("view", _uM("class" to "flex_column mendian_info_name pr"), _uA(
-                        _cE("view", _uM("class" to "mendian_info_name_text", "title" to mdInfo.name), _tD(mdInfo.name), 9, _uA(
+                        _cE("view", _uM("class" to "mendian_info_name_text", "title" to mdInfo.Name), _tD(mdInfo.Name), 9, _uA(
                             "title"
                         )),
                         if (isTrue(vIsPersonLogin)) {
-                            _cE("view", _uM("key" to 0, "class" to "mendian_info_name_id"), _tD(mdInfo.mobile), 1)
+                            _cE("view", _uM("key" to 0, "class" to "mendian_info_name_id"), _tD(mdInfo.Mobile), 1)
                         } else {
-                            _cE("view", _uM("key" to 1, "class" to "mendian_info_name_id"), _tD(vSignData?.userName), 1)
+                            _cE("view", _uM("key" to 1, "class" to "mendian_info_name_id"), _tD(vSignData?.UserName), 1)
                         }
                     ))
                 )),
@@ -111,7 +111,7 @@ open class GenPagesHomePageMendianInfo : VueComponent {
                                     "style",
                                     "modelValue"
                                 )),
-                                _cE("text", _uM("style" to _nS(_uM("margin-top" to "8px", "font-size" to "12px", "color" to "#999"))), "${_tD(capacityFormateData(mdInfo.usedSpaceCount))}/${_tD(capacityFormateData(mdInfo.totalSpaceCount))}", 5)
+                                _cE("text", _uM("style" to _nS(_uM("margin-top" to "8px", "font-size" to "12px", "color" to "#999"))), "${_tD(capacityFormateData(mdInfo.UsedSpaceCount))}/${_tD(capacityFormateData(mdInfo.TotalSpaceCount))}", 5)
                             ))
                         ))
                     )),
@@ -130,7 +130,7 @@ open class GenPagesHomePageMendianInfo : VueComponent {
                         )),
                         _cE("view", _uM("class" to "flex_row space_content"), _uA(
                             _cE("view", _uM("class" to "flex_column data_space_present"), _uA(
-                                _cE("text", _uM("style" to _nS(_uM("margin-top" to "8px", "font-size" to "12px", "color" to "#999"))), _tD(capacityFormateData(mdInfo.usableFlow)), 5)
+                                _cE("text", _uM("style" to _nS(_uM("margin-top" to "8px", "font-size" to "12px", "color" to "#999"))), _tD(capacityFormateData(mdInfo.UsableFlow)), 5)
                             ))
                         ))
                     ))
@@ -151,7 +151,7 @@ open class GenPagesHomePageMendianInfo : VueComponent {
                             _cE("view", _uM("class" to "mendian_list_item_img"), _uA(
                                 _cE("image", _uM("style" to _nS(_uM("width" to "100%", "height" to "100%")), "src" to default__9, "alt" to ""), null as String?, 4)
                             )),
-                            _cE("view", _uM("style" to _nS(_uM())), _uA(
+                            _cE("view", _uM("style" to _nS(_uM<String, Any?>())), _uA(
                                 _cE("text", _uM("style" to _nS(_uM("color" to "#333", "margin-left" to "10px", "font-size" to "14px"))), "我的个人账户", 4)
                             ), 4)
                         ), 10, _uA(
@@ -166,7 +166,7 @@ open class GenPagesHomePageMendianInfo : VueComponent {
                         }), 128),
                         _cE("view", _uM("class" to "mendian_list_item", "onClick" to showAccountRegister), _uA(
                             _cE("view", _uM("class" to "mendian_list_item_img mendian_list_add"), _uA(
-                                _cV(_component_x_icon, _uM("style" to _nS(_uM()), "color" to "#50E1AD", "font-size" to "20px", "name" to "add-line"), null, 8, _uA(
+                                _cV(_component_x_icon, _uM("style" to _nS(_uM<String, Any?>()), "color" to "#50E1AD", "font-size" to "20px", "name" to "add-line"), null, 8, _uA(
                                     "style"
                                 ))
                             )),
@@ -306,24 +306,24 @@ open class GenPagesHomePageMendianInfo : VueComponent {
     private val vSignDataStore = `$data`
     override fun `data`(): Map<String, Any?> {
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "allSaasClientList" to UTSArray<UTSJSONObject>(), "token" to _uO(), "SaaSClientEditionKey" to 5, "val" to 40, "MDList" to UTSArray<UTSJSONObject>(), "mdInfo" to SaaSClientInfo_type("", "", "", "", "", "", 0, "", 0, 0, 0, 0, 0, 0, 0, "", 0, 0), "vFirstName" to computed(fun(): String {
-            return this.mdInfo.name.substring(0, 1)
+            return this.mdInfo.Name.substring(0, 1)
         }), "vClass" to computed(fun(): String {
             return "bg_" + Math.floor(1 + Math.random() * 8).toString(10)
         }), "vMendianLogo" to computed(fun(): String {
-            return if (this.mdInfo.logoUrl == "") {
+            return if (this.mdInfo.LogoUrl == "") {
                 "../../static/image/default_photo.png"
             } else {
-                ossCdnImgurlSet(this.mdInfo.logoUrl)
+                ossCdnImgurlSet(this.mdInfo.LogoUrl)
             }
         }), "vMDList" to computed(fun(): UTSArray<UTSJSONObject> {
             return this.MDList
         }), "vUsedSpaceCountRate" to computed(fun(): Number {
-            return parseInt(Math.abs((this.mdInfo.usedSpaceCount / this.mdInfo.totalSpaceCount) * 100).toString(10))
+            return parseInt(Math.abs((this.mdInfo.UsedSpaceCount / this.mdInfo.TotalSpaceCount) * 100).toString(10))
         }), "vIsPersonLogin" to computed(fun(): Boolean {
             return numberEquals(zxTools.state.loginType, 1)
         }), "vSignData" to computed(fun(): SignData? {
-            console.log("zxTools.state.SignData", zxTools.state.SignData)
-            return zxTools.state.SignData
+            console.log("zxTools.state.SignData", zxTools.state.signData)
+            return zxTools.state.signData
         }))
     }
     open var getMDList = ::gen_getMDList_fn
@@ -353,7 +353,7 @@ open class GenPagesHomePageMendianInfo : VueComponent {
         if (numberEquals(zxTools.state.loginType, 1)) {
             id = this.vSignData?.OtherData?.id ?: ""
         } else {
-            id = this.vSignData?.OtherData?.agencyID ?: ""
+            id = this.vSignData?.OtherData?.AgencyID ?: ""
         }
         val request = if (numberEquals(zxTools.state.loginType, 1)) {
             PersonalManageGetDetail(id)
@@ -377,8 +377,8 @@ open class GenPagesHomePageMendianInfo : VueComponent {
             zxTools.setLoginType(2)
             val data = JSON.parse<typeData>(JSON.stringify(res["data"])) ?: typeData()
             console.log("SwitchToAnotherAgency", data)
-            var mainSignData = JSON.parseObject(JSON.stringify(data.MainSignData)) as UTSJSONObject
-            var subSignData = JSON.parseObject(JSON.stringify(data.SubSignData)) as UTSJSONObject
+            var mainSignData = JSON.parseObject(JSON.stringify(data.mainSignData)) as UTSJSONObject
+            var subSignData = JSON.parseObject(JSON.stringify(data.subSignData)) as UTSJSONObject
             zxTools.state.mainSignData = mainSignData
             doAfterLoginSuccess(
                 if (!numberEquals(data.`Type` ?: 1, 1)) {
@@ -429,3 +429,6 @@ open class GenPagesHomePageMendianInfo : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("mendianList" to GenPagesHomePageMendianListClass)
     }
 }
+val default__7 = "/static/image/space_icon.png"
+val default__8 = "/static/image/flow_icon.png"
+val default__9 = "/static/image/default_photo.png"

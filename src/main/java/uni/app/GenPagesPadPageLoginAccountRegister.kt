@@ -357,15 +357,15 @@ open class GenPagesPadPageLoginAccountRegister(__ins: ComponentInternalInstance,
         this.dataInfo.mobile = ""
         this.dataInfo.smsCode = ""
         this.dataInfo.agencyName = ""
-        this.dataInfo.agencyInfo.companyName = ""
-        this.dataInfo.agencyInfo.unifiedSocialCreditIdentifier = ""
-        this.dataInfo.agencyInfo.commitmentLetterPath = ""
-        this.dataInfo.agencyInfo.legalPersonName = ""
-        this.dataInfo.agencyInfo.legalPersonCard = ""
-        this.dataInfo.agencyInfo.province = ""
-        this.dataInfo.agencyInfo.city = ""
-        this.dataInfo.agencyInfo.area = ""
-        this.dataInfo.agencyInfo.address = ""
+        this.dataInfo.agencyInfo.CompanyName = ""
+        this.dataInfo.agencyInfo.UnifiedSocialCreditIdentifier = ""
+        this.dataInfo.agencyInfo.CommitmentLetterPath = ""
+        this.dataInfo.agencyInfo.LegalPersonName = ""
+        this.dataInfo.agencyInfo.LegalPersonCard = ""
+        this.dataInfo.agencyInfo.Province = ""
+        this.dataInfo.agencyInfo.City = ""
+        this.dataInfo.agencyInfo.Area = ""
+        this.dataInfo.agencyInfo.Address = ""
         this.countdownNumber = 0
         this.isRegisterAgreement = "0"
         this.isSendingVerifiCode = false
@@ -398,15 +398,15 @@ open class GenPagesPadPageLoginAccountRegister(__ins: ComponentInternalInstance,
         }
         if (this.isRegisterAgreement != "0" && this.isRegisterAgreement != "") {
             this.dataInfo.agencyName = if (this.dataInfo.agencyName != "") this.dataInfo.agencyName else "测试"
-            this.dataInfo.agencyID = this.vSaaSClientKey as String
-            this.dataInfo.grayLevel = zxTools.state.grayLevel as String
+            this.dataInfo.AgencyID = this.vSaaSClientKey as String
+            this.dataInfo.GrayLevel = zxTools.state.grayLevel as String
             getSignUp(JSON.parseObject(JSON.stringify(this.dataInfo))).then(fun(res: UTSJSONObject) {
                 this.dataJSON = JSON.parse<data_type__1>(JSON.stringify(res["data"] as UTSJSONObject)) as data_type__1
-                val mainSignData = JSON.parseObject(JSON.stringify(this.dataJSON.MainSignData)) as UTSJSONObject
-                val subSignData = if (this.dataJSON.SubSignData != null) {
-                    JSON.parseObject(JSON.stringify(this.dataJSON.SubSignData)) as UTSJSONObject
+                val mainSignData = JSON.parseObject(JSON.stringify(this.dataJSON.mainSignData)) as UTSJSONObject
+                val subSignData = if (this.dataJSON.subSignData != null) {
+                    JSON.parseObject(JSON.stringify(this.dataJSON.subSignData)) as UTSJSONObject
                 } else {
-                    JSON.parseObject(JSON.stringify(this.dataJSON.MainSignData)) as UTSJSONObject
+                    JSON.parseObject(JSON.stringify(this.dataJSON.mainSignData)) as UTSJSONObject
                 }
                 uni_setStorageSync("AgencyList", JSON.stringify(this.dataJSON.AgencyList))
                 zxTools.state.mainSignData = mainSignData

@@ -125,7 +125,7 @@ open class GenPagesLoginAgreementAppServiceAgreement : Page {
             var mainDemoName = "蓝鲸书院";
             if (customInfo != null) {
                 if (zxTools.getBrandCustomInfo() != null) {
-                    mainDemoName = zxTools.getBrandCustomInfo()!!.mainDemoName;
+                    mainDemoName = zxTools.getBrandCustomInfo()!!.MainDemoName;
                 }
             } else {
                 if (brandCustomInfo != "") {

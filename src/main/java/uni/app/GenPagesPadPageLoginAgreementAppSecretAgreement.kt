@@ -4,7 +4,11 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
@@ -44,7 +48,7 @@ open class GenPagesPadPageLoginAgreementAppSecretAgreement : Page {
             if (zxTools.getBrandCustomInfo() !== null) {
                 if (zxTools.getBrandCustomInfo() != null) {
                     val customerInfo = zxTools.getBrandCustomInfo()!!;
-                    vMainDemoName = customerInfo.mainDemoName;
+                    vMainDemoName = customerInfo.MainDemoName;
                 }
             } else if (defaultBrandCustom != "") {
                 // A non-empty stored value is cast to UTSJSONObject and its MainDemoName to
@@ -55,6 +59,19 @@ open class GenPagesPadPageLoginAgreementAppSecretAgreement : Page {
             console.log("MainDemoName", vMainDemoName);
             vMainDemoName;
         }));
+    }
+    @get:JvmName("mainDemoNameOf") val VMainDemoName: String get() = vMainDemoName
+    override fun `$render`(): Any? {
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        return _cV(resolveComponent("commonPage"), _uM("showMD" to false, "headTitle" to "隐私协议", "showRightMenu" to false, "isUpdateWarming" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return _uA(_cE("scroll-view", _uM("scroll-y" to "true", "class" to "scrollbox", "style" to _nS(_uM("flex" to "1", "width" to "400px", "margin" to "0 auto"))), _uA(
+                _cV(_component_x_sheet, _uM("margin" to _uA("0"), "padding" to _uA("12px"), "class" to "login_treaty_title"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _uA(_cV(_component_x_text, _uM("font-size" to "16px", "class" to "login_treaty_title_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA("《" + _tD(vMainDemoName) + "APP隐私政策》")), "_" to 1)))
+                }), "_" to 1)),
+                _cV(_component_x_sheet, _uM("margin" to _uA("0"), "padding" to _uA("12px", "0"), "class" to "login_treaty_content text_pre"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = buildAgreementContent(_component_x_text, this)), "_" to 1))
+            ), 4))
+        }), "_" to 1))
     }
     /**
      * The builder sits in the companion object, so it holds no page state. The page whose names

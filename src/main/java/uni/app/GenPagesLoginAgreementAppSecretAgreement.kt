@@ -40,7 +40,7 @@ import io.dcloud.uts.decodeURI
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER", "USELESS_CAST")
 open class GenPagesLoginAgreementAppSecretAgreement : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions) {
             xProvitae.scrollTop = options.scrollTop
             val pages = getCurrentPages()
@@ -477,7 +477,7 @@ open class GenPagesLoginAgreementAppSecretAgreement : Page {
                         if (zxTools.getBrandCustomInfo() != null) {
                             // The inner null check repeats the outer one, so this branch always
                             // reads mainDemoName from the brand info.
-                            MainDemoNameVar = (zxTools.getBrandCustomInfo()!! as brandCustomer_type).mainDemoName;
+                            MainDemoNameVar = (zxTools.getBrandCustomInfo()!! as brandCustomer_type).MainDemoName;
                         }
                     }
                     console.log("MainDemoName",MainDemoNameVar);

@@ -478,7 +478,7 @@ open class GenPagesHomePageHeaderBar : VueComponent {
             var saaSClientKey = "0"
             if (zxTools.getBrandCustomInfo() != null) {
                 if (zxTools.getBrandCustomInfo() != null) {
-                    saaSClientKey = (zxTools.getBrandCustomInfo()!! as brandCustomer_type).saaSClientKey
+                    saaSClientKey = (zxTools.getBrandCustomInfo()!! as brandCustomer_type).SaaSClientKey
                 }
             } else {
                 if (defaultBrandCustomFile != "") {
@@ -629,11 +629,11 @@ open class GenPagesHomePageHeaderBar : VueComponent {
         console.log(uni_getStorageSync("SignData"), "阿斯顿")
         val signData = JSON.parse<SignData>(JSON.stringify(signDataSource as UTSJSONObject)) as SignData
         var id = "0"
-        if (signData.sign != "") {
+        if (signData.Sign != "") {
             if (numberEquals(loginType, 1)) {
-                id = signData.otherData.id as String
+                id = signData.OtherData.id as String
             } else {
-                id = signData.otherData.agencyID as String
+                id = signData.OtherData.AgencyID as String
             }
             if (numberEquals(loginType, 2)) {
                 AgencyManageGetDetail(id).then(fun(res: UTSJSONObject){
@@ -691,10 +691,10 @@ open class GenPagesHomePageHeaderBar : VueComponent {
                 uni__emit("showModal", ShowModalOptions(title = "提示", content = "请开启手机定位服务", success = fun(modalRes: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
                 uni_hideLoading(null)
             } else {
-                userLocationInfo.longitude = res["lon"]?.toString(10) ?: ""
-                userLocationInfo.latitude = res["lat"]?.toString(10) ?: ""
-                userLocationInfo.positioningOffset = res["accuracy"]?.toString(10) ?: ""
-                userLocationInfo.address = res["address"]?.toString(10) ?: ""
+                userLocationInfo.Longitude = res["lon"]?.toString(10) ?: ""
+                userLocationInfo.Latitude = res["lat"]?.toString(10) ?: ""
+                userLocationInfo.PositioningOffset = res["accuracy"]?.toString(10) ?: ""
+                userLocationInfo.Address = res["address"]?.toString(10) ?: ""
                 val locationData = JSON.parse<UTSJSONObject>(JSON.stringify(userLocationInfo)) ?: _uO()
                 console.log("this.userLocationInfo", userLocationInfo)
                 verifyLocation(locationData)
@@ -705,9 +705,9 @@ open class GenPagesHomePageHeaderBar : VueComponent {
     open var verifyLocation = ::gen_verifyLocation_fn
     open fun gen_verifyLocation_fn(data: UTSJSONObject) {
         if (numberEquals(zxTools.state.loginType, 2)) {
-            (zxTools.getSignData() as SignData?)?.sign
+            (zxTools.getSignData() as SignData?)?.Sign
         }
-        VerifyLocationForAgent(data, userLocationInfo.sign).then(fun(res: UTSJSONObject){
+        VerifyLocationForAgent(data, userLocationInfo.Sign).then(fun(res: UTSJSONObject){
             console.log("VerifyLocation", res)
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "扫码成功", showCancel = false, success = fun(modalRes: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
         }
@@ -876,3 +876,5 @@ open class GenPagesHomePageHeaderBar : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("mendianInfo" to GenPagesHomePageMendianInfoClass, "tipsUvue" to GenPagesHomePageTipsClass, "newwarmingList" to GenPagesPadPageMechanismHomePageNewwarmingListClass)
     }
 }
+fun __uts_large_SignDataObj_build_2__1(): UTSJSONObject = _uO("ExpirationTime" to "", "SignType" to "", "UserID" to "", "UserName" to "", "SignTime" to "", "AgencyID" to "", "FromType" to "", "Sign" to "", "CodeVersion" to "",
+    "OtherData" to _uO("id" to "", "Name" to "", "Mobile" to "", "AccountID" to "", "GenerateTime" to ""))

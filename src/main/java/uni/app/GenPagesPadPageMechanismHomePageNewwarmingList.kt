@@ -1,0 +1,39 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
+
+/** The warning list of the header's notice menu: the login's warnings, each with its object, text and time. */
+open class GenPagesPadPageMechanismHomePageNewwarmingList : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onMounted(fun() { this.getWarmingList() }, __ins)
+    }
+    open var activeType: String by `$props`
+    open var cWidth: String by `$props`
+    open var warmingList: UTSArray<warmingDataType> by `$data`
+    override fun data(): Map<String, Any?> = _uM("warmingList" to _uA<warmingDataType>())
+    open var getWarmingList = ::gen_getWarmingList_fn
+    open fun gen_getWarmingList_fn() {
+        WorkBenchGetWarningRemindList(zxTools.getBrandCustomInfo()?.SaaSClientKey ?: "").then(fun(res: UTSJSONObject) {
+            this.warmingList = JSON.parse<UTSArray<warmingDataType>>(JSON.stringify(res["data"])) ?: _uA()
+        }).`catch`(fun(_: Any?) {})
+    }
+    override fun `$render`(): Any? {
+        return _cE("view", _uM("class" to "warming_list", "style" to _nS(_uM("width" to cWidth))), _uA(
+            if (warmingList.length > 0) _cE(Fragment, null, RenderHelpers.renderList(warmingList, fun(item: warmingDataType, _: Number, _: Number, _: Any?): Any {
+                return _cE("view", _uM("class" to "warming_item"), _uA(
+                    _cE("text", _uM("class" to "warming_title"), _tD(item.objectName + " " + (item.earlyWarningTypeValue ?: ""))),
+                    _cE("text", null, _tD(item.earlyWarningContent)),
+                    _cE("text", _uM("class" to "warming_time"), _tD(item.earlyWarningTime))
+                ))
+            }), 128) else _cE("text", null, "暂无预警")
+        ))
+    }
+    companion object {
+        var props = _nP(_uM("activeType" to _uM("type" to "String", "default" to "0"), "cWidth" to _uM("type" to "String", "default" to "100%")))
+        var propsNeedCastKeys = _uA("activeType", "cWidth")
+    }
+}

@@ -1,0 +1,206 @@
+package uni.app
+
+import backend.Backend
+import com.google.gson.JsonObject
+import io.dcloud.uniapp.extapi.GetPrivacySettingOptions
+import io.dcloud.uniapp.extapi.getPrivacySetting
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.resetPrivacyAuthorization
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import uni.UNIF852AD3.getSignData
+
+/** The way in, as a person uses it from the start: privacy, agreements, password and SMS login, register, log-out; phone and tablet. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private lateinit var backend: Backend
+    private var screen = ""
+    private val home = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {} }
+
+    private fun show() = Launcher.command("show").also { screen = it }
+    /** The number of the element showing part (a text line belongs to the element above it). */
+    private fun node(part: String): String {
+        val lines = screen.lines()
+        var i = lines.indexOfFirst { part in it }
+        assertTrue("no \"$part\" on\n$screen", i >= 0)
+        while (!lines[i].trim()[0].isDigit()) i--
+        return lines[i].trim().substringBefore(' ')
+    }
+    private fun tap(part: String) { show(); assertEquals("", Launcher.command("tap " + node(part))) }
+    private fun type(part: String, text: String) { show(); assertEquals("", Launcher.command("type " + node(part) + " " + text)) }
+    private fun route() = getCurrentPages().last().route
+    private fun sees(text: String) = assertTrue(show(), text in screen)
+    private fun gone(text: String) = assertFalse(show(), text in screen)
+
+    @Before fun start() {
+        // The home pages belong to other areas: where they are not in the build yet, the test stops at their route.
+        listOf("pages/mechanism-home-page/index", "pages/person-home-page/index", "pages/pad-page/mechanism-home-page/index").filter { p -> __uniRoutes.none { it.path == p } }.forEach { p ->
+            pageRoute(p, home)
+        }
+        resetPrivacyAuthorization()
+        backend = Launcher.start()
+    }
+    @After fun stop() { backend.stop(); __uniRoutes.removeAll { it.component === home } }
+
+    /** Pre-login with the agreement ticked, to the login page. */
+    private fun toLogin() {
+        tap("button \"同意\"")
+        tap("xRadio")
+        tap(" 登 录")
+        assertEquals("pages/login/index", route())
+    }
+    private fun loggedIn() {
+        assertEquals("pages/mechanism-home-page/index", route())
+        val token = getStorageSync("token") as UTSJSONObject
+        assertEquals(getSignData()!!.Sign, JSON.parseObject(token.getString("SignData")!!)!!.getString("Sign"))
+        assertEquals(0, backend.call("PersonGetInfo", JsonObject(), getSignData()!!.Sign)["code"].asInt)
+    }
+
+    @Test fun privacyDialogOnLaunchOpensTheAgreementsAndAgreeCloses() {
+        assertEquals("pages/login/pre-login", route())
+        sees("服务协议和隐私政策")
+        tap("《服务协议》")
+        assertEquals("pages/login/agreement/app-service-agreement", route())
+        sees("APP服务协议》")
+        Launcher.command("back")
+        tap("《隐私政策》")
+        assertEquals("pages/login/agreement/app-secret-agreement", route())
+        sees("APP隐私政策》")
+        Launcher.command("back")
+        tap("button \"同意\"")
+        gone("服务协议和隐私政策")
+        var need = true
+        getPrivacySetting(GetPrivacySettingOptions(success = { need = it.needAuthorization }))
+        assertFalse(need)
+    }
+
+    @Test fun passwordLoginKeepsTheTokenAndOpensHomeAndLogOutReturnsToPreLogin() {
+        tap("button \"同意\"")
+        tap("《登录协议》")
+        assertEquals("pages/login/agreement/app-service-agreement", route())
+        Launcher.command("back")
+        tap("xRadio")
+        tap(" 登 录")
+        type("请输入手机号", "13800000001")
+        type("请输入密码", "123456")
+        tap("登 录")
+        loggedIn()
+        doAfterLoginOut()
+        Launcher.idle()
+        assertEquals("pages/login/pre-login", route())
+        assertEquals("", getStorageSync("token"))
+        assertNull(getSignData())
+    }
+
+    @Test fun smsLoginCountsDownAndLogsInWithTheSentCode() {
+        toLogin()
+        tap(" 验证码登录 ")
+        type("请输入手机号", "13800000001")
+        tap("获取验证码")
+        sees("重新发送（60S）")
+        Launcher.command("wait 1000")
+        sees("重新发送（59S）")
+        type("请输入验证码", backend.smsCode("13800000001")!!)
+        tap("登 录")
+        loggedIn()
+        assertNull(backend.smsCode("13800000001"))
+    }
+
+    @Test fun registerMakesTheAccountAndLogsIn() {
+        toLogin()
+        tap("申请注册")
+        assertEquals("pages/login/account-register", route())
+        type("必填", "13900000009")
+        tap("获取验证码")
+        show()
+        assertEquals("", Launcher.command("type " + screen.lines().filter { "必填" in it }[1].trim().substringBefore(' ') + " " + backend.smsCode("13900000009")))
+        tap("xRadio")
+        tap("确 定")
+        sees("注册成功")
+        tap("确定")
+        Launcher.command("wait 500")
+        assertEquals("pages/person-home-page/index", route())
+        assertTrue(backend.rows("staff").any { it["Mobile"].asString == "13900000009" })
+    }
+
+    @Test @Config(qualifiers = Launcher.PAD)
+    fun tabletLogsInThroughThePadPages() {
+        assertEquals("pages/pad-page/login/pre-login", route())
+        tap("button \"同意\"")
+        tap("《登录协议》")
+        assertEquals("pages/pad-page/login/agreement/app-service-agreement", route())
+        sees("APP服务协议》")
+        Launcher.command("back")
+        tap("xRadio")
+        tap("登 录")
+        assertEquals("pages/pad-page/login/index", route())
+        type("请输入手机号", "13800000001")
+        type("请输入密码", "123456")
+        tap("登 录")
+        assertEquals("pages/pad-page/mechanism-home-page/index", route())
+    }
+
+    @Test fun loginRules() {
+        toLogin()
+        type("请输入手机号", "13800000001")
+        tap("登 录")
+        gone("提示")
+        type("请输入手机号", "1380000")
+        type("请输入密码", "123456")
+        tap("登 录")
+        sees("请输入11位的手机号码!")
+        tap("确定")
+        type("请输入手机号", "13800000001")
+        type("请输入密码", "000000")
+        tap("登 录")
+        sees("账号或密码错误")
+        tap("确定")
+        tap(" 验证码登录 ")
+        type("请输入手机号", "")
+        tap("获取验证码")
+        sees("请输入手机号码")
+        assertNull(backend.smsCode("13800000001"))
+        assertEquals("pages/login/index", route())
+        assertEquals("", getStorageSync("token"))
+    }
+
+    @Test fun loginNeedsTheAgreementTicked() {
+        tap("button \"同意\"")
+        tap(" 登 录")
+        type("请输入手机号", "13800000001")
+        type("请输入密码", "123456")
+        tap("登 录")
+        sees("登录协议，勾选同意才可登录")
+        assertEquals("pages/login/index", route())
+        assertEquals("", getStorageSync("token"))
+    }
+
+    @Test fun refusingPrivacyKeepsItNeeded() {
+        tap("button \"不同意\"")
+        gone("服务协议和隐私政策")
+        var need = false
+        getPrivacySetting(GetPrivacySettingOptions(success = { need = it.needAuthorization }))
+        assertTrue(need)
+    }
+
+    @Test fun schemeErrorPageTellsToOpenTheMainApp() {
+        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions("/pages/index/scheme-error"))
+        sees("请打开主App进行使用")
+    }
+}
