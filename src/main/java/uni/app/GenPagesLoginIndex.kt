@@ -815,3 +815,4 @@ open class GenPagesLoginIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM("commonPage" to GenPagesHomePageCommonPageClass)
     }
 }
+typealias GenPagesPadPageLoginIndex = GenPagesLoginIndex

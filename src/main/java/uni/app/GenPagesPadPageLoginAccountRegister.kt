@@ -500,3 +500,4 @@ open class GenPagesPadPageLoginAccountRegister(__ins: ComponentInternalInstance,
         var components: Map<String, CreateVueComponent> = _uM("commonPage" to GenPagesHomePageCommonPageClass)
     }
 }
+typealias GenPagesLoginAccountRegister = GenPagesPadPageLoginAccountRegister
