@@ -153,7 +153,7 @@ open class GenPagesHomePageIndex : Page {
             if (!_ctx.visStaffLogin) {
                 return true
             }
-            var _personInfo_get_PowerList: UTSArray<String> = zxTools.state.personInfo?.getArray("PowerList") ?: UTSArray()
+            var _personInfo_get_PowerList: UTSArray<String> = zxTools.state.personInfo?.getArray<String>("PowerList") ?: UTSArray()
             return CheckModulePower(_personInfo_get_PowerList, "8")
         }), "vIsAgencyLogin" to computed(fun(): Boolean {
             return numberEquals(zxTools.state.loginType, 2)

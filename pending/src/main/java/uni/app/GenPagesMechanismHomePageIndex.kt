@@ -234,3 +234,4 @@ open class GenPagesMechanismHomePageIndex : Page {
         var components: Map<String, CreateVueComponent> = _uM("commonPage" to GenPagesHomePageCommonPageClass, "spaceFlowList" to GenPagesMechanismHomePageComponentsSpaceFlowListClass, "monthSpendList" to GenPagesMechanismHomePageComponentsMonthSpendListClass, "tipsUvue" to GenPagesHomePageTipsClass)
     }
 }
+val GenPagesMechanismHomePageComponentsMonthSpendListClass get() = GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSpendListClass
