@@ -212,13 +212,13 @@ open class GenPagesReportFlowPackageManagerFlowSpendReport : Page {
     open var i18n: Tmui4xI18nTml by `$data`
     @Suppress("USELESS_CAST")
     override fun `data`(): Map<String, Any?> {
-        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "date" to "", "total" to 0, "isloading" to false, "isShowOpenList" to false, "isShowPopup" to false, "isShowDetail" to false, "showType" to 0, "searchText" to "", "coursewareList" to _uA<UTSJSONObject>(), "fluxPackageInfo" to _uO("id" to "0", "Name" to "全部"), "spendTypeInfo" to _uO("id" to "0", "Name" to "全部"), "typeInfo" to _uO("id" to "0", "Name" to "全部"), "menuList" to _uA(_uO("id" to 1, "Name" to "详情"), _uO("id" to 2, "Name" to "刷新当期")), "typeList" to _uA(_uO("id" to "0", "Name" to "全部"), _uO("id" to "1", "Name" to "正常"), _uO("id" to "2", "Name" to "部分结算")), "spendTypeList" to _uA(_uO("id" to "0", "Name" to "全部"), _uO("id" to "1", "Name" to "预览"), _uO("id" to "2", "Name" to "上课"), _uO("id" to "4", "Name" to "下载")), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 20, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "ExpenseTypeKey" to "", "FluxPackageID" to "0", "StatusKey" to "0", "CPID" to ""), "dataList" to _uA<UTSJSONObject>(), "flowPackageList" to _uA<UTSJSONObject>(), "seletedKey" to "0", "seletedItem" to null, "seletedInfo" to typeVisitItem__3("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""), "noMore" to false, "ResidueCount" to "0", "searchType" to "staff", "searchObj" to _uO("startTime" to "", "endTime" to ""), "columnsData" to _uA(xTableColumns(title = "日期", prop = "GenerateTimeValue", width = "30%"), xTableColumns(title = "用户类型", prop = "VisitorTypeValue", width = "23.5%"), xTableColumns(title = "用户名", prop = "UseUserNameValue", width = "23%"), xTableColumns(title = "结算流量", prop = "NumberCountValue", width = "23.5%")), "vDataList" to computed(fun(): UTSArray<UTSJSONObject> {
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "date" to "", "total" to 0, "isloading" to false, "isShowOpenList" to false, "isShowPopup" to false, "isShowDetail" to false, "showType" to 0, "searchText" to "", "coursewareList" to _uA<UTSJSONObject>(), "fluxPackageInfo" to _uO("id" to "0", "Name" to "全部"), "spendTypeInfo" to _uO("id" to "0", "Name" to "全部"), "typeInfo" to _uO("id" to "0", "Name" to "全部"), "menuList" to _uA(_uO("id" to 1, "Name" to "详情"), _uO("id" to 2, "Name" to "刷新当期")), "typeList" to _uA(_uO("id" to "0", "Name" to "全部"), _uO("id" to "1", "Name" to "正常"), _uO("id" to "2", "Name" to "部分结算")), "spendTypeList" to _uA(_uO("id" to "0", "Name" to "全部"), _uO("id" to "1", "Name" to "预览"), _uO("id" to "2", "Name" to "上课"), _uO("id" to "4", "Name" to "下载")), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 20, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "ExpenseTypeKey" to "", "FluxPackageID" to "0", "StatusKey" to "0", "CPID" to ""), "dataList" to _uA<UTSJSONObject>(), "flowPackageList" to _uA<UTSJSONObject>(), "seletedKey" to "0", "seletedItem" to null, "seletedInfo" to typeVisitItem__3("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""), "noMore" to false, "ResidueCount" to "0", "searchType" to "staff", "searchObj" to _uO("startTime" to "", "endTime" to ""), "columnsData" to _uA(xTableColumns(title = "日期", key = "GenerateTimeValue", width = "30%"), xTableColumns(title = "用户类型", key = "VisitorTypeValue", width = "23.5%"), xTableColumns(title = "用户名", key = "UseUserNameValue", width = "23%"), xTableColumns(title = "结算流量", key = "NumberCountValue", width = "23.5%")), "vDataList" to computed(fun(): UTSArray<UTSJSONObject> {
             val arr = _uA<UTSJSONObject>()
             this.dataList.forEach(fun(item: UTSJSONObject){
                 val _info = JSON.stringify(item)
                 val info = JSON.parse<typeVisitItem__3>(_info) ?: this.seletedInfo
                 var visitorTypeValue: String
-                when (info.visitorType) {
+                when (info.VisitorType) {
                     "1" -> 
                         visitorTypeValue = "员工"
                     "2" -> 
@@ -229,13 +229,13 @@ open class GenPagesReportFlowPackageManagerFlowSpendReport : Page {
                         visitorTypeValue = "个人"
                 }
                 val NumberCount = item.getString("NumberCount")?:"0"
-                var useUserName = info.useUserName
-                if (info.useUserName.length > 9) {
-                    useUserName = info.useUserName.substring(0 as Number, 8 as Number) + "..."
+                var useUserName = info.UseUserName
+                if (info.UseUserName.length > 9) {
+                    useUserName = info.UseUserName.substring(0 as Number, 8 as Number) + "..."
                 }
                 item["UseUserNameValue"] = useUserName
                 item["NumberCountValue"] = this.setflowFormate(parseInt(NumberCount))
-                item["GenerateTimeValue"] = formateTimeScope(info.generateTime, "yyyy/MM/dd", 8)
+                item["GenerateTimeValue"] = formateTimeScope(info.GenerateTime, "yyyy/MM/dd", 8)
                 item["VisitorTypeValue"] = visitorTypeValue;
                 arr.push(item)
             }
