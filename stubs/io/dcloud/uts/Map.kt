@@ -3,6 +3,9 @@ package io.dcloud.uts
 
 open class Map<K, V>() : LinkedHashMap<K, V>() {
     constructor(entries: kotlin.collections.Map<K, V>) : this() { putAll(entries) }
+    /** From [key, value] pairs, as new Map([[k, v], …]). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(entries: List<List<Any?>>) : this() { entries.forEach { put(it[0] as K, it[1] as V) } }
     operator fun set(key: K, value: V): Map<K, V> { put(key, value); return this }
     fun has(key: K): Boolean = containsKey(key)
     fun delete(key: K): Boolean { val h = containsKey(key); remove(key); return h }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
 typealias IMediaError = UniError
 
 open class ChooseImageOptions(
-    var count: Number? = null, var sizeType: UTSArray<String>? = null, var sourceType: UTSArray<String>? = null,
+    var count: Number? = null, var sizeType: Any? = null, var sourceType: UTSArray<String>? = null,
     var success: ((ChooseImageSuccess) -> Unit)? = null, var fail: ((IMediaError) -> Unit)? = null, var complete: ((Any) -> Unit)? = null,
 )
 
