@@ -36,7 +36,8 @@ pages/report/flow-package-manager/buy-flow-form pages/report/flow-package-manage
 pages/report/flow-package-manager/flow-playback-report/index pages/report/flow-package-report/index
 pages/report/flow-package-report/flow-package-detail-list pages/report/screen-capture-record/index
 pages/report/staff-report/index pages/report/staff-report/add-form pages/report/staff-report/classify-form
-pages/report/staff-report/replay-spend-report pages/pad-page/login/pre-login pages/pad-page/login/account-register
+pages/report/staff-report/replay-spend-report pages/report/courseware-use-bill-report/index
+pages/report/customer-service-report/add-form pages/report/flow-package-manager/index pages/report/staff-report/staff-detail/index pages/pad-page/login/pre-login pages/pad-page/login/account-register
 pages/pad-page/login/agreement/app-service-agreement pages/pad-page/login/agreement/app-secret-agreement
 pages/pad-page/mechanism-home-page/index pages/pad-page/person-home-page/index
 uni_modules/zx-ct-u/pages/courseware-teaching/subnvue/lesson-preparation-materials
