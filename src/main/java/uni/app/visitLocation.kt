@@ -1,14 +1,11 @@
-// The app's visit-location utility; waits in pending/ for the map plug-in (uts.sdk.modules.powAmapall) it locates with.
+// The app's visit-location utility, over the map plug-in (uts.sdk.modules.powAmapall).
 package uni.app
 
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import uts.sdk.modules.powAmapall.getAmapLocation
-
-open class VisitLocation(open var longitude: String, open var latitude: String, open var positioningOffset: String, open var address: String) : UTSObject()
 
 /** The device's location for a visit record: callback(true, location) once located; callback(false, …) when it is refused or fails (the plug-in asks for the permission). */
 fun getVisitLocation(callback: (Boolean, VisitLocation) -> Unit) {

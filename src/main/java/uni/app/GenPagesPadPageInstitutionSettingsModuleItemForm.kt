@@ -9,6 +9,12 @@ import io.dcloud.uts.*
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
+import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.extapi.openDialogPage as uni_openDialogPage
 
 open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     open var itemStyle: String by `$props`
@@ -22,7 +28,7 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
     open var isShowLoaction: Boolean by `$data`
     open var isShowCitiesSelect: Boolean by `$data`
     open var LocationMap: LocationMapType by `$data`
-    open var dataInfo: DataType by `$data`
+    open var dataInfo: data_type__2 by `$data`
     open var vModelStr: String by `$data`
     open var vSignData: SignData? by `$data`
     open var vLogoUrl: String by `$data`
@@ -33,7 +39,7 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
     open var onUpLoadAvatarImageSuccess = ::gen_onUpLoadAvatarImageSuccess_fn
     open fun gen_onUpLoadAvatarImageSuccess_fn(obj: UTSJSONObject) {
         console.log("onUpLoadAvatarImageSuccess", obj);
-        this.dataInfo.logoUrl = obj.getString("url") ?: "";
+        this.dataInfo.LogoUrl = obj.getString("url") ?: "";
     }
     open var closePopup = ::gen_closePopup_fn
     open fun gen_closePopup_fn() {
@@ -46,16 +52,16 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
             this.modelStr = cityValue;
             this.selectCityKey = selecteds[selecteds.length - 1] as String;
             if (selecteds.length >= 1) {
-                this.dataInfo.provinceID = selecteds[0] as String;
-                this.dataInfo.provinceValue = array[0] as String;
+                this.dataInfo.ProvinceID = selecteds[0] as String;
+                this.dataInfo.ProvinceValue = array[0] as String;
             }
             if (selecteds.length >= 2) {
-                this.dataInfo.cityID = selecteds[1] as String;
-                this.dataInfo.cityValue = array[1] as String;
+                this.dataInfo.CityID = selecteds[1] as String;
+                this.dataInfo.CityValue = array[1] as String;
             }
             if (numberEquals(selecteds.length, 3)) {
-                this.dataInfo.areaID = selecteds[2] as String;
-                this.dataInfo.areaValue = array[2] as String;
+                this.dataInfo.AreaID = selecteds[2] as String;
+                this.dataInfo.AreaValue = array[2] as String;
             }
         }
         console.log(selecteds, cityValue, "selectedItem", this.dataInfo);
@@ -69,10 +75,10 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
         // Login type 1 uses the account id, any other type the agency id
         if (numberEquals(loginType, 1)) {
             val signData = this.vSignData;
-            refElement = signData?.otherData?.id ?: "";
+            refElement = signData?.OtherData?.id ?: "";
         } else {
             val signData = this.vSignData;
-            refElement = signData?.otherData?.agencyID ?: "";
+            refElement = signData?.OtherData?.AgencyID ?: "";
         }
         AgencyEdit(obj).then(fun(key) {
             val array = JSON.parseObject(JSON.stringify(this.LocationMap)) as UTSJSONObject;
@@ -89,7 +95,7 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
             if (numberEquals(loginType, 2)) {
                 val id = refElement;
                 console.log(id, "id");
-                AgencyManageGetDetail(refElement).then(fun(data: reuestResult){
+                AgencyManageGetDetail(refElement).then(fun(data: UTSJSONObject){
                     val result = JSON.parse<reuestResult>(JSON.stringify(data))!!;
                     val clientsaas = JSON.parse<SaaSClientInfo_type>(JSON.stringify(result.data as UTSJSONObject));
                     console.log("login detail", clientsaas);
@@ -127,7 +133,7 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
         uni_openDialogPage(options);
     }
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to getXConfig().i18n as Tmui4xI18nTml, "institutionTitle" to "", "modelStr" to "", "selectCityKey" to "", "isShowLoaction" to false, "isShowCitiesSelect" to false, "LocationMap" to LocationMapType("", "", "", ""), "dataInfo" to DataType("", "", "", "", "", "", "", "", "", ""), "vModelStr" to computed(fun(): String {
+        return _uM("i18n" to getXConfig().i18n as Tmui4xI18nTml, "institutionTitle" to "", "modelStr" to "", "selectCityKey" to "", "isShowLoaction" to false, "isShowCitiesSelect" to false, "LocationMap" to LocationMapType("", "", "", ""), "dataInfo" to data_type__2("", "", "", "", "", "", "", "", "", ""), "vModelStr" to computed(fun(): String {
             return if (this.modelStr != "") {
                 this.modelStr;
             } else {
@@ -139,7 +145,7 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
             return zxTools.state.signData;
         }
         ), "vLogoUrl" to computed(fun(): String {
-            return ossCdnImgurlSet(this.dataInfo.logoUrl);
+            return ossCdnImgurlSet(this.dataInfo.LogoUrl);
         }
         ));
     }
@@ -147,27 +153,27 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
         onCreated(fun() {
             this.institutionTitle = decodeURI("%E6%9C%BA%E6%9E%84") as String;
             console.log(this.threadInfo, "item11", this.LocationMapObj);
-            this.dataInfo.logoUrl = this.threadInfo.get("LogoUrl").toString();
-            this.dataInfo.name = this.threadInfo.get("Name").toString();
-            this.dataInfo.mobile = this.threadInfo.get("Mobile").toString();
-            this.dataInfo.provinceID = this.threadInfo.get("ProvinceID").toString();
-            this.dataInfo.cityID = this.threadInfo.get("CityID").toString();
-            this.dataInfo.areaID = this.threadInfo.get("AreaID").toString();
-            this.dataInfo.address = this.threadInfo.get("Address").toString();
-            this.dataInfo.provinceValue = this.threadInfo.get("ProvinceValue").toString();
-            this.dataInfo.cityValue = this.threadInfo.get("CityValue").toString();
-            this.dataInfo.areaValue = this.threadInfo.get("AreaValue").toString();
-            if (this.dataInfo.provinceID != "" && this.dataInfo.provinceID != "0") {
-                this.modelStr = this.dataInfo.provinceValue as String;
-                this.selectCityKey = this.dataInfo.provinceID.toString();
+            this.dataInfo.LogoUrl = this.threadInfo.get("LogoUrl").toString();
+            this.dataInfo.Name = this.threadInfo.get("Name").toString();
+            this.dataInfo.Mobile = this.threadInfo.get("Mobile").toString();
+            this.dataInfo.ProvinceID = this.threadInfo.get("ProvinceID").toString();
+            this.dataInfo.CityID = this.threadInfo.get("CityID").toString();
+            this.dataInfo.AreaID = this.threadInfo.get("AreaID").toString();
+            this.dataInfo.Address = this.threadInfo.get("Address").toString();
+            this.dataInfo.ProvinceValue = this.threadInfo.get("ProvinceValue").toString();
+            this.dataInfo.CityValue = this.threadInfo.get("CityValue").toString();
+            this.dataInfo.AreaValue = this.threadInfo.get("AreaValue").toString();
+            if (this.dataInfo.ProvinceID != "" && this.dataInfo.ProvinceID != "0") {
+                this.modelStr = this.dataInfo.ProvinceValue as String;
+                this.selectCityKey = this.dataInfo.ProvinceID.toString();
             }
-            if (this.dataInfo.cityID != "" && this.dataInfo.cityID != "0") {
-                this.modelStr = (this.dataInfo.provinceValue as String) + "/" + (this.dataInfo.cityValue as String);
-                this.selectCityKey = this.dataInfo.cityID.toString();
+            if (this.dataInfo.CityID != "" && this.dataInfo.CityID != "0") {
+                this.modelStr = (this.dataInfo.ProvinceValue as String) + "/" + (this.dataInfo.CityValue as String);
+                this.selectCityKey = this.dataInfo.CityID.toString();
             }
-            if (this.dataInfo.areaID != "" && this.dataInfo.areaID != "0") {
-                this.modelStr = (this.dataInfo.provinceValue as String) + "/" + (this.dataInfo.cityValue as String) + "/" + (this.dataInfo.areaValue as String);
-                this.selectCityKey = this.dataInfo.areaID.toString();
+            if (this.dataInfo.AreaID != "" && this.dataInfo.AreaID != "0") {
+                this.modelStr = (this.dataInfo.ProvinceValue as String) + "/" + (this.dataInfo.CityValue as String) + "/" + (this.dataInfo.AreaValue as String);
+                this.selectCityKey = this.dataInfo.AreaID.toString();
             }
             this.LocationMap = JSON.parse<LocationMapType>(JSON.stringify(this.LocationMapObj)) as LocationMapType;
         }
@@ -175,9 +181,9 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
         onMounted(fun() {
             uni__on("chooseLocation", fun(obj: UTSJSONObject){
                 console.log("chooseLocation", obj);
-                this.LocationMap.longitude = obj.get("lng")?.toString(10) ?: "";
-                this.LocationMap.latitude = obj.get("lat")?.toString(10) ?: "";
-                this.LocationMap.address = obj.get("address")?.toString(10) ?: "";
+                this.LocationMap.Longitude = obj.get("lng")?.toString(10) ?: "";
+                this.LocationMap.Latitude = obj.get("lat")?.toString(10) ?: "";
+                this.LocationMap.Address = obj.get("address")?.toString(10) ?: "";
                 console.log("this.LocationMap", this.LocationMap);
             }
             );
@@ -208,8 +214,8 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
                             return _uA(
                                 _cV(_component_x_form_item, _uM("field" to "username", "label" to "门店Logo", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_common_upload_img_form, _uM("modelValue" to this.dataInfo.logoUrl, "onUpdate:modelValue" to fun(`value`: String){
-                                            this.dataInfo.logoUrl = value;
+                                        _cV(_component_common_upload_img_form, _uM("modelValue" to this.dataInfo.LogoUrl, "onUpdate:modelValue" to fun(`value`: String){
+                                            this.dataInfo.LogoUrl = value;
                                         }
                                         , "isCorp" to true, "onOnUpLoadImgSuccessAfter" to this.onUpLoadAvatarImageSuccess), null, 8, _uA(
                                             "modelValue",
@@ -295,8 +301,8 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
                                 ), "_" to 1)),
                                 _cV(_component_x_form_item, _uM("field" to "Name", "label" to "${this.institutionTitle}名称", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.dataInfo.name, "onUpdate:modelValue" to fun(`value`: String){
-                                            this.dataInfo.name = value;
+                                        _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.dataInfo.Name, "onUpdate:modelValue" to fun(`value`: String){
+                                            this.dataInfo.Name = value;
                                         }
                                         , "align" to "right"), null, 8, _uA(
                                             "modelValue",
@@ -309,8 +315,8 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
                                 )),
                                 _cV(_component_x_form_item, _uM("field" to "Mobile", "label" to "${this.institutionTitle}电话", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.dataInfo.mobile, "onUpdate:modelValue" to fun(`value`: String){
-                                            this.dataInfo.mobile = value;
+                                        _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.dataInfo.Mobile, "onUpdate:modelValue" to fun(`value`: String){
+                                            this.dataInfo.Mobile = value;
                                         }
                                         , "align" to "right"), null, 8, _uA(
                                             "modelValue",
@@ -323,8 +329,8 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
                                 )),
                                 _cV(_component_x_form_item, _uM("label" to "详细地址", "required" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.dataInfo.address, "onUpdate:modelValue" to fun(`value`: String){
-                                            this.dataInfo.address = value;
+                                        _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.dataInfo.Address, "onUpdate:modelValue" to fun(`value`: String){
+                                            this.dataInfo.Address = value;
                                         }
                                         , "align" to "right"), null, 8, _uA(
                                             "modelValue",
@@ -340,10 +346,10 @@ open class GenPagesPadPageInstitutionSettingsModuleItemForm(__ins: ComponentInte
                                         ), "padding" to _uA(
                                             "0",
                                             "8px"
-                                        ), "style" to _nS(_uM("display" to "flex", "justify-content" to "flex-end", "align-items" to "center")), "class" to "flex_row input_img", "title" to this.LocationMap.address), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                        ), "style" to _nS(_uM("display" to "flex", "justify-content" to "flex-end", "align-items" to "center")), "class" to "flex_row input_img", "title" to this.LocationMap.Address), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.LocationMap.address, "onUpdate:modelValue" to fun(`value`: String){
-                                                    this.LocationMap.address = value;
+                                                _cV(_component_x_input, _uM("color" to "transparent", "modelValue" to this.LocationMap.Address, "onUpdate:modelValue" to fun(`value`: String){
+                                                    this.LocationMap.Address = value;
                                                 }
                                                 , "align" to "right"), null, 8, _uA(
                                                     "modelValue",

@@ -63,7 +63,7 @@ open class GenPagesLiveStreamingComponentsLiveClassSwiperItem : VueComponent {
                 )),
                 if (showType != "replay") {
                     _cE("view", _uM("key" to 0, "class" to _nC(_uA("tip_content_column", vTipClass))), _uA(
-                        if (numberEquals(item.liveState, 2)) {
+                        if (numberEquals(item.LiveState, 2)) {
                             _cV(_component_x_image, _uM("key" to 0, "preview" to false, "height" to "10px", "width" to "11px", "src" to "/static/image/play-live.png", "style" to _nS(_uM("margin-right" to "8rpx"))), null, 8, _uA(
                                 "style"
                             ))
@@ -84,7 +84,7 @@ open class GenPagesLiveStreamingComponentsLiveClassSwiperItem : VueComponent {
             _cE("view", _uM("class" to "cw_details_content_column flex_column pr"), _uA(
                 _cV(_component_x_text, _uM("class" to "common_size_title", "color" to "texttitlelight", "font-size" to "28rpx", "lines" to 2), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(item.name)
+                        _tD(item.Name)
                     )
                 }
                 ), "_" to 1)),
@@ -120,44 +120,44 @@ open class GenPagesLiveStreamingComponentsLiveClassSwiperItem : VueComponent {
         return _uM("i18n" to (getXConfig().i18n as Tmui4xI18nTml), "sign" to "", "isShowPopup" to false, "menuList" to _uA(
             _uO("id" to 0, "Name" to "查看回放")
         ), "vTipClass" to computed<String>(fun(): String {
-            return if (numberEquals(item.liveState, 0)) {
+            return if (numberEquals(item.LiveState, 0)) {
                 "type_yellow"
-            } else if (numberEquals(item.liveState, 1)) {
+            } else if (numberEquals(item.LiveState, 1)) {
                 "type_red"
-            } else if (numberEquals(item.liveState, 2)) {
+            } else if (numberEquals(item.LiveState, 2)) {
                 "type_green"
             } else {
                 "type_grey"
             }
         }
         ), "vTipText" to computed<String>(fun(): String {
-            return if (numberEquals(item.liveState, 0)) {
+            return if (numberEquals(item.LiveState, 0)) {
                 "未开始"
-            } else if (numberEquals(item.liveState, 1)) {
+            } else if (numberEquals(item.LiveState, 1)) {
                 "暖场中"
-            } else if (numberEquals(item.liveState, 2)) {
+            } else if (numberEquals(item.LiveState, 2)) {
                 "正在直播"
             } else {
                 "已结束"
             }
         }
         ), "vLiveDate" to computed<String>(fun(): String {
-            return formateTimeScope(item.liveDate, "yyyy-MM-dd", 8)
+            return formateTimeScope(item.LiveDate, "yyyy-MM-dd", 8)
         }
         ), "vPlanStartTime" to computed<String>(fun(): String {
-            return formateTimeScope(item.planStartTime, "hh:mm", 8)
+            return formateTimeScope(item.PlanStartTime, "hh:mm", 8)
         }
         ), "vPlanEndTime" to computed<String>(fun(): String {
-            return formateTimeScope(item.planEndTime, "hh:mm", 8)
+            return formateTimeScope(item.PlanEndTime, "hh:mm", 8)
         }
         ), "isPersonLogin" to computed<Boolean>(fun(): Boolean {
             return numberEquals(zxTools.state.loginType, 1)
         }
         ), "headImg" to computed<String>(fun(): String {
-            return if (item.liveCover == "") {
+            return if (item.LiveCover == "") {
                 "/static/image/no_logo@2x.png"
             } else {
-                ossCdnImgurlSet(item.liveCover ?: "")
+                ossCdnImgurlSet(item.LiveCover ?: "")
             }
         }
         ), "defaultImg" to computed<String>(fun(): String {
@@ -167,15 +167,15 @@ open class GenPagesLiveStreamingComponentsLiveClassSwiperItem : VueComponent {
     }
     open var getSignData = ::gen_getSignData_fn
     open fun gen_getSignData_fn(callback: () -> Unit) {
-        console.log("this.item.AgencyID", item.agencyID, item.agencyID != "" && numberEquals(zxTools.state.loginType, 1))
-        if (item.agencyID != "" && numberEquals(zxTools.state.loginType, 1)) {
-            sign = (zxTools.getSignMap() as Map<String, String>)[item.agencyID] ?: ""
+        console.log("this.item.AgencyID", item.AgencyID, item.AgencyID != "" && numberEquals(zxTools.state.loginType, 1))
+        if (item.AgencyID != "" && numberEquals(zxTools.state.loginType, 1)) {
+            sign = (zxTools.getSignMap() as Map<String, String>)[item.AgencyID] ?: ""
             if (sign != "") {
                 callback()
             } else {
-                SwitchToAnotherAgency(_uO("IsApplySign" to 1, "AgencyID" to item.agencyID, "SignData" to JSON.parse(zxTools.state.mainSignData!!.getString("SignData") ?: ""))).then(fun(res: UTSJSONObject){
+                SwitchToAnotherAgency(_uO("IsApplySign" to 1, "AgencyID" to item.AgencyID, "SignData" to JSON.parse(zxTools.state.mainSignData!!.getString("SignData") ?: ""))).then(fun(res: UTSJSONObject){
                     sign = JSON.parse<UTSJSONObject>((res["data"] as UTSJSONObject).getJSON("subSignData")?.getString("SignData") ?: "")?.getString("Sign") ?: ""
-                    zxTools.setSignMap(this.item.agencyID, this.sign)
+                    zxTools.setSignMap(this.item.AgencyID, this.sign)
                     callback()
                 }
                 , fun(err: reuestResult){
@@ -184,8 +184,8 @@ open class GenPagesLiveStreamingComponentsLiveClassSwiperItem : VueComponent {
                 }
                 )
             }
-        } else if (item.agencyID != "" && numberEquals(zxTools.state.loginType, 2)) {
-            sign = zxTools.getSignData()!!.sign
+        } else if (item.AgencyID != "" && numberEquals(zxTools.state.loginType, 2)) {
+            sign = zxTools.getSignData()!!.Sign
             callback()
         } else {
             sign = ""
@@ -207,7 +207,7 @@ open class GenPagesLiveStreamingComponentsLiveClassSwiperItem : VueComponent {
     open fun gen_clickItem_fn() {
         console.log("clickItem2222", this.item)
         if (showType == "replay") {
-            if (item.replayPowerIsClose == "1") {
+            if (item.ReplayPowerIsClose == "1") {
                 uni__emit("showModal", ShowModalOptions(title = "提示", content = "无查看回放权限，请联系客服", success = fun(_: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
             } else {
                 uni__emit("showModal", ShowModalOptions(title = "提示", content = "功能开发中，敬请期待", success = fun(_: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
@@ -216,7 +216,7 @@ open class GenPagesLiveStreamingComponentsLiveClassSwiperItem : VueComponent {
         }
         getSignData(fun(){
             guardDeviceBlocked(getDeviceXCode(), sign, fun(){
-                uni_navigateTo(NavigateToOptions(url = "/pages/index/live-player?id=" + this.item.id + "&AgencyID=" + this.item.agencyID + "&role=0", animationType = "none"))
+                uni_navigateTo(NavigateToOptions(url = "/pages/index/live-player?id=" + this.item.id + "&AgencyID=" + this.item.AgencyID + "&role=0", animationType = "none"))
             }
             )
         }
@@ -251,3 +251,4 @@ open class GenPagesLiveStreamingComponentsLiveClassSwiperItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenPagesLiveStreamingComponentsLiveClassItemClass = GenPagesLiveStreamingComponentsLiveClassSwiperItemClass

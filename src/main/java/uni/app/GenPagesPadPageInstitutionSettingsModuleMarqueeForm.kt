@@ -134,7 +134,7 @@ open class GenPagesPadPageInstitutionSettingsModuleMarqueeForm : VueComponent {
     open fun gen_marqueeLoginUserName_fn(): String {
         val signInfo = zxTools.state.signData
         if (signInfo != null) {
-            val signName = signInfo.userName
+            val signName = signInfo.UserName
             if (signName != null && signName != "") {
                 return signName
             }
@@ -724,4 +724,14 @@ open class GenPagesPadPageInstitutionSettingsModuleMarqueeForm : VueComponent {
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM("commonBottomPadBtn" to GenComponentsCommonComponentsCommonBottomPadBtnClass, "mqSlider" to GenComponentsMqSliderMqSliderClass)
     }
+}
+private const val CUSTOMER_TAG = "{{客户名}}"
+private const val DATETIME_TAG = "{{日期时间}}"
+/** The saved template with its line ends made plain. */
+private fun normalizeTemplateText(text: String): String = text.replace("\r\n", "\n")
+/** "#rrggbb" and an opacity of 0…100 as a CSS rgba() colour. */
+private fun hexToRgba(hex: String, opacity: Number): String {
+    val h = hex.removePrefix("#")
+    val c = if (h.length == 3) h.map { "$it$it" }.joinToString("") else h
+    return "rgba(" + (0..2).map { c.substring(it * 2, it * 2 + 2).toInt(16) }.joinToString(",") + "," + (opacity.toDouble() / 100) + ")"
 }

@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNIF852AD3.citys
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -71,14 +72,14 @@ open class GenComponentsFormFormSearchCities : VueComponent {
     open var selectCityKey: String? by `$props`
     open var i18n: Tmui4xI18nTml by `$data`
     open var loading: Boolean by `$data`
-    open var menuBarList: UTSArray<SLIDER_TREE_ITEM> by `$data`
+    open var menuBarList: UTSArray<SLIDER_TREE_ITEM__1> by `$data`
     open var list: UTSArray<CASCADER_ITEM_INFO> by `$data`
     open var selecteds: String by `$data`
     open var cityValue: String by `$data`
     open var idValueList: UTSArray<String> by `$data`
     open var _list: UTSArray<CASCADER_ITEM_INFO> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "loading" to false, "menuBarList" to UTSArray<SLIDER_TREE_ITEM>(), "list" to UTSArray<CASCADER_ITEM_INFO>(), "selecteds" to "", "cityValue" to "", "idValueList" to UTSArray<String>(), "_list" to computed<UTSArray<CASCADER_ITEM_INFO>>(fun(): UTSArray<CASCADER_ITEM_INFO> {
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "loading" to false, "menuBarList" to UTSArray<SLIDER_TREE_ITEM__1>(), "list" to UTSArray<CASCADER_ITEM_INFO>(), "selecteds" to "", "cityValue" to "", "idValueList" to UTSArray<String>(), "_list" to computed<UTSArray<CASCADER_ITEM_INFO>>(fun(): UTSArray<CASCADER_ITEM_INFO> {
             // Fall back to the bundled city data while no list is set
             if (numberEquals(this.list.length, 0)) {
                 return JSON.parseArray<CASCADER_ITEM_INFO>(citys)!!

@@ -85,30 +85,30 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
                         ,
                         _cE("scroll-view", utsMapOf("class" to "auth-picker-list", "scroll-y" to "true"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(this.filteredList, { item, index, _, _ ->
-                                _cE("view", utsMapOf("key" to item.customerID + "_" + (index as Number).toString(10), "class" to "auth-picker-user-row", "onClick" to fun(){
+                                _cE("view", utsMapOf("key" to item.CustomerID + "_" + (index as Number).toString(10), "class" to "auth-picker-user-row", "onClick" to fun(){
                                     this@GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker.toggleUser(item);
                                 }, "zx-uid" to "member_auth_checkbox_item"), _uA(
                                     _cE("view", _uM("class" to _nC(_uA(
                                         "auth-picker-checkbox",
-                                        _uM("auth-picker-checkbox-checked" to numberEquals(item.isSelected, 1))
+                                        _uM("auth-picker-checkbox-checked" to numberEquals(item.IsSelected, 1))
                                     ))), _uA(
-                                        if (numberEquals(item.isSelected, 1)) {
+                                        if (numberEquals(item.IsSelected, 1)) {
                                             _cE("text", utsMapOf("key" to 0, "class" to "auth-picker-check-mark"), "✓")
                                         } else {
                                             _cC("v-if", true)
                                         }
                                     ), 2),
-                                    _cE("text", utsMapOf("class" to "auth-picker-user-name"), _tD(item.name), 1),
+                                    _cE("text", utsMapOf("class" to "auth-picker-user-name"), _tD(item.Name), 1),
                                     _cE("view", utsMapOf("class" to _nC(_uA(
                                         "auth-picker-user-type-tag",
-                                        if (numberEquals(item.userType, 1)) {
+                                        if (numberEquals(item.UserType, 1)) {
                                             "auth-tag-teacher"
                                         } else {
                                             "auth-tag-student"
                                         }
                                         
                                     ))), _uA(
-                                        _cE("text", utsMapOf("class" to "auth-picker-type-text"), _tD(if (numberEquals(item.userType, 1)) {
+                                        _cE("text", utsMapOf("class" to "auth-picker-type-text"), _tD(if (numberEquals(item.UserType, 1)) {
                                             "老师"
                                         } else {
                                             "学生"
@@ -171,7 +171,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
             var allSelected = true;
             var i: Number = 0;
             while(i < visibleItems.length){
-                if (!numberEquals(visibleItems[i].isSelected, 1)) {
+                if (!numberEquals(visibleItems[i].IsSelected, 1)) {
                     allSelected = false;
                 }
                 hasItems = true;
@@ -195,11 +195,11 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
             while(i < source.length){
                 val item = source[i];
                 var keep = true;
-                if (this.currentCategoryId == "selected" && !numberEquals(item.isSelected, 1)) {
+                if (this.currentCategoryId == "selected" && !numberEquals(item.IsSelected, 1)) {
                     keep = false;
                 }
                 if (keep && this.searchKeyword != "") {
-                    val nameLower = item.name.toLowerCase();
+                    val nameLower = item.Name.toLowerCase();
                     val kwLower = this.searchKeyword.toLowerCase();
                     if (nameLower.indexOf(kwLower) < 0) {
                         keep = false;
@@ -260,11 +260,11 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
         while(i < this.userList.length){
             val item = this.userList[i];
             var keep = true;
-            if (this.currentCategoryId == "selected" && !numberEquals(item.isSelected, 1)) {
+            if (this.currentCategoryId == "selected" && !numberEquals(item.IsSelected, 1)) {
                 keep = false;
             }
             if (keep && this.searchKeyword != "") {
-                val nameLower = item.name.toLowerCase();
+                val nameLower = item.Name.toLowerCase();
                 val kwLower = this.searchKeyword.toLowerCase();
                 if (nameLower.indexOf(kwLower) < 0) {
                     keep = false;
@@ -313,7 +313,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
                     ;
                     val item = PickerUserItem(customerID, name, userTypeVal, isSelectedBool, isSelectedVal);
                     result.push(item);
-                    if (numberEquals(item.isSelected, 1)) {
+                    if (numberEquals(item.IsSelected, 1)) {
                         this.upsertSelected(item);
                     }
                     i++;
@@ -353,7 +353,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
                     ;
                     val item = PickerUserItem(customerID, name, userTypeVal, isSelectedBool, isSelectedVal);
                     result.push(item);
-                    if (numberEquals(item.isSelected, 1)) {
+                    if (numberEquals(item.IsSelected, 1)) {
                         this.upsertSelected(item);
                     }
                     i++;
@@ -385,7 +385,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
         var i: Number = 0;
         while(i < this.selectedList.length){
             val cur = this.selectedList[i];
-            if (cur.customerID == item.customerID) {
+            if (cur.CustomerID == item.CustomerID) {
                 result.push(item);
                 found = true;
             } else {
@@ -404,7 +404,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
         var i: Number = 0;
         while(i < this.selectedList.length){
             val cur = this.selectedList[i];
-            if (cur.customerID != customerId) {
+            if (cur.CustomerID != customerId) {
                 result.push(cur);
             }
             i++;
@@ -421,13 +421,13 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
     }
     open var toggleUser = ::gen_toggleUser_fn;
     open fun gen_toggleUser_fn(item: PickerUserItem) {
-        if (numberEquals(item.isSelected, 1)) {
-            item.isSelected = 0;
-            this.selectedIdsSet.delete(item.customerID);
-            this.removeFromSelectedList(item.customerID);
+        if (numberEquals(item.IsSelected, 1)) {
+            item.IsSelected = 0;
+            this.selectedIdsSet.delete(item.CustomerID);
+            this.removeFromSelectedList(item.CustomerID);
         } else {
-            item.isSelected = 1;
-            this.selectedIdsSet.add(item.customerID);
+            item.IsSelected = 1;
+            this.selectedIdsSet.add(item.CustomerID);
             this.upsertSelected(item);
         }
         this.refreshUserList();
@@ -439,17 +439,17 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
         var i: Number = 0;
         while(i < visibleItems.length){
             val item = visibleItems[i];
-            item.isSelected = if (selectAll) {
+            item.IsSelected = if (selectAll) {
                 0
             } else {
                 1
             }
             ;
             if (selectAll) {
-                this.selectedIdsSet.delete(item.customerID);
-                this.removeFromSelectedList(item.customerID);
+                this.selectedIdsSet.delete(item.CustomerID);
+                this.removeFromSelectedList(item.CustomerID);
             } else {
-                this.selectedIdsSet.add(item.customerID);
+                this.selectedIdsSet.add(item.CustomerID);
                 this.upsertSelected(item);
             }
             i++;
@@ -471,7 +471,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
         var i: Number = 0;
         while(i < this.userList.length){
             val item = this.userList[i];
-            item.isSelected = item.originalIsSelected;
+            item.IsSelected = item.OriginalIsSelected;
             i++;
         }
         this.selectedIdsSet.clear();
@@ -538,15 +538,15 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
         var i: Number = 0;
         while(i < this.userList.length){
             val item = this.userList[i];
-            if (!numberEquals(item.isSelected, item.originalIsSelected)) {
-                changeList.push(SaveChangeItem(item.customerID, item.isSelected));
+            if (!numberEquals(item.IsSelected, item.OriginalIsSelected)) {
+                changeList.push(SaveChangeItem(item.CustomerID, item.IsSelected));
             }
             i++;
         }
         val inListSet = Set<String>();
         var j: Number = 0;
         while(j < this.userList.length){
-            inListSet.add(this.userList[j].customerID);
+            inListSet.add(this.userList[j].CustomerID);
             j++;
         }
         // selected users outside the loaded list are submitted as new selections

@@ -1,0 +1,15 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class AssistantOption(
+    @JsonNotNull
+    open var label: String,
+    @JsonNotNull
+    open var id: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return AssistantOptionReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}
