@@ -69,6 +69,9 @@ open class UTSPromise<T>() {
     @JvmName("thenAny")
     fun <R> then(onFulfilled: ((T) -> R)?, onRejected: ((Any?) -> R)?): UTSPromise<R> = chain(onFulfilled, onRejected)
     fun <R> catch(onRejected: (Any?) -> R): UTSPromise<R> = chain(null, onRejected)
+    /** A rejection handler typed narrower than Any? (e.g. `fun(err: Any)`). */
+    @JvmName("catchTyped")
+    fun <R> catch(onRejected: Function<R>): UTSPromise<R> = chain(null) { r -> callFn(onRejected, r) }
     @JvmName("catch0")
     fun <R> catch(onRejected: () -> R): UTSPromise<R> = chain(null) { onRejected() }
     fun finally(onFinally: () -> Unit): UTSPromise<T> = chain({ onFinally(); it }, { onFinally(); throw it as? Throwable ?: UTSPromiseRejection(it) })

@@ -399,8 +399,8 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
     open var changeTimeType = ::gen_changeTimeType_fn
     open fun gen_changeTimeType_fn(item: listType) {
         console.log("changeTimeType", item)
-        this.queryParams.set("startTime", getCurrentMonthFirstByString(item.dateTime))
-        this.queryParams.set("endTime", getCurrentMonthLastByString(item.dateTime))
+        this.queryParams.set("startTime", getCurrentMonthFirstByString(item.DateTime))
+        this.queryParams.set("endTime", getCurrentMonthLastByString(item.DateTime))
         this.searchData()
     }
     open var getEchartDataList = ::gen_getEchartDataList_fn
@@ -421,9 +421,9 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
                 this.nameList = UTSArray()
                 this.numList = UTSArray()
                 for(item_not in this.echartDataList){
-                    item_not.dateTime = item_not.dateTime + "-01"
-                    this.nameList.push(Date(item_not.dateTime).getMonth()+1+"月")
-                    this.numList.push(item_not.visitNum)
+                    item_not.DateTime = item_not.DateTime + "-01"
+                    this.nameList.push(Date(item_not.DateTime).getMonth()+1+"月")
+                    this.numList.push(item_not.VisitNum)
                 }
                 this.showChart = true
                 this.oninit()
@@ -455,7 +455,7 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
     open var clickEchartItem = ::gen_clickEchartItem_fn
     open fun gen_clickEchartItem_fn(data: UTSJSONObject) {
         var chooseItem = this.echartDataList.find(fun(it: listType): Boolean {
-            return (data["name"] == Date(it.dateTime).getMonth()+1+"月")
+            return (data["name"] == Date(it.DateTime).getMonth()+1+"月")
         })
         if (chooseItem != null) {
             this.changeTimeType(chooseItem)
@@ -818,7 +818,7 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
                                 return _cE("view", _uM("class" to "flex_row date_change", "key" to index), _uA(
                                     _cV(_component_x_sheet, _uM("class" to _nC(_uA(
                                         "date_change_item flex_column",
-                                        if (this.queryParams.getString("startTime") == item.dateTime) "opt" else ""
+                                        if (this.queryParams.getString("startTime") == item.DateTime) "opt" else ""
                                     )), "height" to "80rpx", "padding" to _uA(
                                         "0"
                                     ), "margin" to _uA(
@@ -832,10 +832,10 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
                                             _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("justify-content" to "center", "align-items" to "center"))), _uA(
                                                 _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                     "date_change_text",
-                                                    if (this.queryParams.getString("startTime") == item.dateTime) "opt" else ""
-                                                )), "lineHeight" to "1", "font-size" to "40rpx", "color" to if (this.queryParams.getString("startTime") == item.dateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    if (this.queryParams.getString("startTime") == item.DateTime) "opt" else ""
+                                                )), "lineHeight" to "1", "font-size" to "40rpx", "color" to if (this.queryParams.getString("startTime") == item.DateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(Date(item.dateTime).getMonth()+1)
+                                                        _tD(Date(item.DateTime).getMonth()+1)
                                                     )
                                                 }), "_" to 2), 1032, _uA(
                                                     "class",
@@ -843,8 +843,8 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
                                                 )),
                                                 _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                     "month_text",
-                                                    if (this.queryParams.getString("startTime") == item.dateTime) "opt" else ""
-                                                )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == item.dateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                    if (this.queryParams.getString("startTime") == item.DateTime) "opt" else ""
+                                                )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == item.DateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         " 月 "
                                                     )
@@ -853,14 +853,14 @@ open class GenPagesReportCoursewareUseBillReportNewCoursewareUseBillReport : Vue
                                                     "color"
                                                 ))
                                             ), 4),
-                                            if (this.queryParams.getString("startTime") == item.dateTime) {
+                                            if (this.queryParams.getString("startTime") == item.DateTime) {
                                                 _cE("view", _uM("key" to 0, "class" to "flex_row", "style" to _nS(_uM("justify-content" to "center", "align-items" to "center"))), _uA(
                                                     _cV(_component_x_text, _uM("class" to _nC(_uA(
                                                         "month_text",
-                                                        if (this.queryParams.getString("startTime") == item.dateTime) "opt" else ""
-                                                    )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == item.dateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        if (this.queryParams.getString("startTime") == item.DateTime) "opt" else ""
+                                                    )), "lineHeight" to "1", "font-size" to "20rpx", "color" to if (this.queryParams.getString("startTime") == item.DateTime) "white" else "textcommonlight"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _tD(Date(item.dateTime).getFullYear())
+                                                            _tD(Date(item.DateTime).getFullYear())
                                                         )
                                                     }), "_" to 2), 1032, _uA(
                                                         "class",
