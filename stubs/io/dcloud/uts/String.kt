@@ -4,8 +4,8 @@ package io.dcloud.uts
 private fun String.clampIndex(i: Number): Int { val d = i.toDouble(); return if (d.isNaN()) 0 else d.coerceIn(0.0, length.toDouble()).toInt() }
 private fun String.relIndex(i: Number): Int { val d = i.toDouble(); if (d.isNaN()) return 0; val k = d.toLong(); return (if (k < 0) maxOf(0L, length + k) else minOf(k, length.toLong())).toInt() }
 
-fun String.substring(start: Number, end: Number = length): String {
-    val a = clampIndex(start); val b = clampIndex(end)
+fun String.substring(start: Number, end: Number? = length): String {
+    val a = clampIndex(start); val b = clampIndex(end ?: length)
     return if (a <= b) (this as java.lang.String).substring(a, b) else (this as java.lang.String).substring(b, a)
 }
 fun String.slice(start: Number = 0, end: Number = length): String {

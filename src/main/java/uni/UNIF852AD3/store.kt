@@ -93,6 +93,8 @@ val setRoomOfAgencyID = fun(id: String) { state.roomOfAgencyID = id }
 val getRoomOfAgencyID = fun(): String = state.roomOfAgencyID
 val setRecentlyVisit = fun(id: String) { if (state.recentlyVisit.indexOf(id) == -1) state.recentlyVisit.push(id) }
 val getRecentlyVisit = fun(): UTSArray<String> = state.recentlyVisit
+/** The courseware-teaching state (CT) the app keeps in its global data: system and device info, platform. */
+fun get(): UTSJSONObject = getApp().globalData.CT
 
 // The UI library's config: colours, dark mode, units, its messages; xProvitae is the open page's scroll and load state.
 val xConfig: XCONFIG = reactive(XCONFIG(

@@ -320,10 +320,19 @@ fun convertSecondsToHMS(seconds: Number): String {
 }
 /** Seconds as a position in a recording: mm:ss, HH:mm:ss from an hour on. */
 fun convertSecondsToHMSNew(seconds: Number): String = convertSecondsToHMS(seconds).let { if (seconds.toLong() < 3600) it.substring(3) else it }
+/** Typed time text (mm:ss, HH:mm:ss or seconds) as seconds; -1 when it is no time. */
+fun parseTimeText(text: String): Number = text.trim().split(':').let { p -> if (p.size > 3 || p.any { !Regex("""\d+""").matches(it) }) -1 else p.fold(0L) { s, x -> s * 60 + x.toLong() } }
+/** A timeline node's TimePoint as seconds; -1 when it has none. */
+fun parseTimePoint(point: String?): Number = parseTimeText(point ?: "")
+fun formatTimeText(seconds: Number): String = convertSecondsToHMSNew(seconds)
+/** Seconds as a timeline node's TimePoint (HH:mm:ss). */
+fun toTimePointValue(seconds: Number): String = convertSecondsToHMS(seconds)
 
 /** Style text from design sizes scaled by rate (each "key:valuepx;"), then the extra style text. */
 fun getLayoutStyle(obj: kotlin.collections.Map<String, Number>, str: String, rate: Number): String =
     obj.entries.joinToString("") { it.key + ":" + (it.value * rate).toString(10) + "px;" } + str
+/** The same with the sizes also scaled by scale. */
+fun getLayoutStyleWithScale(obj: kotlin.collections.Map<String, Number>, str: String, rate: Number, scale: Number): String = getLayoutStyle(obj, str, rate * scale)
 
 /** A size with the unit added when it has none. */
 fun checkIsCssUnit(value: Any?, unit: String): String = value.toString(10).let { if (Regex("""^-?\d+(\.\d+)?$""").matches(it)) it + unit else it }

@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNIF852AD3.get
 import io.dcloud.uniapp.extapi.`$emit` as uniEmit
 import io.dcloud.uniapp.extapi.`$off` as uniOff
 import io.dcloud.uniapp.extapi.`$on` as uniOn

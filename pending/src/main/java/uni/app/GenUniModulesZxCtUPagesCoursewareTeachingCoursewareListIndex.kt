@@ -135,8 +135,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareListIndex : VueCom
         ), "vHomeWorkCoursewareAttach" to computed(fun(): UTSJSONObject? {
             var homeWorkAttach: UTSJSONObject? = null
             if (_ctx.dataInfo?.HomeWork != null) {
-                if (_ctx.dataInfo?.HomeWork?.content != null) {
-                    homeWorkAttach = _uO("isSelect" to false, "FileTypeKey" to 0, "Name" to _ctx.dataInfo?.HomeWork?.title, "CoverUrl" to "", "AttachViewUrl" to "")
+                if (_ctx.dataInfo?.HomeWork?.Content != null) {
+                    homeWorkAttach = _uO("isSelect" to false, "FileTypeKey" to 0, "Name" to _ctx.dataInfo?.HomeWork?.Title, "CoverUrl" to "", "AttachViewUrl" to "")
                 }
             }
             return homeWorkAttach

@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNIF852AD3.get
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.vue.ComponentInternalInstance

@@ -131,10 +131,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueMusicItem : VueCompon
         return "../../" + reassignedUrl
     }
     companion object {
-        val styles by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA(styles0))
         }
-        val styles0
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() = _uM("multiple_text" to _pS(_uM("color" to "#333333", "lines" to 1, "textOverflow" to "ellipsis", "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "multiple_item_option" to _pS(_uM("!backgroundColor" to "#d84f00", "color" to "#ffffff")), "tvHover" to _pS(_uM("backgroundColor" to "#FF6000", "color" to "#ffffff")), "multiple_item" to _pS(_uM("alignItems" to "center", "justifyContent" to "space-around", "flexDirection" to "row")))
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

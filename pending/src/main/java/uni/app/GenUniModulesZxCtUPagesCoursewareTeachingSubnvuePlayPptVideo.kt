@@ -81,7 +81,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvuePlayPptVideo : VueCom
     }
     open var vStyleCompted = ::gen_vStyleCompted_fn
     open fun gen_vStyleCompted_fn(obj: Map<String, Number>, str: String): String {
-        return getLayoutStyle(obj, str, getApp().globalData.getCT().getJSON("systemInfo")?.getNumber("rate") ?: 0.75)
+        return getLayoutStyle(obj, str, getApp().globalData.CT.getJSON("systemInfo")?.getNumber("rate") ?: 0.75)
     }
     open var fullscreenchange = ::gen_fullscreenchange_fn
     open fun gen_fullscreenchange_fn() {

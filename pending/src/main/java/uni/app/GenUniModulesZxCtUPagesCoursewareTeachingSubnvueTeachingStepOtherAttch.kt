@@ -46,7 +46,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueTeachingStepOtherAttc
         this.`$emit`("clickEvent", item)
     }
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to getXConfig().getI18n() as Tmui4xI18nTml)
+        return _uM("i18n" to getXConfig().i18n as Tmui4xI18nTml)
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {

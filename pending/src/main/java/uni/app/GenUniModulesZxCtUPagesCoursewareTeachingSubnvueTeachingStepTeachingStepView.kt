@@ -75,7 +75,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueTeachingStepTeachingS
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
         var props: Map<String, Map<String, Any?>> = _nP(_uM("dataInfo" to _uM("type" to "Object", "default" to fun(): Course {
-            return Course(id = "", courseNo = "", courseName = "", parentId = "", children = null, depart = null, coverImagePath = "", courseContent = "", courseware = null, courseNumber = "", teacherId = null, teacherName = "", groupArea1Ids = "", groupArea2Ids = "", groupArea3Ids = "", accreditedCredits = null, trainingObjectives = "", curriculumStandards = null, courseOutline = "", knowledgeRequirements = "", coursewareAttach = null, planId = null)
+            return Course()
         }
         ), "types" to _uM("type" to "Number", "default" to 1)))
         var propsNeedCastKeys: UTSArray<String> = _uA(

@@ -339,16 +339,16 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    				clearTimeout(_this.inactivityTimer as Number)
    			}
    			// When no timer was ever set, 0 is passed as the interval id.
-   			clearInterval(_this.updateCoursewarevisitTimer ?: 0)
+   			clearInterval(_this.UpdateCoursewarevisitTimer ?: 0)
    		}, __ins)
    		onBeforeUnmount({
    			// The attachment-sign refresh timers are cleared before unmount, so they cannot fire
    			// against a page that is gone.
-   			if (_this.refreshAttachSignTimeout != null) {
-   				clearTimeout(_this.refreshAttachSignTimeout ?: 0)
+   			if (_this.RefreshAttachSignTimeout != null) {
+   				clearTimeout(_this.RefreshAttachSignTimeout ?: 0)
    			}
-   			if (_this.refreshAttachSignInterval != null) {
-   				clearInterval(_this.refreshAttachSignInterval ?: 0)
+   			if (_this.RefreshAttachSignInterval != null) {
+   				clearInterval(_this.RefreshAttachSignInterval ?: 0)
    			}
    		}, __ins)
    		onMounted({
@@ -359,7 +359,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    			// Every 60000 ms (once a minute) the visit time is reported while dataInfo has a
    			// non-empty authVisitID. A null dataInfo also passes this check, so the update is then
    			// sent with a null CID. The timer is cleared in onUnload.
-   			_this.updateCoursewarevisitTimer = setInterval(fun() {
+   			_this.UpdateCoursewarevisitTimer = setInterval(fun() {
    				if (_this.dataInfo?.AuthVisitID != "") {
    					uni_emit("UpdateCoursewarevisitTime", _uO("dataType" to "updateMaterialVisitTime", "data" to _uO("CID" to _this.dataInfo?.AuthVisitID, "envir" to zxTools.getProductENV())))
    				}
@@ -372,6 +372,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    			false
    		}, __ins)
    	}
+    private val delegatedProperties: Array<kotlin.reflect.KProperty<*>> by lazy { arrayOf<kotlin.reflect.KProperty<*>>(::i18n, ::isShowOverlay, ::isLoading, ::rate, ::rpxRatePortrait, ::rpxRateLandscape, ::mainrate, ::rpxRatePortraitMain, ::rpxRateLandscapeMain, ::optionParms, ::systemInfo, ::isShowAllView, ::viewType, ::dataInfo, ::showInfo, ::authcoursewareId, ::coursewareId, ::courseWareOrder, ::courseWarePackageKey, ::prepareLessonsKey, ::subNVueToolBox, ::watermarkInfo, ::showContent, ::scalesAPP, ::revampBgc, ::unfullContentPosition, ::isOnLockOrientation, ::WVUrl, ::wv, ::authorizeType, ::timeIntervalPreviewSafe, ::previewSafeTimeDefault, ::previewSafeTime, ::previewSafeTimeCurrent, ::isViewChecked, ::attachVisitInfo, ::IsRecord, ::IsRecordKey, ::endClassTimerout, ::clientId, ::entryType, ::RefreshAttachSignInterval, ::RefreshAttachSignTimeout, ::coordinate, ::keyDown, ::ShowOrder, ::UpdateCoursewarevisitTimer, ::inactivityTimer, ::inactivityCountdownTimer, ::inactivityCountdown, ::inactivityModalShow, ::inactivityCountdownText, ::AuthID, ::timeLineMaterialGroups, ::isReClick, ::isFirstLoad, ::isFirstEmit, ::orientationCheckTimer, ::vContentViewStyle, ::vBottomHeight, ::vStyleCoursewareContent, ::vIsShowCoursewareContent, ::vListLength, ::vWidthSize, ::vIsTV) }
     private val isRecordKeyDelegate: Map<String, Any?> = `$data`
     open var IsRecordKey: Number
         get() {
