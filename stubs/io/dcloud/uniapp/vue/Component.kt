@@ -70,6 +70,8 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     val `$options`: VueComponentOptions? get() = `$`.options
     val `$page`: io.dcloud.uniapp.runtime.UniPage? get() = io.dcloud.uniapp.framework.uniPageOf(`$`)
     open fun data(): kotlin.collections.Map<String, Any?> = Map()
+    /** The data a new instance starts with: data() unless a component says otherwise. */
+    open fun `$initData`(): kotlin.collections.Map<String, Any?> = data()
     open fun `$render`(): Any? = null
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     fun `$nextTick`(fn: (() -> Unit)? = null) = nextTick(fn)

@@ -107,7 +107,7 @@ object Renderer {
                 val r = callFn(s, proxy, SetupContext(ins))
                 if (r is Function0<*>) ins.render = r as () -> Any?
             }
-            for ((k, v) in proxy.data()) ins.data.init(k, v)
+            for ((k, v) in proxy.`$initData`()) ins.data.init(k, v)
             ins.isCreated = true
             ins.pendingWatches.toList().forEach { (s, cb, o) -> watch(s, cb, o) }
             ins.pendingWatches.clear()

@@ -89,22 +89,22 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "0px", "show" to isShowFlowLimitFormDialog, "onUpdate:show" to fun(`$event`: Boolean){
                 isShowFlowLimitFormDialog = `$event`
             }, "showTitle" to false, "position" to "bottom", "show-footer" to false, "size" to "100%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return renderFlowLimitSlot(_component_x_sheet, _component_header_bar, this, _component_flow_limit_form)
+                return giveFlowPopupSlot(_component_x_sheet, _component_header_bar, this, _component_flow_limit_form)
             }), "_" to 1), 8, _uA("show", "onUpdate:show")),
             _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "0px", "show" to isShowDeliverPlanPopup, "onUpdate:show" to fun(`$event`: Boolean){
                 isShowDeliverPlanPopup = `$event`
             }, "showTitle" to false, "position" to "bottom", "show-footer" to false, "size" to "100%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return renderDeliverPlanSlot(_component_header_bar, this, _component_deliver_risk_form)
+                return riskControlContentSlot(_component_header_bar, this, _component_deliver_risk_form)
             }), "_" to 1), 8, _uA("show", "onUpdate:show")),
             _cV(_component_x_drawer, _uM("contentMargin" to "0rpx", "round" to "0px", "title" to "安全坐标限制", "zIndex" to 666, "show" to isShowLocationManagementDialog, "onUpdate:show" to fun(`$event`: Boolean){
                 isShowLocationManagementDialog = `$event`
             }, "showTitle" to false, "position" to "right", "show-footer" to false, "size" to "100%", "showClose" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return renderLocationSlot(_component_header_bar, this, _component_locationManagementForm)
+                return locationContentSlot(_component_header_bar, this, _component_locationManagementForm)
             }), "_" to 1), 8, _uA("show", "onUpdate:show")),
             _cV(_component_x_drawer, _uM("contentMargin" to "0rpx", "round" to "0px", "title" to "设置安全流量包", "zIndex" to 666, "show" to isShowSafeFlowPackageDialog, "onUpdate:show" to fun(`$event`: Boolean){
                 isShowSafeFlowPackageDialog = `$event`
             }, "showTitle" to true, "position" to "bottom", "show-footer" to false, "size" to "80%", "showClose" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return renderSafeFlowSlot(_component_buy_flow_form, this)
+                return safeFlowPackageContentSlot(_component_buy_flow_form, this)
             }), "_" to 1), 8, _uA("show", "onUpdate:show"))
         ), 64)
     }
@@ -151,7 +151,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                             ), "padding" to _uA(
                                 "0"
                             ), "height" to "130px", "class" to "deliver_object_details"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return renderDeliverObjectDetails(xSheet, form, xTextAlias, xImage)
+                                return renderDetailsSection(xSheet, form, xTextAlias, xImage)
                             }), "_" to 1)),
                             _cV(xSheet, _uM("round" to _uA(
                                 "0"
@@ -160,7 +160,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                             ), "padding" to _uA(
                                 "0"
                             ), "class" to "max_courseware"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return renderMaxCourseware(xSheet, xTextAlias, form, xImage, xIcon)
+                                return renderListSection(xSheet, xTextAlias, form, xImage, xIcon)
                             }), "_" to 1)),
                             _cV(xSheet, _uM("round" to _uA(
                                 "0"
@@ -170,7 +170,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                             ), "padding" to _uA(
                                 "0"
                             ), "class" to "table_select_box"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return renderTableSelectBox(xSheet, form, xInput, xIcon, xTextAlias, xRadioGroup, xPopoverZx, xRadio, pageForm, xForm, xFormItem, xSwitchZx)
+                                return _render_lambda195_lambda187_lambda184(xSheet, form, xInput, xIcon, xTextAlias, xRadioGroup, xPopoverZx, xRadio, pageForm, xForm, xFormItem, xSwitchZx)
                             }), "_" to 1)),
                             _cV(xSheet, _uM("round" to _uA(
                                 "0"
@@ -182,7 +182,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                                 "20px",
                                 "0"
                             ), "class" to "popup_btn_box", "color" to "#fff", "width" to "100%", "height" to "70px", "style" to _nS(_uM("position" to "fixed", "padding" to "5px 20px 0 20px", "bottom" to "0px", "left" to "50%", "transform" to "translateX(-50%)", "z-index" to "1"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return renderPopupButtons(xButtonZx, form)
+                                return submitButtonSlot(xButtonZx, form)
                             }), "_" to 1), 8, _uA("style"))
                         )
                     }), "_" to 1), 8, _uA("style"))
@@ -193,12 +193,12 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 _cV(xDrawer, _uM("contentMargin" to "0px", "round" to "30px", "show" to form.isShowEditBox, "onUpdate:show" to fun(`$event`: Boolean){
                     form.isShowEditBox = `$event`
                 }, "showTitle" to false, "position" to "bottom", "show-footer" to false, "size" to "auto"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return renderEditBoxSlot(xSheet, commonMenuList, form)
+                    return menuPopupSlot(xSheet, commonMenuList, form)
                 }), "_" to 1), 8, _uA("show", "onUpdate:show")),
                 _cV(xDrawer, _uM("contentMargin" to "0px", "round" to "10px", "show" to form.isShowMenu, "onUpdate:show" to fun(`$event`: Boolean){
                     form.isShowMenu = `$event`
                 }, "showTitle" to false, "position" to "bottom", "show-footer" to false, "size" to "auto"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return renderMenuSlot(xSheet, commonCalendarForm, form)
+                    return datePopupSlot(xSheet, commonCalendarForm, form)
                 }), "_" to 1), 8, _uA("show", "onUpdate:show")),
                 if (isTrue(form.isAuthDevicePop)) {
                     _cV(xSheet, _uM("key" to 1, "round" to _uA(
@@ -208,7 +208,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                     ), "padding" to _uA(
                         "0"
                     ), "class" to "auth_device_view"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return renderAuthDeviceSlot(authDevicePopAlias, form)
+                        return authDeviceSlot(authDevicePopAlias, form)
                     }), "_" to 1))
                 } else {
                     _cC("v-if", true)
@@ -238,7 +238,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                     }), "_" to 1))
                 )
             }), "_" to 1)),
-            if (_ctx.getCustomerInfo().id != "") {
+            if (_ctx.customerInfo.id != "") {
                 renderObjectToSend(_component_uni_card, _ctx, _component_uni_text, _component_uni_img)
             } else {
                 _cC("v-if", true)
@@ -255,7 +255,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         ), "padding" to _uA(
             "0"
         ), "height" to "71px", "style" to _nS(_uA(
-            "background-color:" + _ctx.getVColor(),
+            "background-color:" + _ctx.vColor,
             _uM("display" to "flex", "justify-content" to "center")
         )), "class" to "courseware_list"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
@@ -313,27 +313,27 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         return _uA(
             _cV(_component_uni_text, _uM("fontSize" to "10px", "lineHeight" to "12px", "color" to "#fff", "class" to "deliver_object_identity_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _tD(_ctx.getCustomNameType())
+                    _tD(_ctx.customNameType)
                 )
             }), "_" to 1))
         )
     }
     private fun renderObjectImage(_ctx: GenPagesCoursePackageAuthorisationFormChangeForm, _component_uni_card: Any?, _component_uni_text: Any?, _component_uni_img: Any?): UTSArray<Any> {
         return _uA(
-            if (_ctx.getVAvatarImage() == "") {
+            if (_ctx.vAvatarImage == "") {
                 // Shown when no avatar URL is set. It gets key 1 so that swapping between this and
                 // the avatar card replaces the node instead of patching one into the other.
                 _cE("view", _uM("key" to 1, "class" to _nC(_uA(
                     "info_img",
-                    _ctx.getVClass()
-                )), "style" to _nS(if (numberEquals(_ctx.getCustomerType(), 3)) {
+                    _ctx.vClass
+                )), "style" to _nS(if (numberEquals(_ctx.CustomerType, 3)) {
                     "border-radius:8px;"
                 } else {
                     "border-radius:500px;"
                 })), _uA(
                     _cV(_component_uni_text, _uM("font-size" to "14px", "color" to "#fff", "class" to "info_img_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _tD(_ctx.getNameValue())
+                            _tD(_ctx.NameValue)
                         )
                     }), "_" to 1))
                 ), 6)
@@ -350,11 +350,11 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
     }
     private fun renderObjectAvatar(_component_uni_img: Any?, _ctx: GenPagesCoursePackageAuthorisationFormChangeForm): UTSArray<Any> {
         return _uA(
-            _cV(_component_uni_img, _uM("preview" to false, "class" to "deliver_object_img", "height" to "32px", "width" to "32px", "style" to _nS(if (numberEquals(_ctx.getCustomerType(), 3)) {
+            _cV(_component_uni_img, _uM("preview" to false, "class" to "deliver_object_img", "height" to "32px", "width" to "32px", "style" to _nS(if (numberEquals(_ctx.CustomerType, 3)) {
                 "border-radius:8px;"
             } else {
                 "border-radius:500px;"
-            }), "src" to _ctx.getVAvatarImage(), "alt" to ""), null, 8, _uA(
+            }), "src" to _ctx.vAvatarImage, "alt" to ""), null, 8, _uA(
                 "style", "src"
             ))
         )
@@ -377,7 +377,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         return _uA(
             _cV(_component_uni_text, _uM("fontSize" to "16px", "class" to "deliver_object_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _tD(_ctx.getCustomerInfo().customerName)
+                    _tD(_ctx.customerInfo.CustomerName)
                 )
             }), "_" to 1))
         )
@@ -426,7 +426,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 "20px",
                 "0"
             ), "style" to _nS(_uA(
-                "background-color:" + _ctx.getVColor(),
+                "background-color:" + _ctx.vColor,
                 _uM("display" to "flex", "flex-direction" to "row", "align-items" to "center")
             )), "height" to "96.165px", "class" to "max_list_box"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return renderListItemInfo(_component_uni_card, _ctx, _component_uni_img, _component_uni_text, _component_info_item)
@@ -456,7 +456,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             ), "padding" to _uA(
                 "0"
             ), "color" to "transparent", "height" to "76%", "style" to _nS(_uM("display" to "flex", "justify-content" to "space-between")), "class" to "max_list_info"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return renderListInfoDetails(_component_uni_card, _component_uni_text, _ctx, _component_info_item)
+                return renderListRow(_component_uni_card!!, _component_uni_text!!, _ctx, _component_info_item!!)
             }), "_" to 1), 8, _uA(
                 "style"
             ))
@@ -464,7 +464,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
     }
     private fun renderCoverImage(_ctx: GenPagesCoursePackageAuthorisationFormChangeForm, _component_uni_card: Any?, _component_uni_img: Any?, _component_uni_text: Any?): UTSArray<Any> {
         return _uA(
-            if (_ctx.getVCoverUrl() != "") {
+            if (_ctx.vCoverUrl != "") {
                 // The key 0 matches the placeholder branch, so toggling the cover URL swaps the
                 // node cleanly.
                 _cV(_component_uni_card, _uM("key" to 0, "round" to _uA(
@@ -474,7 +474,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "bgimg-box"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return renderCoverImageBox(_component_uni_img, _ctx, _component_uni_text)
+                    return renderCoverItem(_component_uni_img!!, _ctx, _component_uni_text!!)
                 }), "_" to 1))
             } else {
                 _cC("v-if", true)
@@ -494,7 +494,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             )),
             _cV(textComponent, _uM("fontSize" to "10.56px", "color" to "#fff", "class" to "text_img_on"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _tD(_ctx.customerInfo.cPName)
+                    _tD(_ctx.customerInfo.CPName)
                 );
             }), "_" to 1))
         );
@@ -529,7 +529,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         return _uA(
             _cV(textComponent, _uM("fontSize" to "16px", "class" to "courseware_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _tD(_ctx.customerInfo.cPName)
+                    _tD(_ctx.customerInfo.CPName)
                 );
             }), "_" to 1))
         );
@@ -562,7 +562,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 // Shows customerInfo.spaceUsage after it passes through capacityFormate. The only
                 // dynamic prop here is "style", which is why 8 is paired with ["style"].
                 return _uA(
-                    _tD(_ctx.capacityFormate(_ctx.customerInfo.spaceUsage))
+                    _tD(_ctx.capacityFormate(_ctx.customerInfo.SpaceUsage))
                 );
             }), "_" to 1), 8, _uA(
                 "style"
@@ -618,11 +618,11 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                     }), "_" to 1))
                 )
             }), "_" to 1), 0),
-            _cV(_component_x_input, _uM("type" to "number", "fontColor" to "#0079FB", "placeholder" to "", "modelValue" to dataInfo.authorizationAgentMaxNum, "onUpdate:modelValue" to fun(`$event`: String){
+            _cV(_component_x_input, _uM("type" to "number", "fontColor" to "#0079FB", "placeholder" to "", "modelValue" to dataInfo.AuthorizationAgentMaxNum, "onUpdate:modelValue" to fun(`$event`: String){
                 // The input is bound as a number field but its update callback receives a String,
                 // so authorizationAgentMaxNum is stored as text exactly as typed. Per the hint
                 // text, "0" means no limit.
-                dataInfo.authorizationAgentMaxNum = `$event`
+                dataInfo.AuthorizationAgentMaxNum = `$event`
             }, "darkBgColor" to "", "class" to "num_input_class"), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
@@ -686,10 +686,10 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         // onChange are diffed on re-render. A new dynamic prop must be added to that list, or its
         // changes will not be applied.
         return _uA(
-            _cV(_component_switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA("开启", "关闭"), "size" to "middle", "class" to "x_switch_class", "modelValue" to isRecordKeyBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
+            _cV(_component_switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA("开启", "关闭"), "size" to "middle", "class" to "x_switch_class", "modelValue" to IsRecordKeyBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
                 // This writes the two-way binding before onRecordSwitchChange fires. A handler
                 // reading isRecordKeyBool therefore sees the new value.
-                isRecordKeyBool = `$event`
+                IsRecordKeyBool = `$event`
             }, "onChange" to onRecordSwitchChange), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue",
@@ -740,10 +740,10 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         _component_switch: Any
     ): UTSArray<Any> {
         return _uA(
-            _cV(_component_switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA("开启", "关闭"), "size" to "middle", "class" to "x_switch_class", "modelValue" to isPADGatewayLogin, "onUpdate:modelValue" to fun(`$event`: Boolean){
+            _cV(_component_switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA("开启", "关闭"), "size" to "middle", "class" to "x_switch_class", "modelValue" to IsPADGatewayLogin, "onUpdate:modelValue" to fun(`$event`: Boolean){
                 // isPADGatewayLogin is updated here before onPADGatewayLoginChange runs, so the
                 // handler observes the toggled state.
-                isPADGatewayLogin = `$event`
+                IsPADGatewayLogin = `$event`
             }, "onChange" to onPADGatewayLoginChange), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue",
@@ -773,7 +773,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 _cV(_component_x_Popup, _uM("position" to "bc", "round" to "0", "isClickClose" to false, "style" to _nS(_uM("justify-content" to "center", "align-items" to "center")), "modelValue" to isShowDeviceOperateMenu, "onUpdate:modelValue" to fun(`$event`: Boolean){
                     isShowDeviceOperateMenu = `$event`
                 }), _uM("menu" to withSlotCtx(fun(): UTSArray<Any> {
-                    return buildMenuSlot(_component_Row, _component_Menu)
+                    return deviceControlBlock(_component_Row, _component_Menu) as UTSArray<Any>
                 }), "default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "pop_image", "onClick" to fun(){
@@ -816,7 +816,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
     ): UTSArray<Any> {
         return _uA(
             _cV(_component_Row, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "flex flex-row flex-row-center-end"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return buildSafeDeviceCount(_component_x_Icon)
+                return deviceControlSwitch(_component_x_Icon, this) as UTSArray<Any>
             }), "_" to 1), 0)
         )
     }
@@ -860,11 +860,11 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            _cV(inputComponent, _uM("type" to "number", "fontColor" to "#0079FB", "darkBgColor" to "", "width" to "90px", "font-size" to "14px", "placeholder" to "", "modelValue" to _ctx.getDataInfo().PCAuthorizeDeviceNum, "onUpdate:modelValue" to fun(`$event`: String){
+            _cV(inputComponent, _uM("type" to "number", "fontColor" to "#0079FB", "darkBgColor" to "", "width" to "90px", "font-size" to "14px", "placeholder" to "", "modelValue" to _ctx.dataInfo.PCAuthorizeDeviceNum, "onUpdate:modelValue" to fun(`$event`: String){
                     // Writes through getDataInfo() on every update instead of through a captured
                     // reference. The row therefore always edits whatever object getDataInfo()
                     // returns at that moment.
-                    _ctx.getDataInfo().PCAuthorizeDeviceNum = `$event`
+                    _ctx.dataInfo.PCAuthorizeDeviceNum = `$event`
                 }
             ), null, 8, _uA(
                 "modelValue",
@@ -936,10 +936,10 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            _cV(inputComponent, _uM("type" to "number", "fontColor" to "#0079FB", "darkBgColor" to "", "width" to "90px", "font-size" to "14px", "placeholder" to "", "modelValue" to _ctx.getDataInfo().APPAuthorizeDeviceNum, "onUpdate:modelValue" to fun(`$event`: String){
+            _cV(inputComponent, _uM("type" to "number", "fontColor" to "#0079FB", "darkBgColor" to "", "width" to "90px", "font-size" to "14px", "placeholder" to "", "modelValue" to _ctx.dataInfo.APPAuthorizeDeviceNum, "onUpdate:modelValue" to fun(`$event`: String){
                     // The handler reads getDataInfo() at event time, so a replaced data object
                     // receives the edit.
-                    _ctx.getDataInfo().APPAuthorizeDeviceNum = `$event`
+                    _ctx.dataInfo.APPAuthorizeDeviceNum = `$event`
                 }
             ), null, 8, _uA(
                 "modelValue",
@@ -1011,10 +1011,10 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            _cV(inputComponent, _uM("type" to "number", "fontColor" to "#0079FB", "darkBgColor" to "", "width" to "90px", "font-size" to "14px", "placeholder" to "", "modelValue" to _ctx.getDataInfo().padAuthDeviceNum, "onUpdate:modelValue" to fun(`$event`: String){
+            _cV(inputComponent, _uM("type" to "number", "fontColor" to "#0079FB", "darkBgColor" to "", "width" to "90px", "font-size" to "14px", "placeholder" to "", "modelValue" to _ctx.dataInfo.PadAuthDeviceNum, "onUpdate:modelValue" to fun(`$event`: String){
                     // Assigns the raw event string and performs no numeric conversion or range
                     // check.
-                    _ctx.getDataInfo().padAuthDeviceNum = `$event`
+                    _ctx.dataInfo.PadAuthDeviceNum = `$event`
                 }
             ), null, 8, _uA(
                 "modelValue",
@@ -1067,7 +1067,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             }), "_" to 1), 8 /* PROPS */, _uA(
                 "style"
             )),
-            if (form.dataInfo.isLocationLockKey != "0") {
+            if (form.dataInfo.IsLocationLockKey != "0") {
                 // Any value other than "0" shows the location-check row, including values other
                 // than "1"; the mode slot then shows "按行政地域".
                 _cV(o, _uM("key" to 0, "label" to "定位验证", "required" to false, "style" to _nS(_uM("border-bottom" to "none"))), _uM("default" to withSlotCtx({ ->
@@ -1080,7 +1080,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 // length and the keyed rows keep their positions.
                 _cC("v-if", true)
             },
-            if (form.dataInfo.isLocationLockKey == "1") {
+            if (form.dataInfo.IsLocationLockKey == "1") {
                 // Accuracy and gateway rows appear only for "1" (range-based locking), because
                 // both only make sense for range checks.
                 _cV(o, _uM("key" to 1, "labelWidth" to "90px", "label" to "定位精度", "required" to false, "style" to _nS(_uM("border-bottom" to "none"))), _uM("default" to withSlotCtx({ ->
@@ -1091,7 +1091,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             } else {
                 _cC("v-if", true)
             },
-            if (form.dataInfo.isLocationLockKey == "1") {
+            if (form.dataInfo.IsLocationLockKey == "1") {
                 // Keys 0, 1 and 2 tell the sibling rows apart when they appear and disappear
                 // independently.
                 _cV(o, _uM("key" to 2, "label" to "是否开启定位网关验证", "labelWidth" to "180px", "required" to false, "style" to _nS(_uM("border-bottom" to "none"))), _uM("default" to withSlotCtx({ ->
@@ -1111,7 +1111,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         return _uA(
             _cV(o, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx({ ->
                 _uA(
-                    _tD(form.dataInfo.positionQuota) + " 个"
+                    _tD(form.dataInfo.PositionQuota) + " 个"
                 )
             }), "_" to 1), 8 /* PROPS */, _uA(
                 "style"
@@ -1125,7 +1125,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         return _uA(
             _cV(o, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx({ ->
                 _uA(
-                    _tD(if (form.dataInfo.isLocationLockKey == "1") {
+                    _tD(if (form.dataInfo.IsLocationLockKey == "1") {
                         "按位置范围"
                     } else {
                         "按行政地域"
@@ -1147,12 +1147,12 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         return _uA(
             _cV(o, _uM("style" to _nS(_uM("text-align" to "right")), "color" to "#3498db"), _uM("default" to withSlotCtx({ ->
                 _uA(
-                    _tD(if (form.dataInfo.positionalAccuracyKey == "1") {
+                    _tD(if (form.dataInfo.PositionalAccuracyKey == "1") {
                         "高精度 (300-1300半径范围)"
                     } else {
                         // Nested check, so an unexpected key is shown as custom rather than left
                         // blank.
-                        if (form.dataInfo.positionalAccuracyKey == "2") {
+                        if (form.dataInfo.PositionalAccuracyKey == "2") {
                             "超高精度 (200-700半径范围)"
                         } else {
                             "自定义"
@@ -1174,7 +1174,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         return _uA(
             _cV(o, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx({ ->
                 _uA(
-                    _tD(if (form.dataInfo.isGatewayLogin == "1") {
+                    _tD(if (form.dataInfo.IsGatewayLogin == "1") {
                         "是"
                     } else {
                         "否"
@@ -1209,7 +1209,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             }), "_" to 1), 8 /* PROPS */, _uA(
                 "style"
             )),
-            if (isTrue(form.isAgencyMarqueeOpen && form.isMarqueeKeyBool)) {
+            if (isTrue(form.isAgencyMarqueeOpen && form.IsMarqueeKeyBool)) {
                 // The preview needs both flags because the agency level owns the text and style;
                 // this authorisation only decides whether the marquee runs.
                 _cE("view", _uM("key" to 0, "class" to "marquee_preview_card", "zx-uid" to "changeauth_marquee_preview_form_card"), _uA(
@@ -1287,7 +1287,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             ), "padding" to _uA(
                 "0"
             ), "class" to "flex flex-row flex-row-center-end"), _uM("default" to withSlotCtx({ ->
-                renderMarqueeActionContent(o1, form)
+                marqueeSwitchSlot(o1, form)
             }), "_" to 1))
         )
     }
@@ -1326,7 +1326,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
     override fun data(): Map<String, Any?> {
         // Flags and option keys are held as strings such as "0", "1" and "-1" rather than numbers,
         // and the computed texts compare against those strings exactly.
-        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isSubmitting" to false, "riskValue" to "", "bjColor" to "#f5f5f5", "LocationMap" to LocationMap_type("", "", "", ""), "optionObj" to change_form_option_type("", ""), "titleName" to "", "extensionMeansKeyValue" to "请选择", "CustomerType" to 0, "customNameType" to "", "NameValue" to "", "isShowEditBox" to false, "IsPCIsForbiddenBool" to false, "IsAPPIsForbiddenBool" to false, "IsPADIsForbiddenBool" to false, "isShowDeliverPlanPopup" to false, "IsDeviceControlBool" to false, "isShowMenu" to false, "IsRecordKeyBool" to false, "IsMarqueeKeyBool" to false, "isAgencyMarqueeOpen" to false, "marqueeInfo" to _uO("Template" to ""), "IsPADGatewayLogin" to false, "IsLocationBool" to false, "isShowFlowLimitFormDialog" to false, "giveFlowNumValue" to "", "wheelNumValue" to "0", "getFlowValue" to "0", "showFlowLimit" to false, "isHasSafetyFluxPackage" to false, "isShowSafeFlowPackageDialog" to false, "safeFlowPackageList" to UTSArray<UTSJSONObject>(), "isShowOperateMenu" to false, "isShowDeviceOperateMenu" to false, "isShowCoodiateOperateMenu" to false, "isAuthDevicePop" to false, "AuthDevicePopData" to _uO(), "isShowLocationManagementDialog" to false, "isOpenLocationManagement" to false, "selectType" to 0, "menuList" to UTSArray<UTSJSONObject>(), "expirationList" to _uA(
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isSubmitting" to false, "riskValue" to "", "bjColor" to "#f5f5f5", "LocationMap" to LocationMap_type("", "", "", ""), "optionObj" to option_type__5("", ""), "titleName" to "", "extensionMeansKeyValue" to "请选择", "CustomerType" to 0, "customNameType" to "", "NameValue" to "", "isShowEditBox" to false, "IsPCIsForbiddenBool" to false, "IsAPPIsForbiddenBool" to false, "IsPADIsForbiddenBool" to false, "isShowDeliverPlanPopup" to false, "IsDeviceControlBool" to false, "isShowMenu" to false, "IsRecordKeyBool" to false, "IsMarqueeKeyBool" to false, "isAgencyMarqueeOpen" to false, "marqueeInfo" to _uO("Template" to ""), "IsPADGatewayLogin" to false, "IsLocationBool" to false, "isShowFlowLimitFormDialog" to false, "giveFlowNumValue" to "", "wheelNumValue" to "0", "getFlowValue" to "0", "showFlowLimit" to false, "isHasSafetyFluxPackage" to false, "isShowSafeFlowPackageDialog" to false, "safeFlowPackageList" to UTSArray<UTSJSONObject>(), "isShowOperateMenu" to false, "isShowDeviceOperateMenu" to false, "isShowCoodiateOperateMenu" to false, "isAuthDevicePop" to false, "AuthDevicePopData" to _uO(), "isShowLocationManagementDialog" to false, "isOpenLocationManagement" to false, "selectType" to 0, "menuList" to UTSArray<UTSJSONObject>(), "expirationList" to _uA(
                 _uO("id" to 1, "Name" to "指定日期", "isActive" to true),
                 _uO("id" to 2, "Name" to "指定天数", "isActive" to true)
             , ), "flowMeansKeyValue" to "", "totalFlowNum" to "", "flowMenuList" to _uA(
@@ -1481,7 +1481,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 return bjColor
             }), "vCoverUrl" to computed<String>(fun(): String {
                 // The cover and avatar casts throw if the field is not a string.
-                return ossCdnImgurlSet(customerInfo.cPCoverUrl as String)
+                return ossCdnImgurlSet(customerInfo.CPCoverUrl as String)
             }), "vAvatarImage" to computed<String>(fun(): String {
                 return ossCdnImgurlSet(customerInfo["AvatarImage"] as String)
             }), "vClass" to computed<String>(fun(): String {
@@ -1492,19 +1492,19 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 // strPC is shared with vPCLocation; each computed resets it before building, so
                 // whichever ran last leaves its text there.
                 strPC = ""
-                strPC += if (dataInfo.PCConfig.pCIsLocationLockKey == "0") {
+                strPC += if (dataInfo.PCConfig.PCIsLocationLockKey == "0") {
                     "定位：未设置"
-                } else if (dataInfo.PCConfig.pCIsLocationLockKey == "1") {
+                } else if (dataInfo.PCConfig.PCIsLocationLockKey == "1") {
                     "定位：按位置范围"
                 } else {
                     "定位：按行政地域"
                 }
                 // Accuracy is only appended for the position-range mode "1"; any key other than
                 // "1" or "2" is shown as custom.
-                if (dataInfo.PCConfig.pCIsLocationLockKey == "1") {
-                    strPC += if (dataInfo.PCConfig.pCPositionalAccuracyKey == "1") {
+                if (dataInfo.PCConfig.PCIsLocationLockKey == "1") {
+                    strPC += if (dataInfo.PCConfig.PCPositionalAccuracyKey == "1") {
                         " 高精度"
-                    } else if (dataInfo.PCConfig.pCPositionalAccuracyKey == "2") {
+                    } else if (dataInfo.PCConfig.PCPositionalAccuracyKey == "2") {
                         " 超高精度"
                     } else {
                         " 自定义"
@@ -1515,10 +1515,10 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 strAPP = "未设置"
                 // An empty address shows the "not set" label; the first assignment is always
                 // overwritten.
-                strAPP = if(locationMap.address == "") {
+                strAPP = if(LocationMap.Address == "") {
                     "未设置"
                 } else {
-                    locationMap.address
+                    LocationMap.Address
                 }
                 return strAPP
             }), "vPCLocation" to computed<String>(fun(): String {
@@ -1532,24 +1532,24 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                     // An empty device count means not set and "0" means unlimited; any other value
                     // is shown as given. Example: "3" gives "设备：3   " followed by the location
                     // text.
-                    if (dataInfo.PCConfig.pCAuthorizeDeviceNum == "") {
+                    if (dataInfo.PCConfig.PCAuthorizeDeviceNum == "") {
                         strPC = "设备：未设置   "
-                    } else if (dataInfo.PCConfig.pCAuthorizeDeviceNum == "0") {
+                    } else if (dataInfo.PCConfig.PCAuthorizeDeviceNum == "0") {
                         strPC = "设备：不限   "
                     } else {
-                        strPC = "设备：" + dataInfo.PCConfig.pCAuthorizeDeviceNum + "   "
+                        strPC = "设备：" + dataInfo.PCConfig.PCAuthorizeDeviceNum + "   "
                     }
-                    strPC += if (dataInfo.PCConfig.pCIsLocationLockKey == "0") {
+                    strPC += if (dataInfo.PCConfig.PCIsLocationLockKey == "0") {
                         "定位：关闭"
-                    } else if (dataInfo.PCConfig.pCIsLocationLockKey == "1") {
+                    } else if (dataInfo.PCConfig.PCIsLocationLockKey == "1") {
                         "定位：按位置范围"
                     } else {
                         "定位：按行政地域"
                     }
-                    if (dataInfo.PCConfig.pCIsLocationLockKey == "1") {
-                        strPC += if (dataInfo.PCConfig.pCPositionalAccuracyKey == "1") {
+                    if (dataInfo.PCConfig.PCIsLocationLockKey == "1") {
+                        strPC += if (dataInfo.PCConfig.PCPositionalAccuracyKey == "1") {
                             " 高精度"
-                        } else if (dataInfo.PCConfig.pCPositionalAccuracyKey == "2") {
+                        } else if (dataInfo.PCConfig.PCPositionalAccuracyKey == "2") {
                             " 超高精度"
                         } else {
                             " 自定义"
@@ -1572,24 +1572,24 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                     strAPP = "禁用"
                     return strAPP
                 } else {
-                    if (dataInfo.APPConfig.aPPAuthorizeDeviceNum == "") {
+                    if (dataInfo.APPConfig.APPAuthorizeDeviceNum == "") {
                         strAPP = "设备：未设置   "
-                    } else if (dataInfo.APPConfig.aPPAuthorizeDeviceNum == "0") {
+                    } else if (dataInfo.APPConfig.APPAuthorizeDeviceNum == "0") {
                         strAPP = "设备：不限   "
                     } else {
-                        strAPP = "设备：" + dataInfo.APPConfig.aPPAuthorizeDeviceNum + "   "
+                        strAPP = "设备：" + dataInfo.APPConfig.APPAuthorizeDeviceNum + "   "
                     }
-                    strAPP += if (dataInfo.APPConfig.appIsLocationLockKey == "0") {
+                    strAPP += if (dataInfo.APPConfig.AppIsLocationLockKey == "0") {
                         "定位：关闭"
-                    } else if (dataInfo.APPConfig.appIsLocationLockKey == "1") {
+                    } else if (dataInfo.APPConfig.AppIsLocationLockKey == "1") {
                         "定位：按位置范围"
                     } else {
                         "定位：按行政地域"
                     }
-                    if (dataInfo.APPConfig.appIsLocationLockKey == "1") {
-                        strAPP += if (dataInfo.APPConfig.aPPPositionalAccuracyKey == "1") {
+                    if (dataInfo.APPConfig.AppIsLocationLockKey == "1") {
+                        strAPP += if (dataInfo.APPConfig.APPPositionalAccuracyKey == "1") {
                             " 高精度"
-                        } else if (dataInfo.APPConfig.aPPPositionalAccuracyKey == "2") {
+                        } else if (dataInfo.APPConfig.APPPositionalAccuracyKey == "2") {
                             " 超高精度"
                         } else {
                             " 自定义"
@@ -1610,24 +1610,24 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                     strTV = "禁用"
                     return strTV
                 } else {
-                    if (dataInfo.TVConfig.tVAuthorizeDeviceNum == "") {
+                    if (dataInfo.TVConfig.TVAuthorizeDeviceNum == "") {
                         strTV = "设备：未设置   "
-                    } else if (dataInfo.TVConfig.tVAuthorizeDeviceNum == "0") {
+                    } else if (dataInfo.TVConfig.TVAuthorizeDeviceNum == "0") {
                         strTV = "设备：不限   "
                     } else {
-                        strTV = "设备：" + dataInfo.TVConfig.tVAuthorizeDeviceNum + "   "
+                        strTV = "设备：" + dataInfo.TVConfig.TVAuthorizeDeviceNum + "   "
                     }
-                    strTV += if (dataInfo.TVConfig.tVIsLocationLockKey == "0") {
+                    strTV += if (dataInfo.TVConfig.TVIsLocationLockKey == "0") {
                         "定位：关闭"
-                    } else if (dataInfo.TVConfig.tVIsLocationLockKey == "1") {
+                    } else if (dataInfo.TVConfig.TVIsLocationLockKey == "1") {
                         "定位：按位置范围"
                     } else {
                         "定位：按行政地域"
                     }
-                    if (dataInfo.TVConfig.tVIsLocationLockKey == "1") {
-                        strTV += if (dataInfo.TVConfig.tVPositionalAccuracyKey == "1") {
+                    if (dataInfo.TVConfig.TVIsLocationLockKey == "1") {
+                        strTV += if (dataInfo.TVConfig.TVPositionalAccuracyKey == "1") {
                             " 高精度"
-                        } else if (dataInfo.TVConfig.tVPositionalAccuracyKey == "2") {
+                        } else if (dataInfo.TVConfig.TVPositionalAccuracyKey == "2") {
                             " 超高精度"
                         } else {
                             " 自定义"
@@ -1691,29 +1691,29 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             }), "vDataObjLocation" to computed(fun(): UTSJSONObject {
                 // Renames the flat location fields to the *Preset keys, so the receiver sees the
                 // current form values as its starting state.
-                return _uO("IsLocationLockKeyPreset" to dataInfo.IsLocationLockKey, "PositionalAccuracyKeyPreset" to dataInfo.positionalAccuracyKey, "ExactPositionStartPointPreset" to dataInfo.exactPositionStartPoint, "ExactPositionEndPointPreset" to dataInfo.exactPositionEndPoint, "PositionQuotaPreset" to dataInfo.positionQuota, "IsGatewayLoginPreset" to dataInfo.IsGatewayLogin)
+                return _uO("IsLocationLockKeyPreset" to dataInfo.IsLocationLockKey, "PositionalAccuracyKeyPreset" to dataInfo.PositionalAccuracyKey, "ExactPositionStartPointPreset" to dataInfo.ExactPositionStartPoint, "ExactPositionEndPointPreset" to dataInfo.ExactPositionEndPoint, "PositionQuotaPreset" to dataInfo.PositionQuota, "IsGatewayLoginPreset" to dataInfo.IsGatewayLogin)
             }), "vSafeFlowPackageValue" to computed<String>(fun(): String {
                 // An empty package name means no safety flux package, shown as "无".
-                if (dataInfo.safetyFluxPackageName != "") {
+                if (dataInfo.SafetyFluxPackageName != "") {
                     var sizeStr = "0G"
                     // The size is looked up by id in the loaded package list; if the list has not
                     // loaded or the id is absent, the size falls back to "0G". Example: name "A",
                     // SizeNum 5, count 2 gives "A，5G × 2".
                     val selectedItem = safeFlowPackageList.find(fun(item): Boolean {
                         val id = item.getString("id") ?: ""
-                        return id == dataInfo.safetyFluxPackageID
+                        return id == dataInfo.SafetyFluxPackageID
                     }
                     )
                     if (selectedItem != null) {
                         sizeStr = "" + (selectedItem["SizeNum"]?.toString_number_nullable(10) ?: "0") + "G"
                     }
-                    return "" + dataInfo.safetyFluxPackageName + "，" + sizeStr + " × " + dataInfo.fluxPackageCount
+                    return "" + dataInfo.SafetyFluxPackageName + "，" + sizeStr + " × " + dataInfo.FluxPackageCount
                 }
                 return "无"
             }), "vSafeFlowDataObj" to computed(fun(): UTSJSONObject {
                 // Carries the selected package id, name and count together so a receiver gets a
                 // consistent snapshot of the selection.
-                return _uO("SafetyFluxPackageID" to dataInfo.safetyFluxPackageID, "SafetyFluxPackageName" to dataInfo.safetyFluxPackageName, "FluxPackageCount" to dataInfo.fluxPackageCount)
+                return _uO("SafetyFluxPackageID" to dataInfo.SafetyFluxPackageID, "SafetyFluxPackageName" to dataInfo.SafetyFluxPackageName, "FluxPackageCount" to dataInfo.FluxPackageCount)
             }))
     }
     @Suppress("DEPRECATION")
@@ -1777,9 +1777,9 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
     @Suppress("DEPRECATION")
     open var onMarqueeSwitchChange = ::gen_onMarqueeSwitchChange_fn
     open fun gen_onMarqueeSwitchChange_fn(kVal: Boolean) {
-        isMarqueeKeyBool = kVal
+        IsMarqueeKeyBool = kVal
         // The form stores the switch as the string "1" or "0", not a boolean.
-        dataInfo.isMarqueeKey = if (kVal) {
+        dataInfo.IsMarqueeKey = if (kVal) {
             "1"
         } else {
             "0"
@@ -1851,7 +1851,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         selectType = 1
         menuList = expirationList
         console.log("seletedMenuItem")
-        showEditBox = true
+        isShowEditBox = true
     }
     @Suppress("DEPRECATION")
     open var seletedFlowMenuItem = ::gen_seletedFlowMenuItem_fn
@@ -1860,7 +1860,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         selectType = 2
         menuList = flowMenuList
         console.log("seletedFlowMenuItem")
-        showEditBox = true
+        isShowEditBox = true
     }
     @Suppress("DEPRECATION")
     open var seletedItem = ::gen_seletedItem_fn
@@ -1871,19 +1871,19 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         if (numberEquals(selectType, 1)) {
             extensionMeansKeyValue = item.get("name") as String
             // Only id 1 maps to type "1"; every other id maps to "2".
-            dataInfo.expireDateType = if (numberEquals(item.get("id"), 1)) {
+            dataInfo.ExpireDateType = if (numberEquals(item.get("id"), 1)) {
                 "1"
             } else {
                 "2"
             }
             // A new expiry type clears the released count and expire time, so values entered under
             // the previous type don't carry over.
-            dataInfo.releasedNum = ""
-            dataInfo.expireTime = ""
+            dataInfo.ReleasedNum = ""
+            dataInfo.ExpireTime = ""
         } else {
             flowMeansKeyValue = item.get("name") as String
         }
-        showEditBox = false
+        isShowEditBox = false
         console.log(item, "seletedItem")
     }
     @Suppress("DEPRECATION")
@@ -1947,72 +1947,72 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
      * empty object and the title to "PC端" before the branch, so stale fields never carry over.
      */
     open fun gen_AuthClick_fn(type: Number) {
-        this.setTitleName("PC端")
-        this.setAuthDevicePopData(_uO())
+        this.titleName = "PC端"
+        this.AuthDevicePopData = _uO()
         if (numberEquals(type, 1)) {
-            this.setTitleName("PC端")
+            this.titleName = "PC端"
             // The location lock reads "开启" only for exactly "1". Any other value, including an
             // empty one, shows "不限".
-            this.setAuthDevicePopData(_uO("IsAuthKey" to this.getDataInfo().getPCConfig().getIsPCAuthKey(), "IsLocationLockKey" to this.getDataInfo().getPCConfig().getPCIsLocationLockKey(), "IsLocationLockKeyValue" to if (this.getDataInfo().getPCConfig().getPCIsLocationLockKey() != "1") {
+            this.AuthDevicePopData = _uO("IsAuthKey" to this.dataInfo.PCConfig.IsPCAuthKey, "IsLocationLockKey" to this.dataInfo.PCConfig.PCIsLocationLockKey, "IsLocationLockKeyValue" to if (this.dataInfo.PCConfig.PCIsLocationLockKey != "1") {
                 "不限"
             } else {
                 "开启"
-            }, "IsLocationAccuracyKey" to this.getDataInfo().getPCConfig().getPCPositionalAccuracyKey(), "AuthorizeDeviceNum" to this.getDataInfo().getPCConfig().getPCAuthorizeDeviceNum(), "AuthorizeDeviceType" to 1, "IsRecordKeyValue" to if (this.getDataInfo().getPCConfig().getIsPCRecordKey() == "1") {
+            }, "IsLocationAccuracyKey" to this.dataInfo.PCConfig.PCPositionalAccuracyKey, "AuthorizeDeviceNum" to this.dataInfo.PCConfig.PCAuthorizeDeviceNum, "AuthorizeDeviceType" to 1, "IsRecordKeyValue" to if (this.dataInfo.PCConfig.IsPCRecordKey == "1") {
                 "是"
             } else {
                 "否"
-            }, "IsRecordKey" to this.getDataInfo().getPCConfig().getIsPCRecordKey(), "IsGatewayLogin" to this.getDataInfo().getPCConfig().getIsPCGatewayLogin(), "IsGatewayLoginValue" to if (this.getDataInfo().getPCConfig().getIsPCGatewayLogin() == "1") {
+            }, "IsRecordKey" to this.dataInfo.PCConfig.IsPCRecordKey, "IsGatewayLogin" to this.dataInfo.PCConfig.IsPCGatewayLogin, "IsGatewayLoginValue" to if (this.dataInfo.PCConfig.IsPCGatewayLogin == "1") {
                 "是"
             } else {
                 "否"
-            }, "Region" to this.getDataInfo().getPCConfig().getPCRegion(), "PositionalAccuracyValue" to this.getDataInfo().getPCConfig().getPCPositionalAccuracyValue()))
+            }, "Region" to this.dataInfo.PCConfig.PCRegion, "PositionalAccuracyValue" to this.dataInfo.PCConfig.PCPositionalAccuracyValue)
         } else if (numberEquals(type, 2)) {
-            this.setTitleName("APP端")
+            this.titleName = "APP端"
             // The APP branch always reports gateway login as off, whatever the config holds.
-            this.setAuthDevicePopData(_uO("IsAuthKey" to this.getDataInfo().getAPPConfig().getIsAPPAuthKey(), "IsLocationLockKey" to this.getDataInfo().getAPPConfig().getAppIsLocationLockKey(), "IsLocationLockKeyValue" to if (this.getDataInfo().getAPPConfig().getAppIsLocationLockKey() != "1") {
+            this.AuthDevicePopData = _uO("IsAuthKey" to this.dataInfo.APPConfig.IsAPPAuthKey, "IsLocationLockKey" to this.dataInfo.APPConfig.AppIsLocationLockKey, "IsLocationLockKeyValue" to if (this.dataInfo.APPConfig.AppIsLocationLockKey != "1") {
                 "不限"
             } else {
                 "开启"
-            }, "IsLocationAccuracyKey" to this.getDataInfo().getAPPConfig().getAPPPositionalAccuracyKey(), "AuthorizeDeviceNum" to this.getDataInfo().getAPPConfig().getAPPAuthorizeDeviceNum(), "AuthorizeDeviceType" to 2, "IsGatewayLogin" to "0", "IsGatewayLoginValue" to "否", "IsRecordKeyValue" to if (this.getDataInfo().getAPPConfig().getIsAPPRecordKey() == "1") {
+            }, "IsLocationAccuracyKey" to this.dataInfo.APPConfig.APPPositionalAccuracyKey, "AuthorizeDeviceNum" to this.dataInfo.APPConfig.APPAuthorizeDeviceNum, "AuthorizeDeviceType" to 2, "IsGatewayLogin" to "0", "IsGatewayLoginValue" to "否", "IsRecordKeyValue" to if (this.dataInfo.APPConfig.IsAPPRecordKey == "1") {
                 "是"
             } else {
                 "否"
-            }, "IsRecordKey" to this.getDataInfo().getAPPConfig().getIsAPPRecordKey(), "Region" to this.getDataInfo().getAPPConfig().getAPPRegion(), "PositionalAccuracyValue" to this.getDataInfo().getAPPConfig().getAPPPositionalAccuracyValue()))
+            }, "IsRecordKey" to this.dataInfo.APPConfig.IsAPPRecordKey, "Region" to this.dataInfo.APPConfig.APPRegion, "PositionalAccuracyValue" to this.dataInfo.APPConfig.APPPositionalAccuracyValue)
         } else {
-            this.setTitleName("TV端")
+            this.titleName = "TV端"
             // The TV branch always reports recording as on ("1" / "是"), whatever the config holds.
-            this.setAuthDevicePopData(_uO("IsAuthKey" to this.getDataInfo().getTVConfig().getIsTVAuthKey(), "IsLocationLockKey" to this.getDataInfo().getTVConfig().getTVIsLocationLockKey(), "IsLocationLockKeyValue" to if (this.getDataInfo().getTVConfig().getTVIsLocationLockKey() != "1") {
+            this.AuthDevicePopData = _uO("IsAuthKey" to this.dataInfo.TVConfig.IsTVAuthKey, "IsLocationLockKey" to this.dataInfo.TVConfig.TVIsLocationLockKey, "IsLocationLockKeyValue" to if (this.dataInfo.TVConfig.TVIsLocationLockKey != "1") {
                 "不限"
             } else {
                 "开启"
-            }, "IsLocationAccuracyKey" to this.getDataInfo().getTVConfig().getTVPositionalAccuracyKey(), "AuthorizeDeviceNum" to this.getDataInfo().getTVConfig().getTVAuthorizeDeviceNum(), "AuthorizeDeviceType" to 3, "IsRecordKeyValue" to "是", "IsRecordKey" to "1", "IsGatewayLogin" to this.getDataInfo().getTVConfig().getIsTVGatewayLogin(), "IsGatewayLoginValue" to if (this.getDataInfo().getTVConfig().getIsTVGatewayLogin() == "1") {
+            }, "IsLocationAccuracyKey" to this.dataInfo.TVConfig.TVPositionalAccuracyKey, "AuthorizeDeviceNum" to this.dataInfo.TVConfig.TVAuthorizeDeviceNum, "AuthorizeDeviceType" to 3, "IsRecordKeyValue" to "是", "IsRecordKey" to "1", "IsGatewayLogin" to this.dataInfo.TVConfig.IsTVGatewayLogin, "IsGatewayLoginValue" to if (this.dataInfo.TVConfig.IsTVGatewayLogin == "1") {
                 "是"
             } else {
                 "否"
-            }, "Region" to this.getDataInfo().getTVConfig().getTVRegion(), "PositionalAccuracyValue" to this.getDataInfo().getTVConfig().getTVPositionalAccuracyValue()))
+            }, "Region" to this.dataInfo.TVConfig.TVRegion, "PositionalAccuracyValue" to this.dataInfo.TVConfig.TVPositionalAccuracyValue)
         }
-        console.log(this.getAuthDevicePopData(), "this.AuthDevicePopData")
+        console.log(this.AuthDevicePopData, "this.AuthDevicePopData")
         // The popup opens only after its data is filled, so it never shows the previous device's
         // values.
-        this.setAuthDevicePop(true)
+        this.isAuthDevicePop = true
     }
     /**
      * This closes every popup and dialog the page owns, whichever one is open.
      */
     open fun gen_closePopup_fn() {
-        this.setShowMenu(false)
-        this.setShowEditBox(false)
-        this.setAuthDevicePop(false)
-        this.setShowDeliverPlanPopup(false)
-        this.setShowFlowLimitFormDialog(false)
-        this.setShowLocationManagementDialog(false)
-        this.setShowSafeFlowPackageDialog(false)
+        this.isShowMenu = false
+        this.isShowEditBox = false
+        this.isAuthDevicePop = false
+        this.isShowDeliverPlanPopup = false
+        this.isShowFlowLimitFormDialog = false
+        this.isShowLocationManagementDialog = false
+        this.isShowSafeFlowPackageDialog = false
     }
     open fun gen_closeSafeFlowPackagePopup_fn() {
-        this.setShowSafeFlowPackageDialog(false)
+        this.isShowSafeFlowPackageDialog = false
     }
     open fun gen_doSafeFlowPackageClick_fn() {
-        this.setShowSafeFlowPackageDialog(true)
+        this.isShowSafeFlowPackageDialog = true
     }
     open fun gen_seletedSafeFlowPackageItem_fn(item__1: UTSJSONObject) {
         // The list refresh is asynchronous. The chosen item below is applied from the argument
@@ -2021,18 +2021,18 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         console.log("seletedSafeFlowPackageItem", item__1)
         // Missing keys become empty strings, so the data fields are never null. The package count
         // is taken from the item's "Count" key.
-        this.getDataInfo().setSafetyFluxPackageID(item__1.getString("SafetyFluxPackageID") ?: "")
-        this.getDataInfo().setSafetyFluxPackageName(item__1.getString("SafetyFluxPackageName") ?: "")
-        this.getDataInfo().setFluxPackageCount(item__1.getString("Count") ?: "")
-        this.setShowSafeFlowPackageDialog(false)
+        this.dataInfo.SafetyFluxPackageID = item__1.getString("SafetyFluxPackageID") ?: ""
+        this.dataInfo.SafetyFluxPackageName = item__1.getString("SafetyFluxPackageName") ?: ""
+        this.dataInfo.FluxPackageCount = item__1.getString("Count") ?: ""
+        this.isShowSafeFlowPackageDialog = false
     }
     open fun gen_getSafetyFluxPackageList_fn() {
         GetEffectiveSafetyFluxPackageList().then(fun(res: UTSJSONObject) {
             val jsonData = JSON.stringify(res.get("data"))
             // The data is round-tripped through JSON to obtain a typed array. A null parse leaves
             // an empty list.
-            this.setSafeFlowPackageList(JSON.parse<UTSArray<UTSJSONObject>>(jsonData) ?: UTSArray<UTSJSONObject>())
-            console.log("safeFlowPackageList", this.getSafeFlowPackageList())
+            this.safeFlowPackageList = JSON.parse<UTSArray<UTSJSONObject>>(jsonData) ?: UTSArray<UTSJSONObject>()
+            console.log("safeFlowPackageList", this.safeFlowPackageList)
         }
         , fun(res: reuestResult) {
             console.log(res, "error")
@@ -2049,11 +2049,11 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             // The preset package fields are copied only when the preset flag is "1". Otherwise the
             // current selections are left untouched.
             if (obj2.get("IsOpenFluxPackagePreset").toString() == "1") {
-                this.getDataInfo().setFluxPackageCount(obj2.get("FluxPackageCount")?.toString(10) ?: "")
-                this.getDataInfo().setSafetyFluxPackageID(obj2.get("SafetyFluxPackageID")?.toString(10) ?: "")
-                this.getDataInfo().setSafetyFluxPackageName(obj2.get("SafetyFluxPackageName")?.toString(10) ?: "")
+                this.dataInfo.FluxPackageCount = obj2.get("FluxPackageCount")?.toString(10) ?: ""
+                this.dataInfo.SafetyFluxPackageID = obj2.get("SafetyFluxPackageID")?.toString(10) ?: ""
+                this.dataInfo.SafetyFluxPackageName = obj2.get("SafetyFluxPackageName")?.toString(10) ?: ""
             }
-            console.log("AgencyManageCoursewarePackageGetDetail", this.getDataInfo())
+            console.log("AgencyManageCoursewarePackageGetDetail", this.dataInfo)
         }
         )
         .`catch`(fun(err: Any?) {
@@ -2079,13 +2079,13 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         }
         // The summary keeps "-" for an empty or "0" risk value, and an unbind value of "-1"
         // renders as "不限，". For example, "3", "月", "2", "1" gives "3月内解绑2次（含），预警".
-        this.setRiskValue("" + risk + RiskUnitVal + "内解绑" + (if (unbind == "-1") {
+        this.riskValue = "" + risk + RiskUnitVal + "内解绑" + (if (unbind == "-1") {
             "不限，"
         } else {
             unbind + "次（含），"
-        }) + dealText)
+        }) + dealText
         // Any unit other than 周, 月 or 年 maps to "0".
-        this.getDataInfo().setRiskControlUnit(if (RiskUnitVal == "周") {
+        this.dataInfo.RiskControlUnit = if (RiskUnitVal == "周") {
             "1"
         } else if (RiskUnitVal == "月") {
             "2"
@@ -2093,39 +2093,39 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             "3"
         } else {
             "0"
-        })
+        }
         // The raw RiskVal is stored, not the "-" display substitute, so an empty input is
         // persisted as empty.
-        this.getDataInfo().setRiskNum(RiskVal)
+        this.dataInfo.RiskNum = RiskVal
         // Unlike the risk value, the substituted unbind value is persisted, so an empty input is
         // stored as "-1".
-        this.getDataInfo().setUnbindCount(unbind)
-        this.getDataInfo().setRiskDealType(DealVal)
-        this.setShowDeliverPlanPopup(false)
+        this.dataInfo.UnbindCount = unbind
+        this.dataInfo.RiskDealType = DealVal
+        this.isShowDeliverPlanPopup = false
         console.log("submitRiskBtn", RiskVal, RiskUnitVal, UnbindVal, DealVal)
     }
     open fun gen_showDeliverPlanMenu_fn() {
-        this.setShowDeliverPlanPopup(true)
+        this.isShowDeliverPlanPopup = true
     }
     open fun gen_clickComfire_fn(wheelVal: String, giveVal: String) {
-        this.setShowFlowLimitFormDialog(false)
-        this.getDataInfo().setChangeFluxNum(giveVal)
-        this.setGetFlowValue(giveVal)
-        this.setWheelNumValue(wheelVal)
+        this.isShowFlowLimitFormDialog = false
+        this.dataInfo.changeFluxNum = giveVal
+        this.getFlowValue = giveVal
+        this.wheelNumValue = wheelVal
         // Both operands go through JSON.parse and fall back to 0 when parsing yields null, so a
         // blank total or given value counts as zero. For example, a total of "10" and a given
         // value of "5" yield "共15G，剩余5G". The remaining part reads back the ChangeFluxNum that was
         // just set, so it always equals giveVal.
-        this.setGiveFlowNumValue("共" + ((JSON.parse<Number>(this.getTotalFlowNum()) ?: 0) + (JSON.parse<Number>(giveVal) ?: 0)).toString(10) + "G，剩余" + this.getDataInfo().getChangeFluxNum() + "G")
-        console.log(this.getDataInfo(), "this.dataInfo clickComfire", this.getGiveFlowNumValue())
+        this.giveFlowNumValue = "共" + ((JSON.parse<Number>(this.totalFlowNum) ?: 0) + (JSON.parse<Number>(giveVal) ?: 0)).toString(10) + "G，剩余" + this.dataInfo.changeFluxNum + "G"
+        console.log(this.dataInfo, "this.dataInfo clickComfire", this.giveFlowNumValue)
     }
     /**
      * Stores the picked date and closes the picker popup.
      */
     open fun gen_seletedDateAfter_fn(kVal: String) {
-        dataInfo.expireTime = kVal
+        dataInfo.ExpireTime = kVal
         closePopup()
-        console.log("showMenu", dataInfo.expireTime)
+        console.log("showMenu", dataInfo.ExpireTime)
     }
     open var getDataList = ::gen_getDataList_fn;
     open fun gen_getDataList_fn() {
@@ -2136,142 +2136,142 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             var response = JSON.parse<reuestResult>(JSON.stringify(res))!!;
             var result = JSON.parse<empower_details_type>(JSON.stringify(response.data as UTSJSONObject));
             customerInfo = result ?: customerInfo;
-            customerType = customerInfo.customerType
-            hasSafetyFluxPackage = customerInfo.fluxSettleType == "1"
-            isRecordKeyBool = customerInfo.isRecordKey == "1"
+            CustomerType = customerInfo.CustomerType
+            isHasSafetyFluxPackage = customerInfo.FluxSettleType == "1"
+            IsRecordKeyBool = customerInfo.IsRecordKey == "1"
             // A missing isMarqueeKey counts as "0", so dataInfo always receives "1" or "0" here
             // and never null.
-            isMarqueeKeyBool = (if (customerInfo.isMarqueeKey == null) "0" else customerInfo.isMarqueeKey) == "1"
-            dataInfo.isMarqueeKey = if (isMarqueeKeyBool) "1" else "0"
-            dataInfo.fluxSettleType = customerInfo.fluxSettleType as String
+            IsMarqueeKeyBool = (if (customerInfo.IsMarqueeKey == null) "0" else customerInfo.IsMarqueeKey) == "1"
+            dataInfo.IsMarqueeKey = if (IsMarqueeKeyBool) "1" else "0"
+            dataInfo.FluxSettleType = customerInfo.FluxSettleType as String
             // customerType 1, 2 and 3 pick the name label; any other value leaves the label empty.
-            customNameType = if (numberEquals(customerType, 1)) {
+            customNameType = if (numberEquals(CustomerType, 1)) {
                         "老师"
-                    } else if (numberEquals(customerType, 2)) {
+                    } else if (numberEquals(CustomerType, 2)) {
                         "学生"
-                    } else if (numberEquals(customerType, 3)) {
+                    } else if (numberEquals(CustomerType, 3)) {
                         decodeURI("%E6%9C%BA%E6%9E%84") as String
                     } else {
                         ""
                     }
             // The avatar text is the first character of the name, or "-" when the name is empty.
-            nameValue = if (customerInfo.customerName == "") {
+            NameValue = if (customerInfo.CustomerName == "") {
                         "-"
                     } else {
-                        (customerInfo.customerName as String).slice(0, 1) as String
+                        (customerInfo.CustomerName as String).slice(0, 1) as String
                     }
             // locationMap is replaced only when the field is non-empty, so an empty string keeps
             // the current map. Any other value must be valid JSON, or the parse throws inside this
             // callback.
-            if (customerInfo.locationMap != "") {
-                locationMap = JSON.parse<LocationMap_type>(customerInfo.locationMap as String) as LocationMap_type
+            if (customerInfo.LocationMap != "") {
+                LocationMap = JSON.parse<LocationMap_type>(customerInfo.LocationMap as String) as LocationMap_type
             }
-            dataInfo.padAuthDeviceNum = customerInfo.padAuthDeviceNum as String
-            dataInfo.pcAuthorizeDeviceNum = customerInfo.pcAuthorizeDeviceNum as String
-            dataInfo.appAuthorizeDeviceNum = customerInfo.appAuthorizeDeviceNum as String
-            dataInfo.riskControlUnit = customerInfo.riskControlUnit as String
-            dataInfo.riskNum = customerInfo.riskNum as String
-            dataInfo.unbindCount = customerInfo.unbindCount as String
-            dataInfo.riskDealType = customerInfo.riskDealType as String
+            dataInfo.PadAuthDeviceNum = customerInfo.PadAuthDeviceNum as String
+            dataInfo.PCAuthorizeDeviceNum = customerInfo.PCAuthorizeDeviceNum as String
+            dataInfo.APPAuthorizeDeviceNum = customerInfo.APPAuthorizeDeviceNum as String
+            dataInfo.RiskControlUnit = customerInfo.RiskControlUnit as String
+            dataInfo.RiskNum = customerInfo.RiskNum as String
+            dataInfo.UnbindCount = customerInfo.UnbindCount as String
+            dataInfo.RiskDealType = customerInfo.RiskDealType as String
             // This builds one readable risk rule from three codes. For example, riskNum "3", unit
             // "2", unbindCount "5" and deal type "1" give "3月内解绑5次（含），预警". Unknown codes show "-",
             // and unbindCount "-1" means no limit.
-            riskValue = "" + dataInfo.riskNum + (if ((dataInfo.riskControlUnit == "1")) {
+            riskValue = "" + dataInfo.RiskNum + (if ((dataInfo.RiskControlUnit == "1")) {
                 "周"
-            } else if ((dataInfo.riskControlUnit == "2")) {
+            } else if ((dataInfo.RiskControlUnit == "2")) {
                 "月"
-            } else if ((dataInfo.riskControlUnit == "3")) {
+            } else if ((dataInfo.RiskControlUnit == "3")) {
                 "年"
             } else {
                 "-"
-            }) + "内解绑" + (if ((dataInfo.unbindCount == "-1")) {
+            }) + "内解绑" + (if ((dataInfo.UnbindCount == "-1")) {
                 "不限，"
             } else {
-                dataInfo.unbindCount + "次（含），"
-            }) + (if ((dataInfo.riskDealType == "1")) {
+                dataInfo.UnbindCount + "次（含），"
+            }) + (if ((dataInfo.RiskDealType == "1")) {
                 "预警"
-            } else if ((dataInfo.riskDealType == "2")) {
+            } else if ((dataInfo.RiskDealType == "2")) {
                 "人工审核"
             } else {
                 "-"
             })
-            console.log(customerInfo.locationMap, "JSON.parse(dataJSON.LocationMap1)")
-            isDeviceControlBool = customerInfo.deviceIsResp == "1"
+            console.log(customerInfo.LocationMap, "JSON.parse(dataJSON.LocationMap1)")
+            IsDeviceControlBool = customerInfo.DeviceIsResp == "1"
             // The forbidden flags are inverted: "0" means the platform is allowed, so each Bool
             // here is true when that platform is not forbidden.
-            isPCIsForbiddenBool = customerInfo.pcIsForbidden == "0"
-            isAPPIsForbiddenBool = customerInfo.appIsForbidden == "0"
-            isPADIsForbiddenBool = customerInfo.padIsForbidden == "0"
-            isPADGatewayLogin = customerInfo.isPADGatewayLogin == "1"
-            dataInfo.isPADGatewayLogin = customerInfo.isPADGatewayLogin as String
-            dataInfo.deviceIsResp = customerInfo.deviceIsResp as String
-            dataInfo.pcIsForbidden = customerInfo.pcIsForbidden as String
-            dataInfo.appIsForbidden = customerInfo.appIsForbidden as String
-            dataInfo.padIsForbidden = customerInfo.padIsForbidden as String
+            IsPCIsForbiddenBool = customerInfo.PCIsForbidden == "0"
+            IsAPPIsForbiddenBool = customerInfo.APPIsForbidden == "0"
+            IsPADIsForbiddenBool = customerInfo.PADIsForbidden == "0"
+            IsPADGatewayLogin = customerInfo.IsPADGatewayLogin == "1"
+            dataInfo.IsPADGatewayLogin = customerInfo.IsPADGatewayLogin as String
+            dataInfo.DeviceIsResp = customerInfo.DeviceIsResp as String
+            dataInfo.PCIsForbidden = customerInfo.PCIsForbidden as String
+            dataInfo.APPIsForbidden = customerInfo.APPIsForbidden as String
+            dataInfo.PADIsForbidden = customerInfo.PADIsForbidden as String
             // An empty expiry is kept empty, because formateTimeScope would otherwise receive a
             // blank date.
-            dataInfo.expireTime = if (customerInfo.expireTime != "") {
-                        formateTimeScope(customerInfo.expireTime as String, "yyyy-MM-dd", 8)
+            dataInfo.ExpireTime = if (customerInfo.ExpireTime != "") {
+                        formateTimeScope(customerInfo.ExpireTime as String, "yyyy-MM-dd", 8)
                     } else {
                         ""
                     }
-            dataInfo.changeFluxNum = gFormate(customerInfo.surplusFluxNum)
+            dataInfo.changeFluxNum = GFormate(customerInfo.surplusFluxNum)
             // The total is fluxNum plus usedFluxNum, parsed as integers before gFormate; for
             // example, fluxNum "30" and usedFluxNum "20" give "50". A non-numeric value makes
             // parseInt return NaN, which then appears in the text.
-            totalFlowNum = gFormate((parseInt(customerInfo.fluxNum as String) + parseInt(customerInfo.usedFluxNum as String)).toString(10)) as String
-            console.log(customerInfo.usedFluxNum, "this.customerInfo.FluxNum")
+            totalFlowNum = GFormate((parseInt(customerInfo.FluxNum as String) + parseInt(customerInfo.UsedFluxNum as String)).toString(10)) as String
+            console.log(customerInfo.UsedFluxNum, "this.customerInfo.FluxNum")
             // This repeats the sum from the line above and joins it with the remaining flux,
             // giving text such as "共50G，剩余30G".
-            giveFlowNumValue = "共" + gFormate((parseInt(customerInfo.fluxNum as String) + parseInt(customerInfo.usedFluxNum as String)).toString(10)) + "G，剩余" + dataInfo.changeFluxNum + "G"
-            dataInfo.authorizationAgentMaxNum = if (customerInfo.authorizationAgentMaxNum != "") {
-                        customerInfo.authorizationAgentMaxNum
+            giveFlowNumValue = "共" + GFormate((parseInt(customerInfo.FluxNum as String) + parseInt(customerInfo.UsedFluxNum as String)).toString(10)) + "G，剩余" + dataInfo.changeFluxNum + "G"
+            dataInfo.AuthorizationAgentMaxNum = if (customerInfo.AuthorizationAgentMaxNum != "") {
+                        customerInfo.AuthorizationAgentMaxNum
                     } else {
                         ""
                     }
-            dataInfo.authorizationDeviceNum = if (customerInfo.authorizationDeviceNum != "") {
-                        customerInfo.authorizationDeviceNum
+            dataInfo.AuthorizationDeviceNum = if (customerInfo.AuthorizationDeviceNum != "") {
+                        customerInfo.AuthorizationDeviceNum
                     } else {
                         ""
                     }
-            dataInfo.pcConfig.isPCAuthKey = customerInfo.isPCAuthKey
-            dataInfo.pcConfig.pcAuthorizeDeviceNum = customerInfo.pcAuthorizeDeviceNum
-            dataInfo.pcConfig.pcIsLocationLockKey = customerInfo.pcIsLocationLockKey
-            dataInfo.pcConfig.pcRegion = customerInfo.pcRegion
-            dataInfo.pcConfig.pcPositionalAccuracyKey = customerInfo.pcPositionalAccuracyKey
+            dataInfo.PCConfig.IsPCAuthKey = customerInfo.IsPCAuthKey
+            dataInfo.PCConfig.PCAuthorizeDeviceNum = customerInfo.PCAuthorizeDeviceNum
+            dataInfo.PCConfig.PCIsLocationLockKey = customerInfo.PCIsLocationLockKey
+            dataInfo.PCConfig.PCRegion = customerInfo.PCRegion
+            dataInfo.PCConfig.PCPositionalAccuracyKey = customerInfo.PCPositionalAccuracyKey
             // The value shown as positional accuracy is the exact-position end point. The same
             // mapping is used for app and TV.
-            dataInfo.pcConfig.pcPositionalAccuracyValue = customerInfo.pcExactPositionEndPoint
-            dataInfo.pcConfig.isPCGatewayLogin = customerInfo.isPCGatewayLogin
-            dataInfo.pcConfig.isPCRecordKey = customerInfo.isPCRecordKey
-            dataInfo.appConfig.isAPPAuthKey = customerInfo.isAPPAuthKey
-            dataInfo.appConfig.appAuthorizeDeviceNum = customerInfo.appAuthorizeDeviceNum
-            dataInfo.appConfig.appIsLocationLockKey = customerInfo.appIsLocationLockKey
-            dataInfo.appConfig.appRegion = customerInfo.appRegion
-            dataInfo.appConfig.appPositionalAccuracyKey = customerInfo.appPositionalAccuracyKey
-            dataInfo.appConfig.appPositionalAccuracyValue = customerInfo.appExactPositionEndPoint
-            dataInfo.appConfig.isAPPRecordKey = customerInfo.isAPPRecordKey
-            dataInfo.tvConfig.isTVAuthKey = customerInfo.isTVAuthKey
-            dataInfo.tvConfig.tvAuthorizeDeviceNum = customerInfo.tvAuthorizeDeviceNum
-            dataInfo.tvConfig.tvIsLocationLockKey = customerInfo.tvIsLocationLockKey
-            dataInfo.tvConfig.tvRegion = customerInfo.tvRegion
-            dataInfo.tvConfig.tvPositionalAccuracyKey = customerInfo.tvPositionalAccuracyKey
-            dataInfo.tvConfig.tvPositionalAccuracyValue = customerInfo.tvExactPositionEndPoint
-            dataInfo.tvConfig.isTVGatewayLogin = customerInfo.isTVGatewayLogin
-            dataInfo.tvConfig.isTVRecordKey = customerInfo.isTVRecordKey
-            dataInfo.positionQuota = customerInfo.positionQuota as String
+            dataInfo.PCConfig.PCPositionalAccuracyValue = customerInfo.PCExactPositionEndPoint
+            dataInfo.PCConfig.IsPCGatewayLogin = customerInfo.IsPCGatewayLogin
+            dataInfo.PCConfig.IsPCRecordKey = customerInfo.IsPCRecordKey
+            dataInfo.APPConfig.IsAPPAuthKey = customerInfo.IsAPPAuthKey
+            dataInfo.APPConfig.APPAuthorizeDeviceNum = customerInfo.APPAuthorizeDeviceNum
+            dataInfo.APPConfig.AppIsLocationLockKey = customerInfo.AppIsLocationLockKey
+            dataInfo.APPConfig.APPRegion = customerInfo.APPRegion
+            dataInfo.APPConfig.APPPositionalAccuracyKey = customerInfo.APPPositionalAccuracyKey
+            dataInfo.APPConfig.APPPositionalAccuracyValue = customerInfo.APPExactPositionEndPoint
+            dataInfo.APPConfig.IsAPPRecordKey = customerInfo.IsAPPRecordKey
+            dataInfo.TVConfig.IsTVAuthKey = customerInfo.IsTVAuthKey
+            dataInfo.TVConfig.TVAuthorizeDeviceNum = customerInfo.TVAuthorizeDeviceNum
+            dataInfo.TVConfig.TVIsLocationLockKey = customerInfo.TVIsLocationLockKey
+            dataInfo.TVConfig.TVRegion = customerInfo.TVRegion
+            dataInfo.TVConfig.TVPositionalAccuracyKey = customerInfo.TVPositionalAccuracyKey
+            dataInfo.TVConfig.TVPositionalAccuracyValue = customerInfo.TVExactPositionEndPoint
+            dataInfo.TVConfig.IsTVGatewayLogin = customerInfo.IsTVGatewayLogin
+            dataInfo.TVConfig.IsTVRecordKey = customerInfo.IsTVRecordKey
+            dataInfo.PositionQuota = customerInfo.PositionQuota as String
             // Location lock, accuracy, start/end points and gateway login fall back to defaults
             // when absent. The top-level accuracy and point fields are taken from the PC fields.
-            dataInfo.isLocationLockKey = customerInfo.isLocationLockKey ?: "0"
-            dataInfo.positionalAccuracyKey = customerInfo.pcPositionalAccuracyKey ?: "1"
-            dataInfo.exactPositionStartPoint = customerInfo.pcExactPositionStartPoint ?: ""
-            dataInfo.exactPositionEndPoint = customerInfo.pcExactPositionEndPoint ?: ""
-            dataInfo.isGatewayLogin = customerInfo.isPCGatewayLogin ?: "0"
-            openLocationManagement = dataInfo.isLocationLockKey == "1"
+            dataInfo.IsLocationLockKey = customerInfo.IsLocationLockKey ?: "0"
+            dataInfo.PositionalAccuracyKey = customerInfo.PCPositionalAccuracyKey ?: "1"
+            dataInfo.ExactPositionStartPoint = customerInfo.PCExactPositionStartPoint ?: ""
+            dataInfo.ExactPositionEndPoint = customerInfo.PCExactPositionEndPoint ?: ""
+            dataInfo.IsGatewayLogin = customerInfo.IsPCGatewayLogin ?: "0"
+            isOpenLocationManagement = dataInfo.IsLocationLockKey == "1"
             console.log("result", customerInfo)
             // The package detail request runs only after this customer's data has been applied,
             // because it needs cpid from the response.
-            getCoursewarePackageDetail(customerInfo.cpid as String)
+            getCoursewarePackageDetail(customerInfo.CPID as String)
         }, fun(result: reuestResult){
             // A failed request only logs, so the form keeps whatever values it already had.
             console.log(result, "error")
@@ -2280,7 +2280,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
     // 成功回调
     open var afterSuccess = ::gen_afterSuccess_fn
     open fun gen_afterSuccess_fn(data: UTSJSONObject) {
-        authDevicePop = false;
+        isAuthDevicePop = false;
 
         // AuthorizeDeviceType picks the target config: 1 is PC, 2 is APP, 3 is TV. Any other value
         // changes no config, but the dialog is still closed by the line above.
@@ -2304,7 +2304,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         } else if (numberEquals(data["AuthorizeDeviceType"], 2)) {
             dataInfo.APPConfig.IsAPPAuthKey = if(data["IsAuthKey"] as Boolean == false) ("0") else("1") // 授权设备时段
             dataInfo.APPConfig.APPAuthorizeDeviceNum = data["AuthorizeDeviceNum"] as String // 授权设备数量
-            dataInfo.APPConfig.appIsLocationLockKey = data["IsLocationLockKey"] as String // 是否位置锁定
+            dataInfo.APPConfig.AppIsLocationLockKey = data["IsLocationLockKey"] as String // 是否位置锁定
             dataInfo.APPConfig.APPPositionalAccuracyKey = data["IsLocationAccuracyKey"] as String // 采集位置精准度
             dataInfo.APPConfig.APPPositionalAccuracyValue = data["IsLocationAccuracyKeyValue"] as String // 位置精准度限制
             dataInfo.APPConfig.IsAPPRecordKey = data["IsRecordKey"] as String // 授权是否录像
@@ -2388,7 +2388,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
      * saves new ones.
      */
     open fun gen_onOpenLocationManagementChange_fn(kVal: Boolean) {
-        this.openLocationManagement = kVal;
+        this.isOpenLocationManagement = kVal;
         // When location management is turned off, the location fields are reset to the same
         // defaults that onLocationManagementSave falls back to for missing keys. Lock is "0",
         // accuracy key is "1", quota is "0", gateway is "0", and both points are empty.
@@ -2406,14 +2406,14 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
      */
     open var doLocationManagementClick = ::gen_doLocationManagementClick_fn
     open fun gen_doLocationManagementClick_fn() {
-        this.showLocationManagementDialog = true;
+        this.isShowLocationManagementDialog = true;
     }
     /**
      * 关闭位置管理弹窗
      */
     open var closeLocationManagementDialog = ::gen_closeLocationManagementDialog_fn
     open fun gen_closeLocationManagementDialog_fn() {
-        this.showLocationManagementDialog = false;
+        this.isShowLocationManagementDialog = false;
     }
     /**
      * 位置管理保存回调，接收弹窗保存后的预设值，并写入表单
@@ -2430,7 +2430,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         this.dataInfo.ExactPositionEndPoint = obj.getString("ExactPositionEndPointPreset") ?: "";
         this.dataInfo.PositionQuota = obj.getString("PositionQuotaPreset") ?: "0";
         this.dataInfo.IsGatewayLogin = obj.getString("IsGatewayLoginPreset") ?: "0";
-        this.showLocationManagementDialog = false;
+        this.isShowLocationManagementDialog = false;
     }
     // 位置锁定 Switch
     open var onLocationSwitchChange = ::gen_onLocationSwitchChange_fn
@@ -2458,7 +2458,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
     open fun gen_doLocationClick_fn() {
         // The query values are joined without URL encoding, so dataInfo.id is sent exactly as
         // stored. customerType is written in base 10.
-        uni_navigateTo(NavigateToOptions(url = "/pages/report/customer-service-report/add-form?straffID=" + this.dataInfo.id + "&CustomerType=" + this.customerType.toString(10)));
+        uni_navigateTo(NavigateToOptions(url = "/pages/report/customer-service-report/add-form?straffID=" + this.dataInfo.id + "&CustomerType=" + this.CustomerType.toString(10)));
     }
     // 提交按钮点击
     open var submitBtn = ::gen_submitBtn_fn
@@ -2471,49 +2471,49 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         }
         console.log("submitBtn", this.dataInfo);
         // 到期日期未选择
-        if (this.dataInfo.expireDateType == "1" && this.dataInfo.expireTime == "") {
+        if (this.dataInfo.ExpireDateType == "1" && this.dataInfo.ExpireTime == "") {
             this.showModal("请选择到期日期");
             return;
         }
         // 到期天数未选择
-        if (this.dataInfo.expireDateType == "2" && this.dataInfo.releasedNum == "") {
+        if (this.dataInfo.ExpireDateType == "2" && this.dataInfo.ReleasedNum == "") {
             this.showModal("请选择到期天数");
             return;
         }
         // 可用上限未输入
-        if (!this.isDeviceControlBool) {
+        if (!this.IsDeviceControlBool) {
             // A missing count is treated as "0", so an empty device limit fails this check instead
             // of passing.
-            if (parseInt(this.dataInfo.authorizationDeviceNum ?: "0") <= 0) {
+            if (parseInt(this.dataInfo.AuthorizationDeviceNum ?: "0") <= 0) {
                 this.showModal("可用设备上限必须大于0");
                 return;
             }
         }
         // pc
-        if (this.isDeviceControlBool && this.isPCIsForbiddenBool) {
+        if (this.IsDeviceControlBool && this.IsPCIsForbiddenBool) {
             // The per-platform quota is checked only when device control is on and that platform's
             // flag is set; with device control off, the overall limit above is checked instead.
-            if (parseInt(this.dataInfo.pCAuthorizeDeviceNum ?: "0") <= 0) {
+            if (parseInt(this.dataInfo.PCAuthorizeDeviceNum ?: "0") <= 0) {
                 this.showModal("PC设备名额必须大于0");
                 return;
             }
         }
         // app
-        if (this.isDeviceControlBool && this.isAPPIsForbiddenBool) {
-            if (parseInt(this.dataInfo.aPPAuthorizeDeviceNum ?: "0") <= 0) {
+        if (this.IsDeviceControlBool && this.IsAPPIsForbiddenBool) {
+            if (parseInt(this.dataInfo.APPAuthorizeDeviceNum ?: "0") <= 0) {
                 this.showModal("APP设备名额必须大于0");
                 return;
             }
         }
         // pad
-        if (this.isDeviceControlBool && this.isPADIsForbiddenBool) {
-            if (parseInt(this.dataInfo.padAuthDeviceNum ?: "0") <= 0) {
+        if (this.IsDeviceControlBool && this.IsPADIsForbiddenBool) {
+            if (parseInt(this.dataInfo.PadAuthDeviceNum ?: "0") <= 0) {
                 this.showModal("PAD设备名额必须大于0");
                 return;
             }
         }
         // 风控方案未选择
-        if (this.dataInfo.riskNum == "" || this.dataInfo.riskNum == "0") {
+        if (this.dataInfo.RiskNum == "" || this.dataInfo.RiskNum == "0") {
             this.showModal("请选择设备风控方案");
             return;
         }
@@ -2521,7 +2521,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         // 又开启了地址风控，
         // 则需要判断地址风控>0，否则也提示
         if (this.isOpenLocationManagement) {
-            if (parseInt(this.dataInfo.positionQuota ?: "0") <= 0) {
+            if (parseInt(this.dataInfo.PositionQuota ?: "0") <= 0) {
                 this.showModal("坐标名额必须大于0");
                 return;
             }
@@ -2596,11 +2596,11 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             // This first row is always rendered and carries no key, because its position never
             // changes.
             val node = _cV(listItem, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "list_view"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _render_lambda195_lambda187_lambda184_lambda46(listItem, captured1, _ctx, captured2, captured3)
+                return renderExpireTimeRow(listItem, captured1, _ctx, captured2, captured3) as UTSArray<Any>
             }), "_" to 1))
             val node1 = if (isTrue(_ctx.showFlowLimit && _ctx.isHasSafetyFluxPackage)) {
                 _cV(listItem, _uM("key" to 0, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _render_lambda195_lambda187_lambda184_lambda61(listItem, captured4, _ctx, captured5, captured3, captured6)
+                    return renderFluxSettleTypeRow(listItem, captured4, _ctx, captured5, captured3, captured6) as UTSArray<Any>
                 }), "_" to 1))
             } else {
                 // Rendering a "v-if" comment node instead of dropping the row keeps the slots of
@@ -2611,16 +2611,16 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             // The flux settle type rows need the same two flags as the row above, plus a settle
             // type. Type "1" shows this row and "2" shows the next one. Any other value, including
             // empty, shows neither, so only the row above is shown.
-            val node2 = if (isTrue(_ctx.showFlowLimit && _ctx.isHasSafetyFluxPackage && _ctx.dataInfo.fluxSettleType == "1")) {
+            val node2 = if (isTrue(_ctx.showFlowLimit && _ctx.isHasSafetyFluxPackage && _ctx.dataInfo.FluxSettleType == "1")) {
                 _cV(listItem, _uM("key" to 1, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "list_view"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _render_lambda195_lambda187_lambda184_lambda66(captured1, _ctx, listItem, captured3, pageCtx)
+                    return renderGiveFlowRow(captured1, _ctx, listItem, captured3, pageCtx) as UTSArray<Any>
                 }), "_" to 1))
             } else {
                 _cC("v-if", true)
             }
-            val node3 = if (isTrue(_ctx.showFlowLimit && _ctx.isHasSafetyFluxPackage && _ctx.dataInfo.fluxSettleType == "2")) {
+            val node3 = if (isTrue(_ctx.showFlowLimit && _ctx.isHasSafetyFluxPackage && _ctx.dataInfo.FluxSettleType == "2")) {
                 _cV(listItem, _uM("key" to 2, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "list_view"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _render_lambda195_lambda187_lambda184_lambda69(listItem, _ctx, captured3, captured2)
+                    return renderSafeFlowPackageRow(listItem, _ctx, captured3, captured2) as UTSArray<Any>
                 }), "_" to 1))
             } else {
                 _cC("v-if", true)
@@ -2628,55 +2628,55 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             // Customer type 3 gets this row, and every other type gets the row with key 4 further
             // down. Exactly one of the two is always rendered. If either condition is changed
             // alone, the form can show both rows or neither.
-            val node4 = if (numberEquals(_ctx.customerType, 3)) {
+            val node4 = if (numberEquals(_ctx.CustomerType, 3)) {
                 _cV(listItem, _uM("key" to 3, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "list_view"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _render_lambda195_lambda187_lambda184_lambda77(listItem, captured1, _ctx, captured3)
+                    return _ctx.buildMaxAgentRow(listItem!!, captured1!!, captured3!!)
                 }), "_" to 1))
             } else {
                 _cC("v-if", true)
             }
             val node5 = _cV(listItem, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _render_lambda195_lambda187_lambda184_lambda82(captured7, captured8, listItem, captured9, _ctx)
+                return _ctx.buildScreenLockGroup(captured7!!, captured8!!, listItem!!, captured9!!)
             }), "_" to 1))
             // This is the counterpart of the customer type 3 check above. The two conditions must
             // stay exact opposites.
-            val node6 = if (!numberEquals(_ctx.customerType, 3)) {
+            val node6 = if (!numberEquals(_ctx.CustomerType, 3)) {
                 _cV(listItem, _uM("key" to 4, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _render_lambda195_lambda187_lambda184_lambda87(captured7, captured8, listItem, captured9, _ctx)
+                    return _ctx.buildPadGatewayGroup(captured7!!, captured8!!, listItem!!, captured9!!)
                 }), "_" to 1))
             } else {
                 _cC("v-if", true)
             }
             val node7 = if (isTrue(_ctx.isShowDevice)) {
                 _cV(listItem, _uM("key" to 5, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _render_lambda195_lambda187_lambda184_lambda98(captured7, captured5, _ctx, captured8, listItem, captured9, captured3)
+                    return _ctx.buildSafeDeviceGroup(captured7!!, captured5!!, captured8!!, listItem!!, captured9!!, captured3!!)
                 }), "_" to 1))
             } else {
                 _cC("v-if", true)
             }
             // Device control shows one row per platform (PC, APP, PAD) that is forbidden to renew
-            val node8 = if (isTrue(_ctx.getIsDeviceControlBool() && _ctx.isShowDevice)) {
+            val node8 = if (isTrue(_ctx.IsDeviceControlBool && _ctx.isShowDevice)) {
                 _cE("view", _uM("key" to 6), _uA(
                     _cV(listItem, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _render_lambda195_lambda187_lambda184_lambda114(listItem, captured7, captured8, captured9, _ctx)
+                        return formRows(listItem, captured7, captured8, captured9, _ctx) as UTSArray<Any>
                     }), "_" to 1), 8, _uA("style")),
-                    if (isTrue(_ctx.getIsPCIsForbiddenBool())) {
+                    if (isTrue(_ctx.IsPCIsForbiddenBool)) {
                         _cV(listItem, _uM("key" to 0, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "list_view", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _render_lambda195_lambda187_lambda184_lambda123(listItem, captured1, _ctx, captured3)
+                            return _ctx.renderPcDeviceRow(listItem, captured1, _ctx, captured3)
                         }), "_" to 1), 8, _uA("style"))
                     } else {
                         _cC("v-if", true)
                     },
-                    if (isTrue(_ctx.getIsAPPIsForbiddenBool())) {
+                    if (isTrue(_ctx.IsAPPIsForbiddenBool)) {
                         _cV(listItem, _uM("key" to 1, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "list_view", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _render_lambda195_lambda187_lambda184_lambda132(listItem, captured1, _ctx, captured3)
+                            return _ctx.renderAppDeviceRow(listItem, captured1, _ctx, captured3)
                         }), "_" to 1), 8, _uA("style"))
                     } else {
                         _cC("v-if", true)
                     },
-                    if (isTrue(_ctx.getIsPADIsForbiddenBool())) {
+                    if (isTrue(_ctx.IsPADIsForbiddenBool)) {
                         _cV(listItem, _uM("key" to 2, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "list_view", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return _render_lambda195_lambda187_lambda184_lambda141(listItem, captured1, _ctx, captured3)
+                            return _ctx.renderPadDeviceRow(listItem, captured1, _ctx, captured3)
                         }), "_" to 1), 8, _uA("style"))
                     } else {
                         _cC("v-if", true)
@@ -2688,18 +2688,18 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 // between the two groups replaces the view instead of patching one into the other.
                 _cE("view", _uM("key" to 7), _uA(
                     _cV(listItem, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "list_view", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _render_lambda195_lambda187_lambda184_lambda148(listItem, captured1, _ctx, captured3)
+                        return renderDeviceNumRow(listItem!!, captured1!!, _ctx, captured3!!)
                     }), "_" to 1), 8, _uA("style"))
                 ))
             }
             // This row is always rendered and sits between the device rows and the coordinate
             // rows, whatever those rows show.
             val node9 = _cV(listItem, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "list_view"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _render_lambda195_lambda187_lambda184_lambda152(listItem, captured1, _ctx, captured2, captured3)
+                return renderRiskRow(listItem!!, captured1!!, _ctx, captured2!!, captured3!!)
             }), "_" to 1))
             val node10 = if (isTrue(_ctx.isShowCoodiate)) {
                 _cV(listItem, _uM("key" to 8, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _render_lambda195_lambda187_lambda184_lambda163(captured7, captured5, _ctx, captured8, listItem, captured9, captured3)
+                    return renderCoordinateArea(captured7!!, captured5!!, _ctx, captured8!!, listItem!!, captured9!!, captured3!!)
                 }), "_" to 1))
             } else {
                 _cC("v-if", true)
@@ -2709,7 +2709,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             val node11 = if (isTrue(_ctx.isOpenLocationManagement && _ctx.isShowCoodiate)) {
                 // The click handler goes on the row itself, so the whole row is the tap target.
                 _cV(listItem, _uM("key" to 9, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input hover", "onClick" to _ctx.doLocationManagementClick), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _render_lambda195_lambda187_lambda184_lambda172(captured8, _ctx, captured3, captured2)
+                    return _ctx.renderPositionFields(captured8, _ctx, captured3, captured2) as UTSArray<Any>
                 }), "_" to 1), 8, _uA("onClick"))
             } else {
                 _cC("v-if", true)
@@ -2718,7 +2718,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             // as placeholders, so every row keeps its position whatever the form state is.
             return _uA(node, node1, node2, node3, node4, node5, node6, node7, node8, node9, node10, node11,
                 _cV(listItem, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _render_lambda195_lambda187_lambda184_lambda183(captured7, captured3, _ctx, captured8, captured2, listItem, captured9)
+                    return _ctx.renderMarqueeSection(captured7, captured3, _ctx, captured8, captured2, listItem, captured9) as UTSArray<Any>
                 }), "_" to 1))
             )
         }
@@ -2786,17 +2786,17 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                     "fontColor" to "#0079FB",
                     "placeholder" to "",
                     "darkBgColor" to "",
-                    "modelValue" to form.dataInfo.expireTime,
+                    "modelValue" to form.dataInfo.ExpireTime,
                     "onUpdate:modelValue" to fun(it: String){
                         // This writes straight into form.dataInfo.expireTime. No parsing or range
                         // check is done here, so an empty or non-numeric string passes through
                         // unchanged.
-                        form.dataInfo.expireTime = it
+                        form.dataInfo.ExpireTime = it
                     },
                     "onClick" to fun(){
                         // The input's own click also opens the menu, so the overlay is not the
                         // only way the menu is reached.
-                        form.setShowMenu(true)
+                        form.isShowMenu = true
                     },
                     "class" to "num_input_class"
                 ), null, 8, _uA(
@@ -2841,7 +2841,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                         // The overlay sits at z-index 1 with opacity 0 and covers the row's full
                         // 44px height. Taps on the input area are likely to land here instead of
                         // focusing the input.
-                        form.setShowMenu(true)
+                        form.isShowMenu = true
                     }
                 ), null, 8, _uA(
                     "style",
@@ -2891,11 +2891,11 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                     "_" to 1
                 )),
                 _cV(selectComponent, _uM(
-                    "modelValue" to form.dataInfo.fluxSettleType,
+                    "modelValue" to form.dataInfo.FluxSettleType,
                     "onUpdate:modelValue" to fun(it: String){
                         // The select writes the option's string value ("1" or "2") as given.
                         // fluxSettleType must therefore be compared as a string, not a number.
-                        form.dataInfo.fluxSettleType = it
+                        form.dataInfo.FluxSettleType = it
                     }
                 ), _uM(
                     "default" to withSlotCtx(fun(): UTSArray<Any?> {
@@ -3193,7 +3193,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                         // Any tap on the row opens the flow limit dialog. Because the overlay
                         // covers the whole 44px height at opacity 0, direct edits through the
                         // input are mostly reached via that dialog.
-                        dialogForm.setShowFlowLimitFormDialog(true)
+                        dialogForm.isShowFlowLimitFormDialog = true
                     }
                 ), null, 8, _uA(
                     "style",
@@ -3224,7 +3224,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                     "default" to withSlotCtx(fun(): UTSArray<Any?> {
                         // The label inside this row is drawn by renderSafeFlowPackageLabel, which
                         // is given the same form so it can read current state.
-                        return GenPagesCoursePackageAuthorisationFormChangeForm.renderSafeFlowPackageLabel(viewComponent, textComponent, form)
+                        return form.buildUnitRow(viewComponent!!, textComponent!!) as UTSArray<Any?>
                     }
                     ),
                     "_" to 1
@@ -3243,10 +3243,10 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 _cV(switchComponent, _uM<String, Any?>("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA<String>(
                     "开启",
                     "关闭"
-                ), "size" to "middle", "class" to "x_switch_class", "modelValue" to (__ins.isDeviceControlBool), "onUpdate:modelValue" to fun(`$event`: Boolean){
+                ), "size" to "middle", "class" to "x_switch_class", "modelValue" to (__ins.IsDeviceControlBool), "onUpdate:modelValue" to fun(`$event`: Boolean){
                     // This write-back is what makes the switch two-way bound. Without it the
                     // switch would keep showing the old isDeviceControlBool after a tap.
-                    __ins.isDeviceControlBool = `$event`
+                    __ins.IsDeviceControlBool = `$event`
                 }, "onChange" to __ins.onDeviceControlSwitchChange), null, 8, _uA(
                     "modelValue",
                     "onUpdate:modelValue",
@@ -3371,10 +3371,10 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 _cV(switchComponent, _uM<String, Any?>("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA<String>(
                     "开启",
                     "关闭"
-                ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to (__ins.isPCIsForbiddenBool), "onUpdate:modelValue" to fun(`$event`: Boolean){
+                ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to (__ins.IsPCIsForbiddenBool), "onUpdate:modelValue" to fun(`$event`: Boolean){
                     // This keeps isPCIsForbiddenBool in step with the switch before
                     // onPCIsForbiddenSwitchChange is called.
-                    __ins.isPCIsForbiddenBool = `$event`
+                    __ins.IsPCIsForbiddenBool = `$event`
                 }, "onChange" to __ins.onPCIsForbiddenSwitchChange), null, 8, _uA(
                     "modelValue",
                     "onUpdate:modelValue",
@@ -3428,10 +3428,10 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 _cV(switchComponent, _uM<String, Any?>("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA<String>(
                     "开启",
                     "关闭"
-                ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to (__ins.isAPPIsForbiddenBool), "onUpdate:modelValue" to fun(`$event`: Boolean){
+                ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to (__ins.IsAPPIsForbiddenBool), "onUpdate:modelValue" to fun(`$event`: Boolean){
                     // This keeps isAPPIsForbiddenBool in step with the switch before
                     // onAPPIsForbiddenSwitchChange is called.
-                    __ins.isAPPIsForbiddenBool = `$event`
+                    __ins.IsAPPIsForbiddenBool = `$event`
                 }, "onChange" to __ins.onAPPIsForbiddenSwitchChange), null, 8, _uA(
                     "modelValue",
                     "onUpdate:modelValue",
@@ -3485,10 +3485,10 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 _cV(switchComponent, _uM<String, Any?>("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA<String>(
                     "开启",
                     "关闭"
-                ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to (__ins.isPADIsForbiddenBool), "onUpdate:modelValue" to fun(`$event`: Boolean){
+                ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to (__ins.IsPADIsForbiddenBool), "onUpdate:modelValue" to fun(`$event`: Boolean){
                     // This keeps isPADIsForbiddenBool in step with the switch before
                     // onPADIsForbiddenSwitchChange is called.
-                    __ins.isPADIsForbiddenBool = `$event`
+                    __ins.IsPADIsForbiddenBool = `$event`
                 }, "onChange" to __ins.onPADIsForbiddenSwitchChange), null, 8, _uA(
                     "modelValue",
                     "onUpdate:modelValue",
@@ -3528,8 +3528,8 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
                 }), "_" to 1), 8, _uA(
                     "style",
                 )),
-                _cV(inputComp, _uM("type" to "number", "fontColor" to "#0079FB", "darkBgColor" to "", "width" to "90px", "font-size" to "14px", "placeholder" to "", "modelValue" to form.dataInfo.authorizationDeviceNum, "onUpdate:modelValue" to fun(`$event`: String){
-                    form.dataInfo.authorizationDeviceNum = `$event`
+                _cV(inputComp, _uM("type" to "number", "fontColor" to "#0079FB", "darkBgColor" to "", "width" to "90px", "font-size" to "14px", "placeholder" to "", "modelValue" to form.dataInfo.AuthorizationDeviceNum, "onUpdate:modelValue" to fun(`$event`: String){
+                    form.dataInfo.AuthorizationDeviceNum = `$event`
                 }), null, 8, _uA(
                     "modelValue",
                     "onUpdate:modelValue",
@@ -3698,8 +3698,8 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             // The switch is disabled whenever isAgencyMarqueeOpen() returns false, so change and
             // click handlers stay attached but the user cannot toggle it until the agency marquee
             // is open.
-            return _uA(_cV(switchComponent, _uM("onChange" to form.onMarqueeSwitchChange, "onClick" to form.onMarqueeSwitchClick, "disabled" to !form.isAgencyMarqueeOpen, "color" to "#02D154", "bg-color" to "texttipslight", "label" to _uA("开启", "关闭"), "modelValue" to form.isMarqueeKeyBool, "onUpdate:modelValue" to fun(value: Boolean) {
-                form.isMarqueeKeyBool = value
+            return _uA(_cV(switchComponent, _uM("onChange" to form.onMarqueeSwitchChange, "onClick" to form.onMarqueeSwitchClick, "disabled" to !form.isAgencyMarqueeOpen, "color" to "#02D154", "bg-color" to "texttipslight", "label" to _uA("开启", "关闭"), "modelValue" to form.IsMarqueeKeyBool, "onUpdate:modelValue" to fun(value: Boolean) {
+                form.IsMarqueeKeyBool = value
             }, "size" to "middle", "class" to "x_switch_class", "zx-uid" to "changeauth_marquee_form_switch"), null, 8, _uA("onChange", "onClick", "disabled", "modelValue", "onUpdate:modelValue")))
         }
         private fun submitButtonSlot(buttonComponent: Any?, form: GenPagesCoursePackageAuthorisationFormChangeForm): UTSArray<Any> {
@@ -3727,10 +3727,10 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         private fun datePickerSlot(datePickerComponent: Any?, form: GenPagesCoursePackageAuthorisationFormChangeForm): UTSArray<Any> {
             // The cast to String throws if expireTime is null or holds a non-string, so this slot
             // can only render once dataInfo carries a string expiry.
-            return _uA(_cV(datePickerComponent, _uM("seletedDate" to (form.dataInfo.expireTime as String), "onClose" to form.closePopup, "onAfterSuccess" to form.seletedDateAfter), null, 8, _uA("seletedDate", "onClose", "onAfterSuccess")))
+            return _uA(_cV(datePickerComponent, _uM("seletedDate" to (form.dataInfo.ExpireTime as String), "onClose" to form.closePopup, "onAfterSuccess" to form.seletedDateAfter), null, 8, _uA("seletedDate", "onClose", "onAfterSuccess")))
         }
         private fun authDeviceSlot(authDeviceComponent: Any?, form: GenPagesCoursePackageAuthorisationFormChangeForm): UTSArray<Any> {
-            return _uA(_cV(authDeviceComponent, _uM("dataObj" to form.authDevicePopData, "onClosePopup" to form.closePopup, "onAfterSuccess" to form.afterSuccess), null, 8, _uA("dataObj", "onClosePopup", "onAfterSuccess")))
+            return _uA(_cV(authDeviceComponent, _uM("dataObj" to form.AuthDevicePopData, "onClosePopup" to form.closePopup, "onAfterSuccess" to form.afterSuccess), null, 8, _uA("dataObj", "onClosePopup", "onAfterSuccess")))
         }
         private fun giveFlowPopupSlot(popupComponent: Any?, navBarComponent: Any?, form: GenPagesCoursePackageAuthorisationFormChangeForm, giveFlowComponent: Any?): UTSArray<Any> {
             return _uA(_cV(popupComponent, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -3741,12 +3741,12 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             // Both giveFlowNumValue and SpaceUsage derive from customerInfo.spaceUsage, through
             // gFormate and capacityFormate respectively, so the two displays change together when
             // that value changes.
-            return _uA(_cV(navBarComponent, _uM("showMD" to false, "isChild" to true, "headTitle" to "赠送流量额度", "showRightMenu" to false, "zIndex" to 2025, "onClickback" to form.closePopup), null, 8, _uA("onClickback")), _cV(giveFlowComponent, _uM("giveFlowNumValue" to form.gFormate(form.customerInfo.spaceUsage), "wheelNumValue" to form.wheelNumValue, "getFlowValue" to form.getFlowValue, "SpaceUsage" to form.capacityFormate(form.customerInfo.spaceUsage), "onClosePopup" to form.closePopup, "isChangeOrDeliver" to true, "onClickComfire" to form.clickComfire), null, 8, _uA("giveFlowNumValue", "wheelNumValue", "getFlowValue", "SpaceUsage", "onClosePopup", "onClickComfire")))
+            return _uA(_cV(navBarComponent, _uM("showMD" to false, "isChild" to true, "headTitle" to "赠送流量额度", "showRightMenu" to false, "zIndex" to 2025, "onClickback" to form.closePopup), null, 8, _uA("onClickback")), _cV(giveFlowComponent, _uM("giveFlowNumValue" to form.GFormate(form.customerInfo.SpaceUsage), "wheelNumValue" to form.wheelNumValue, "getFlowValue" to form.getFlowValue, "SpaceUsage" to form.capacityFormate(form.customerInfo.SpaceUsage), "onClosePopup" to form.closePopup, "isChangeOrDeliver" to true, "onClickComfire" to form.clickComfire), null, 8, _uA("giveFlowNumValue", "wheelNumValue", "getFlowValue", "SpaceUsage", "onClosePopup", "onClickComfire")))
         }
         private fun riskControlContentSlot(navBarComponent: Any?, form: GenPagesCoursePackageAuthorisationFormChangeForm, riskControlComponent: Any?): UTSArray<Any> {
             // Every risk-control input comes from dataInfo, so the panel shows whatever dataInfo
             // holds when it opens, and submitRiskBtn receives the edited values.
-            return _uA(_cE("view", null, _uA(_cV(navBarComponent, _uM("showMD" to false, "isChild" to true, "headTitle" to "设备风控方案", "showRightMenu" to false, "zIndex" to 2025, "onClickback" to form.closePopup), null, 8, _uA("onClickback")), _cV(riskControlComponent, _uM("RiskControlUnit" to form.dataInfo.riskControlUnit, "RiskNum" to form.dataInfo.riskNum, "UnbindCount" to form.dataInfo.unbindCount, "RiskDealType" to form.dataInfo.riskDealType, "onClosePopup" to form.closePopup, "onSubmitRiskBtn" to form.submitRiskBtn), null, 8, _uA("RiskControlUnit", "RiskNum", "UnbindCount", "RiskDealType", "onClosePopup", "onSubmitRiskBtn")))))
+            return _uA(_cE("view", null, _uA(_cV(navBarComponent, _uM("showMD" to false, "isChild" to true, "headTitle" to "设备风控方案", "showRightMenu" to false, "zIndex" to 2025, "onClickback" to form.closePopup), null, 8, _uA("onClickback")), _cV(riskControlComponent, _uM("RiskControlUnit" to form.dataInfo.RiskControlUnit, "RiskNum" to form.dataInfo.RiskNum, "UnbindCount" to form.dataInfo.UnbindCount, "RiskDealType" to form.dataInfo.RiskDealType, "onClosePopup" to form.closePopup, "onSubmitRiskBtn" to form.submitRiskBtn), null, 8, _uA("RiskControlUnit", "RiskNum", "UnbindCount", "RiskDealType", "onClosePopup", "onSubmitRiskBtn")))))
         }
         private fun locationContentSlot(navBarComponent: Any?, form: GenPagesCoursePackageAuthorisationFormChangeForm, locationComponent: Any?): UTSArray<Any> {
             // The flag 4 after the children marks only the style as dynamic on this wrapper view.

@@ -4,6 +4,11 @@ import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -48,6 +53,45 @@ import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 @Suppress("REDUNDANT_CALL_OF_CONVERSION_METHOD", "RemoveRedundantQualifierName", "UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "USELESS_CAST")
 open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad(fun(options: OnLoadOptions) {
+            this.optionObj = JSON.parse<option_type__1>(JSON.stringify(options)) ?: this.optionObj
+            this.coursewarePackageID = this.optionObj.coursewarePackageID
+            this.dataInfo.id = this.coursewarePackageID
+            this.dataInfo.Name = this.optionObj.Name
+            this.dataInfo.CoverUrl = this.optionObj.CoverUrl
+            this.CoverUrl = this.optionObj.CoverUrl
+            this.dataInfo.Remark = this.optionObj.Remark
+            this.dataInfo.DeviceIsResp = this.optionObj.DeviceIsResp
+            this.IsDeviceControlBool = this.optionObj.DeviceIsResp == "1"
+            if (this.coursewarePackageID != "") {
+                this.getDataInfo(this.coursewarePackageID)
+            }
+            this.getSafetyFluxPackageList()
+        }, __ins)
+    }
+    override fun `$render`(): Any? {
+        val sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        return _cE(Fragment, null, _uA(
+            _cV(resolveComponent("commonPage"), _uM("showMD" to false, "headTitle" to if (this.coursewarePackageID == "") "新增课包" else "编辑课包", "showRightMenu" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(_cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
+                    _cV(sheet, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0", "20px"), "color" to "#fff"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return renderPackageBody(sheet, this, resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass), text, resolveEasyComponent("x-tree-new-zx", GenUniModulesTmxUiComponentsXTreeNewZxXTreeNewZxClass), resolveComponent("commonUploadImgForm"), resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass), resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass), resolveEasyComponent("x-form-item", GenUniModulesTmxUiComponentsXFormItemXFormItemClass), resolveEasyComponent("x-switch-zx", GenUniModulesTmxUiComponentsXSwitchZxXSwitchZxClass), resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass))
+                    }), "_" to 1)),
+                    _cE("view", _uM("style" to _nS(_uM("padding" to "20px"))), renderConfirmButton(resolveEasyComponent("x-button-zx", GenUniModulesTmxUiComponentsXButtonZxXButtonZxClass), this), 4)
+                ), 4))
+            }), "_" to 1)),
+            _cV(drawer, _uM("contentMargin" to "0px", "round" to "10px", "title" to "设置目录", "show" to this.isShowSettingDirectoryPopup, "onUpdate:show" to fun(v: Boolean) { this.isShowSettingDirectoryPopup = v }, "showTitle" to true, "position" to "bottom", "show-footer" to false, "size" to "80%", "onClose" to this.closePopup), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                return if (this.isShowSettingDirectoryPopup) renderPopupHandlers(resolveComponent("settingDirectoryForm"), this) else _uA()
+            }), "_" to 1), 8, _uA("show", "onUpdate:show")),
+            _cV(drawer, _uM("contentMargin" to "0px", "round" to "10px", "title" to "设置安全流量包", "show" to this.isShowSafeFlowPackageDialog, "onUpdate:show" to fun(v: Boolean) { this.isShowSafeFlowPackageDialog = v }, "showTitle" to true, "position" to "bottom", "show-footer" to false, "size" to "80%", "onClose" to this.closePopup), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                return if (this.isShowSafeFlowPackageDialog) renderChildView(resolveComponent("buyFlowForm"), this) else _uA()
+            }), "_" to 1), 8, _uA("show", "onUpdate:show")),
+            _cV(drawer, _uM("contentMargin" to "0px", "round" to "0px", "title" to "安全坐标限制", "show" to this.isShowLocationManagementDialog, "onUpdate:show" to fun(v: Boolean) { this.isShowLocationManagementDialog = v }, "showTitle" to false, "position" to "right", "show-footer" to false, "size" to "100%", "onClose" to this.closeLocationManagementDialog), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(if (this.isShowLocationManagementDialog) _cV(resolveComponent("locationManagementForm"), _uM("dataInfo" to this.vDataObjLocation, "onClose" to this.closeLocationManagementDialog, "onSave" to this.onLocationManagementSave), null, 8, _uA("dataInfo")) else _cC("v-if", true))
+            }), "_" to 1), 8, _uA("show", "onUpdate:show"))
+        ), 64)
     }
     @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER")
     override fun `$initData`(): Map<String, Any?> {
@@ -71,10 +115,10 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     open var isShowCoursewareNum: Boolean by `$data`
     open var isShowSettingDirectoryPopup: Boolean by `$data`
     open var isShowSafeFlowPackageDialog: Boolean by `$data`
-    open var safeFlowPackageList: UTSArray<option_type__1> by `$data`
+    open var safeFlowPackageList: UTSArray<UTSJSONObject> by `$data`
     open var directoryFolderids: UTSArray<String> by `$data`
-    open var directoryNowValueList: UTSArray<Any?> by `$data`
-    open var directoryList: UTSArray<UTSJSONObject> by `$data`
+    open var directoryNowValueList: UTSArray<String> by `$data`
+    open var directoryList: UTSArray<empower_content_type> by `$data`
     open var vMDInfo: UTSJSONObject by `$data`
     open var isShowCoodiate: Boolean by `$data`
     open var isShowDevice: Boolean by `$data`
@@ -121,7 +165,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
       }
       // The material list is always reset to empty here, whatever the detail contained; it is
       // refilled by the list fetch that runs at the end of this callback.
-      data["coursewareMaterialList"] = UTSArray<resultType__1>();
+      data["coursewareMaterialList"] = UTSArray<String>();
       
       // Parsing the merged object back into dataInfo_type__2 replaces the whole form object, so
       // every setter below must run after this line or its value would be overwritten.
@@ -147,8 +191,8 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
       this.dataInfo.IsOpenFluxPackagePreset = detail["IsOpenFluxPackagePreset"].toString() ?: "0";
       // The switch states are derived from the stored "1"/"0" flags, so they must be set after the
       // flags are written.
-      this.openSafeFlowPackage = this.dataInfo.IsOpenFluxPackagePreset == "1";
-      this.openLocationManagement = this.dataInfo.IsOpenLocationLockPreset == "1";
+      this.isOpenSafeFlowPackage = this.dataInfo.IsOpenFluxPackagePreset == "1";
+      this.isOpenLocationManagement = this.dataInfo.IsOpenLocationLockPreset == "1";
       (this.getAgencyManageCoursewarePackageGetList as () -> Unit)()
       console.log("getDataInfo", this.dataInfo);
       console.log("AgencyManageCoursewarePackageGetDetail", res);
@@ -168,16 +212,16 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
   }
     open var settingDirectoryCilck = ::gen_settingDirectoryCilck_fn
   fun gen_settingDirectoryCilck_fn() {
-    this.showSettingDirectoryPopup = true;
+    this.isShowSettingDirectoryPopup = true;
   }
     open var closePopup = ::gen_closePopup_fn
   /**
    * Closing hides all three dialogs at once, so any open one is dismissed by a single call.
    */
   fun gen_closePopup_fn() {
-    this.showSafeFlowPackageDialog = false;
-    this.showSettingDirectoryPopup = false;
-    this.showLocationManagementDialog = false;
+    this.isShowSafeFlowPackageDialog = false;
+    this.isShowSettingDirectoryPopup = false;
+    this.isShowLocationManagementDialog = false;
   }
     open var showModal = ::gen_showModal_fn
   fun gen_showModal_fn(text: String) {
@@ -201,7 +245,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
    * so a stale selection never survives a toggle.
    */
   fun gen_onOpenSafeFlowPackageChange_fn(kVal: Boolean) {
-    this.openSafeFlowPackage = kVal;
+    this.isOpenSafeFlowPackage = kVal;
     this.dataInfo.IsOpenFluxPackagePreset = if (kVal) {
       "1";
     } else {
@@ -213,7 +257,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
   }
     open var onOpenLocationManagementChange = ::gen_onOpenLocationManagementChange_fn
   fun gen_onOpenLocationManagementChange_fn(kVal: Boolean) {
-    this.openLocationManagement = kVal;
+    this.isOpenLocationManagement = kVal;
     this.dataInfo.IsOpenLocationLockPreset = if (kVal) {
       "1";
     } else {
@@ -232,7 +276,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
   }
     open var doLocationManagementClick = ::gen_doLocationManagementClick_fn
   fun gen_doLocationManagementClick_fn() {
-    this.showLocationManagementDialog = true;
+    this.isShowLocationManagementDialog = true;
   }
     open var closeLocationManagementDialog = ::gen_closeLocationManagementDialog_fn
     open fun gen_closeLocationManagementDialog_fn() {
@@ -249,7 +293,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     this.dataInfo.ExactPositionEndPointPreset = obj.getString("ExactPositionEndPointPreset") ?: "";
     this.dataInfo.PositionQuotaPreset = obj.getString("PositionQuotaPreset") ?: "0";
     this.dataInfo.IsGatewayLoginPreset = obj.getString("IsGatewayLoginPreset") ?: "0";
-    this.showLocationManagementDialog = false;
+    this.isShowLocationManagementDialog = false;
   }
     open var onDeviceControlSwitchChange = ::gen_onDeviceControlSwitchChange_fn
   fun gen_onDeviceControlSwitchChange_fn(kVal: Boolean) {
@@ -412,7 +456,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
      * empty before the new list is loaded, so totals from a previous selection are not added on.
      */
     open fun gen_settingDirectoryBtn_fn(directoryList: UTSArray<UTSJSONObject>, directoryFolderids: UTSArray<String>, directoryNowValueList: UTSArray<String>) {
-        this.showCoursewareNum = true
+        this.isShowCoursewareNum = true
         this.directoryList = UTSArray()
         val empowerList = this.empowerList
         var value = 0
@@ -423,7 +467,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
         this.directoryFolderids = directoryFolderids
         this.directoryNowValueList = directoryNowValueList
         // The popup closes only after the folder ids and chosen values are stored.
-        this.showSettingDirectoryPopup = false
+        this.isShowSettingDirectoryPopup = false
         console.log(directoryList, directoryFolderids, directoryNowValueList, "directoryFolderids,directoryNowValueList")
     }
     open var submitBtn = ::gen_submitBtn_fn
@@ -576,7 +620,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                         ), "padding" to _uA(
                             "0"
                         ), "width" to "70px", "height" to "40px", "style" to _nS(_uM("position" to "absolute", "z-index" to "10", "right" to "0px", "top" to "27px")), "class" to "replace_cover_view"), _uM("default" to withSlotCtx({
-                            renderCoverReplace(ctx, coverComp, form, textComp)
+                            renderReplaceCoverSlot(ctx, coverComp, form, textComp)
                         }), "_" to 1), 8, _uA(
                             "style"
                         ))
@@ -593,7 +637,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     ), "padding" to _uA(
                         "0"
                     ), "width" to "184px", "height" to "184px", "class" to "list_view_both"), _uM("default" to withSlotCtx({
-                        renderCoverView(ctx, form, textComp, coverComp, coverViewComp)
+                        renderCoverPictureSlot(ctx, form, textComp, coverComp, coverViewComp)
                     }), "_" to 1))
                 )
             }), "_" to 1)),
@@ -608,7 +652,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx({
-                    renderDeviceField(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
+                    renderDeviceLimitRow(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
                 }), "_" to 1))
             } else {
                 // Placeholder comment for a hidden device row; the keyed rows that follow keep
@@ -625,7 +669,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             ), "padding" to _uA(
                 "0"
             ), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx({
-                renderAccessField(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
+                renderSafeFlowTitleRow(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
             }), "_" to 1)),
             if (isTrue(form.isOpenSafeFlowPackage)) {
                 // Keys 0 to 3 tell the conditional rows apart, so Vue can match each one correctly
@@ -640,7 +684,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input safeflow_package", "onClick" to form.doSafeFlowPackageClick), _uM("default" to withSlotCtx({
-                    renderSafeFlowField(textComp, clickRowComp, form)
+                    renderSafeFlowValueRow(textComp, clickRowComp, form)
                 }), "_" to 1), 8, _uA(
                     "onClick"
                 ))
@@ -658,7 +702,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx({
-                    renderCoordinateField(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
+                    renderCoordinateTitleRow(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
                 }), "_" to 1))
             } else {
                 _cC("v-if", true)
@@ -674,7 +718,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input safeflow_package", "onClick" to form.doLocationManagementClick), _uM("default" to withSlotCtx({
-                    renderLocationField(fieldComp2, form, textComp, clickRowComp)
+                    renderCoordinateItems(fieldComp2, form, textComp, clickRowComp)
                 }), "_" to 1), 8, _uA(
                     "onClick"
                 ))
@@ -689,7 +733,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             ), "padding" to _uA(
                 "0"
             ), "height" to "250px", "class" to "list_view"), _uM("default" to withSlotCtx({
-                renderFooterRow(textComp, inputComp, form)
+                renderRemarkField(textComp, inputComp, form)
             }), "_" to 1))
         )
     }
@@ -755,7 +799,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     "background-color:" + form.vColor,
                     _uM("display" to "flex", "justify-content" to "center", "align-items" to "center", "position" to "relative")
                 )), "class" to "courseware_content_view courseware_form_upload_box", "onClick" to form.settingDirectoryCilck), _uM("default" to withSlotCtx({
-                    renderDirectoryPlaceholder(ctx, textComp)
+                    renderUploadNoImgSlot(ctx, textComp)
                 }), "_" to 1), 8, _uA(
                     "style",
                     "onClick"
@@ -776,7 +820,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                         "background-color:" + form.vColor,
                         _uM("margin" to "10px auto", "position" to "relative", "min-height" to "210px")
                     )), "class" to "set_content_list"), _uM("default" to withSlotCtx({
-                        renderDirectoryItems(ctx, form, textComp, directoryComp)
+                        renderContentSlot(ctx, form, textComp, directoryComp)
                     }), "_" to 1), 8, _uA(
                         "style"
                     ))
@@ -998,7 +1042,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     ), "padding" to _uA(
                         "0"
                     ), "class" to "list_img"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return renderListImgSlot(viewComp, imageComp, form)
+                        return renderPictureBox(viewComp!!, imageComp!!, form)
                     }), "_" to 1))
                 )
             }), "_" to 1))
@@ -1033,7 +1077,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     ), "padding" to _uA(
                         "0"
                     ), "width" to "80px", "color" to "transparent", "class" to "courseware_form_upload_noImg"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return renderUploadIconSlot(viewComp, textComp)
+                        return renderUploadButtons(viewComp!!, textComp!!)
                     }), "_" to 1))
                 )
             }), "_" to 1), 8, _uA(
@@ -1173,11 +1217,11 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             _cV(switchComponent, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                 "开启",
                 "关闭"
-            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.isDeviceControlBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
+            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.IsDeviceControlBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
                 // This writes the switch state back so modelValue stays two-way bound. It runs
                 // only when the switch emits an update, and onChange is passed
                 // form.onDeviceControlSwitchChange separately, next to this binding.
-                form.isDeviceControlBool = `$event`
+                form.IsDeviceControlBool = `$event`
             }, "onChange" to form.onDeviceControlSwitchChange), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue",
@@ -1276,7 +1320,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 "style"
             )),
             _cV(wrapper, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return renderCoordinateField(formItem, upButton, switchComponent, form)
+                return renderLocationLimitItem(formItem, upButton, switchComponent, form) as UTSArray<Any>
             }), "_" to 1))
         )
     }
@@ -1286,7 +1330,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
         val i18n : Tmui4xI18nTml = xConfig.i18n as Tmui4xI18nTml
         // Default values for every reactive field of the page; the computed entries below read
         // these fields through this.
-        val _data = _uM<String, Any?>("i18n" to i18n, "bjColor" to "#f5f5f5", "CoverUrl" to "", "optionObj" to option_type__1("", "", "", "", ""), "empowerList" to empower_type__2(0, 0, _uA<empower_content_type>()), "firstV" to "", "endV" to "", "CoursewareNum" to 0, "SpaceUsage" to 0, "coursewarePackageID" to "", "dataInfo" to dataInfo_type__2("", "", "", "", "0", "0", _uA<String>(), "", "", "", "0", "1", "", "", "0", "0", "0", "0"), "IsDeviceControlBool" to false, "isOpenSafeFlowPackage" to false, "isOpenLocationManagement" to false, "isShowLocationManagementDialog" to false, "isShowCoursewareNum" to false, "isShowSettingDirectoryPopup" to false, "isShowSafeFlowPackageDialog" to isShowSafeFlowPackageDialog, "safeFlowPackageList" to _uA<UTSJSONObject>(), "directoryFolderids" to _uA<String>(), "directoryNowValueList" to _uA<String>(), "directoryList" to _uA<empower_content_type>(), "vMDInfo" to computed<UTSJSONObject>(fun(): UTSJSONObject {
+        val _data = _uM<String, Any?>("i18n" to i18n, "bjColor" to "#f5f5f5", "CoverUrl" to "", "optionObj" to option_type__1("", "", "", "", ""), "empowerList" to empower_type__2(0, 0, _uA()), "firstV" to "", "endV" to "", "CoursewareNum" to 0, "SpaceUsage" to 0, "coursewarePackageID" to "", "dataInfo" to dataInfo_type__2("", "", "", "", "0", "0", _uA<String>(), "", "", "", "0", "1", "", "", "0", "0", "0", "0"), "IsDeviceControlBool" to false, "isOpenSafeFlowPackage" to false, "isOpenLocationManagement" to false, "isShowLocationManagementDialog" to false, "isShowCoursewareNum" to false, "isShowSettingDirectoryPopup" to false, "isShowSafeFlowPackageDialog" to false, "safeFlowPackageList" to _uA<UTSJSONObject>(), "directoryFolderids" to _uA<String>(), "directoryNowValueList" to _uA<String>(), "directoryList" to _uA<empower_content_type>(), "vMDInfo" to computed<UTSJSONObject>(fun(): UTSJSONObject {
             console.log("saaSClientInfo", zxTools.state.saaSClientInfo)
             // Round trip through JSON gives a plain UTSJSONObject copy of the client info, and an
             // empty object when parsing yields null.

@@ -113,7 +113,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsBlackl
                 xTableColumns(title = "员工名", dataIndex = "AgentName", width = "210px", type = "textItem"),
                 xTableColumns(title = "操作", dataIndex = "clickItem", width = "70px", type = "tableBtn", tableBtnExtend = tbExtend(
                     groupList = _uA(
-                        tableBtnGroupItem(Title = "移出", click = tableBtnGroupItemExtend(onTap = fun(response: UTSJSONObject){
+                        tableBtnGroupItem(title = "移出", isClick = tableBtnGroupItemExtend(onTap = fun(response: UTSJSONObject){
                             console.log("移出", response)
                             this.removeClick(response)
                         }))
@@ -128,7 +128,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsBlackl
                 xTableColumns(title = "设备类型", dataIndex = "DeviceTypeKeyValue", width = "70px", type = "textItem"),
                 xTableColumns(title = "操作", dataIndex = "clickItem", width = "70px", type = "tableBtn", tableBtnExtend = tbExtend(
                     groupList = _uA(
-                        tableBtnGroupItem(Title = "移出", click = tableBtnGroupItemExtend(onTap = fun(response: UTSJSONObject){
+                        tableBtnGroupItem(title = "移出", isClick = tableBtnGroupItemExtend(onTap = fun(response: UTSJSONObject){
                             console.log("移出", response)
                             this.removeClick(response)
                         }))

@@ -119,9 +119,9 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
         set(value) {
             this.`$data`["i18n"] = value
         }
-    open var labelList: UTSArray<TypeLabelItem>
+    open var labelList: UTSArray<typeLabelItem>
         get() {
-            return this.`$data`["labelList"] as UTSArray<TypeLabelItem>
+            return this.`$data`["labelList"] as UTSArray<typeLabelItem>
         }
         set(value) {
             this.`$data`["labelList"] = value
@@ -154,9 +154,9 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
         set(value) {
             this.`$data`["LocationMap"] = value
         }
-    open var dataInfo: DataInfoType
+    open var dataInfo: dataInfoType
         get() {
-            return this.`$data`["dataInfo"] as DataInfoType
+            return this.`$data`["dataInfo"] as dataInfoType
         }
         set(value) {
             this.`$data`["dataInfo"] = value
@@ -179,7 +179,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
     open var clickComfire = ::gen_clickComfire_fn
     open var close = ::gen_close_fn
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "labelList" to UTSArray<TypeLabelItem>(), "isAddLabel" to false, "isShowLoaction" to false, "defaultMap" to _uO("ImgUrl" to "https://cdn.example/upload/image/default-location.png", "Address" to "示例省示例市示例区示例街道1号", "Longitude" to "113.000000", "Latitude" to "22.000000"), "LocationMap" to _uO("Longitude" to "", "Latitude" to "", "ImgUrl" to "", "Address" to ""), "dataInfo" to DataInfoType(authID = "", OldPositionID = "", longitude = "", latitude = "", positioningOffset = "", address = "", provinceValue = "", cityValue = "", areaValue = "", locationScreenshot = "", labelContent = "", labelID = ""), "vLocationScreenshot" to computed(fun(): String {
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "labelList" to UTSArray<typeLabelItem>(), "isAddLabel" to false, "isShowLoaction" to false, "defaultMap" to _uO("ImgUrl" to "https://cdn.example/upload/image/default-location.png", "Address" to "示例省示例市示例区示例街道1号", "Longitude" to "113.000000", "Latitude" to "22.000000"), "LocationMap" to _uO("Longitude" to "", "Latitude" to "", "ImgUrl" to "", "Address" to ""), "dataInfo" to dataInfoType(AuthID = "", OldPositionID = "", Longitude = "", Latitude = "", PositioningOffset = "", Address = "", ProvinceValue = "", CityValue = "", AreaValue = "", LocationScreenshot = "", LabelContent = "", LabelID = ""), "vLocationScreenshot" to computed(fun(): String {
             return ossCdnImgurlSet(this.dataInfo.LocationScreenshot as String)
         }
         ))
@@ -187,12 +187,12 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
     open fun gen_addLabel_fn() {
         this.isAddLabel = true
     }
-    open fun gen_changeLabel_fn(item: TypeLabelItem) {
+    open fun gen_changeLabel_fn(item: typeLabelItem) {
         console.log("changeLabel")
-        this.dataInfo.LabelContent = item.name
+        this.dataInfo.LabelContent = item.Name
         this.dataInfo.LabelID = item.id
     }
-    open fun gen_delLabelItem_fn(item: TypeLabelItem) {
+    open fun gen_delLabelItem_fn(item: typeLabelItem) {
         console.log("delLabelItem", item)
         var that = this
         showModal(ShowModalOptions(title = "", content = "是否删除该标签？", showCancel = true, success = fun(success){
@@ -216,7 +216,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
         var that = this
         PersonalLabelManageGetList().then(fun(result: UTSJSONObject){
             console.log("PersonalLabelManageGetList", result["data"])
-            that.labelList = JSON.parse<UTSArray<TypeLabelItem>>(JSON.stringify(result["data"])) ?: UTSArray()
+            that.labelList = JSON.parse<UTSArray<typeLabelItem>>(JSON.stringify(result["data"])) ?: UTSArray()
         }
         )
     }
@@ -225,7 +225,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCoordi
         GetPositionCoordinatesDetail(this.OldPositionID as String, this.signs as String).then(fun(result: UTSJSONObject){
             console.log("getDataInfo", result["data"])
             val info = JSON.parse<UTSJSONObject>(JSON.stringify(result["data"])) ?: _uO()
-            that.dataInfo = DataInfoType(authID = that.dataInfo.AuthID, OldPositionID = that.OldPositionID, longitude = info.getString("Longitude") ?: "", latitude = info.getString("Latitude") ?: "", positioningOffset = info.getString("PositioningOffset") ?: "", address = info.getString("Address") ?: "", provinceValue = info.getString("ProvinceValue") ?: "", cityValue = info.getString("CityValue") ?: "", areaValue = info.getString("AreaValue") ?: "", locationScreenshot = info.getString("LocationScreenshot") ?: "", labelContent = info.getString("LabelContent") ?: "", labelID = info.getString("LabelID") ?: "")
+            that.dataInfo = dataInfoType(AuthID = that.dataInfo.AuthID, OldPositionID = that.OldPositionID, Longitude = info.getString("Longitude") ?: "", Latitude = info.getString("Latitude") ?: "", PositioningOffset = info.getString("PositioningOffset") ?: "", Address = info.getString("Address") ?: "", ProvinceValue = info.getString("ProvinceValue") ?: "", CityValue = info.getString("CityValue") ?: "", AreaValue = info.getString("AreaValue") ?: "", LocationScreenshot = info.getString("LocationScreenshot") ?: "", LabelContent = info.getString("LabelContent") ?: "", LabelID = info.getString("LabelID") ?: "")
             that.LocationMap.set("Longitude", that.dataInfo.Longitude)
             that.LocationMap.set("Latitude", that.dataInfo.Latitude)
             that.LocationMap.set("Address", that.dataInfo.Address)

@@ -144,7 +144,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                 vRentStr = "学生"
             }
             this.CustomerTypeValue = vRentStr
-            this.dataInfo.startTime = if (this.dataInfo.startTime != "") formateTimeScope(this.dataInfo.startTime, "yyyy-MM-dd", 8) else "-"
+            this.dataInfo.StartTime = if (this.dataInfo.StartTime != "") formateTimeScope(this.dataInfo.StartTime, "yyyy-MM-dd", 8) else "-"
             this.dataInfo.ExpireTime = if (this.dataInfo.ExpireTime != "") formateTimeScope(this.dataInfo.ExpireTime, "yyyy-MM-dd", 8) else "-"
             console.log("result", this.dataInfo)
         }
@@ -393,7 +393,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                                                         return _uA(
                                                             _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "#747B8A", "lineHeight" to "24px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
-                                                                    _tD(_ctx.dataInfo.mobile)
+                                                                    _tD(_ctx.dataInfo.Mobile)
                                                                 )
                                                             }), "_" to 1))
                                                         )
@@ -415,7 +415,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                             _cE("view", _uM("class" to "details_middle_info"), _uA(
                                 _cV(_component_x_text, _uM("fontSize" to "14px", "color" to "#747B8A", "lineHeight" to "1.2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        "生效日期：" + _tD(_ctx.dataInfo.startTime)
+                                        "生效日期：" + _tD(_ctx.dataInfo.StartTime)
                                     )
                                 }), "_" to 1))
                             )),

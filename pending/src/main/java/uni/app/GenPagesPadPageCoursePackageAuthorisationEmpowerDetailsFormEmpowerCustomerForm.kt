@@ -134,7 +134,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                 _cE("view", _uM("class" to "select_condition_view"), _uA(
                     _cE("view", _uM("class" to "course_statistics_table_search flex course_statistics_title"), _uA(
                         _cE("view", _uM("class" to "statistics_list"), _uA(
-                            _cV(_component_u_text, _uM("fontSize" to "14px", "color" to "texttipslight", "lineHeight" to "29px", "class" to "statistics_item", "style" to _nS(_uA(if (numberEquals(_cache.statusType, 0)) {
+                            _cV(_component_u_text, _uM("fontSize" to "14px", "color" to "texttipslight", "lineHeight" to "29px", "class" to "statistics_item", "style" to _nS(_uA(if (numberEquals(_cache.StatusType, 0)) {
                                 "border:1px solid #F14135;"
                             } else {
                                 "border:1px solid #CFCFCF;"
@@ -150,7 +150,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                                 "style",
                                 "onClick"
                             )),
-                            _cV(_component_u_text, _uM("fontSize" to "14px", "color" to "texttipslight", "lineHeight" to "29px", "class" to "statistics_item", "style" to _nS(_uA(if (numberEquals(_cache.statusType, 1)) {
+                            _cV(_component_u_text, _uM("fontSize" to "14px", "color" to "texttipslight", "lineHeight" to "29px", "class" to "statistics_item", "style" to _nS(_uA(if (numberEquals(_cache.StatusType, 1)) {
                                 "border:1px solid #F14135;"
                             } else {
                                 "border:1px solid #CFCFCF;"
@@ -164,7 +164,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                                 "style",
                                 "onClick"
                             )),
-                            _cV(_component_u_text, _uM("fontSize" to "14px", "color" to "texttipslight", "lineHeight" to "29px", "class" to "statistics_item", "style" to _nS(_uA(if (numberEquals(_cache.statusType, 2)) {
+                            _cV(_component_u_text, _uM("fontSize" to "14px", "color" to "texttipslight", "lineHeight" to "29px", "class" to "statistics_item", "style" to _nS(_uA(if (numberEquals(_cache.StatusType, 2)) {
                                 "border:1px solid #F14135;"
                             } else {
                                 "border:1px solid #CFCFCF;"
@@ -178,7 +178,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                                 "style",
                                 "onClick"
                             )),
-                            _cV(_component_u_text, _uM("fontSize" to "14px", "color" to "texttipslight", "lineHeight" to "29px", "class" to "statistics_item", "style" to _nS(_uA(if (numberEquals(_cache.statusType, 3)) {
+                            _cV(_component_u_text, _uM("fontSize" to "14px", "color" to "texttipslight", "lineHeight" to "29px", "class" to "statistics_item", "style" to _nS(_uA(if (numberEquals(_cache.StatusType, 3)) {
                                 "border:1px solid #F14135"
                             } else {
                                 "border:1px solid #CFCFCF"
@@ -399,7 +399,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                             // action name must stay the same.
                             console.log("恢复", item)
                             this.onOperateClick(item, "邀请")
-                        }, show = fun(item: UTSJSONObject): Boolean {
+                        }, isShow = fun(item: UTSJSONObject): Boolean {
                             // The invite button is shown only for rows whose IsReceive equals 1;
                             // numberEquals compares numerically, so a numeric 1 from the row data
                             // matches.
@@ -429,7 +429,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                         ), tableBtnGroupItem(label = "追加", tbExtend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                             console.log("追加", item)
                             this.onOperateClick(item, "追加")
-                        }, show = fun(item: UTSJSONObject): Boolean {
+                        }, isShow = fun(item: UTSJSONObject): Boolean {
                             // The append button appears only when FluxSettleType, rendered as a
                             // string, is "1"; a missing or null value never equals "1", so the
                             // button stays hidden.
@@ -447,7 +447,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         // A new page size is written into queryParams and the list is fetched again at once;
         // pageIndex is kept as it is.
         this.queryParams["pageSize"] = page
-        this.getDataList()
+        this.getDataList
     }
     open fun gen_showModal_fn(text: String) {
         // Raised on the topmost page of the current page stack
@@ -472,7 +472,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         // StatusType is set only after queryParams are rewritten, and getDataList runs last, so
         // the fetch always sees the new filter.
         this.StatusType = type
-        this.getDataList()
+        this.getDataList
     }
     open fun gen_rowCheckBoxChange_fn(data: UTSArray<String>) {
         // The table reports the full current selection each time, so the list is replaced rather
@@ -518,7 +518,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                                 // The list is reloaded after every resolved response, whether the
                                 // code reported success or not, but not when the request is
                                 // rejected.
-                                this.getDataList()
+                                this.getDataList
                             }
                             , fun(res: reuestResult){
                                 this.showModal(res.msg)
@@ -529,10 +529,10 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                     ), getCurrentPages()[getCurrentPages().length  - 1])
             }
             "续期" -> {
-                this.showRenewalFormDialog = true
+                this.isShowRenewalFormDialog = true
             }
             "变更" -> {
-                this.showChangeFormDialog = true
+                this.isShowChangeFormDialog = true
             }
             "追加" -> {
                 // Appending first loads the package detail by the row's "CPID", so the dialog
@@ -550,7 +550,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                     // nullable-aware toString.
                     this.safeFlowPackageData.set("FluxPackageCount", toString_number_nullable(dataJSON["FluxPackageCount"]))
                     console.log("AgencyManageCoursewarePackageGetDetail", dataJSON)
-                    this.showSafeFlowPackageDialog = true
+                    this.isShowSafeFlowPackageDialog = true
                 }
                 , fun(err: reuestResult){
                     console.log("AgencyManageCoursewarePackageGetDetail error", err)
@@ -561,15 +561,15 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
             "详情" -> {
                 // dataType "1" marks the details popup as opened from a single row.
                 this.dataType = "1"
-                this.showCustomerDetailsPopup = true
+                this.isShowCustomerDetailsPopup = true
             }
             "邀请" -> {
-                this.showInvitePopup = true
+                this.isShowInvitePopup = true
             }
         }
     }
     fun gen_closeSafeFlowPackagePopup_fn() {
-        this.showSafeFlowPackageDialog = false
+        this.isShowSafeFlowPackageDialog = false
     }
     /**
      * After a package is picked the dialog closes before the list reloads so the reload reflects
@@ -577,11 +577,11 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
      */
     fun gen_seletedSafeFlowPackageItem_fn() {
         this.closeSafeFlowPackagePopup()
-        this.getDataList()
+        this.getDataList
     }
     fun gen_onBatchOperateClick_fn(type: String) {
         console.log("onBatchOperateClick", type)
-        this.showBatchOperateType = false
+        this.isShowBatchOperateType = false
         // Batch operations put the list into multi-select mode, while row operations set "radio"
         // for single selection.
         this.batchType = "checkbox"
@@ -593,10 +593,10 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         }
         when(type){
             "批量变更" -> {
-                this.showChangeFormDialog = true
+                this.isShowChangeFormDialog = true
             }
             "批量续期" -> {
-                this.showRenewalFormDialog = true
+                this.isShowRenewalFormDialog = true
             }
             "批量中止" -> {
                 // The confirmation is sent to the top page of the stack through the same
@@ -619,7 +619,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                                         this.showModal(resJSON.msg as String)
                                     }
                                     console.log("result", res)
-                                    this.getDataList()
+                                    this.getDataList
                                 }
                                 , fun(res: reuestResult){
                                     this.showModal(res.msg)
@@ -636,18 +636,18 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         // Every popup flag is cleared before reloading, so a success from any child form leaves no
         // dialog open.
         this.closePopup()
-        this.getDataList()
+        this.getDataList
     }
     fun gen_closePopup_fn() {
-        this.showDeliverType = false
-        this.showInvitePopup = false
-        this.batchShowDeliverType = false
-        this.showBatchOperateType = false
-        this.showChangeFormDialog = false
-        this.showRenewalFormDialog = false
-        this.showCustomDeliverPopup = false
-        this.showCustomerDetailsPopup = false
-        this.showCustomBatchDeliverPopup = false
+        this.isShowDeliverType = false
+        this.isShowInvitePopup = false
+        this.isBatchShowDeliverType = false
+        this.isShowBatchOperateType = false
+        this.isShowChangeFormDialog = false
+        this.isShowRenewalFormDialog = false
+        this.isShowCustomDeliverPopup = false
+        this.isShowCustomerDetailsPopup = false
+        this.isShowCustomBatchDeliverPopup = false
     }
     /**
      * Resets every filter to its default: status "0", IsReceive "-1", the "全部" option with id "-1"
@@ -655,8 +655,8 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
      * from page 1.
      */
     fun gen_clearSearchCondition_fn() {
-        this.statusIndex = 0
-        this.statusType = 0
+        this.StatusIndex = 0
+        this.StatusType = 0
         this.search = ""
         // pageIndex in queryParams restarts at 0 while currentPage restarts at 1.
         this.queryParams.set("pageIndex", 0)
@@ -676,7 +676,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         this.queryParams.set("addedThisMonth", "")
         this.queryParams.set("expiredThisMonth", "")
         this.currentPage = 1
-        this.getDataList()
+        this.getDataList
     }
     open fun gen_searchData_fn() {
         // Searching restarts at the first page. currentPage is 1-based while pageIndex is 0-based.
@@ -684,38 +684,38 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         this.queryParams.set("search", this.search)
         this.queryParams.set("pageIndex", 0)
         console.log(this.queryParams, "this.queryParams", this.search)
-        this.getDataList()
+        this.getDataList
     }
     fun gen_customAfterSuccess_fn(data: UTSJSONObject) {
         this.empowerId = data.getString("id") ?: ""
         // The invite popup is opened only when the created authorisation is not set to
         // auto-receive ("isAutoReceive" other than "1"); the id it needs is stored first.
-        this.showInvitePopup = data.getString("isAutoReceive") != "1"
-        this.showCustomDeliverPopup = false
-        this.getDataList()
+        this.isShowInvitePopup = data.getString("isAutoReceive") != "1"
+        this.isShowCustomDeliverPopup = false
+        this.getDataList
     }
     fun gen_doOperateItemClick_fn(type: String) {
         console.log(type, "doOperateItemClick")
         // The chosen type is kept in customNameType so the delivery popup opened next knows which
         // kind was picked.
         this.customNameType = type
-        this.showDeliverType = false
-        this.showCustomDeliverPopup = true
+        this.isShowDeliverType = false
+        this.isShowCustomDeliverPopup = true
     }
     fun gen_doBatchOperateItemClick_fn(type: String) {
         console.log(type, "doBatchOperateItemClick")
         this.customNameType = type
-        this.batchShowDeliverType = false
-        this.showCustomBatchDeliverPopup = true
+        this.isBatchShowDeliverType = false
+        this.isShowCustomBatchDeliverPopup = true
     }
     fun gen_onDeliverClick_fn() {
-        this.showDeliverType = true
+        this.isShowDeliverType = true
     }
     fun gen_onBatchDeliverClick_fn() {
-        this.batchShowDeliverType = true
+        this.isBatchShowDeliverType = true
     }
     fun gen_onBatchMoreOperateClick_fn() {
-        this.showBatchOperateType = true
+        this.isShowBatchOperateType = true
     }
     open fun gen_selectedSpendTypeItem_fn(item: UTSJSONObject) {
         // A missing name or id falls back to "全部" and "0", and the same id goes into the IsReceive
@@ -727,7 +727,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         this.queryParams.set("pageIndex", 0)
         this.queryParams.set("IsReceive", item.getString("id") ?: "0")
         console.log("selectedSpendTypeItem", item)
-        this.getDataList()
+        this.getDataList
     }
     open var selectedTypeItem = ::gen_selectedTypeItem_fn
     open fun gen_selectedTypeItem_fn(item: UTSJSONObject) {
@@ -738,14 +738,14 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         // given.
         this.queryParams.set("AuthorizationType", item.getString("id") ?: "0")
         console.log("selectedTypeItem", item)
-        this.getDataList()
+        this.getDataList
     }
     open var changePageIndex = ::gen_changePageIndex_fn
     open fun gen_changePageIndex_fn(currIndex: Number) {
         this.queryParams.set("pageIndex", currIndex)
         // currentPage is kept one ahead of the 0-based pageIndex, so index 0 is page 1.
         this.currentPage = (currIndex + 1)
-        this.getDataList()
+        this.getDataList
     }
     open var capacityFormate = ::gen_capacityFormate_fn
     // Formats a byte count with a 1024-based unit, truncated to two decimals.
@@ -777,7 +777,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         return v2 + " " + units[i]
     }
     open fun gen_getDataList_fn() {
-        this.loading = true
+        this.isLoading = true
         CoursewarePackageSearchAuthLogPageList(this.queryParams).then(fun(response: UTSJSONObject){
             var resJSON = response.get("data") as UTSJSONObject
             // The rows are round-tripped through JSON to get a typed array of objects. A missing
@@ -873,7 +873,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
             console.log("PageDataList", array.length)
             // Total falls back to 0 so the pager gets a number even when the field is missing.
             this.total = (resJSON.getNumber("Total") ?: 0)
-            this.loading = false
+            this.isLoading = false
         }
         ).`catch`(fun(err: Any?){
             console.log("WorkBenchSearchDeviceBindPageList", err)
@@ -1239,7 +1239,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
             // The outer view's flag 4 means only its style is patched.
             return _uA(
                 _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                    _cV(component, _uM("id" to `$props`.dataInfo["id"], "batchType" to `$props`.batchType, "batchIdList" to `$props`.batchIdList, "onClosePopup" to `$props`.ClosePopup, "onAfterSuccess" to `$props`.AfterSuccess), null, 8, _uA(
+                    _cV(component, _uM("id" to `$props`.dataInfo["id"], "batchType" to `$props`.batchType, "batchIdList" to `$props`.batchIdList, "onClosePopup" to `$props`.closePopup, "onAfterSuccess" to `$props`.afterSuccess), null, 8, _uA(
                         "id",
                         "batchType",
                         "batchIdList",
@@ -1257,7 +1257,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         private fun renderThreadDetail(component: Any, `$props`: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm): UTSArray<Any> {
             return _uA(
                 _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                    _cV(component, _uM("threadInfo" to `$props`.dataInfo, "batchType" to `$props`.batchType, "CPID" to `$props`.coursewarePackageID, "batchIdList" to `$props`.batchIdList, "onClosePopup" to `$props`.ClosePopup, "onAfterSuccess" to `$props`.AfterSuccess), null, 8, _uA(
+                    _cV(component, _uM("threadInfo" to `$props`.dataInfo, "batchType" to `$props`.batchType, "CPID" to `$props`.coursewarePackageID, "batchIdList" to `$props`.batchIdList, "onClosePopup" to `$props`.closePopup, "onAfterSuccess" to `$props`.afterSuccess), null, 8, _uA(
                         "threadInfo",
                         "batchType",
                         "CPID",
@@ -1276,7 +1276,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         private fun renderOlapKeyView(component: Any, `$props`: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm): UTSArray<Any> {
             return _uA(
                 _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                    _cV(component, _uM("OLAPKey" to `$props`.empowerId, "onClose" to `$props`.ClosePopup), null, 8, _uA(
+                    _cV(component, _uM("OLAPKey" to `$props`.empowerId, "onClose" to `$props`.closePopup), null, 8, _uA(
                         "OLAPKey",
                         "onClose"
                     )
@@ -1306,7 +1306,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         private fun renderCustomDeliver(component: Any, `$props`: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm): UTSArray<Any> {
             return _uA(
                 _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                    _cV(component, _uM("coursewarePackageID" to `$props`.coursewarePackageID, "CustomerID" to "0", "customNameType" to `$props`.customNameType, "DeviceIsResp" to `$props`.DeviceIsResp, "onClosePopup" to `$props`.ClosePopup, "onAfterSuccess" to `$props`.CustomAfterSuccess), null, 8, _uA(
+                    _cV(component, _uM("coursewarePackageID" to `$props`.coursewarePackageID, "CustomerID" to "0", "customNameType" to `$props`.customNameType, "DeviceIsResp" to `$props`.DeviceIsResp, "onClosePopup" to `$props`.closePopup, "onAfterSuccess" to `$props`.customAfterSuccess), null, 8, _uA(
                         "coursewarePackageID",
                         "customNameType",
                         "DeviceIsResp",
@@ -1324,7 +1324,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         private fun renderBatchCustomDeliver(component: Any, `$props`: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm): UTSArray<Any> {
             return _uA(
                 _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                    _cV(component, _uM("coursewarePackageID" to `$props`.coursewarePackageID, "customNameType" to `$props`.customNameType, "DeviceIsResp" to `$props`.DeviceIsResp, "onClosePopup" to `$props`.ClosePopup, "onBatchAfterSuccess" to `$props`.AfterSuccess), null, 8, _uA(
+                    _cV(component, _uM("coursewarePackageID" to `$props`.coursewarePackageID, "customNameType" to `$props`.customNameType, "DeviceIsResp" to `$props`.DeviceIsResp, "onClosePopup" to `$props`.closePopup, "onBatchAfterSuccess" to `$props`.afterSuccess), null, 8, _uA(
                         "coursewarePackageID",
                         "customNameType",
                         "DeviceIsResp",
@@ -1342,7 +1342,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         private fun renderSafeFlowPackage(component: Any, `$props`: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm): UTSArray<Any> {
             return _uA(
                 _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                    _cV(component, _uM("isChild" to true, "isAppend" to true, "onAfterSuccess" to `$props`.SeletedSafeFlowPackageItem, "onClose" to `$props`.CloseSafeFlowPackagePopup, "dataInfo" to `$props`.safeFlowPackageData), null, 8, _uA(
+                    _cV(component, _uM("isChild" to true, "isAppend" to true, "onAfterSuccess" to `$props`.seletedSafeFlowPackageItem, "onClose" to `$props`.closeSafeFlowPackagePopup, "dataInfo" to `$props`.safeFlowPackageData), null, 8, _uA(
                         "onAfterSuccess",
                         "onClose",
                         "dataInfo"

@@ -131,7 +131,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                         })), _uA(
                           _cV(textComp, _uM("font-size" to "14px", "color" to "#fff", "class" to "info_img_name"), _uM("default" to withSlotCtx(fun(): UTSArray<String> {
                             return _uA(
-                              _tD(nameValue)
+                              _tD(NameValue)
                             )
                           }), "_" to 1))
                         ), 6)
@@ -333,7 +333,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         }, "class" to "num_input_class"), null, 8, _uA("modelValue", "onUpdate:modelValue")), _cV(__expire_time_picker_1, _uM("class" to "unit_view", "font-size" to "18px", "color" to "#747B8A", "name" to "arrow-down-s-line", "style" to _nS(_uM("position" to "absolute", "right" to "10px", "bottom" to "12px"))), null, 8, _uA("style")), _cV(__expire_time_1, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "width" to "100%", "height" to "44px", "style" to _nS(_uM("position" to "absolute", "bottom" to "0", "z-index" to "1", "opacity" to "0")), "class" to "unit_bj", "onClick" to fun(){
             // ctx and vm are the same component type. The menu is opened through ctx, while the
             // field values are read and written through vm.
-            ctx.setShowMenu(true)
+            ctx.isShowMenu = true
         }), null, 8, _uA("style", "onClick")))
     }
     // Flow settlement row: label, settlement options and the tips popup
@@ -401,7 +401,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                 return _uA("G")
             }), "_" to 1)))
         }), "_" to 1), 8, _uA("style")), _cV(__unit_1, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "width" to "100%", "height" to "44px", "style" to _nS(_uM("position" to "absolute", "bottom" to "0", "z-index" to "1", "opacity" to "0")), "class" to "unit_bj", "onClick" to fun(){
-            ctx.setShowFlowLimitFormDialog(true)
+            ctx.isShowFlowLimitFormDialog = true
         }), null, 8, _uA("style", "onClick")))
     }
     /**
@@ -537,12 +537,12 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             _cV(switchComponent, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                 "开启",
                 "关闭"
-            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.getIsRecordKeyBool(), "onUpdate:modelValue" to fun(`$event`: Boolean){
+            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.IsRecordKeyBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
                 // The switch holds a Boolean, while the form exposes the record setting only
                 // through getIsRecordKeyBool and setIsRecordKeyBool. Any mapping to the stored
                 // value happens in those accessors, so this handler must keep going through the
                 // setter rather than writing a field.
-                form.setIsRecordKeyBool(`$event`)
+                form.IsRecordKeyBool = `$event`
             }, "onChange" to form.onRecordSwitchChange), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue",
@@ -586,11 +586,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             _cV(switchComponent, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                 "开启",
                 "关闭"
-            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.getIsPADGatewayLogin(), "onUpdate:modelValue" to fun(`$event`: Boolean){
+            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.IsPADGatewayLogin, "onUpdate:modelValue" to fun(`$event`: Boolean){
                 // The PAD gateway switch follows the same pattern as the record switch:
                 // getIsPADGatewayLogin and setIsPADGatewayLogin adapt the Boolean, and
                 // onPADGatewayLoginChange runs as a separate change callback.
-                form.setIsPADGatewayLogin(`$event`)
+                form.IsPADGatewayLogin = `$event`
             }, "onChange" to form.onPADGatewayLoginChange), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue",
@@ -745,11 +745,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                                             _cV(_component__switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                                                 "开启",
                                                 "关闭"
-                                            ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to isPCIsForbiddenBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                            ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to IsPCIsForbiddenBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
                                                 // This keeps isPCIsForbiddenBool in sync with the
                                                 // switch. onPCIsForbiddenSwitchChange is a separate
                                                 // callback and does not set this field itself here.
-                                                isPCIsForbiddenBool = `$event`
+                                                IsPCIsForbiddenBool = `$event`
                                             }
                                             , "onChange" to onPCIsForbiddenSwitchChange), null, 8, _uA(
                                                 "modelValue",
@@ -990,7 +990,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             ), "_" to 1), 8 /* PROPS */, _uA(
                 "style"
             )),
-            if (isTrue(_ctx.isAgencyMarqueeOpen && _ctx.isMarqueeKeyBool)) {
+            if (isTrue(_ctx.isAgencyMarqueeOpen && _ctx.IsMarqueeKeyBool)) {
                 // The preview needs both the agency-level switch and this authorisation's own
                 // switch to be on. If either is false, a placeholder comment is rendered instead.
                 _cE("view", _uM("key" to 0, "class" to "marquee_preview_card", "zx-uid" to "changeauth_marquee_preview_form_card"), _uA(
@@ -1930,7 +1930,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         this.selectType = 1;
         this.menuList = this.expirationList as UTSArray<UTSJSONObject>;
         console.log("seletedMenuItem");
-        this.showEditBox = true;
+        this.isShowEditBox = true;
     }
     open var seletedMenuItem = ::gen_seletedMenuItem_fn
     open fun gen_seletedFlowMenuItem_fn() {
@@ -1938,7 +1938,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         this.selectType = 2;
         this.menuList = this.flowMenuList as UTSArray<UTSJSONObject>;
         console.log("seletedFlowMenuItem");
-        this.showEditBox = true;
+        this.isShowEditBox = true;
     }
     open var seletedFlowMenuItem = ::gen_seletedFlowMenuItem_fn
     open fun gen_seletedItem_fn(item__1: UTSJSONObject) {
@@ -1958,7 +1958,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         } else {
             this.flowMeansKeyValue = item__1.get("name") as String;
         }
-        this.showEditBox = false;
+        this.isShowEditBox = false;
         console.log(item__1, "seletedItem");
     }
     open var seletedItem = ::gen_seletedItem_fn
@@ -1993,7 +1993,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
     }
     open var GFormate = ::gen_GFormate_fn
     open fun gen_doSafeFlowPackageClick_fn() {
-        this.showSafeFlowPackageDialog = true;
+        this.isShowSafeFlowPackageDialog = true;
     }
     open var doSafeFlowPackageClick = ::gen_doSafeFlowPackageClick_fn
     open fun gen_seletedSafeFlowPackageItem_fn(item__1: UTSJSONObject) {
@@ -2003,7 +2003,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         this.dataInfo.SafetyFluxPackageID = item__1.getString("SafetyFluxPackageID") ?: "";
         this.dataInfo.SafetyFluxPackageName = item__1.getString("SafetyFluxPackageName") ?: "";
         this.dataInfo.FluxPackageCount = item__1.getString("Count") ?: "";
-        this.showSafeFlowPackageDialog = false;
+        this.isShowSafeFlowPackageDialog = false;
     }
     open var seletedSafeFlowPackageItem = ::gen_seletedSafeFlowPackageItem_fn
     open fun gen_getSafetyFluxPackageList_fn() {
@@ -2041,11 +2041,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
      * Hides every popup and dialog the page opens, whichever one is currently showing.
      */
     open fun gen_closePopup_fn() {
-        this.showMenu = false;
-        this.showEditBox = false;
+        this.isShowMenu = false;
+        this.isShowEditBox = false;
         this.showDeliverPlanPopup = false;
-        this.showFlowLimitFormDialog = false;
-        this.showSafeFlowPackageDialog = false;
+        this.isShowFlowLimitFormDialog = false;
+        this.isShowSafeFlowPackageDialog = false;
     }
     open var closePopup = ::gen_closePopup_fn
     open fun gen_submitRiskBtn_fn(RiskVal: String, RiskUnitVal: String, UnbindVal: String, DealVal: String) {
@@ -2098,7 +2098,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
     }
     open var showDeliverPlanMenu = ::gen_showDeliverPlanMenu_fn
     open fun gen_clickComfire_fn(wheelVal: String, giveVal: String) {
-        this.showFlowLimitFormDialog = false;
+        this.isShowFlowLimitFormDialog = false;
         this.dataInfo.changeFluxNum = giveVal;
         this.getFlowValue = giveVal;
         this.wheelNumValue = wheelVal;
@@ -2126,7 +2126,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             // comes from the last good response.
             this.customerInfo = JSON.parse<empower_details_type>(JSON.stringify(result.data as UTSJSONObject)) ?: this.customerInfo;
             this.CustomerType = this.customerInfo.CustomerType;
-            this.HasSafetyFluxPackage = this.customerInfo.FluxSettleType == "1";
+            this.isHasSafetyFluxPackage = this.customerInfo.FluxSettleType == "1";
             this.dataInfo.FluxSettleType = this.customerInfo.FluxSettleType as String;
             var custom_type = decodeURI("%E6%9C%BA%E6%9E%84") as String;
             // Type 1 and type 2 get their own labels, type 3 keeps the default, and any other type
@@ -2142,20 +2142,20 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             this.customNameType = custom_type;
             // The form shows only the first character of the customer name, or "-" when the name
             // is empty.
-            this.nameValue = if (this.customerInfo.CustomerName != "") {
+            this.NameValue = if (this.customerInfo.CustomerName != "") {
                 (this.customerInfo.CustomerName as String).slice(0, 1) as String;
             } else {
                 "-";
             }
-            this.isRecordKeyBool = this.customerInfo.IsRecordKey == "1";
+            this.IsRecordKeyBool = this.customerInfo.IsRecordKey == "1";
             // A missing isMarqueeKey is treated as "0", so the flag is off and
             // dataInfo.isMarqueeKey is always written back as "0" or "1".
-            this.isMarqueeKeyBool = (if (this.customerInfo.IsMarqueeKey == null) {
+            this.IsMarqueeKeyBool = (if (this.customerInfo.IsMarqueeKey == null) {
                 "0";
             } else {
                 this.customerInfo.IsMarqueeKey;
             }) == "1";
-            this.dataInfo.IsMarqueeKey = (if (this.isMarqueeKeyBool) {
+            this.dataInfo.IsMarqueeKey = (if (this.IsMarqueeKeyBool) {
                 "1";
             } else {
                 "0";
@@ -2180,7 +2180,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             this.dataInfo.ExactPositionEndPoint = this.customerInfo.ExactPositionEndPoint as String;
             this.dataInfo.IsGatewayLogin = this.customerInfo.IsGatewayLogin as String;
             // Any value other than "0" turns location management on, including an empty string.
-            this.openLocationManagement = this.customerInfo.IsLocationLockKey != "0";
+            this.isOpenLocationManagement = this.customerInfo.IsLocationLockKey != "0";
             this.dataInfo.IsLocationLockKey = this.customerInfo.IsLocationLockKey as String;
             // Builds a one-line risk summary from the copied fields, so those fields must be set
             // first. For example, riskNum "3", riskControlUnit "2", unbindCount "5" and
@@ -2206,7 +2206,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             this.isDeviceControlBool = this.customerInfo.DeviceIsResp == "1";
             // These three flags are true when the field is "0", which is the opposite of the other
             // flags here that are true on "1".
-            this.isPCIsForbiddenBool = this.customerInfo.PCIsForbidden == "0";
+            this.IsPCIsForbiddenBool = this.customerInfo.PCIsForbidden == "0";
             this.isAPPIsForbiddenBool = this.customerInfo.APPIsForbidden == "0";
             this.isPADIsForbiddenBool = this.customerInfo.PADIsForbidden == "0";
             this.dataInfo.DeviceIsResp = this.customerInfo.DeviceIsResp as String;
@@ -2220,15 +2220,15 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             } else {
                 "";
             };
-            this.dataInfo.changeFluxNum = this.gFormate(this.customerInfo.surplusFluxNum);
+            this.dataInfo.changeFluxNum = this.GFormate(this.customerInfo.surplusFluxNum);
             // The total is the remaining plus the used amount, parsed as base-10 integers. For
             // example, fluxNum "30" and usedFluxNum "20" give gFormate("50").
-            this.totalFlowNum = this.gFormate((parseInt(this.customerInfo.FluxNum as String) + parseInt(this.customerInfo.UsedFluxNum as String)).toString(10));
+            this.totalFlowNum = this.GFormate((parseInt(this.customerInfo.FluxNum as String) + parseInt(this.customerInfo.UsedFluxNum as String)).toString(10));
             console.log(this.customerInfo.UsedFluxNum, "this.customerInfo.FluxNum");
             // This repeats the total from the previous step and appends the remaining amount
             // already stored in changeFluxNum. For example, it reads "共50G，剩余30G" when gFormate
             // returns the digits unchanged.
-            this.giveFlowNumValue = "共" + this.gFormate((parseInt(this.customerInfo.FluxNum as String) + parseInt(this.customerInfo.UsedFluxNum as String)).toString(10)) + "G，剩余" + this.dataInfo.changeFluxNum + "G";
+            this.giveFlowNumValue = "共" + this.GFormate((parseInt(this.customerInfo.FluxNum as String) + parseInt(this.customerInfo.UsedFluxNum as String)).toString(10)) + "G，剩余" + this.dataInfo.changeFluxNum + "G";
             this.dataInfo.AuthorizationAgentMaxNum = if (this.customerInfo.AuthorizationAgentMaxNum != "") {
                 this.customerInfo.AuthorizationAgentMaxNum;
             } else {
@@ -2282,11 +2282,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             // "Modules" arrives as a JSON string, not an array, and must be parsed before the
             // membership test; module 10 alone decides whether the flow limit section shows.
             val Modules: UTSArray<Number> = JSON.parse(data.get("Modules") as String) as UTSArray<Number>;
-            this.setShowFlowLimit(Modules.includes(10));
-            console.log(res, "AgencyGetDetail", Modules, this.getShowFlowLimit());
+            this.showFlowLimit = Modules.includes(10);
+            console.log(res, "AgencyGetDetail", Modules, this.showFlowLimit);
         }
         , fun(reuestResult : reuestResult){
-            (this.getShowModal() as (Any?) -> Unit)(reuestResult.msg);
+            (this.showModal as (Any?) -> Unit)(reuestResult.msg);
         }
         );
     }
@@ -2303,13 +2303,13 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             console.log(" arrList", arrList);
             // Both values are reset before the scan, so if no "40" entry arrives the marquee reads
             // as closed with an empty template rather than keeping a previous load's state.
-            this.setAgencyMarqueeOpen(false);
-            this.setMarqueeInfo(_uO("Template" to ""));
+            this.isAgencyMarqueeOpen = false;
+            this.marqueeInfo = _uO("Template" to "");
             for (item in arrList) {
                 if ((item["SetTypeKey"] as String) == "40") {
                     // Only the entry whose SetTypeKey is "40" drives the marquee; if several
                     // match, the last one wins for both the open flag and the template.
-                    this.setAgencyMarqueeOpen(item.get("SetKey") == "1");
+                    this.isAgencyMarqueeOpen = item.get("SetKey") == "1";
                     var setContentStr: String = item.get("SetContent")?.toString_number_nullable(10) ?: "";
                     if (setContentStr != "") {
                         // A malformed SetContent is logged and skipped, so the open flag from
@@ -2319,7 +2319,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                             // A SetContent that parses to null keeps the current marquee info,
                             // which here is the empty-template reset above unless an earlier "40"
                             // entry set it.
-                            this.setMarqueeInfo(parsed ?: this.getMarqueeInfo());
+                            this.marqueeInfo = parsed ?: this.marqueeInfo;
                         }
                          catch (e: Throwable) {
                             console.log("跑马灯配置解析失败", e);
@@ -2335,22 +2335,22 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
     }
     open var getAgencyGetSettingList: KFunction<Unit> = ::gen_getAgencyGetSettingList_fn
     open fun gen_onMarqueeSwitchChange_fn(kVal: Boolean): Unit {
-        this.setIsMarqueeKeyBool(kVal);
+        this.IsMarqueeKeyBool = kVal;
         // The form stores the flag as the string "1" or "0", not a Boolean; the device control,
         // recording and gateway login handlers use the same convention.
-        this.getDataInfo().setIsMarqueeKey(if (kVal) "1" else "0");
+        this.dataInfo.IsMarqueeKey = if (kVal) "1" else "0";
     }
     open var onMarqueeSwitchChange: KFunction<Unit> = ::gen_onMarqueeSwitchChange_fn
     open fun gen_onMarqueeSwitchClick_fn(): Unit {
         // Clicking does nothing when the agency-level marquee is already open; otherwise the user
         // is told to enable it in agency settings first.
-        if (!this.isAgencyMarqueeOpen()) {
-            (this.getShowModal() as (Any?) -> Unit)("请先在「机构设置」中开启跑马灯");
+        if (!this.isAgencyMarqueeOpen) {
+            (this.showModal as (Any?) -> Unit)("请先在「机构设置」中开启跑马灯");
         }
     }
     open var onMarqueeSwitchClick: KFunction<Unit> = ::gen_onMarqueeSwitchClick_fn
     open fun gen_onMarqueeHelpClick_fn(): Unit {
-        (this.getShowModal() as (Any?) -> Unit)("跑马灯：客户课件播放时随机动态显示防盗水印。文案与样式跟随机构级「课件安全」配置。");
+        (this.showModal as (Any?) -> Unit)("跑马灯：客户课件播放时随机动态显示防盗水印。文案与样式跟随机构级「课件安全」配置。");
     }
     open var onMarqueeHelpClick: KFunction<Unit> = ::gen_onMarqueeHelpClick_fn
     open fun gen_marqueeNowTimeStr_fn(): String {
@@ -2383,73 +2383,73 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
     }
     open var marqueeLoginUserName: KFunction<String> = ::gen_marqueeLoginUserName_fn
     open fun gen_onDeviceControlSwitchChange_fn(kVal: Boolean): Unit {
-        this.setIsDeviceControlBool(kVal);
-        this.getDataInfo().setDeviceIsResp(if (kVal) "1" else "0");
-        console.log(this.getIsDeviceControlBool(), "onDeviceControlSwitchChange");
+        this.IsDeviceControlBool = kVal;
+        this.dataInfo.DeviceIsResp = if (kVal) "1" else "0";
+        console.log(this.IsDeviceControlBool, "onDeviceControlSwitchChange");
     }
     open var onDeviceControlSwitchChange: KFunction<Unit> = ::gen_onDeviceControlSwitchChange_fn
     open fun gen_onPCIsForbiddenSwitchChange_fn(kVal: Boolean): Unit {
-        this.setIsPCIsForbiddenBool(kVal);
+        this.IsPCIsForbiddenBool = kVal;
         // 0 允许登录（开关开）/ 1 禁止登录（开关关）
-        this.getDataInfo().setPCIsForbidden(if (kVal) "0" else "1");
-        console.log(this.getIsPCIsForbiddenBool(), "onPCIsForbiddenSwitchChange");
+        this.dataInfo.PCIsForbidden = if (kVal) "0" else "1";
+        console.log(this.IsPCIsForbiddenBool, "onPCIsForbiddenSwitchChange");
     }
     open var onPCIsForbiddenSwitchChange: KFunction<Unit> = ::gen_onPCIsForbiddenSwitchChange_fn
     open fun gen_onAPPIsForbiddenSwitchChange_fn(kVal: Boolean): Unit {
-        this.setIsAPPIsForbiddenBool(kVal);
+        this.IsAPPIsForbiddenBool = kVal;
         // 0 允许登录（开关开）/ 1 禁止登录（开关关）
-        this.getDataInfo().setAPPIsForbidden(if (kVal) "0" else "1");
-        console.log(this.getIsAPPIsForbiddenBool(), "onAPPIsForbiddenSwitchChange");
+        this.dataInfo.APPIsForbidden = if (kVal) "0" else "1";
+        console.log(this.IsAPPIsForbiddenBool, "onAPPIsForbiddenSwitchChange");
     }
     open var onAPPIsForbiddenSwitchChange: KFunction<Unit> = ::gen_onAPPIsForbiddenSwitchChange_fn
     open fun gen_onPADIsForbiddenSwitchChange_fn(kVal: Boolean): Unit {
-        this.setIsPADIsForbiddenBool(kVal);
+        this.IsPADIsForbiddenBool = kVal;
         // 0 允许登录（开关开）/ 1 禁止登录（开关关）
-        this.getDataInfo().setPADIsForbidden(if (kVal) "0" else "1");
-        console.log(this.getIsPADIsForbiddenBool(), "onPADIsForbiddenSwitchChange");
+        this.dataInfo.PADIsForbidden = if (kVal) "0" else "1";
+        console.log(this.IsPADIsForbiddenBool, "onPADIsForbiddenSwitchChange");
     }
     open var onPADIsForbiddenSwitchChange: KFunction<Unit> = ::gen_onPADIsForbiddenSwitchChange_fn
     open fun gen_onRecordSwitchChange_fn(kVal: Boolean): Unit {
-        this.setIsRecordKeyBool(kVal);
-        this.getDataInfo().setIsRecordKey(if (kVal) "1" else "0");
-        console.log(this.getDataInfo().getIsRecordKey(), "onRecordSwitchChange");
+        this.IsRecordKeyBool = kVal;
+        this.dataInfo.IsRecordKey = if (kVal) "1" else "0";
+        console.log(this.dataInfo.IsRecordKey, "onRecordSwitchChange");
     }
     open var onRecordSwitchChange: KFunction<Unit> = ::gen_onRecordSwitchChange_fn
     open fun gen_onPADGatewayLoginChange_fn(kVal: Boolean): Unit {
-        this.setIsPADGatewayLogin(kVal);
-        this.getDataInfo().setIsPADGatewayLogin(if (kVal) "1" else "0");
-        console.log(this.getDataInfo().getIsPADGatewayLogin(), "IsPADGatewayLogin");
+        this.IsPADGatewayLogin = kVal;
+        this.dataInfo.IsPADGatewayLogin = if (kVal) "1" else "0";
+        console.log(this.dataInfo.IsPADGatewayLogin, "IsPADGatewayLogin");
     }
     open var onPADGatewayLoginChange: KFunction<Unit> = ::gen_onPADGatewayLoginChange_fn
     // 定位锁定回调，0 OFF，1 ON
     open fun gen_onLocationSwitchChange_fn(kVal: Boolean): Unit {
-        this.setIsLocationBool(kVal);
+        this.IsLocationBool = kVal;
         // 同步到 form（0 false / 1 true）
-        this.getDataInfo().setIsLocationLockKey(if (kVal) "1" else "0");
-        console.log(kVal, "onLocationSwitchChange", this.getIsLocationBool());
+        this.dataInfo.IsLocationLockKey = if (kVal) "1" else "0";
+        console.log(kVal, "onLocationSwitchChange", this.IsLocationBool);
     }
     open var onLocationSwitchChange: KFunction<Unit> = ::gen_onLocationSwitchChange_fn
     // 展开开关 (0关闭 / 1开启)
     open fun gen_onOpenLocationManagementChange_fn(kVal: Boolean): Unit {
-        this.setOpenLocationManagement(kVal);
+        this.isOpenLocationManagement = kVal;
         // This writes the same IsLocationLockKey as the location switch, so whichever of the two
         // handlers runs last decides the stored value.
-        this.getDataInfo().setIsLocationLockKey(if (kVal) "1" else "0");
+        this.dataInfo.IsLocationLockKey = if (kVal) "1" else "0";
         // The drawer opens only when turning the switch on; turning it off leaves the drawer's
         // visibility unchanged.
         if (kVal) {
-            this.setShowLocationManagementDialog(true);
+            this.isShowLocationManagementDialog = true;
         }
     }
     open var onOpenLocationManagementChange: KFunction<Unit> = ::gen_onOpenLocationManagementChange_fn
     // 立即配置定位策略
     open fun gen_doLocationManagementClick_fn(): Unit {
-        this.setShowLocationManagementDialog(true);
+        this.isShowLocationManagementDialog = true;
     }
     open var doLocationManagementClick: KFunction<Unit> = ::gen_doLocationManagementClick_fn
     // 关闭抽屉
     open fun gen_closeLocationManagementDialog_fn(): Unit {
-        this.setShowLocationManagementDialog(false);
+        this.isShowLocationManagementDialog = false;
     }
     open var closeLocationManagementDialog: KFunction<Unit> = ::gen_closeLocationManagementDialog_fn
     // 保存定位配置
@@ -2497,7 +2497,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
           return;
         }
       }
-      if (isDeviceControlBool && isPCIsForbiddenBool) {
+      if (isDeviceControlBool && IsPCIsForbiddenBool) {
         if (parseInt(dataInfo.PCAuthorizeDeviceNum ?: "0") <= 0) {
           showModal("PC设备名额必须大于0");
           return;
@@ -2866,7 +2866,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                                     "style"
                                 )
                             ),
-                            if (isTrue(form.isPCIsForbiddenBool)) {
+                            if (isTrue(form.IsPCIsForbiddenBool)) {
                                 _cV(
                                     ctx,
                                     _uM(

@@ -422,11 +422,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                             _cV(switchComponent, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                                 "开启",
                                 "关闭"
-                            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.isDeviceControlBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.IsDeviceControlBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
                                 // The update handler writes the new value back to the form before
                                 // onChange runs, which keeps the switch two-way bound; without it
                                 // the switch would snap back on the next render.
-                                form.isDeviceControlBool = `$event`
+                                form.IsDeviceControlBool = `$event`
                             }, "onChange" to form.onDeviceControlSwitchChange), null, 8, _uA(
                                 "modelValue",
                                 "onUpdate:modelValue",
@@ -959,14 +959,14 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         console.log(obj, "obj onUpLoadAvatarImageSuccess");
         // The preview uses the full CDN address, but the stored coverUrl keeps only the relative
         // path returned by the upload.
-        setCoverUrl((zxTools.state.CDNURL + obj.getString("url")) ?: "");
-        getDataInfo().CoverUrl = obj.getString("url") ?: "";
+        CoverUrl = (zxTools.state.CDNURL + obj.getString("url")) ?: "";
+        dataInfo.CoverUrl = obj.getString("url") ?: "";
     }
     open fun gen_settingDirectoryCilck_fn() {
-        setShowSettingDirectoryPopup(true);
+        isShowSettingDirectoryPopup = true;
     }
     open fun gen_closePopup_fn() {
-        setShowSettingDirectoryPopup(false);
+        isShowSettingDirectoryPopup = false;
     }
     open fun gen_capacityFormate_fn(size: Number): String {
         var sizes = io.dcloud.uts.Math.abs(size);
@@ -995,42 +995,42 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         return "${sizeMax.toFixed(2)}";
     }
     open fun gen_onDeviceControlSwitchChange_fn(kVal: Boolean) {
-        setIsDeviceControlBool(kVal);
-        getDataInfo().DeviceIsResp = if(kVal) "1" else "0";
-        console.log(getIsDeviceControlBool(), "onDeviceControlSwitchChange");
+        IsDeviceControlBool = kVal;
+        dataInfo.DeviceIsResp = if(kVal) "1" else "0";
+        console.log(IsDeviceControlBool, "onDeviceControlSwitchChange");
     }
     open fun gen_onOpenSafeFlowPackageChange_fn(kVal: Boolean) {
-        setOpenSafeFlowPackage(kVal);
-        getDataInfo().IsOpenFluxPackagePreset = if(kVal) "1" else "0";
+        isOpenSafeFlowPackage = kVal;
+        dataInfo.IsOpenFluxPackagePreset = if(kVal) "1" else "0";
         // Toggling the safe-flow switch in either direction clears any chosen package and its
         // count, so a stale selection is never kept.
-        getDataInfo().SafetyFluxPackageID = "";
-        getDataInfo().SafetyFluxPackageName = "";
-        getDataInfo().FluxPackageCount = "";
+        dataInfo.SafetyFluxPackageID = "";
+        dataInfo.SafetyFluxPackageName = "";
+        dataInfo.FluxPackageCount = "";
         console.log(isOpenSafeFlowPackage(), "isOpenSafeFlowPackage");
     }
     open fun gen_doSafeFlowPackageClick_fn() {
-        setShowSafeFlowPackageDialog(true);
+        isShowSafeFlowPackageDialog = true;
     }
     open fun gen_onOpenLocationManagementChange_fn(kVal: Boolean) {
-        setOpenLocationManagement(kVal);
-        getDataInfo().IsOpenLocationLockPreset = if(kVal) "1" else "0";
+        isOpenLocationManagement = kVal;
+        dataInfo.IsOpenLocationLockPreset = if(kVal) "1" else "0";
         // Turning location management off resets every location preset to its default. Turning it
         // on leaves the current values as they are.
         if (!isOpenLocationManagement()) {
-            getDataInfo().IsLocationLockKeyPreset = "0";
-            getDataInfo().PositionalAccuracyKeyPreset = "1";
-            getDataInfo().ExactPositionStartPointPreset = "";
-            getDataInfo().ExactPositionEndPointPreset = "";
-            getDataInfo().PositionQuotaPreset = "0";
-            getDataInfo().IsGatewayLoginPreset = "0";
+            dataInfo.IsLocationLockKeyPreset = "0";
+            dataInfo.PositionalAccuracyKeyPreset = "1";
+            dataInfo.ExactPositionStartPointPreset = "";
+            dataInfo.ExactPositionEndPointPreset = "";
+            dataInfo.PositionQuotaPreset = "0";
+            dataInfo.IsGatewayLoginPreset = "0";
         }
     }
     open fun gen_doLocationManagementClick_fn() {
-        setShowLocationManagementDialog(true);
+        isShowLocationManagementDialog = true;
     }
     open fun gen_closeLocationManagementDialog_fn() {
-        setShowLocationManagementDialog(false);
+        isShowLocationManagementDialog = false;
     }
     open fun gen_getDataInfo_fn(id: String) {
         AgencyManageCoursewarePackageGetDetail(id)
@@ -1041,7 +1041,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             var it = JSON.parse<UTSJSONObject>(JSON.stringify(res["data"]));
             var detail = it?.get("detail") as UTSJSONObject;
             // merge the detail fields into a copy of the current form data
-            var totalDatas = JSON.parseObject(JSON.stringify(getDataInfo()));
+            var totalDatas = JSON.parseObject(JSON.stringify(dataInfo));
             Object.assign(
                 totalDatas as UTSJSONObject,
                 detail
@@ -1052,28 +1052,28 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             totalDatas?.set("coursewareMaterialList", UTSArray<Any>());
             // setDataInfo swaps in a new object. All later writes must go through getDataInfo(),
             // not through a reference held from before this line.
-            setDataInfo(JSON.parse<dataInfo_type__5>(JSON.stringify(totalDatas)) as dataInfo_type__5);
+            dataInfo = JSON.parse<dataInfo_type__5>(JSON.stringify(totalDatas)) as dataInfo_type__5;
             // These fields are copied by hand because the detail keys are capitalised, unlike the
             // form's own field names. Missing values fall back to the same defaults the location
             // switch restores when it is turned off.
-            getDataInfo().SafetyFluxPackageID = safeFlowPackageID;
-            getDataInfo().SafetyFluxPackageName = (detail.getString("SafetyFluxPackageName") ?: "");
-            getDataInfo().FluxPackageCount = (detail["FluxPackageCount"]?.toString_number_nullable(10) ?: "");
-            getDataInfo().IsLocationLockKeyPreset = (detail["IsLocationLockKeyPreset"].toString_number_nullable() ?: "0");
-            getDataInfo().PositionalAccuracyKeyPreset = (detail["PositionalAccuracyKeyPreset"].toString_number_nullable() ?: "1");
-            getDataInfo().ExactPositionStartPointPreset = (detail["ExactPositionStartPointPreset"].toString_number_nullable() ?: "");
-            getDataInfo().ExactPositionEndPointPreset = (detail["ExactPositionEndPointPreset"].toString_number_nullable() ?: "");
-            getDataInfo().PositionQuotaPreset = (detail["PositionQuotaPreset"].toString_number_nullable() ?: "0");
-            getDataInfo().IsGatewayLoginPreset = (detail["IsGatewayLoginPreset"].toString_number_nullable() ?: "0");
-            getDataInfo().IsOpenFluxPackagePreset = (detail["IsOpenFluxPackagePreset"].toString_number_nullable() ?: "0");
-            getDataInfo().IsOpenLocationLockPreset = (detail["IsOpenLocationLockPreset"].toString_number_nullable() ?: "0");
-            getDataInfo().IsUnusual = "0";
+            dataInfo.SafetyFluxPackageID = safeFlowPackageID;
+            dataInfo.SafetyFluxPackageName = (detail.getString("SafetyFluxPackageName") ?: "");
+            dataInfo.FluxPackageCount = (detail["FluxPackageCount"]?.toString_number_nullable(10) ?: "");
+            dataInfo.IsLocationLockKeyPreset = (detail["IsLocationLockKeyPreset"].toString_number_nullable() ?: "0");
+            dataInfo.PositionalAccuracyKeyPreset = (detail["PositionalAccuracyKeyPreset"].toString_number_nullable() ?: "1");
+            dataInfo.ExactPositionStartPointPreset = (detail["ExactPositionStartPointPreset"].toString_number_nullable() ?: "");
+            dataInfo.ExactPositionEndPointPreset = (detail["ExactPositionEndPointPreset"].toString_number_nullable() ?: "");
+            dataInfo.PositionQuotaPreset = (detail["PositionQuotaPreset"].toString_number_nullable() ?: "0");
+            dataInfo.IsGatewayLoginPreset = (detail["IsGatewayLoginPreset"].toString_number_nullable() ?: "0");
+            dataInfo.IsOpenFluxPackagePreset = (detail["IsOpenFluxPackagePreset"].toString_number_nullable() ?: "0");
+            dataInfo.IsOpenLocationLockPreset = (detail["IsOpenLocationLockPreset"].toString_number_nullable() ?: "0");
+            dataInfo.IsUnusual = "0";
             // The switch states come from the "1"/"0" flags, so the toggles match the loaded
             // record.
-            setOpenSafeFlowPackage(getDataInfo().IsOpenFluxPackagePreset == "1");
-            setOpenLocationManagement(getDataInfo().IsOpenLocationLockPreset == "1");
-            getGetAgencyManageCoursewarePackageGetList()();
-            console.log("getDataInfo", getDataInfo());
+            isOpenSafeFlowPackage = dataInfo.IsOpenFluxPackagePreset == "1";
+            isOpenLocationManagement = dataInfo.IsOpenLocationLockPreset == "1";
+            getAgencyManageCoursewarePackageGetList();
+            console.log("getDataInfo", dataInfo);
             console.log("AgencyManageCoursewarePackageGetDetail", res);
         }).`catch`(fun(res) {
             console.log("copy", res);
@@ -1084,7 +1084,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             .then(fun(res) {
                 val it = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"]));
                 // If the data is missing or cannot be parsed, an empty list is stored instead.
-                setSafeFlowPackageList(it ?: UTSArray<UTSJSONObject>())
+                safeFlowPackageList = it ?: UTSArray<UTSJSONObject>()
             })
             .`catch`(fun(res) {});
     }
@@ -1093,23 +1093,23 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
      * preset field set.
      */
     open fun gen_onLocationManagementSave_fn(obj: UTSJSONObject) {
-        getDataInfo().IsLocationLockKeyPreset = obj.getString("IsLocationLockKeyPreset") ?: "0"
-        getDataInfo().PositionalAccuracyKeyPreset = obj.getString("PositionalAccuracyKeyPreset") ?: "1"
-        getDataInfo().ExactPositionStartPointPreset = obj.getString("ExactPositionStartPointPreset")
+        dataInfo.IsLocationLockKeyPreset = obj.getString("IsLocationLockKeyPreset") ?: "0"
+        dataInfo.PositionalAccuracyKeyPreset = obj.getString("PositionalAccuracyKeyPreset") ?: "1"
+        dataInfo.ExactPositionStartPointPreset = obj.getString("ExactPositionStartPointPreset")
             ?: ""
-        getDataInfo().ExactPositionEndPointPreset = obj.getString("ExactPositionEndPointPreset")
+        dataInfo.ExactPositionEndPointPreset = obj.getString("ExactPositionEndPointPreset")
             ?: ""
-        getDataInfo().PositionQuotaPreset = obj.getString("PositionQuotaPreset") ?: "0"
-        getDataInfo().IsGatewayLoginPreset = obj.getString("IsGatewayLoginPreset") ?: "0"
-        setShowLocationManagementDialog(false)
+        dataInfo.PositionQuotaPreset = obj.getString("PositionQuotaPreset") ?: "0"
+        dataInfo.IsGatewayLoginPreset = obj.getString("IsGatewayLoginPreset") ?: "0"
+        isShowLocationManagementDialog = false
     }
     open fun gen_seletedSafeFlowPackageItem_fn(item: UTSJSONObject) {
         console.log("seletedSafeFlowPackageItem", item)
         // A missing field becomes "", so a previous selection is never left behind.
-        getDataInfo().SafetyFluxPackageID = item.getString("SafetyFluxPackageID") ?: ""
-        getDataInfo().SafetyFluxPackageName = item.getString("SafetyFluxPackageName") ?: ""
-        getDataInfo().FluxPackageCount = item.getString("Count") ?: ""
-        setShowSafeFlowPackageDialog(false)
+        dataInfo.SafetyFluxPackageID = item.getString("SafetyFluxPackageID") ?: ""
+        dataInfo.SafetyFluxPackageName = item.getString("SafetyFluxPackageName") ?: ""
+        dataInfo.FluxPackageCount = item.getString("Count") ?: ""
+        isShowSafeFlowPackageDialog = false
     }
     // Formats a byte count with a 1024-based unit suffix, keeping two decimals
     open fun gen_capacityStringFormate_fn(size: String): String {
@@ -1133,14 +1133,14 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         return parseInt((size_number * 100).toString(10)) / 100 + " " + sizes[i]
     }
     open fun gen_getAgencyManageCoursewarePackageGetList_fn() {
-        CoursewarePackageGetMaterialList(getCoursewarePackageID()).then(fun(response: Any?) {
+        CoursewarePackageGetMaterialList(coursewarePackageID).then(fun(response: Any?) {
             // This turns the flag off before getDataList runs, so on this path the SpaceUsage and
             // CoursewareNum totals are not added to.
-            setShowCoursewareNum(false)
+            isShowCoursewareNum = false
             val true_list = JSON.parse<reuestResult>(JSON.stringify(response))
-            setEmpowerList(JSON.parse<empower_type__6>(JSON.stringify(true_list!!.data as UTSJSONObject))
-                as empower_type__6)
-            for(item in getEmpowerList().List){
+            empowerList = JSON.parse<empower_type__6>(JSON.stringify(true_list!!.data as UTSJSONObject))
+                as empower_type__6
+            for(item in empowerList.list){
                 item.set("text", item.get("Name"))
                 // A null or empty Islock is stored as "", so later checks see a string.
                 item.set("Islock", if (item.get("Islock") != "" && item.get("Islock") != null) {
@@ -1151,7 +1151,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                 item.set("content", "")
                 item.set("children", UTSArray<UTSJSONObject>())
             }
-            getDataList.`invoke`(getEmpowerList().List)
+            getDataList.`invoke`(empowerList.list)
         }, fun(result: reuestResult){
             console.log(result, "error")
         })
@@ -1203,25 +1203,25 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                 continue
             }
             if (item["CoursewareNum"] != "0" && isShowCoursewareNum()) {
-                getEmpowerList().SpaceUsage = parseInt(getEmpowerList().SpaceUsage.toString(10)) +
+                empowerList.SpaceUsage = parseInt(empowerList.SpaceUsage.toString(10)) +
                     parseInt(item.get("SpaceUsage").toString())
-                getEmpowerList().CoursewareNum = parseInt(getEmpowerList().CoursewareNum.toString(10)) +
+                empowerList.CoursewareNum = parseInt(empowerList.CoursewareNum.toString(10)) +
                     parseInt(item.get("CoursewareNum").toString())
             }
             // Only top-level ids are pushed here. Nested entries are reached through the directory
             // tree.
-            getDataInfo().coursewareMaterialList.push(item.get("id") as String)
+            dataInfo.coursewareMaterialList.push(item.get("id") as String)
             if (item["CatalogueNum"] != "0") {
-                getDirectoryList().push(JSON.parse<empower_content_type>(JSON.stringify(setItem.`invoke`(dataList, item) as UTSJSONObject))
+                directoryList.push(JSON.parse<empower_content_type>(JSON.stringify(setItem.`invoke`(dataList, item) as UTSJSONObject))
                     as empower_content_type)
             } else {
-                getDirectoryList().push(item_json as empower_content_type)
+                directoryList.push(item_json as empower_content_type)
             }
         }
-        console.log("getDataList", getDirectoryList())
+        console.log("getDataList", directoryList)
     }
     open fun gen_settingDirectoryBtn_fn(directoryList: UTSArray<UTSJSONObject>, directoryFolderids: UTSArray<String>, directoryNowValueList: UTSArray<String>) {
-        this.showCoursewareNum = true
+        this.isShowCoursewareNum = true
         // The previous selection is cleared first: list, counts and material list are reset before
         // getDataList rebuilds them from the newly chosen directories, so old entries are not
         // mixed in.
@@ -1234,7 +1234,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         // selection when it is reopened.
         this.directoryFolderids = directoryFolderids
         this.directoryNowValueList = directoryNowValueList
-        this.showSettingDirectoryPopup = false
+        this.isShowSettingDirectoryPopup = false
         console.log(directoryList, directoryFolderids, directoryNowValueList, "directoryFolderids,directoryNowValueList")
     }
     open fun gen_submitBtn_fn() {

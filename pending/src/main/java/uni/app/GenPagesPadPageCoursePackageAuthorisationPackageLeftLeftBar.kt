@@ -161,9 +161,9 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageLeftLeftBar : VueComp
         this.keyIndex = key
         for (item in this.menuList) {
             if (numberEquals(item.key, key)) {
-                item.active = true
+                item.isActive = true
             } else {
-                item.active = false
+                item.isActive = false
             }
         }
         console.log(this.menuList, "this.vmenuList")

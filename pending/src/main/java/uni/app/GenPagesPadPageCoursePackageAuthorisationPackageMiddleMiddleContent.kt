@@ -584,7 +584,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
              * Package fields start at zero or empty, with isChecking true, until real package data
              * is assigned.
              */
-            var coursewarePackageInfo = CoursewarePackage_type(packageId = 0, cover = "", key = "", numberKeyBar = 0, copyright = "996", authorizationsValidity = 0, isChecking = true, managementBackstage = "", Title = "", samples = 0);
+            var coursewarePackageInfo = CoursewarePackage_type(packageId = 0, cover = "", key = "", numberKeyBar = 0, copyright = "996", authorizationsValidity = 0, isChecking = true, managementBackstage = "", title = "", samples = 0);
             var CoursewareList = _uA<UTSJSONObject>()
             var recoveryList = _uA<UTSJSONObject>()
             var isShowInvitePopup = false
@@ -660,11 +660,11 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
             // only the pages loaded so far are shown
             "vCoursewareList" to computed(fun(): UTSArray<UTSJSONObject> {
                 var list: UTSArray<UTSJSONObject>
-                if (this.coursewareList.length > 0) {
+                if (this.CoursewareList.length > 0) {
                     // Shows the first (pageIndex + 1) pages: with pageSize 10 and pageIndex 2 this
                     // keeps items 0 to 29. Growing pageIndex lengthens the list without a new
                     // request.
-                    list = this.coursewareList.slice(0, this.queryParams.pageIndex * this.queryParams.pageSize + this.queryParams.pageSize)
+                    list = this.CoursewareList.slice(0, this.queryParams.pageIndex * this.queryParams.pageSize + this.queryParams.pageSize)
                 } else {
                     list = UTSArray()
                 }
@@ -695,7 +695,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
     open fun gen_scrollLoading_fn() {
         if (!this.isloading) {
             // load the next page after a short delay
-            if (numberEquals(this.coursewareKeyBar, 1) && this.coursewareList.length >= this.queryParams.pageIndex * this.queryParams.pageSize) {
+            if (numberEquals(this.coursewareKeyBar, 1) && this.CoursewareList.length >= this.queryParams.pageIndex * this.queryParams.pageSize) {
                 this.isloading = true
                 setTimeout(fun(){
                     // Changing pageIndex is what widens vCoursewareList or vRecoveryList;
@@ -886,7 +886,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
               CoursewarePackageBatchAuthorizeAgent(obj).then(fun(data){
                 this.showModal("添加成功");
                 this.getAgencyManageCoursewarePackageGetList();
-                this.showItemFormDialog = false;
+                this.isShowItemFormDialog = false;
               }
               , fun(error: reuestResult){
                 this.showModal(error.msg as String);
@@ -920,24 +920,24 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
           // Packages with isAuthKey "1" open the plain detail popup; every other value opens the
           // authorisation details popup.
           if (data.IsAuthKey == "1") {
-            this.showDetailPopup = true;
+            this.isShowDetailPopup = true;
           } else {
-            this.showEmpowerDetailsPopup = true;
+            this.isShowEmpowerDetailsPopup = true;
           }
         }
         "edit" -> {
           this.coursewareTitle = "修改";
-          this.showAddCoursewarePackagePopup = true;
+          this.isShowAddCoursewarePackagePopup = true;
         }
         "last" -> {
-          console.log(item, data, "最后", this.coursewareList.length);
+          console.log(item, data, "最后", this.CoursewareList.length);
           uni__emit("showModal",
             ShowModalOptions(title = "询问", content = "是否把封包放到最后？", success = fun(given: ShowModalSuccess){
               if (given.confirm) {
                 // Moving to the end sends the current list length as the sort value, so with 12
                 // packages loaded the item gets sort 12. This relies on the loaded list holding
                 // every package and on sorting being 1-based.
-                param = _uO("id" to data.id, "sort" to this.coursewareList.length) as UTSJSONObject;
+                param = _uO("id" to data.id, "sort" to this.CoursewareList.length) as UTSJSONObject;
                 AgencyManageCoursewarePackageGetSort(param).then(fun(data){
                   this.getAgencyManageCoursewarePackageGetList();
                 }
@@ -1028,7 +1028,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
             // null an empty list is used, so the dialog still opens.
             this.typeList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(data.get("data"))) ?: UTSArray();
             console.log(this.typeList, "this.customList");
-            this.showItemFormDialog = true;
+            this.isShowItemFormDialog = true;
           }
           , fun(error: reuestResult){
             console.log(error, "error");
@@ -1037,15 +1037,15 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
         }
         "student" -> {
           this.customNameType = "学生";
-          this.showCustomDeliverPopup = true;
+          this.isShowCustomDeliverPopup = true;
         }
         "teacher" -> {
           this.customNameType = "老师";
-          this.showCustomDeliverPopup = true;
+          this.isShowCustomDeliverPopup = true;
         }
         "institution" -> {
           this.customNameType = decodeURI("%E6%9C%BA%E6%9E%84") as String;
-          this.showCustomDeliverPopup = true;
+          this.isShowCustomDeliverPopup = true;
         }
       }
     }
@@ -1057,7 +1057,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
       AgentManageGetListForUnAuthorize(item.id as String).then(fun(data){
         this.typeList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(data.get("data"))) ?: UTSArray();
         console.log(this.typeList, "this.customList");
-        this.showItemFormDialog = true;
+        this.isShowItemFormDialog = true;
       }
       , fun(error: reuestResult){
         console.log(error, "error");
@@ -1069,25 +1069,25 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
      */
     open fun gen_closePopup_fn() {
       this.showEditBox = false;
-      this.showInvitePopup = false;
-      this.showDetailPopup = false;
-      this.showItemFormDialog = false;
-      this.showCustomDeliverPopup = false;
-      this.showEmpowerDetailsPopup = false;
-      this.showAddCoursewarePackagePopup = false;
+      this.isShowInvitePopup = false;
+      this.isShowDetailPopup = false;
+      this.isShowItemFormDialog = false;
+      this.isShowCustomDeliverPopup = false;
+      this.isShowEmpowerDetailsPopup = false;
+      this.isShowAddCoursewarePackagePopup = false;
     }
     open fun gen_customAfterSuccess_fn(data: UTSJSONObject) {
       // A missing id becomes an empty string so empowerId is never null.
       this.empowerId = data.getString("id") ?: "";
-      this.showCustomDeliverPopup = false;
+      this.isShowCustomDeliverPopup = false;
       // The invite popup appears only when the delivery was not set to auto-receive; any value other
       // than "1", including a missing one, opens it.
-      this.showInvitePopup = data.getString("isAutoReceive") != "1";
+      this.isShowInvitePopup = data.getString("isAutoReceive") != "1";
       this.getAgencyManageCoursewarePackageGetList();
     }
     open fun gen_afterSuccess_fn() {
-      this.showCustomDeliverPopup = false;
-      this.showAddCoursewarePackagePopup = false;
+      this.isShowCustomDeliverPopup = false;
+      this.isShowAddCoursewarePackagePopup = false;
       this.getAgencyManageCoursewarePackageGetList();
     }
     open var closeSelectPopup = ::gen_closeSelectPopup_fn
@@ -1164,15 +1164,15 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
         // Each search restarts from the first page and empties the list first, so old rows never
         // mix with new results.
         this.queryParams.pageIndex = 0
-        this.coursewareList = _uA<UTSJSONObject>()
+        this.CoursewareList = _uA<UTSJSONObject>()
         this.isloading = true
-        AgencyManageCoursewarePackageGetList(this.searchText, this.courseListIds).then(fun(res){
+        AgencyManageCoursewarePackageGetList(this.searchText, this.CourseListIds).then(fun(res){
             // A missing or unparsable data field leaves an empty list, so the view shows no rows
             // instead of failing.
-            this.coursewareList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"])) ?: _uA<UTSJSONObject>()
-            console.log(this.coursewareList, "this.CoursewareList1")
-            if (this.coursewareList.length > 0) {
-                this.coursewareList.forEach(fun(item, index){
+            this.CoursewareList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"])) ?: _uA<UTSJSONObject>()
+            console.log(this.CoursewareList, "this.CoursewareList1")
+            if (this.CoursewareList.length > 0) {
+                this.CoursewareList.forEach(fun(item, index){
                     // An empty SpaceUsage is shown as "-"; any other value is treated as a byte
                     // count and formatted.
                     item["SpaceUsage"] = if (item["SpaceUsage"] == "") {
@@ -1278,8 +1278,8 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
         ): UTSArray<Any?> {
             return _uA(
                 _cE("view", _uM("class" to "package_bar"), _uA(
-                    _cV(dialogComponent, _uM("show" to content.showSearch, "onUpdate:show" to fun(`$event`: Boolean){
-                        content.showSearch = `$event`
+                    _cV(dialogComponent, _uM("show" to content.isShowSearch, "onUpdate:show" to fun(`$event`: Boolean){
+                        content.isShowSearch = `$event`
                     }
                     , "width" to "390px", "height" to "150px", "title" to "搜索", "position" to "right", "show-close" to true, "show-footer" to false, "overlayClick" to false), _uM("trigger" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
@@ -1334,7 +1334,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
                     } else {
                         _cC("v-if", true)
                     },
-                    if (isTrue(!numberEquals(content.coursewareKeyBar, 3) && !numberEquals(content.coursewareKeyBar, 4) && content.showTable == false)) {
+                    if (isTrue(!numberEquals(content.coursewareKeyBar, 3) && !numberEquals(content.coursewareKeyBar, 4) && content.isShowTable == false)) {
                         // Shown only while showTable is false, and the key-2 button below only
                         // while it is true, so one of the list/icon toggles is visible at a time.
                         // Each calls tableClick with the mode to switch to. The cast to (Boolean)
@@ -1354,7 +1354,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
                     } else {
                         _cC("v-if", true)
                     },
-                    if (isTrue(!numberEquals(content.coursewareKeyBar, 3) && !numberEquals(content.coursewareKeyBar, 4) && content.showTable == true)) {
+                    if (isTrue(!numberEquals(content.coursewareKeyBar, 3) && !numberEquals(content.coursewareKeyBar, 4) && content.isShowTable == true)) {
                         _cE("view", _uM("key" to 2, "class" to "package_bar_icon package_bar_search", "onClick" to fun(){
                             (content.tableClick as (Boolean) -> Unit)(false)
                         }), _uA(
@@ -1399,7 +1399,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
                 // ShowOrder receives the same order value that positions the draggable item, so
                 // both always show the same number. index and list are accepted but unused here.
                 return _uA(
-                    _cV(contentComponent, _uM("coursewareID" to content.coursewareID, "ShowOrder" to order, "threadInfo" to threadInfo, "onDragItemClick" to content.dragItemClick, "onStaffAuthEvent" to content.staffAuthEvent, "onCustomerAuthEvent" to content.customerAuthEvent, "onDoOperateItemClick" to content.doOperateItemClick), null, 8, _uA(
+                    _cV(contentComponent, _uM("coursewareID" to content.coursewareID, "ShowOrder" to order, "threadInfo" to threadInfo, "onDragItemClick" to content.dragItemClick, "onStaffAuthEvent" to content.staffAuthEvent, "onCustomerAuthEvent" to content.CustomerAuthEvent, "onDoOperateItemClick" to content.doOperateItemClick), null, 8, _uA(
                         "coursewareID",
                         "ShowOrder",
                         "threadInfo",
