@@ -6,6 +6,7 @@ import io.dcloud.uniapp.dom.node.PageNode
 import io.dcloud.uniapp.interfaces.INodeData
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
 open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, var height: Number = 0) {
@@ -35,7 +36,14 @@ interface UniElement {
     fun querySelector(selector: String): UniElement?
     fun querySelectorAll(selector: String): UTSArray<UniElement>
     fun getBoundingClientRect(): DOMRect
+    val offsetTop: Number get() = getBoundingClientRect().top
+    val offsetLeft: Number get() = getBoundingClientRect().left
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>?
+    fun takeSnapshot(options: TakeSnapshotOptions)
+    fun animate(keyframes: UTSArray<UTSJSONObject>, options: Any?): UniAnimation
+    /** The vararg keeps it apart, on the JVM, from the getter of [drawableContext]. */
+    fun getDrawableContext(vararg none: Any?): DrawableContext?
+    val drawableContext: DrawableContext? get() = getDrawableContext()
 }
 
 /** A node: tag, attributes (props, event handlers), child nodes. Selectors: `#id`, `.class`, `tag`. */
@@ -77,4 +85,8 @@ open class UniElementImpl() : UniElement {
     /** There is no layout: every box measures zero. */
     override fun getBoundingClientRect(): DOMRect = DOMRect()
     override fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())
+    override fun takeSnapshot(options: TakeSnapshotOptions) = io.dcloud.uniapp.runtime.takeSnapshot(options)
+    override fun animate(keyframes: UTSArray<UTSJSONObject>, options: Any?): UniAnimation = UniAnimation()
+    private val drawable by lazy { DrawableContext() }
+    override fun getDrawableContext(vararg none: Any?): DrawableContext? = drawable
 }

@@ -2,7 +2,9 @@
 @file:Suppress("UNCHECKED_CAST", "FunctionName", "PropertyName")
 package io.dcloud.uniapp.vue
 
+import io.dcloud.uniapp.framework.uniPageOf
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -59,6 +61,7 @@ open class ComponentInternalInstance(val def: CreateVueComponent?, val parent: C
 }
 
 open class VueComponent(val `$`: ComponentInternalInstance) {
+    constructor(`$`: ComponentInternalInstance, renderer: String?) : this(`$`)
     val `$data`: ComponentData get() = `$`.data
     val `$props`: ComponentData get() = `$`.props
     val `$attrs`: Map<String, Any?> get() = `$`.attrs
@@ -68,7 +71,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     open val `$el`: UniElement? get() = `$`.subTree?.firstElement()
     val `$parent`: VueComponent? get() = `$`.parent?.proxy
     val `$options`: VueComponentOptions? get() = `$`.options
-    val `$page`: io.dcloud.uniapp.runtime.UniPage? get() = io.dcloud.uniapp.framework.uniPageOf(`$`)
+    val `$page`: UniPage? get() = uniPageOf(`$`)
     open fun data(): kotlin.collections.Map<String, Any?> = Map()
     /** The data a new instance starts with: data() unless a component says otherwise. */
     open fun `$initData`(): kotlin.collections.Map<String, Any?> = data()
