@@ -10,9 +10,6 @@ import io.dcloud.uniapp.vue.callFn
 import uts.sdk.modules.DCloudUniCanvas.CanvasContext
 import uts.sdk.modules.DCloudUniCanvas.CreateCanvasContextAsyncOptions
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
-import uts.sdk.modules.DCloudUniVideo.UniVideoElement
-import uts.sdk.modules.DCloudUniVideo.VideoContext
-import uts.sdk.modules.DCloudUniVideo.VideoContextImpl
 import uts.sdk.modules.DCloudUniWebView.WebviewContext
 import uts.sdk.modules.DCloudUniVideo.VideoContext
 
@@ -25,8 +22,6 @@ private fun find(id: String, component: Any?): UniElement? =
 
 /** A context for the web view of that id, or null when there is none. */
 fun createWebviewContext(webviewId: String, component: Any? = null): WebviewContext? = find(webviewId, component)?.let { WebviewContext(webviewId) }
-/** A context for the video node of that id, or null when there is none. */
-fun createVideoContext(videoId: String, component: Any? = null): VideoContext? = (find(videoId, component) as? UniVideoElement)?.let { VideoContextImpl(it) }
 
 fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) {
     val el = find(options.id, options.component)
