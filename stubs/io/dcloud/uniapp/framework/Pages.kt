@@ -151,7 +151,7 @@ fun uniParseUrl(url: String): Pair<String, Map<String, String?>> {
     return url.substringBefore('?').removePrefix("/") to q
 }
 
-/** Mounts the route's page for the url; null (and the reason in err) when no route has that path. */
+/** Mounts the route's page for the url (before gets the page first, e.g. to put it on the stack); null (and the reason in err) when no route has that path. */
 fun uniCreatePage(url: String, before: (UniPage) -> Unit = {}, err: (UniError) -> Unit): UniPage? {
     val (path, query) = uniParseUrl(url)
     val r = routeOf(path) ?: run { err(UniError("uni-navigate", 4, "page `/$path` is not found")); return null }
