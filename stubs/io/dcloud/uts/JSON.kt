@@ -142,3 +142,4 @@ object JSON {
 }
 
 inline fun <reified T> String.parse(): T? = JSON.parse<T>(this)
+inline fun <reified T> String.parseObject(): T? = JSON.parse<T>(this)

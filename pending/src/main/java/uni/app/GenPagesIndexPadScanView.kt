@@ -26,7 +26,7 @@ import uts.sdk.modules.xMlkitScannigU.XMlkitScannigUElement
 open class GenPagesIndexPadScanView : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions){
-            xProvitae.setScrollTop(options.scrollTop)
+            xProvitae.scrollTop = options.scrollTop
             val currentPages = getCurrentPages()
             if (numberEquals(currentPages.length, 0)) return;
             val currRoute = currentPages.get(currentPages.length - 1).route
@@ -38,7 +38,7 @@ open class GenPagesIndexPadScanView : Page {
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
-            xProvitae.setOnLoadOpts(JSON.parseObject(JSON.stringify(options)!!) ?: _uO())
+            xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
             uni__emit("onLoad", fun(){})
         }
         , __ins)
@@ -48,7 +48,7 @@ open class GenPagesIndexPadScanView : Page {
         , __ins)
         onReady(fun(){
             uni__emit("onReady", fun(){})
-            xProvitae.setPageReady(true)
+            xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
@@ -119,7 +119,7 @@ open class GenPagesIndexPadScanView : Page {
     open var verifyLocation = ::gen_verifyLocation_fn
     open fun gen_verifyLocation_fn(data: UTSJSONObject): Unit {
         var sign: String = ""
-        if (numberEquals(zxTools.state.getLoginType(), 2)) {
+        if (numberEquals(zxTools.state.loginType, 2)) {
             sign = zxTools.getSignData()?.Sign ?: ""
         }
         VerifyLocationForAgent(data, userLocationInfo.Sign).then(fun(data: UTSJSONObject){

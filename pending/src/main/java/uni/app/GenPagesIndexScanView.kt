@@ -232,7 +232,7 @@ open class GenPagesIndexScanView : Page {
 			this.userLocationInfo.Latitude = res.get("lat")?.toString(10) ?: ""
 			this.userLocationInfo.PositioningOffset = res.get("accuracy")?.toString(10) ?: ""
 			this.userLocationInfo.Address = res.get("address")?.toString(10) ?: ""
-			var aLocationObj: UTSJSONObject? = JSON.parse(JSON.stringify(this.userLocationInfo));
+			var aLocationObj: UTSJSONObject? = JSON.parseObject(JSON.stringify(this.userLocationInfo));
 			console.log("this.userLocationInfo",this.userLocationInfo);
 			(this.verifyLocation)(aLocationObj ?: _uO());
 		});
@@ -385,3 +385,7 @@ open class GenPagesIndexScanView : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+val default__11 = "/static/image/scan_fail.png"
+val default__12 = "/static/image/scan_success.png"
+val default__13 = "/static/image/verify_success.png"
+val default__14 = "/static/image/fail_img.png"
