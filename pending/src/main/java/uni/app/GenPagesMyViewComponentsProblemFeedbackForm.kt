@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -57,24 +57,24 @@ open class GenPagesMyViewComponentsProblemFeedbackForm : Page {
                 return
             }
             val currentRoute: String = _currentPages[_currentPages.length - 1].route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to currentRoute))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to currentRoute))
         }, __ins)
         onResize(fun(_: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(options: OnLoadOptions) {
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
         onCreated(fun() {}, __ins)
         onMounted(fun() {}, __ins)
@@ -271,7 +271,7 @@ open class GenPagesMyViewComponentsProblemFeedbackForm : Page {
 
     open var showModal = ::gen_showModal_fn
     open fun gen_showModal_fn(text: String) {
-        `$emit`("showModal", ShowModalOptions(title = "提示", content = text, success = fun(_: ShowModalSuccess) {}), getCurrentPages()[getCurrentPages().length - 1])
+        uni__emit("showModal", ShowModalOptions(title = "提示", content = text, success = fun(_: ShowModalSuccess) {}), getCurrentPages()[getCurrentPages().length - 1])
     }
 
     open var removeItem = ::gen_removeItem_fn

@@ -355,7 +355,7 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
 
     open var timeInfo: type_time by `$data`
 
-    open var queryParams: dateSearchType by `$data`
+    internal open var queryParams: dateSearchType by `$data`
 
     open var nameList: UTSArray<String> by `$data`
 
