@@ -13,7 +13,7 @@ pages/login/pre-login pages/login/index pages/login/agreement/app-service-agreem
 pages/login/agreement/app-secret-agreement pages/middle-station pages/home-page/index
 pages/mechanism-home-page/index pages/mechanism-work-bench/index pages/person-home-page/index
 pages/live-streaming/index pages/my-view/index pages/my-view/components/edit-info-form
-pages/my-view/components/goods-order-form pages/my-view/components/problem-feedback-form
+pages/my-view/components/goods-order-form pages/my-view/components/problem-feedback-form pages/my-view/components/setting-form
 pages/my-courseware/index pages/courseware-material-library/index pages/course-package-authorisation/index
 pages/course-package-authorisation/customer-deliver-details/index
 pages/course-package-authorisation/customer-deliver-details/safety-flow-form

@@ -122,7 +122,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "settings" -> (p.get("data")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().apply { add(p) }).forEach { e -> val o = obj(e)
                 val r = rows(c).firstOrNull { s(it, "SetTypeKey") == s(o, "SetTypeKey") } ?: JsonObject().also { arr(c).add(it) }
                 o.entrySet().forEach { (k, v) -> r.add(k, v) } }
-            "stat" -> stat(c, p)
+            "stat" -> stat(c, p, me)
             "detail" -> mapOf("detail" to derive(c, find(op, p, me)), "logList" to rows(op.arg).filter { s(it, "CPID") == s(p, "id") })
             "selfuse" -> { val k = rows("safety").firstOrNull { s(it, "id") == s(p, "SafetyFluxPackageID") } ?: throw Fail(1, "安全流量包不存在")
                 val count = n(p, "FluxPackageCount").coerceAtLeast(1.0)
@@ -321,7 +321,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         }
     }
 
-    private fun stat(c: String, p: JsonObject): Any {
+    private fun stat(c: String, p: JsonObject, me: Session?): Any {
         val today = LocalDate.now().toString()
         val month = today.take(7)
         val auths = rows("auths")
@@ -352,7 +352,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     "flowEarlyWarningNum" to l.count { n(it, "FluxNum") > 0 && (n(it, "FluxNum") - n(it, "UsedFluxNum")) * 10 < n(it, "FluxNum") }) }
             "transcodes" -> { val l = rows(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
                 "transcodingCount" to l.count { s(it, "StatusKey") == "1" }, "failedCount" to l.count { s(it, "StatusKey") == "3" }, "warningCount" to l.count { s(it, "StatusKey") == "4" }) }
-            "agents" -> { val v = rows("visits"); mapOf("TotalUseFlowNum" to sum(v, "SettleFluxNum"), "AverageVisitDurationNum" to num(if (v.isEmpty()) 0.0 else v.sumOf { n(it, "DurationNum") } / v.size)) }
+            "agents" -> { val week = rows("visits").filter { s(it, "StartTime").take(10) >= LocalDate.now().minusDays(7).toString() }; val v = week.filter { s(it, "AccountID") == me?.userId }
+                val others = rows("staff").filter { s(it, "id") != me?.userId && s(it, "LeaveKey") != "1" }
+                mapOf("VisitNum" to v.size, "TotalUseFlowNum" to sum(v, "SettleFluxNum"), "AverageVisitDurationNum" to num(if (v.isEmpty()) 0.0 else v.sumOf { n(it, "DurationNum") } / v.size),
+                    "rate" to if (others.isEmpty()) 0 else others.count { o -> week.count { s(it, "AccountID") == s(o, "id") } < v.size } * 100 / others.size) }
             else -> throw Fail(500, "未知统计：$c")
         }
     }

@@ -163,6 +163,7 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
     open var switchPersonAcount = ::gen_switchPersonAcount_fn
     open var closePopup = ::gen_closePopup_fn
     open var afterSuccess = ::gen_afterSuccess_fn
+    @get:JvmName("getGFormate_") @set:JvmName("setGFormate_")
     open var GFormate = ::gen_GFormate_fn
     open var capacityFormate = ::gen_capacityFormate_fn
     open var secondsToMinutes = ::gen_secondsToMinutes_fn
@@ -838,9 +839,12 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
     open var currentFlow = "0.00"
     open var totalFlow = "0.00"
     open var flowPercent = "0.00"
+    @set:JvmName("setShowLineTabs_")
     open var showLineTabs: Boolean get() = isShowLineTabs; set(v) { isShowLineTabs = v }
     open var tabsString: UTSArray<TABS_ITEM> = UTSArray()
+    @get:JvmName("getStatisticsType_") @set:JvmName("setStatisticsType_")
     open var statisticsType: String get() = StatisticsType; set(v) { StatisticsType = v }
+    @get:JvmName("getLocationMap_") @set:JvmName("setLocationMap_")
     open var locationMap: UTSJSONObject get() = LocationMap; set(v) { LocationMap = v }
     open fun gen_institutionSetBtn_fn() {
       if (this.visDeviceType) {
@@ -863,7 +867,9 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
         }
       }), getCurrentPages().get(getCurrentPages().length - 1));
     }
+    @set:JvmName("setShowAccountPopup_")
     open var showAccountPopup: Boolean get() = isShowAccountPopup; set(v) { isShowAccountPopup = v }
+    @set:JvmName("setShowPadAccountPopup_")
     open var showPadAccountPopup: Boolean get() = isShowPadAccountPopup; set(v) { isShowPadAccountPopup = v }
     open fun gen_clickComfire_fn() {
       // The list and detail requests start before the popup opens. The popup may show stale or empty
