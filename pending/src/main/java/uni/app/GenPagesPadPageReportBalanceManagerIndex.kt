@@ -114,16 +114,16 @@ open class GenPagesPadPageReportBalanceManagerIndex : VueComponent {
     open var vfooterContent: String by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "total" to 0, "search" to "", "searchObj" to obj_data_type("", ""), "currentPage" to 1, "balanceStat" to _uO("CurrentBalance" to "0", "LockBalance" to "0"), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "search" to "", "startTime" to "", "endTime" to "", "orderField" to "", "sequence" to ""), "dataList" to UTSArray<UTSJSONObject>(), "columnsData" to _uA(
-            xTableColumns(text = "发生日期", value = "vOccurrenceTime", columnWidth = "120px", textClass = "text-item"),
-            xTableColumns(text = "发生人", value = "OccurrenceName", columnWidth = "120px", textClass = "text-item"),
-            xTableColumns(text = "类型", value = "CustomerTypeName", columnWidth = "100px", textClass = "text-item"),
-            xTableColumns(text = "联系方式", value = "Mobile", columnWidth = "120px", textClass = "text-item"),
-            xTableColumns(text = "收支科目", value = "TradeTypeName", columnWidth = "130px", textClass = "text-item"),
-            xTableColumns(text = "流量绑定课包", value = "CPName", columnWidth = "140px", textClass = "text-item"),
-            xTableColumns(text = "收支金额", value = "vTradeAmount", columnWidth = "100px", textClass = "text-item"),
-            xTableColumns(text = "状态", value = "StatusName", columnWidth = "120px", textClass = "text-item"),
-            xTableColumns(text = "解锁日期", value = "vUnfreezeTime", columnWidth = "120px", textClass = "text-item"),
-            xTableColumns(text = "说明", value = "ManageDetail", columnWidth = "140px", textClass = "text-item")
+            xTableColumns(title = "发生日期", key = "vOccurrenceTime", width = "120px", type = "text-item"),
+            xTableColumns(title = "发生人", key = "OccurrenceName", width = "120px", type = "text-item"),
+            xTableColumns(title = "类型", key = "CustomerTypeName", width = "100px", type = "text-item"),
+            xTableColumns(title = "联系方式", key = "Mobile", width = "120px", type = "text-item"),
+            xTableColumns(title = "收支科目", key = "TradeTypeName", width = "130px", type = "text-item"),
+            xTableColumns(title = "流量绑定课包", key = "CPName", width = "140px", type = "text-item"),
+            xTableColumns(title = "收支金额", key = "vTradeAmount", width = "100px", type = "text-item"),
+            xTableColumns(title = "状态", key = "StatusName", width = "120px", type = "text-item"),
+            xTableColumns(title = "解锁日期", key = "vUnfreezeTime", width = "120px", type = "text-item"),
+            xTableColumns(title = "说明", key = "ManageDetail", width = "140px", type = "text-item")
         ), "vdataReportList" to computed(fun(): UTSArray<UTSJSONObject> {
             var result = UTSArray<UTSJSONObject>()
             this.dataList.forEach(fun(obj: UTSJSONObject, index: Number){

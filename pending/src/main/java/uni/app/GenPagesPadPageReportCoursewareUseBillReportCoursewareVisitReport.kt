@@ -389,22 +389,22 @@ open class GenPagesPadPageReportCoursewareUseBillReportCoursewareVisitReport : V
                 _uO("id" to "2", "name" to "当前账号")
             ),
             "columnsData" to _uA(
-                xTableColumns(label = "序号", columnName = "No", width = "60px", type = "textItem"),
-                xTableColumns(label = "访问日期", columnName = "vGenerateTime", width = "80px", type = "textItem"),
-                xTableColumns(label = "访问起止时间", columnName = "vVisitTime", width = "120px", type = "textItem"),
-                xTableColumns(label = "访问时长", columnName = "DurationCountValue", width = "70px", type = "textItem"),
-                xTableColumns(label = decodeURI("%E6%9C%BA%E6%9E%84") + "名", columnName = "AgencyName", width = "90px", type = "textItem"),
-                xTableColumns(label = "用户名", columnName = "usageObjectName", width = "90px", type = "textItem"),
-                xTableColumns(label = "用户类型", columnName = "vVisitorTypeValue", width = "80px", type = "textItem"),
-                xTableColumns(label = "设备名", columnName = "DeviceName", width = "150px", type = "textItem"),
-                xTableColumns(label = "访问类型", columnName = "VisitTypeKeyValue", width = "80px", type = "textItem"),
-                xTableColumns(label = "访问课包", columnName = "CoursewarePackageName", width = "140px", type = "textItem"),
-                xTableColumns(label = "访问课件", columnName = "CMName", width = "200px", type = "textItem"),
-                xTableColumns(label = "消耗流量", columnName = "TotalUseFlowNumValue", width = "100px", type = "textItem"),
-                xTableColumns(label = "流量结算对象", columnName = "vCashierTypeValue", width = "130px", type = "textItem"),
-                xTableColumns(label = "位置定位", columnName = "Address", width = "240px", type = "textItem"),
-                xTableColumns(label = "操作", columnName = "clickItem", width = "100px", type = "tableBtn", btnGroup = tbExtend(data = _uA(
-                    tableBtnGroupItem(label = "详情", event = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
+                xTableColumns(title = "序号", key = "No", width = "60px", type = "textItem"),
+                xTableColumns(title = "访问日期", key = "vGenerateTime", width = "80px", type = "textItem"),
+                xTableColumns(title = "访问起止时间", key = "vVisitTime", width = "120px", type = "textItem"),
+                xTableColumns(title = "访问时长", key = "DurationCountValue", width = "70px", type = "textItem"),
+                xTableColumns(title = decodeURI("%E6%9C%BA%E6%9E%84") + "名", key = "AgencyName", width = "90px", type = "textItem"),
+                xTableColumns(title = "用户名", key = "usageObjectName", width = "90px", type = "textItem"),
+                xTableColumns(title = "用户类型", key = "vVisitorTypeValue", width = "80px", type = "textItem"),
+                xTableColumns(title = "设备名", key = "DeviceName", width = "150px", type = "textItem"),
+                xTableColumns(title = "访问类型", key = "VisitTypeKeyValue", width = "80px", type = "textItem"),
+                xTableColumns(title = "访问课包", key = "CoursewarePackageName", width = "140px", type = "textItem"),
+                xTableColumns(title = "访问课件", key = "CMName", width = "200px", type = "textItem"),
+                xTableColumns(title = "消耗流量", key = "TotalUseFlowNumValue", width = "100px", type = "textItem"),
+                xTableColumns(title = "流量结算对象", key = "vCashierTypeValue", width = "130px", type = "textItem"),
+                xTableColumns(title = "位置定位", key = "Address", width = "240px", type = "textItem"),
+                xTableColumns(title = "操作", key = "clickItem", width = "100px", type = "tableBtn", extend = tbExtend(tableBtnGroup = _uA(
+                    tableBtnGroupItem(name = "详情", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                         console.log("恢复", item)
                         this.threadInfo = item
                         this.isShowDetailPopup = true

@@ -299,7 +299,7 @@ open class GenPagesPadPageReportCoursewareUseBillReportIndex : VueComponent {
   }
   open var clickEchartItem = ::gen_clickEchartItem_fn
   open fun gen_clickEchartItem_fn(data: UTSJSONObject) {
-    val myItem = this.echartDataList.find(fun(item): Boolean {
+    val myItem = this.echartDataList.find(fun(item: listType__5): Boolean {
       return data["name"] == (Date(item.DateTime).getMonth() + 1) + "月"
     }
     as Function1<listType__5, Boolean>)

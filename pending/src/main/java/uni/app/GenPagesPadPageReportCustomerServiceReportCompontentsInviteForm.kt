@@ -53,9 +53,9 @@ open class GenPagesPadPageReportCustomerServiceReportCompontentsInviteForm : Vue
             this.i18nStore.set("i18n", value)
         }
     private var i18nStore = this.`$data`
-    open var optionObj: OptionType
+    open var optionObj: option_type__11
         get() {
-            return this.optionObjStore.get("optionObj") as OptionType
+            return this.optionObjStore.get("optionObj") as option_type__11
         }
         set(value) {
             this.optionObjStore.set("optionObj", value)
@@ -110,7 +110,7 @@ open class GenPagesPadPageReportCustomerServiceReportCompontentsInviteForm : Vue
         }
     private var vIsShowVerificationCodeBtnStore = this.`$data`
     override fun `data`(): Map<String, Any?> {
-        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "optionObj" to OptionType(""), "countdown" to 0, "coursewareID" to "", "twoCodeUrl" to "", "isSendding" to false, "dataInfo" to inviteinfo_type("", "", "", "", "", 1, "学生", 0, 1, "", "", ""), "vIsShowVerificationCodeBtn" to computed(fun(): Boolean {
+        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "optionObj" to option_type__11(""), "countdown" to 0, "coursewareID" to "", "twoCodeUrl" to "", "isSendding" to false, "dataInfo" to inviteinfo_type("", "", "", "", "", 1, "学生", 0, 1, "", "", ""), "vIsShowVerificationCodeBtn" to computed(fun(): Boolean {
             return numberEquals(this.countdown, 0)
         }
         ))

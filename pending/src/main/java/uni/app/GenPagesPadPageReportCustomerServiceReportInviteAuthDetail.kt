@@ -397,11 +397,11 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
             "seletedItem" to null as UTSJSONObject?,
             "columnsData" to _uA(
                 xTableColumns("序号", "No", width = "60px", type = "text-item"),
-                xTableColumns("接收日期", "InvitationTime", sorter = true, width = "120px", type = "text-item"),
-                xTableColumns("客户名", "Name", sorter = true, width = "120px", type = "text-item"),
-                xTableColumns("用户名", "UserName", sorter = true, width = "120px", type = "text-item"),
-                xTableColumns("类型", "InvitationTypeValue", sorter = true, width = "100px", type = "text-item"),
-                xTableColumns("手机号", "Mobile", sorter = true, width = "140px", type = "text-item"),
+                xTableColumns("接收日期", "InvitationTime", desc = true, width = "120px", type = "text-item"),
+                xTableColumns("客户名", "Name", desc = true, width = "120px", type = "text-item"),
+                xTableColumns("用户名", "UserName", desc = true, width = "120px", type = "text-item"),
+                xTableColumns("类型", "InvitationTypeValue", desc = true, width = "100px", type = "text-item"),
+                xTableColumns("手机号", "Mobile", desc = true, width = "140px", type = "text-item"),
                 xTableColumns("性别", "SexKeyValue", width = "66px", type = "text-item"),
                 xTableColumns("授权课包", "authorizedNum", width = "100px", type = "text-item", extend = tbExtend(click = fun(row: UTSJSONObject){
                     console.log("修改", row);

@@ -177,13 +177,13 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthReport : VueCompo
     open var vfooterContent: String by `$data`
     override fun `data`(): Map<String, Any?> {
         return utsMapOf("i18n" to (xConfig.i18n as Tmui4xI18nTml), "isLoading" to true, "search" to "", "total" to 0, "isShowPopup" to false, "isShowInvitePopup" to false, "isShowRecycleBinPopup" to false, "isShowDetail" to false, "isShowDetailType" to "1", "isShowDetailSearchType" to "1", "isShowCustomDeliverPopup" to false, "empowerId" to "", "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to ""), "searchObj" to obj_data_type("", ""), "dataList" to utsArrayOf<UTSJSONObject>(), "seletedKey" to "", "seletedItem" to null, "columnsData" to utsArrayOf(
-            xTableColumns(headerKey = "序号", prop = "No", width = "66px", className = "text-item"),
-            xTableColumns(headerKey = "类型", prop = "TypeKeyValue", width = "80px", className = "text-item"),
-            xTableColumns(headerKey = "创建日期", prop = "GenerateTime", width = "140px", className = "text-item"),
-            xTableColumns(headerKey = "操作人", prop = "OperatorName", width = "100px", className = "text-item"),
-            xTableColumns(headerKey = "邀请人数", prop = "InvitationCount", width = "100px", className = "text-item"),
-            xTableColumns(headerKey = "邀请名称", prop = "Name", width = "180px", className = "text-item"),
-            xTableColumns(headerKey = "操作", prop = "clickItem", width = "180px", fixed = "180px", className = "table-btn", tbExtend = tbExtend(utsArrayOf(
+            xTableColumns(title = "序号", key = "No", width = "66px", type = "text-item"),
+            xTableColumns(title = "类型", key = "TypeKeyValue", width = "80px", type = "text-item"),
+            xTableColumns(title = "创建日期", key = "GenerateTime", width = "140px", type = "text-item"),
+            xTableColumns(title = "操作人", key = "OperatorName", width = "100px", type = "text-item"),
+            xTableColumns(title = "邀请人数", key = "InvitationCount", width = "100px", type = "text-item"),
+            xTableColumns(title = "邀请名称", key = "Name", width = "180px", type = "text-item"),
+            xTableColumns(title = "操作", key = "clickItem", width = "180px", fixed = "180px", type = "table-btn", tbExtend = tbExtend(utsArrayOf(
                 tableBtnGroupItem("邀请", tableBtnGroupItemExtend(fun(item: UTSJSONObject) {
                     console.log("修改", item)
                     this.seletedKey = item.getString("id") ?: ""

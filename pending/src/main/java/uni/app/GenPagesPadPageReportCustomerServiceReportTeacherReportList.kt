@@ -480,27 +480,27 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
             _uO("id" to "-1", "name" to "全部"),
             _uO("id" to "0", "name" to "未进班")
         ), "isShowTeamTransferBox" to false, "transferCustomerId" to "", "transferCustomerName" to "", "teamCandidateList" to utsArrayOf<UTSJSONObject>(), "teamCandidateLoading" to false, "customerTeamTransferHandler" to null, "searchObj" to obj_data_type(startTime = "", endTime = ""), "dataList" to utsArrayOf<UTSJSONObject>(), "seletedKey" to "", "seletedItem" to null, "columnsData" to utsArrayOf(
-            xTableColumns(title = "序号", field = "No", width = "60px", type = "text-item"),
-            xTableColumns(title = "添加日期", field = "GenerateTime", width = "120px", type = "text-item"),
-            xTableColumns(title = "老师名", field = "Name", width = "120px", type = "text-item"),
-            xTableColumns(title = "用户名", field = "UserName", width = "120px", type = "text-item"),
-            xTableColumns(title = "手机号", field = "Mobile", width = "140px", type = "text-item"),
-            xTableColumns(title = "所属班组", field = "TeamList", width = "160px", type = "customer-team-item"),
-            xTableColumns(title = "性别", field = "SexKeyValue", width = "66px", type = "text-item"),
-            xTableColumns(title = "授权课包", field = "authorizedNum", width = "100px", type = "text-item", extend = tbExtend(extendClick = fun(item: UTSJSONObject){
+            xTableColumns(title = "序号", key = "No", width = "60px", type = "text-item"),
+            xTableColumns(title = "添加日期", key = "GenerateTime", width = "120px", type = "text-item"),
+            xTableColumns(title = "老师名", key = "Name", width = "120px", type = "text-item"),
+            xTableColumns(title = "用户名", key = "UserName", width = "120px", type = "text-item"),
+            xTableColumns(title = "手机号", key = "Mobile", width = "140px", type = "text-item"),
+            xTableColumns(title = "所属班组", key = "TeamList", width = "160px", type = "customer-team-item"),
+            xTableColumns(title = "性别", key = "SexKeyValue", width = "66px", type = "text-item"),
+            xTableColumns(title = "授权课包", key = "authorizedNum", width = "100px", type = "text-item", extend = tbExtend(extendClick = fun(item: UTSJSONObject){
                 console.log("修改", item)
                 this.seletedKey = item.getString("id") ?: ""
                 this.showDialogForm("isShowDetail", "1", "")
             }, colClass = "font_blue hover")),
-            xTableColumns(title = "未接收授权", field = "invalidAuthorizationNum", width = "100px", type = "text-item", extend = tbExtend(extendClick = fun(item: UTSJSONObject){
+            xTableColumns(title = "未接收授权", key = "invalidAuthorizationNum", width = "100px", type = "text-item", extend = tbExtend(extendClick = fun(item: UTSJSONObject){
                 console.log("修改", item)
                 this.seletedKey = item.getString("id") ?: ""
                 this.showDialogForm("isShowDetail", "1", "noreceive")
             }, colClass = "font_blue hover")),
-            xTableColumns(title = "最近使用", field = "recentlyVisitTime", width = "120px", type = "text-item"),
-            xTableColumns(title = "近30天使用", field = "VisitNum", width = "120px", type = "text-item"),
-            xTableColumns(title = "剩余流量", field = "surplusFluxNumValue", width = "100px", type = "text-item"),
-            xTableColumns(title = "操作", field = "clickItem", width = "240px", type = "table-btn", colWidth = "240px", extend = tbExtend(groupBtn = utsArrayOf(tableBtnGroupItem("进班", tableBtnGroupItemExtend(fun(item){
+            xTableColumns(title = "最近使用", key = "recentlyVisitTime", width = "120px", type = "text-item"),
+            xTableColumns(title = "近30天使用", key = "VisitNum", width = "120px", type = "text-item"),
+            xTableColumns(title = "剩余流量", key = "surplusFluxNumValue", width = "100px", type = "text-item"),
+            xTableColumns(title = "操作", key = "clickItem", width = "240px", type = "table-btn", colWidth = "240px", extend = tbExtend(groupBtn = utsArrayOf(tableBtnGroupItem("进班", tableBtnGroupItemExtend(fun(item){
                     console.log("进班", item)
                     this.showTeamTransferBox(item.getString("id") ?: "", item.getString("Name") ?: "")
                 })), tableBtnGroupItem("分类", tableBtnGroupItemExtend(fun(item){

@@ -36,14 +36,14 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormBroadcastF
             ),
             "dataList" to UTSArray<UTSJSONObject>(),
             "columnsData" to _uA(
-                xTableColumns(title = "序号", attr = "No", width = "80px", minWidth = "80px", type = "text-item"),
-                xTableColumns(title = "姓名", attr = "Name", width = "110px", type = "text-item"),
-                xTableColumns(title = "单次开始时间", attr = "vStartTimeValue", width = "auto", type = "text-item"),
-                xTableColumns(title = "单次结束时间", attr = "vEndTimeValue", width = "auto", type = "text-item"),
-                xTableColumns(title = "在线时长/分钟", attr = "Duration", width = "110px", type = "text-item"),
-                xTableColumns(title = "分辨率", attr = "Dip", width = "110px", type = "text-item"),
-                xTableColumns(title = "分辨率系数", attr = "Rate", width = "110px", type = "text-item"),
-                xTableColumns(title = "结算时长/分钟", attr = "SettlementNum", width = "110px", type = "text-item")
+                xTableColumns(title = "序号", key = "No", width = "80px", minWidth = "80px", type = "text-item"),
+                xTableColumns(title = "姓名", key = "Name", width = "110px", type = "text-item"),
+                xTableColumns(title = "单次开始时间", key = "vStartTimeValue", width = "auto", type = "text-item"),
+                xTableColumns(title = "单次结束时间", key = "vEndTimeValue", width = "auto", type = "text-item"),
+                xTableColumns(title = "在线时长/分钟", key = "Duration", width = "110px", type = "text-item"),
+                xTableColumns(title = "分辨率", key = "Dip", width = "110px", type = "text-item"),
+                xTableColumns(title = "分辨率系数", key = "Rate", width = "110px", type = "text-item"),
+                xTableColumns(title = "结算时长/分钟", key = "SettlementNum", width = "110px", type = "text-item")
             ),
             "currentPage" to 1
         )

@@ -203,21 +203,21 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormFlowPlayba
       _uO("id" to "2", "name" to "扣费完成"),
       _uO("id" to "3", "name" to "部分扣费")
     ), "columnsData" to utsArrayOf(
-      xTableColumns(title = "序号", key = "No", w = "60px", type = "textItem"),
-      xTableColumns(title = "访问开始时间", key = "vStartTimeValue", w = "140px", type = "text-item"),
-      xTableColumns(title = "访问结束时间", key = "vEndTimeValue", w = "140px", type = "text-item"),
-      xTableColumns(title = "用户名", key = "UseUserName", w = "100px", type = "text-item"),
-      xTableColumns(title = "用户类型", key = "vVisitorTypeValue", w = "66px", type = "text-item"),
-      xTableColumns(title = "设备名", key = "DeviceName", w = "100px", type = "text-item"),
-      xTableColumns(title = "直播日期", key = "vLiveDateValue", w = "100px", type = "text-item"),
-      xTableColumns(title = "直播名", key = "LiveName", w = "150px", type = "text-item"),
-      xTableColumns(title = "主讲", key = "AnchorName", w = "80px", minWidth = "80px", type = "text-item"),
-      xTableColumns(title = "视频时长", key = "DurationNumValue", w = "120px", type = "text-item"),
-      xTableColumns(title = "回放观看时长", key = "ReplayDurationValue", w = "120px", type = "text-item"),
-      xTableColumns(title = "结算时长/分钟", key = "ReplaySettleDurationValue", w = "100px", type = "text-item"),
-      xTableColumns(title = "结算状态", key = "StatusKeyValue", w = "80px", minWidth = "80px", type = "text-item"),
-      xTableColumns(title = "操作", key = "clickItem", w = "100px", type = "tableBtn", extend = tbExtend(btnGroup = utsArrayOf(
-        tableBtnGroupItem(title = "详情", extend = tableBtnGroupItemExtend(onClick = fun(object_: UTSJSONObject){
+      xTableColumns(title = "序号", key = "No", width = "60px", type = "textItem"),
+      xTableColumns(title = "访问开始时间", key = "vStartTimeValue", width = "140px", type = "text-item"),
+      xTableColumns(title = "访问结束时间", key = "vEndTimeValue", width = "140px", type = "text-item"),
+      xTableColumns(title = "用户名", key = "UseUserName", width = "100px", type = "text-item"),
+      xTableColumns(title = "用户类型", key = "vVisitorTypeValue", width = "66px", type = "text-item"),
+      xTableColumns(title = "设备名", key = "DeviceName", width = "100px", type = "text-item"),
+      xTableColumns(title = "直播日期", key = "vLiveDateValue", width = "100px", type = "text-item"),
+      xTableColumns(title = "直播名", key = "LiveName", width = "150px", type = "text-item"),
+      xTableColumns(title = "主讲", key = "AnchorName", width = "80px", minWidth = "80px", type = "text-item"),
+      xTableColumns(title = "视频时长", key = "DurationNumValue", width = "120px", type = "text-item"),
+      xTableColumns(title = "回放观看时长", key = "ReplayDurationValue", width = "120px", type = "text-item"),
+      xTableColumns(title = "结算时长/分钟", key = "ReplaySettleDurationValue", width = "100px", type = "text-item"),
+      xTableColumns(title = "结算状态", key = "StatusKeyValue", width = "80px", minWidth = "80px", type = "text-item"),
+      xTableColumns(title = "操作", key = "clickItem", width = "100px", type = "tableBtn", extend = tbExtend(btnGroup = utsArrayOf(
+        tableBtnGroupItem(name = "详情", extend = tableBtnGroupItemExtend(onClick = fun(object_: UTSJSONObject){
           console.log("恢复", object_)
           onOperateClick(object_)
         }

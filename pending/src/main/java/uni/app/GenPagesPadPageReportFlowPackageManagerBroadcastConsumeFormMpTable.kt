@@ -202,11 +202,11 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormMpTable : 
     }
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to (getXConfig().i18n as Tmui4xI18nTml), "isLoading" to true, "total" to 0, "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "CID" to ""), "dataList" to UTSArray<UTSJSONObject>(), "columnsData" to _uA(
-            xTableColumns(prop = "No", label = "序号", itemClass = "text-item", width = "60px"),
-            xTableColumns(prop = "StartTimeValue", label = "开始进度", itemClass = "text-item", width = "110px"),
-            xTableColumns(prop = "EndTimeValue", label = "结束进度", itemClass = "text-item", width = "110px"),
-            xTableColumns(prop = "DurationCountValue", label = "总计时长", itemClass = "text-item", width = "120px"),
-            xTableColumns(prop = "DurationDetailsValue", label = "观看内容详情（红色指看的内容，灰色指未看的内容）", itemClass = "sell-documentary-table-row", width = "auto")
+            xTableColumns(key = "No", title = "序号", type = "text-item", width = "60px"),
+            xTableColumns(key = "StartTimeValue", title = "开始进度", type = "text-item", width = "110px"),
+            xTableColumns(key = "EndTimeValue", title = "结束进度", type = "text-item", width = "110px"),
+            xTableColumns(key = "DurationCountValue", title = "总计时长", type = "text-item", width = "120px"),
+            xTableColumns(key = "DurationDetailsValue", title = "观看内容详情（红色指看的内容，灰色指未看的内容）", type = "sell-documentary-table-row", width = "auto")
         ), "vDataList" to computed(fun(): UTSArray<UTSJSONObject> {
             var arr = UTSArray<UTSJSONObject>();
             console.log("vDataList", this.dataList);

@@ -204,14 +204,14 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormPlaybackDe
     }
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "isLoading" to true, "total" to 0, "search" to "", "isShowDetailPopup" to false, "threadInfo" to _uO(), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 20, "orderField" to "", "sequence" to "", "search" to "", "LiveRoomID" to ""), "dataList" to UTSArray<UTSJSONObject>(), "columnsData" to _uA<xTableColumns>(
-            xTableColumns(label = "序号", prop = "No", width = "80px", minWidth = "80px", type = "text-item"),
-            xTableColumns(label = "姓名", prop = "Name", width = "auto", type = "text-item"),
-            xTableColumns(label = "回放次数", prop = "PlaybackCount", width = "auto", type = "text-item"),
-            xTableColumns(label = "回放结算时长/分钟", prop = "DurationCount", width = "auto", type = "text-item"),
-            xTableColumns(label = "回放消耗流量", prop = "TotalUseFlowNumValue", width = "auto", type = "text-item"),
-            xTableColumns(label = "回放权限", prop = "ReplayPowerIsCloseValue", width = "auto", type = "text-item"),
-            xTableColumns(label = "操作", prop = "clickItem", type = "tableBtn", width = "160px", extend = tbExtend(_uA<tableBtnGroupItem>(
-            tableBtnGroupItem(label = "开启回放权限", extend = tableBtnGroupItemExtend(
+            xTableColumns(title = "序号", key = "No", width = "80px", minWidth = "80px", type = "text-item"),
+            xTableColumns(title = "姓名", key = "Name", width = "auto", type = "text-item"),
+            xTableColumns(title = "回放次数", key = "PlaybackCount", width = "auto", type = "text-item"),
+            xTableColumns(title = "回放结算时长/分钟", key = "DurationCount", width = "auto", type = "text-item"),
+            xTableColumns(title = "回放消耗流量", key = "TotalUseFlowNumValue", width = "auto", type = "text-item"),
+            xTableColumns(title = "回放权限", key = "ReplayPowerIsCloseValue", width = "auto", type = "text-item"),
+            xTableColumns(title = "操作", key = "clickItem", type = "tableBtn", width = "160px", extend = tbExtend(_uA<tableBtnGroupItem>(
+            tableBtnGroupItem(name = "开启回放权限", extend = tableBtnGroupItemExtend(
                 click = fun(item){
                     this.ReplayPowerIsCloseFunc(item)
                 }
@@ -219,7 +219,7 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormPlaybackDe
                     return item.get("ReplayPowerIsClose")?.toString_number_nullable(10) == "1"
                 }
         )
-        ), tableBtnGroupItem(label = "关闭回放权限", extend = tableBtnGroupItemExtend(
+        ), tableBtnGroupItem(name = "关闭回放权限", extend = tableBtnGroupItemExtend(
                 click = fun(item){
                     this.ReplayPowerIsCloseFunc(item)
                 }
@@ -227,7 +227,7 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormPlaybackDe
                     return item.get("ReplayPowerIsClose")?.toString_number_nullable(10) != "1"
                 }
         )
-        ), tableBtnGroupItem(label = "详情", extend = tableBtnGroupItemExtend(
+        ), tableBtnGroupItem(name = "详情", extend = tableBtnGroupItemExtend(
                 click = fun(item){
                     console.log("恢复", item)
                     this.onOperateClick(item)

@@ -92,11 +92,11 @@ open class GenPagesPadPageReportFlowPackageManagerFlowDetailsFormPhotoTable : Vu
     }
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isLoading" to true, "total" to (0 as Number), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "CID" to "", "CMID" to ""), "dataList" to _uA<UTSJSONObject>(), "columnsData" to _uA(
-            xTableColumns(title = "序号", field = "No", width = "70px", itemTextClass = "text-item"),
-            xTableColumns(title = "开始时间", field = "StartTimeValue", width = "auto", itemTextClass = "text-item"),
-            xTableColumns(title = "结束时间", field = "EndTimeValue", width = "auto", itemTextClass = "text-item"),
-            xTableColumns(title = "观看类型", field = "IsFullScreenValue", width = "auto", itemTextClass = "text-item"),
-            xTableColumns(title = "总计时长", field = "DurationCountValue", width = "auto", itemTextClass = "text-item")
+            xTableColumns(title = "序号", key = "No", width = "70px", type = "text-item"),
+            xTableColumns(title = "开始时间", key = "StartTimeValue", width = "auto", type = "text-item"),
+            xTableColumns(title = "结束时间", key = "EndTimeValue", width = "auto", type = "text-item"),
+            xTableColumns(title = "观看类型", key = "IsFullScreenValue", width = "auto", type = "text-item"),
+            xTableColumns(title = "总计时长", key = "DurationCountValue", width = "auto", type = "text-item")
         ), "vDataList" to computed(fun(): UTSArray<UTSJSONObject> {
             val list = _uA<UTSJSONObject>();
             console.log("vDataList", this.dataList);

@@ -285,21 +285,21 @@ open class GenPagesPadPageReportFlowPackageManagerFlowPlaybackReport : VueCompon
             _uO("id" to "1", "name" to "正常"),
             _uO("id" to "2", "name" to "部分结算")
         ), "columnsData" to _uA(
-            xTableColumns(name = "序号", value = "No", width = "60px", textStyle = "textItem"),
-            xTableColumns(name = "访问开始时间", value = "vStartTimeValue", width = "140px", textStyle = "text-item"),
-            xTableColumns(name = "访问结束时间", value = "vEndTimeValue", width = "140px", textStyle = "text-item"),
-            xTableColumns(name = "用户名", value = "UseUserName", width = "100px", textStyle = "text-item"),
-            xTableColumns(name = "用户类型", value = "vVisitorTypeValue", width = "66px", textStyle = "text-item"),
-            xTableColumns(name = "设备名", value = "DeviceName", width = "100px", textStyle = "text-item"),
-            xTableColumns(name = "直播日期", value = "vLiveDateValue", width = "100px", textStyle = "text-item"),
-            xTableColumns(name = "直播名", value = "LiveName", width = "150px", textStyle = "text-item"),
-            xTableColumns(name = "主讲", value = "AnchorName", width = "80px", maxWidth = "80px", textStyle = "text-item"),
-            xTableColumns(name = "直播视频大小", value = "SpaceUsageValue", width = "140px", textStyle = "text-item"),
-            xTableColumns(name = "直播视频时长", value = "DurationNumValue", width = "auto", textStyle = "text-item"),
-            xTableColumns(name = "回放结算时长", value = "ReplayDurationValue", width = "120px", textStyle = "text-item"),
-            xTableColumns(name = "回放结算流量", value = "ClearingFluxNumValue", width = "100px", textStyle = "text-item"),
-            xTableColumns(name = "结算状态", value = "StatusKeyValue", width = "80px", maxWidth = "80px", textStyle = "text-item"),
-            xTableColumns(name = "操作", value = "clickItem", width = "100px", textStyle = "tableBtn", extend = tbExtend(_uA(tableBtnGroupItem("详情", tableBtnGroupItemExtend(fun(rowData: UTSJSONObject){
+            xTableColumns(title = "序号", key = "No", width = "60px", type = "textItem"),
+            xTableColumns(title = "访问开始时间", key = "vStartTimeValue", width = "140px", type = "text-item"),
+            xTableColumns(title = "访问结束时间", key = "vEndTimeValue", width = "140px", type = "text-item"),
+            xTableColumns(title = "用户名", key = "UseUserName", width = "100px", type = "text-item"),
+            xTableColumns(title = "用户类型", key = "vVisitorTypeValue", width = "66px", type = "text-item"),
+            xTableColumns(title = "设备名", key = "DeviceName", width = "100px", type = "text-item"),
+            xTableColumns(title = "直播日期", key = "vLiveDateValue", width = "100px", type = "text-item"),
+            xTableColumns(title = "直播名", key = "LiveName", width = "150px", type = "text-item"),
+            xTableColumns(title = "主讲", key = "AnchorName", width = "80px", maxWidth = "80px", type = "text-item"),
+            xTableColumns(title = "直播视频大小", key = "SpaceUsageValue", width = "140px", type = "text-item"),
+            xTableColumns(title = "直播视频时长", key = "DurationNumValue", width = "auto", type = "text-item"),
+            xTableColumns(title = "回放结算时长", key = "ReplayDurationValue", width = "120px", type = "text-item"),
+            xTableColumns(title = "回放结算流量", key = "ClearingFluxNumValue", width = "100px", type = "text-item"),
+            xTableColumns(title = "结算状态", key = "StatusKeyValue", width = "80px", maxWidth = "80px", type = "text-item"),
+            xTableColumns(title = "操作", key = "clickItem", width = "100px", type = "tableBtn", extend = tbExtend(_uA(tableBtnGroupItem("详情", tableBtnGroupItemExtend(fun(rowData: UTSJSONObject){
                 // The "详情" button hands its row to onOperateClick, which stores it as threadInfo
                 // and opens the drawer.
                 console.log("恢复", rowData)

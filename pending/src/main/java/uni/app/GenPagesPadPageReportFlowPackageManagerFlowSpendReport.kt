@@ -248,12 +248,12 @@ open class GenPagesPadPageReportFlowPackageManagerFlowSpendReport : VueComponent
             xTableColumns(title = "结算时间", key = "vGenerateTime", width = "110px", type = "textItem"),
             xTableColumns(title = "流量结算", key = "vNumberCount", width = "100px", type = "textItem"),
             xTableColumns(title = "结算状态", key = "StatusKeyValue", width = "100px", type = "textItem"),
-            xTableColumns(title = "操作", key = "clickItem", width = "100px", type = "tableBtn", extend = tbExtend(btnGroup = _uA(
+            xTableColumns(title = "操作", key = "clickItem", width = "100px", type = "tableBtn", extend = tbExtend(tableBtnGroup = _uA(
                 tableBtnGroupItem("详情", tableBtnGroupItemExtend(click = fun(row: UTSJSONObject){
                     console.log("恢复", row)
                     this.onOperateClick(row)
                 }
-                , disabled = fun(row: UTSJSONObject): Boolean {
+                , isHide = fun(row: UTSJSONObject): Boolean {
                     return numberEquals(row.get("ExpenseTypeKey"), 4)
                 }
                 ))

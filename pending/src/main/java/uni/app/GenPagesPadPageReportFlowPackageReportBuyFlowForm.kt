@@ -159,7 +159,7 @@ open class GenPagesPadPageReportFlowPackageReportBuyFlowForm : VueComponent {
     }
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "windowHeight" to 1920, "safeFlowPackageList" to _uA<UTSJSONObject>(), "reqData" to sumitType("", "", "0"), "isShowMenu" to false, "isPad" to computed<Boolean>(fun(): Boolean {
-            return zxTools.GetDeviceType() == "pad"
+            return zxTools.getDeviceType() == "pad"
         }
         ))
     }

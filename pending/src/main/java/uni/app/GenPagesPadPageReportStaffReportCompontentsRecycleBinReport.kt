@@ -111,9 +111,9 @@ open class GenPagesPadPageReportStaffReportCompontentsRecycleBinReport : VueComp
                     tableBtnGroupItem("恢复", tableBtnGroupItemExtend(fun(item: UTSJSONObject) {
                         console.log("恢复", item)
                         this.RecoveryItem(item.getString("AgentID") ?: "")
-                    }, isShow = fun(item: UTSJSONObject): Boolean {
+                    }, isHide = fun(item: UTSJSONObject): Boolean {
                         // the restore button is offered only for rows with TypeKey 2
-                        return numberEquals(item["TypeKey"], 2)
+                        return !numberEquals(item["TypeKey"], 2)
                     }))
                 )))
             ),

@@ -158,21 +158,21 @@ open class GenPagesPadPageReportStaffReportReplayVisitReport : VueComponent {
     open var currentPage: Number by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "dataSing" to "", "total" to 0, "search" to "", "isShowDetailPopup" to false, "threadInfo" to _uO(), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 20, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "StatusKey" to "", "CustomerID" to ""), "searchObj" to obj_data_type("", ""), "isLoading" to true, "dataList" to UTSArray<UTSJSONObject>(), "columnsData" to _uA(
-            xTableColumns("序号", "No", width = "66px", className = "text-item"),
-            xTableColumns("访问开始时间", "vStartTime", width = "140px", className = "text-item"),
-            xTableColumns("访问结束时间", "vEndTime", width = "140px", className = "text-item"),
-            xTableColumns("用户名", "UseUserName", width = "100px", className = "text-item"),
-            xTableColumns("用户类型", "vVisitorTypeValue", width = "88px", className = "text-item"),
-            xTableColumns("设备名", "DeviceName", width = "120px", className = "text-item"),
-            xTableColumns("直播日期", "vLiveDate", width = "120px", className = "text-item"),
-            xTableColumns("直播名", "LiveName", width = "140px", className = "text-item"),
-            xTableColumns("主讲", "AnchorName", width = "100px", className = "text-item"),
-            xTableColumns("直播视频大小", "vSpaceUsage", width = "100px", className = "text-item"),
-            xTableColumns("直播视频时长", "DurationNumValue", width = "100px", className = "text-item"),
-            xTableColumns("回放结算时长", "ReplayDurationValue", width = "100px", className = "text-item"),
-            xTableColumns("回放结算流量", "vClearingFluxNum", width = "100px", className = "text-item"),
-            xTableColumns("位置定位", "Address", width = "120px", className = "text-item"),
-            xTableColumns("操作", "clickItem", width = "100px", className = "tableBtn", columnOpt = tbExtend(_uA(
+            xTableColumns("序号", "No", width = "66px", type = "text-item"),
+            xTableColumns("访问开始时间", "vStartTime", width = "140px", type = "text-item"),
+            xTableColumns("访问结束时间", "vEndTime", width = "140px", type = "text-item"),
+            xTableColumns("用户名", "UseUserName", width = "100px", type = "text-item"),
+            xTableColumns("用户类型", "vVisitorTypeValue", width = "88px", type = "text-item"),
+            xTableColumns("设备名", "DeviceName", width = "120px", type = "text-item"),
+            xTableColumns("直播日期", "vLiveDate", width = "120px", type = "text-item"),
+            xTableColumns("直播名", "LiveName", width = "140px", type = "text-item"),
+            xTableColumns("主讲", "AnchorName", width = "100px", type = "text-item"),
+            xTableColumns("直播视频大小", "vSpaceUsage", width = "100px", type = "text-item"),
+            xTableColumns("直播视频时长", "DurationNumValue", width = "100px", type = "text-item"),
+            xTableColumns("回放结算时长", "ReplayDurationValue", width = "100px", type = "text-item"),
+            xTableColumns("回放结算流量", "vClearingFluxNum", width = "100px", type = "text-item"),
+            xTableColumns("位置定位", "Address", width = "120px", type = "text-item"),
+            xTableColumns("操作", "clickItem", width = "100px", type = "tableBtn", columnOpt = tbExtend(_uA(
                 tableBtnGroupItem("详情", tableBtnGroupItemExtend({ item ->
                     console.log("恢复", item)
                     this.threadInfo = item as UTSJSONObject

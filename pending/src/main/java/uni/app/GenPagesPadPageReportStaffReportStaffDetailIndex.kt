@@ -57,7 +57,7 @@ open class GenPagesPadPageReportStaffReportStaffDetailIndex: VueComponent {
     open var clickStatictisItem = ::gen_clickStatictisItem_fn
     open fun gen_clickStatictisItem_fn(item: TABS_ITEM) {}
     override fun data(): Map<String, Any?> {
-        return _uM<String, Any?>("i18n" to xConfig.i18n as Tmui4xI18nTml, "isShowPopup" to false, "dataInfo" to detailData__4("", "", "", "", 0, 0, "", "", 0, 0, "", "", 0, 0, "", "", "", "", "", "", "", 0, "", "", "", "", UTSArray<String>(), "", ""), "isShowInvitePopup" to false, "StatisticsType" to "0", "optionList" to _uA(
+        return _uM<String, Any?>("i18n" to xConfig.i18n as Tmui4xI18nTml, "isShowPopup" to false, "dataInfo" to detailData__4("", "", "", "", 0, 0, "", "", 0, 0, "", "", 0, 0, "", "", "", "", "", "", "", 0, "", "", "", "", UTSArray<Number>(), "", ""), "isShowInvitePopup" to false, "StatisticsType" to "0", "optionList" to _uA(
             TABS_ITEM_INFO("客户账户信息"),
             TABS_ITEM_INFO("可用课件封包"),
             TABS_ITEM_INFO("课件使用记录")
