@@ -60,6 +60,7 @@ open class UTSPromise<T>() {
     }
 
     fun <R> then(onFulfilled: (T) -> R): UTSPromise<R> = chain(onFulfilled, null)
+    fun <R> then(onFulfilled: () -> R): UTSPromise<R> = chain({ onFulfilled() }, null)
     /** The rejection reason reaches onRejected as the type it names (the app's API calls reject with reuestResult). */
     fun <R, E> then(onFulfilled: ((T) -> R)?, onRejected: ((E) -> R)?): UTSPromise<R> = chain(onFulfilled, onRejected?.let { f -> { r: Any? -> f(r as E) } })
     /** The form `then<R, E>(…)` with E the rejection handler's result type (any handler of one parameter, or none). */

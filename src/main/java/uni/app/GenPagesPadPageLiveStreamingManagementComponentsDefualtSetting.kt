@@ -17,20 +17,20 @@ open class GenPagesPadPageLiveStreamingManagementComponentsDefualtSetting : VueC
         onMounted(fun() {
             if (this.settingDataList.length > 0 && this.IsDefaultSetting == "0") {
                 for (key in this.settingDataList) {
-                    val setTypeKey = key.setTypeKey
-                    var setKey = key.setKey
+                    val setTypeKey = key.SetTypeKey
+                    var setKey = key.SetKey
                     if (setTypeKey == "2") {
-                        this.firstTime = key.setContent as String
-                        this.firstUnitInfo.set("id", key.setKey)
-                        this.firstUnitInfo.set("name", if (key.setKey == "1") "分钟" else "小时")
+                        this.firstTime = key.SetContent as String
+                        this.firstUnitInfo.set("id", key.SetKey)
+                        this.firstUnitInfo.set("name", if (key.SetKey == "1") "分钟" else "小时")
                     }
                     if (setTypeKey == "3") {
-                        this.secondTime = key.setContent as String
-                        this.secondUnitInfo.set("id", key.setKey)
-                        this.secondUnitInfo.set("name", if (key.setKey == "1") "分钟" else "小时")
+                        this.secondTime = key.SetContent as String
+                        this.secondUnitInfo.set("id", key.SetKey)
+                        this.secondUnitInfo.set("name", if (key.SetKey == "1") "分钟" else "小时")
                     }
                     if (setTypeKey == "4") {
-                        this.warmTime = key.setContent as String
+                        this.warmTime = key.SetContent as String
                     }
                     if (setTypeKey == "6") {
                         if (setKey == "1") {
@@ -53,7 +53,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsDefualtSetting : VueC
                         this.isOpenAssistantPower = setKey == "1"
                     }
                     if (setTypeKey == "8") {
-                        this.applyAssistantContent(key.setContent as String)
+                        this.applyAssistantContent(key.SetContent as String)
                     }
                 }
             } else {

@@ -177,7 +177,7 @@ open class GenPagesPadPageMyLiveStreamingViewIndex: VueComponent {
     open var AudienceTypeKeyInfo: UTSJSONObject by `$data`
     open var LiveStateList: UTSArray<UTSJSONObject> by `$data`
     open var LiveStateInfo: UTSJSONObject by `$data`
-    open var queryParams: SeachTypeLive by `$data`
+    open var queryParams: SeachType__2 by `$data`
     open var searchObj: obj_data_type by `$data`
     open var total: Number by `$data`
     open var sign: String by `$data`
@@ -223,7 +223,7 @@ open class GenPagesPadPageMyLiveStreamingViewIndex: VueComponent {
                 _uO("name" to "已结束", "id" to "3")
             ),
             "LiveStateInfo" to _uO("name" to "全部", "id" to ""),
-            "queryParams" to SeachTypeLive(0, 10, "", "", "", "", "", ""),
+            "queryParams" to SeachType__2(0, 10, "", "", "", "", "", ""),
             "searchObj" to obj_data_type("", ""),
             "total" to 0,
             "sign" to "",
@@ -329,12 +329,12 @@ open class GenPagesPadPageMyLiveStreamingViewIndex: VueComponent {
     }
     open var tablePageSize = ::gen_tablePageSize_fn
     open fun gen_tablePageSize_fn(page: Number) {
-        this.queryParams.PageSize = page
+        this.queryParams.pageSize = page
         this.loadReportData()
     }
     open var changePageIndex = ::gen_changePageIndex_fn
     open fun gen_changePageIndex_fn(currIndex: Number) {
-        this.queryParams.PageIndex = currIndex
+        this.queryParams.pageIndex = currIndex
         console.log("changePageIndex", currIndex)
         this.currentPage = currIndex + 1
         this.loadReportData()
@@ -380,7 +380,7 @@ open class GenPagesPadPageMyLiveStreamingViewIndex: VueComponent {
         this.LiveStateInfo = item
         this.queryParams.LiveState = item.getString("id") ?: ""
         this.currentPage = 1
-        this.queryParams.PageIndex = 0
+        this.queryParams.pageIndex = 0
         this.loadReportData()
     }
     open var clearSearchCondition = ::gen_clearSearchCondition_fn
@@ -389,20 +389,20 @@ open class GenPagesPadPageMyLiveStreamingViewIndex: VueComponent {
         this.AudienceTypeKeyInfo = _uO("id" to "0", "name" to "全部")
         this.LiveStateInfo = _uO("id" to "", "name" to "全部")
         this.searchText = ""
-        this.searchObj.StartTime = ""
-        this.searchObj.EndTime = ""
+        this.searchObj.startTime = ""
+        this.searchObj.endTime = ""
         this.currentPage = 1
-        this.queryParams.PageIndex = 0
-        this.queryParams = SeachTypeLive(0, 10, "", "", "", "", "", "")
+        this.queryParams.pageIndex = 0
+        this.queryParams = SeachType__2(0, 10, "", "", "", "", "", "")
         this.loadReportData()
     }
     open var changeSaveDate = ::gen_changeSaveDate_fn
     open fun gen_changeSaveDate_fn(kVal: UTSJSONObject, startTime: String, endTime: String) {
-        this.queryParams.PageIndex = 0
-        this.searchObj.StartTime = startTime.replace(UTSRegExp("\\/", "g"), "-")
-        this.searchObj.EndTime = endTime.replace(UTSRegExp("\\/", "g"), "-")
-        this.queryParams.StartTime = startTime.replace(UTSRegExp("\\/", "g"), "-")
-        this.queryParams.EndTime = endTime.replace(UTSRegExp("\\/", "g"), "-")
+        this.queryParams.pageIndex = 0
+        this.searchObj.startTime = startTime.replace(UTSRegExp("\\/", "g"), "-")
+        this.searchObj.endTime = endTime.replace(UTSRegExp("\\/", "g"), "-")
+        this.queryParams.startTime = startTime.replace(UTSRegExp("\\/", "g"), "-")
+        this.queryParams.endTime = endTime.replace(UTSRegExp("\\/", "g"), "-")
     }
     open var searchData = ::gen_searchData_fn
     open fun gen_searchData_fn() {
@@ -546,9 +546,9 @@ open class GenPagesPadPageMyLiveStreamingViewIndex: VueComponent {
     }
     open var playBackVideo = ::gen_playBackVideo_fn
     open fun gen_playBackVideo_fn(rowData: UTSJSONObject): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             if (this.isCheckingSpaceExpired) {
-                return@suspend
+                return@w
             }
             this.isCheckingSpaceExpired = true
             val spaceValid = await(checkAgencySpaceExpired(this.sign))
@@ -556,7 +556,7 @@ open class GenPagesPadPageMyLiveStreamingViewIndex: VueComponent {
             if (!spaceValid) {
                 uniEmit("showModal", ShowModalOptions(title = "提示", content = "空间已到期，请续费后再访问", showCancel = false, success = fun(res: ShowModalSuccess) {
                 }), getCurrentPages()[getCurrentPages().length - 1])
-                return@suspend
+                return@w
             }
             showLoading(ShowLoadingOptions(title = "定位中...", mask = true))
             getVisitLocation(fun(status, data){

@@ -55,7 +55,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsClassifyForm : VueCom
                             return _uA(
                                 _cV(_component_x_form_item, _uM("label" to "类型", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_common_input_select, _uM("seletedKey" to this.dataInfo.type, "menuList" to this.typeList, "onSeletedMenuItem" to this.changeType), null, 8, _uA(
+                                        _cV(_component_common_input_select, _uM("seletedKey" to this.dataInfo.Type, "menuList" to this.typeList, "onSeletedMenuItem" to this.changeType), null, 8, _uA(
                                             "seletedKey",
                                             "menuList",
                                             "onSeletedMenuItem"
@@ -91,8 +91,8 @@ open class GenPagesPadPageLiveStreamingManagementComponentsClassifyForm : VueCom
     }
     open var changeType = ::gen_changeType_fn
     fun gen_changeType_fn(obj: UTSJSONObject) {
-        this.dataInfo.type = obj.get("key")?.toString_number_nullable(10) ?: ""
-        console.log(obj, "选择定位精度", this.dataInfo.type)
+        this.dataInfo.Type = obj.get("key")?.toString_number_nullable(10) ?: ""
+        console.log(obj, "选择定位精度", this.dataInfo.Type)
     }
     open var closeDialog = ::gen_closeDialog_fn
     fun gen_closeDialog_fn() {
@@ -100,14 +100,14 @@ open class GenPagesPadPageLiveStreamingManagementComponentsClassifyForm : VueCom
     }
     open var clickComfire = ::gen_clickComfire_fn
     fun gen_clickComfire_fn(callback: Any) {
-        LiveAudienceManageClassify(this.id, this.dataInfo.type).then(fun(it: UTSJSONObject) {
+        LiveAudienceManageClassify(this.id, this.dataInfo.Type).then(fun(it: UTSJSONObject) {
             console.log("EditStraff", it)
             uni__emit("showModal", ShowModalOptions(title = "提示", content = "修改成功", success = fun(e: ShowModalSuccess) {
                 this.`$emit`("afterSuccess")
             }
             ), getCurrentPages()[getCurrentPages().length - 1])
         }
-        ).catch__3(fun(err: Any?) {
+        ).`catch`(fun(err: Any?) {
             var object_ = JSON.parse<UTSJSONObject>(JSON.stringify(err)) ?: _uO()
             console.log("err", err)
             uni__emit("showModal", ShowModalOptions(title = "提示", content = object_.getString("msg"), success = fun(e: ShowModalSuccess) {}

@@ -72,7 +72,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
     open var UserTypeInfo: UTSJSONObject by `$data`
     open var InviteTypeKeyList: UTSArray<UTSJSONObject> by `$data`
     open var InviteTypeKeyInfo: UTSJSONObject by `$data`
-    open var queryParams: SeachTypeLiveMember by `$data`
+    open var queryParams: SeachType__3 by `$data`
     open var total: Number by `$data`
     open var columnsData: UTSArray<xTableColumns> by `$data`
     open var authPickerTitle: String by `$data`
@@ -106,14 +106,14 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
     open fun gen_selectedUserTypeItem_fn(item: UTSJSONObject) {
         console.log("selectedUserTypeItem", item)
         this.UserTypeInfo = item
-        this.queryParams.userType = item.getString("id") as String
+        this.queryParams.UserType = item.getString("id") as String
         this.loadReportData()
         console.log(" this.UserTypeInfo", this.UserTypeInfo)
     }
     open var selectedAudienceItem = ::gen_selectedAudienceItem_fn
     open fun gen_selectedAudienceItem_fn(item: UTSJSONObject) {
         this.InviteTypeKeyInfo = item
-        this.queryParams.inviteType = item.getString("id") as String
+        this.queryParams.InviteType = item.getString("id") as String
         this.loadReportData()
     }
     open var clearSearchCondition = ::gen_clearSearchCondition_fn
@@ -121,7 +121,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
         this.searchText = ""
         this.UserTypeInfo = _uO("id" to "", "name" to "全部")
         this.InviteTypeKeyInfo = _uO("id" to "0", "name" to "全部")
-        this.queryParams = SeachTypeLiveMember(pageSize = 10, pageIndex = 0, state = "", userType = "", search = "", vertical = "", ActivityType = "", inviteType = "", LiveRoomID = this.LiveRoomID)
+        this.queryParams = SeachType__3(pageSize = 10, pageIndex = 0, State = "", UserType = "", search = "", orderField = "", sequence = "", InviteType = "", LiveRoomID = this.LiveRoomID)
         this.loadReportData()
     }
     open var searchData = ::gen_searchData_fn
@@ -155,7 +155,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
     }
     open var updateState = ::gen_updateState_fn
     open fun gen_updateState_fn(state: String) {
-        this.queryParams.state = state
+        this.queryParams.State = state
         this.loadReportData()
     }
     open var selectedTypeItem = ::gen_selectedTypeItem_fn
@@ -325,36 +325,36 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
             _uO("id" to "0", "name" to "全部"),
             _uO("name" to "邀请", "id" to "1"),
             _uO("name" to "分享", "id" to "2")
-        ), "InviteTypeKeyInfo" to _uO("id" to "0", "name" to "全部"), "queryParams" to SeachTypeLiveMember(pageSize = 10, pageIndex = 0, state = "", userType = "", search = "", vertical = "", ActivityType = "", inviteType = "", LiveRoomID = ""), "total" to 0, "columnsData" to _uA(
-            xTableColumns("序号", "No", null, null, "50px", null, null, null, "50px", bodyItemType = "text-item"),
-            xTableColumns(title = "日期", key = "vLiveDate", width = "100px", bodyItemType = "text-item"),
-            xTableColumns(title = "用户名", key = "ArchiveName", width = "120px", bodyItemType = "text-item"),
-            xTableColumns(title = "用户类型", key = "vUserTypeKey", width = "80px", bodyItemType = "text-item"),
-            xTableColumns(title = "状态", key = "vLiveState", width = "60px", bodyItemType = "text-item"),
-            xTableColumns(title = "邀约类型", key = "vInviteType", width = "80px", bodyItemType = "text-item"),
-            xTableColumns(title = "回放权限", key = "vReplayPowerIsClose", width = "66px", bodyItemType = "text-item"),
-            xTableColumns(title = "手机号", key = "Mobile", width = "120px", bodyItemType = "text-item"),
-            xTableColumns(title = "邀请人", key = "InviteName", width = "50px", bodyItemType = "text-item"),
-            xTableColumns(title = "在线时长/分钟", key = "OnlineMin", width = "100px", bodyItemType = "text-item"),
-            xTableColumns("操作", "clickItem", null, null, "200px", null, null, "right", "200px", bodyItemType = "table-btn", tbExtend = tbExtend(list = _uA(tableBtnGroupItem(title = "分类", extend = tableBtnGroupItemExtend(handleCLick = fun(item){
+        ), "InviteTypeKeyInfo" to _uO("id" to "0", "name" to "全部"), "queryParams" to SeachType__3(pageSize = 10, pageIndex = 0, State = "", UserType = "", search = "", orderField = "", sequence = "", InviteType = "", LiveRoomID = ""), "total" to 0, "columnsData" to _uA(
+            xTableColumns("序号", "No", null, null, "50px", null, null, null, "50px", type = "text-item"),
+            xTableColumns(title = "日期", key = "vLiveDate", width = "100px", type = "text-item"),
+            xTableColumns(title = "用户名", key = "ArchiveName", width = "120px", type = "text-item"),
+            xTableColumns(title = "用户类型", key = "vUserTypeKey", width = "80px", type = "text-item"),
+            xTableColumns(title = "状态", key = "vLiveState", width = "60px", type = "text-item"),
+            xTableColumns(title = "邀约类型", key = "vInviteType", width = "80px", type = "text-item"),
+            xTableColumns(title = "回放权限", key = "vReplayPowerIsClose", width = "66px", type = "text-item"),
+            xTableColumns(title = "手机号", key = "Mobile", width = "120px", type = "text-item"),
+            xTableColumns(title = "邀请人", key = "InviteName", width = "50px", type = "text-item"),
+            xTableColumns(title = "在线时长/分钟", key = "OnlineMin", width = "100px", type = "text-item"),
+            xTableColumns("操作", "clickItem", null, null, "200px", null, null, "right", "200px", type = "table-btn", extend = tbExtend(tableBtnGroup = _uA(tableBtnGroupItem(name = "分类", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                 updateType(item)
             }
-, isShow = fun(item): Boolean {
+, isHide = fun(item: UTSJSONObject): Boolean {
                 return item["UserTypeKey"]?.toString(10) != ""
             }
-)), tableBtnGroupItem(title = "移除", extend = tableBtnGroupItemExtend(handleCLick = fun(item){
+)), tableBtnGroupItem(name = "移除", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                 removeUser(item)
             }
-, isShow = fun(item): Boolean {
+, isHide = fun(item: UTSJSONObject): Boolean {
                 if (item["LiveState"]?.toString(10) != "0" && item["LiveState"]?.toString(10) != "1") {
                     return true
                 }
                 return false
             }
-)), tableBtnGroupItem(title = "加入黑名单", extend = tableBtnGroupItemExtend(handleCLick = fun(item){
+)), tableBtnGroupItem(name = "加入黑名单", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                 joinBlackList(item)
             }
-, isShow = fun(item): Boolean {
+, isHide = fun(item: UTSJSONObject): Boolean {
                 if (item["State"]?.toString(10) != "2") {
                     if (item["LiveState"]?.toString(10) == "2") {
                         return false
@@ -363,10 +363,10 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
                 }
                 return true
             }
-)), tableBtnGroupItem(title = "恢复", extend = tableBtnGroupItemExtend(handleCLick = fun(item){
+)), tableBtnGroupItem(name = "恢复", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                 recoverBlackList(item)
             }
-, isShow = fun(item): Boolean {
+, isHide = fun(item: UTSJSONObject): Boolean {
                 if (item["State"]?.toString(10) == "2") {
                     if (item["LiveState"]?.toString(10) == "2") {
                         return false
@@ -375,10 +375,10 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
                 }
                 return true
             }
-)), tableBtnGroupItem(title = "开启回放权限", extend = tableBtnGroupItemExtend(handleCLick = fun(item){
+)), tableBtnGroupItem(name = "开启回放权限", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                 ReplayPowerIsCloseFunc(item)
             }
-, isShow = fun(item): Boolean {
+, isHide = fun(item: UTSJSONObject): Boolean {
                 return if (item["ReplayPowerIsClose"]?.toString(10) != "0" && this.IsReplay == "1") {
                     false
                 }
@@ -386,10 +386,10 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
                     true
                 }
             }
-)), tableBtnGroupItem(title = "关闭回放权限", extend = tableBtnGroupItemExtend(handleCLick = fun(item){
+)), tableBtnGroupItem(name = "关闭回放权限", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                 ReplayPowerIsCloseFunc(item)
             }
-, isShow = fun(item): Boolean {
+, isHide = fun(item: UTSJSONObject): Boolean {
                 return if (item["ReplayPowerIsClose"]?.toString(10) == "0" && this.IsReplay == "1") {
                     false
                 }
@@ -487,7 +487,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
                     _cE("view", _uM("class" to "flex_row"), _uA(
                         _cE("view", _uM("class" to _nC(_uA(
                         "table_border no_border_right",
-                        _uM("option_table" to (_ctx.queryParams.state == "")),
+                        _uM("option_table" to (_ctx.queryParams.State == "")),
                     )), "onClick" to fun() {
                             _ctx.updateState("")
                         }
@@ -504,7 +504,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
                         )),
                         _cE("view", _uM("class" to _nC(_uA(
                         "table_border no_border_right",
-                        _uM("option_table" to (_ctx.queryParams.state == "1")),
+                        _uM("option_table" to (_ctx.queryParams.State == "1")),
                     )), "onClick" to fun() {
                             _ctx.updateState("1")
                         }
@@ -521,7 +521,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
                         )),
                         _cE("view", _uM("class" to _nC(_uA(
                         "table_border",
-                        _uM("option_table" to (_ctx.queryParams.state == "2")),
+                        _uM("option_table" to (_ctx.queryParams.State == "2")),
                     )), "onClick" to fun() {
                             _ctx.updateState("2")
                         }

@@ -315,18 +315,18 @@ open class GenPagesPadPageMyLiveStreamingIndex : VueComponent {
 			_uO("name" to "进行中", "id" to "2"),
 			_uO("name" to "已结束", "id" to "3")
 		), "LiveStateInfo" to _uO("name" to "全部", "id" to ""), "queryParams" to SeachType__5(0, 10, "", "", "", "", "", "", ""), "searchObj" to obj_data_type("", ""), "total" to 0, "sign" to "", "DeviceCode" to "", "columnsData" to _uA(
-			xTableColumns(label = "创建日期", dataIndex = "vGenerateTime", width = "100px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "直播日期", dataIndex = "vLiveDate", width = "100px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "直播名", dataIndex = "Name", width = "120px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "主讲", dataIndex = "AnchorName", width = "80px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "开始时间", dataIndex = "vStartTime", width = "80px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "结束时间", dataIndex = "vEndTime", width = "80px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "观看人数", dataIndex = "vAudienceNum", width = "66px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "安全设置", dataIndex = "vSettingText", width = "150px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "链接设置", dataIndex = "vIsFreeJoin", width = "66px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "是否录像", dataIndex = "vIsRecord", width = "66px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "是否回放", dataIndex = "vIsReplay", width = "66px", ellipsisTooltip = "text-item"),
-			xTableColumns(label = "状态", dataIndex = "vLiveState", width = "140px", ellipsisTooltip = "text-item", Extend = tbExtend(typeExpression = fun(item: UTSJSONObject): String {
+			xTableColumns(title = "创建日期", key = "vGenerateTime", width = "100px", type = "text-item"),
+			xTableColumns(title = "直播日期", key = "vLiveDate", width = "100px", type = "text-item"),
+			xTableColumns(title = "直播名", key = "Name", width = "120px", type = "text-item"),
+			xTableColumns(title = "主讲", key = "AnchorName", width = "80px", type = "text-item"),
+			xTableColumns(title = "开始时间", key = "vStartTime", width = "80px", type = "text-item"),
+			xTableColumns(title = "结束时间", key = "vEndTime", width = "80px", type = "text-item"),
+			xTableColumns(title = "观看人数", key = "vAudienceNum", width = "66px", type = "text-item"),
+			xTableColumns(title = "安全设置", key = "vSettingText", width = "150px", type = "text-item"),
+			xTableColumns(title = "链接设置", key = "vIsFreeJoin", width = "66px", type = "text-item"),
+			xTableColumns(title = "是否录像", key = "vIsRecord", width = "66px", type = "text-item"),
+			xTableColumns(title = "是否回放", key = "vIsReplay", width = "66px", type = "text-item"),
+			xTableColumns(title = "状态", key = "vLiveState", width = "140px", type = "text-item", extend = tbExtend(setClassName = fun(item: UTSJSONObject): String {
 				val liveState = item.getNumber("LiveState") ?: 0
 				if (!(numberEquals(liveState, 1) || numberEquals(liveState, 2) || numberEquals(liveState, 4))) {
 					return ""
@@ -334,88 +334,88 @@ open class GenPagesPadPageMyLiveStreamingIndex : VueComponent {
 				return "font_red"
 			}
 			)),
-			xTableColumns(label = "操作", dataIndex = "clickItem", width = "300px", ellipsisTooltip = "table-btn", fixed = "right", fixedWidth = "300px", Extend = tbExtend(btnGroup = _uA(
+			xTableColumns(title = "操作", key = "clickItem", width = "300px", type = "table-btn", fixed = "right", minWidth = "300px", extend = tbExtend(tableBtnGroup = _uA(
 				tableBtnGroupItem(
-					text = "复制链接",
-					Extend = tableBtnGroupItemExtend(clickFunct = fun(item: UTSJSONObject){
+					name = "复制链接",
+					extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
 						this.copylianj(item)
 					}
-					, typeExpression = fun(item: UTSJSONObject): Boolean {
+					, isHide = fun(item: UTSJSONObject): Boolean {
 						return (item.getNumber("LiveState") ?: 0) >= 2
 					}
 					)
 				),
 				tableBtnGroupItem(
-					text = "成员管理",
-					Extend = tableBtnGroupItemExtend(clickFunct = fun(item: UTSJSONObject){
+					name = "成员管理",
+					extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
 						console.log("成员管理", item)
 						this.showMemberManagementForm(item)
 					}
-					, typeExpression = fun(item: UTSJSONObject): Boolean {
+					, isHide = fun(item: UTSJSONObject): Boolean {
 						return (item.getNumber("LiveState") ?: 0) > 3
 					}
 					)
 				),
 				tableBtnGroupItem(
-					text = "进入直播",
-					Extend = tableBtnGroupItemExtend(clickFunct = fun(item: UTSJSONObject){
+					name = "进入直播",
+					extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
 						this.gotoLiveRoom(item)
 					}
-					, typeExpression = fun(item: UTSJSONObject): Boolean {
+					, isHide = fun(item: UTSJSONObject): Boolean {
 						return (item.getNumber("LiveState") ?: 0) > 2
 					}
 					)
 				),
 				tableBtnGroupItem(
-					text = "直播数据",
-					Extend = tableBtnGroupItemExtend(clickFunct = fun(item: UTSJSONObject){
+					name = "直播数据",
+					extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
 						this.showLiveDataReport(item)
 					}
-					, typeExpression = fun(item: UTSJSONObject): Boolean {
+					, isHide = fun(item: UTSJSONObject): Boolean {
 						return (item.getNumber("LiveState") ?: 0) < 3
 					}
 					)
 				),
 				tableBtnGroupItem(
-					text = "修改",
-					Extend = tableBtnGroupItemExtend(clickFunct = fun(item: UTSJSONObject){
+					name = "修改",
+					extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
 						console.log("修改", item)
 						this.updateLiveRoom(item)
 					}
-					, typeExpression = fun(item: UTSJSONObject): Boolean {
+					, isHide = fun(item: UTSJSONObject): Boolean {
 						return (item.getNumber("LiveState") ?: 0) > 1
 					}
 					)
 				),
 				tableBtnGroupItem(
-					text = "取消",
-					Extend = tableBtnGroupItemExtend(clickFunct = fun(item: UTSJSONObject){
+					name = "取消",
+					extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
 						console.log("取消", item)
 						this.cancalLiveRoom(item)
 					}
-					, typeExpression = fun(item: UTSJSONObject): Boolean {
+					, isHide = fun(item: UTSJSONObject): Boolean {
 						return (item.getNumber("LiveState") ?: 0) > 1
 					}
 					)
 				),
 				tableBtnGroupItem(
-					text = "结束",
-					Extend = tableBtnGroupItemExtend(clickFunct = fun(item: UTSJSONObject){
+					name = "结束",
+					extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
 						console.log("结束", item)
 						this.endLiveRoom(item)
 					}
-					, typeExpression = fun(item: UTSJSONObject): Boolean {
+					, isHide = fun(item: UTSJSONObject): Boolean {
 						return !numberEquals(item.getNumber("LiveState") ?: 0, 2)
 					}
 					)
 				),
 				tableBtnGroupItem(
-					text = "回放",
-					Extend = tableBtnGroupItemExtend(clickFunct = fun(item: UTSJSONObject){
+					name = "回放",
+					extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
 						console.log("回放", item)
 						this.playBackVideo(item)
 					}
-					, typeExpression = fun(item: UTSJSONObject): Boolean {
+					, isHide = fun(item: UTSJSONObject): Boolean {
 						if (numberEquals(item.get("IsReplay"), 1)) {
 							if (numberEquals(item.getNumber("LiveState") ?: 0, 3)) {
 								return false
@@ -577,7 +577,7 @@ open class GenPagesPadPageMyLiveStreamingIndex : VueComponent {
 	open var selectedAudienceItem = ::gen_selectedAudienceItem_fn
 	open fun gen_selectedAudienceItem_fn(item: UTSJSONObject) {
 		this.AudienceTypeKeyInfo = item
-		this.queryParams.audienceTypeKey = item.getString("id") ?: ""
+		this.queryParams.AudienceTypeKey = item.getString("id") ?: ""
 		this.currentPage = 1
 		this.queryParams.pageIndex = 0
 		this.loadReportData()
@@ -585,7 +585,7 @@ open class GenPagesPadPageMyLiveStreamingIndex : VueComponent {
 	open var selectedLiveStateItem = ::gen_selectedLiveStateItem_fn
 	open fun gen_selectedLiveStateItem_fn(item: UTSJSONObject) {
 		this.LiveStateInfo = item
-		this.queryParams.liveState = item.getString("id") ?: ""
+		this.queryParams.LiveState = item.getString("id") ?: ""
 		this.currentPage = 1
 		this.queryParams.pageIndex = 0
 		this.loadReportData()
@@ -721,9 +721,9 @@ open class GenPagesPadPageMyLiveStreamingIndex : VueComponent {
 	open fun gen_gotoLiveRoom_fn(rowData: UTSJSONObject) {
 		console.log(rowData, "rowDatarowData")
 		console.log(zxTools.getClientID(), "zxTools.getClientID()")
-		console.log(zxTools.getSignData()?.sign, "zxTools.getSignData().Sign")
-		guardDeviceBlocked(deviceXCode, zxTools.getSignData()?.sign ?: "", closure@ fun(){
-			uni_navigateTo(NavigateToOptions(url = "/pages/index/pad-live-player?id=" + rowData.get("id").toString_number_nullable(10) + "&AgencyID=" + zxTools.getSignData()?.agencyID + "&role=1", animationType = "none"))
+		console.log(zxTools.getSignData()?.Sign, "zxTools.getSignData().Sign")
+		guardDeviceBlocked(deviceXCode, zxTools.getSignData()?.Sign ?: "", closure@ fun(){
+			uni_navigateTo(NavigateToOptions(url = "/pages/index/pad-live-player?id=" + rowData.get("id").toString_number_nullable(10) + "&AgencyID=" + zxTools.getSignData()?.AgencyID + "&role=1", animationType = "none"))
 			return
 		}
 		)
@@ -735,7 +735,7 @@ open class GenPagesPadPageMyLiveStreamingIndex : VueComponent {
 				return@w
 			}
 			this.isCheckingSpaceExpired = true
-			val sign = if (numberEquals(zxTools.state.loginType, 2)) (zxTools.getSignData()?.sign ?: "") else ""
+			val sign = if (numberEquals(zxTools.state.loginType, 2)) (zxTools.getSignData()?.Sign ?: "") else ""
 			var spaceValid = await(checkAgencySpaceExpired(sign))
 			this.isCheckingSpaceExpired = false
 			if (!spaceValid) {
@@ -757,7 +757,7 @@ open class GenPagesPadPageMyLiveStreamingIndex : VueComponent {
 					"5"
 				} else {
 					"3"
-				}, "DeviceTypeKeyValue" to zxTools.getDeviceType(), "DeviceCode" to this.DeviceCode, "Longitude" to visitLocation.longitude, "Latitude" to visitLocation.latitude, "PositioningOffset" to visitLocation.positioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.sign, "stringmd5" to "1", "DeviceName" to "平板", "Address" to visitLocation.address)
+				}, "DeviceTypeKeyValue" to zxTools.getDeviceType(), "DeviceCode" to this.DeviceCode, "Longitude" to visitLocation.Longitude, "Latitude" to visitLocation.Latitude, "PositioningOffset" to visitLocation.PositioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.Sign, "stringmd5" to "1", "DeviceName" to "平板", "Address" to visitLocation.Address)
 				console.log("playBackVideo", Locationparams)
 				zxTools.setVisitDeviceInfo(Locationparams)
 				guardDeviceBlocked(deviceXCode, sign, closure@ fun(){

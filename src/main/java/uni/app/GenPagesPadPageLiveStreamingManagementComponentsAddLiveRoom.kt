@@ -51,7 +51,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
     open var today: String by `$data`
     open var id: String by `$data`
     open var isShowSucess: Boolean by `$data`
-    open var AnchorList: UTSArray<TeacherListInfoBean> by `$data`
+    open var AnchorList: UTSArray<UTSJSONObject> by `$data`
     open var isShowSettingMenu: Boolean by `$data`
     open var isShowLiveDateMenu: Boolean by `$data`
     open var isShowTeacherDrawer: Boolean by `$data`
@@ -103,7 +103,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
     open var showSuccessAfter = ::gen_showSuccessAfter_fn;
     open var goPageFlowAuth = ::gen_goPageFlowAuth_fn;
     open var openManagement = ::gen_openManagement_fn;
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : this(__ins)
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
@@ -131,16 +131,16 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                 "0"
                             ), "padding" to _uA(
                                 "0"
-                            ), "class" to "list_name form_info_required", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                            ), "class" to "list_name form_info_required", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cV(_component_x_text, _uM("style" to _nS(_uM("color" to "red", "margin-top" to "3px"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                    _cV(_component_x_text, _uM("style" to _nS(_uM("color" to "red", "margin-top" to "3px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             "*"
                                         )
                                     }), "_" to 1), 8, _uA(
                                         "style"
                                     ), false),
-                                    _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                    _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             "直播名称"
                                         )
@@ -149,8 +149,8 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                             }), "_" to 1), 8, _uA(
                                 "style"
                             ), false),
-                            _cV(_component_x_input, _uM("darkBgColor" to "", "placeholder" to "请输入直播名称", "modelValue" to _ctx.dataInfo.name, "onUpdate:modelValue" to fun(`value`: String){
-                        _ctx.dataInfo.name = `value`
+                            _cV(_component_x_input, _uM("darkBgColor" to "", "placeholder" to "请输入直播名称", "modelValue" to _ctx.dataInfo.Name, "onUpdate:modelValue" to fun(`value`: String){
+                        _ctx.dataInfo.Name = `value`
                     }), null, 8, _uA(
                                 "modelValue",
                                 "onUpdate:modelValue"
@@ -159,21 +159,21 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                         _cE("view", _uM("class" to "list_view cover_desc_row"), _uA(
                             _cE("view", _uM("class" to "cover_desc_labels"), _uA(
                                 _cE("view", _uM("class" to "cover_desc_label_left"), _uA(
-                                    _cV(_component_x_text, _uM("style" to _nS(_uM("color" to "red"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                    _cV(_component_x_text, _uM("style" to _nS(_uM("color" to "red"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             "*"
                                         )
                                     }), "_" to 1), 8, _uA(
                                         "style"
                                     ), false),
-                                    _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                    _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             "直播封面"
                                         )
                                     }), "_" to 1), 0, null, false)
                                 )),
                                 _cE("view", _uM("class" to "cover_desc_label_right"), _uA(
-                                    _cV(_component_x_text, _uM("class" to "text-weight-b"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                    _cV(_component_x_text, _uM("class" to "text-weight-b"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             "直播简介"
                                         )
@@ -182,7 +182,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                             )),
                             _cE("view", _uM("class" to "cover_desc_contents"), _uA(
                                 _cE("view", _uM("class" to "cover_col"), _uA(
-                                    if (_ctx.dataInfo.liveCover == "") {
+                                    if (_ctx.dataInfo.LiveCover == "") {
                                         _cE("view", _uM("key" to 0, "class" to "cover_upload_box"), _uA(
                                             _cV(_component_x_sheet, _uM("round" to _uA(
                                                 "8px"
@@ -193,12 +193,12 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                             ), "width" to "220px", "height" to "120px", "style" to _nS(_uA(
                                                 "background-color:" + _ctx.vColor,
                                                 _uM("display" to "flex", "justify-content" to "center", "align-items" to "center", "position" to "relative")
-                                            )), "class" to "courseware_cover_view courseware_form_upload_box"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                            )), "class" to "courseware_cover_view courseware_form_upload_box"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _cE("view", _uM("class" to "courseware_cover_upload"), _uA(
                                                         _cE("image", _uM("class" to "courseware_cover_placeholder", "src" to "/static/tif_courseware_upload_cover.png")),
                                                         _cE("view", _uM("class" to "courseware_cover_upload_tip"), _uA(
-                                                            _cV(_component_x_text, _uM("font-size" to "14px", "color" to "#0079FB"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                                            _cV(_component_x_text, _uM("font-size" to "14px", "color" to "#0079FB"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                                 return _uA(
                                                                     "上传封面"
                                                                 )
@@ -212,8 +212,8 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                             }), "_" to 1), 8, _uA(
                                                 "style"
                                             ), false),
-                                            _cV(_component_common_upload_img_form, _uM("modelValue" to _ctx.dataInfo.liveCover, "onUpdate:modelValue" to fun(`value`: String){
-                                _ctx.dataInfo.liveCover = `value`
+                                            _cV(_component_common_upload_img_form, _uM("modelValue" to _ctx.dataInfo.LiveCover, "onUpdate:modelValue" to fun(`value`: String){
+                                _ctx.dataInfo.LiveCover = `value`
                             }, "isCorp" to true, "type" to 2, "onOnUpLoadImgSuccessAfter" to _ctx.onUpLoadAvatarImageSuccess), null, 8, _uA(
                                                 "modelValue",
                                                 "onUpdate:modelValue",
@@ -227,15 +227,15 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                                 "src"
                                             ), false),
                                             _cE("view", _uM("class" to "cover_replace_btn"), _uA(
-                                                _cV(_component_x_text, _uM("font-size" to "12px", "color" to "#FFFFFF", "style" to _nS(_uM("text-align" to "center", "line-height" to "24px"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                                _cV(_component_x_text, _uM("font-size" to "12px", "color" to "#FFFFFF", "style" to _nS(_uM("text-align" to "center", "line-height" to "24px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         "更换"
                                                     )
                                                 }), "_" to 1), 8, _uA(
                                                     "style"
                                                 ), false),
-                                                _cV(_component_common_upload_img_form, _uM("modelValue" to _ctx.dataInfo.liveCover, "onUpdate:modelValue" to fun(`value`: String){
-                                _ctx.dataInfo.liveCover = `value`
+                                                _cV(_component_common_upload_img_form, _uM("modelValue" to _ctx.dataInfo.LiveCover, "onUpdate:modelValue" to fun(`value`: String){
+                                _ctx.dataInfo.LiveCover = `value`
                             }, "isCorp" to true, "type" to 2, "onOnUpLoadImgSuccessAfter" to _ctx.onUpLoadAvatarImageSuccess), null, 8, _uA(
                                                     "modelValue",
                                                     "onUpdate:modelValue",
@@ -245,7 +245,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                         ))
                                     },
                                     _cE("view", _uM("class" to "cover_hint"), _uA(
-                                        _cV(_component_x_text, _uM("font-size" to "12px", "lineHeight" to "1.2", "color" to "#999"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("font-size" to "12px", "lineHeight" to "1.2", "color" to "#999"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "上传图片尺寸为 640*360px(16:9)"
                                             )
@@ -253,8 +253,8 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                     ))
                                 )),
                                 _cE("view", _uM("class" to "intro_col"), _uA(
-                                    _cV(_component_x_input, _uM("modelValue" to _ctx.dataInfo.introduction, "onUpdate:modelValue" to fun(`value`: String){
-                                _ctx.dataInfo.introduction = `value`
+                                    _cV(_component_x_input, _uM("modelValue" to _ctx.dataInfo.Introduction, "onUpdate:modelValue" to fun(`value`: String){
+                                _ctx.dataInfo.Introduction = `value`
                             }, "height" to "120", "darkBgColor" to "", "placeholder" to "请输入直播简介", "type" to "textarea"), null, 8, _uA(
                                         "modelValue",
                                         "onUpdate:modelValue"
@@ -264,7 +264,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                         )),
                         if (isTrue(_ctx.isSelectTeacher)) {
                             _cE("view", _uM("key" to 0, "class" to "list_view"), _uA(
-                                _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         "选择主讲"
                                     )
@@ -280,7 +280,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                             _ctx.isShowTeacherDrawer = true
                         }), null, 8, _uA(
                                     "onClick"
-                                ), 0, false, false)
+                                ))
                             ))
                         } else {
                             _cC("v-if", true)
@@ -293,16 +293,16 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                     "0"
                                 ), "padding" to _uA(
                                     "0"
-                                ), "class" to "list_name form_info_required", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                ), "class" to "list_name form_info_required", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_x_text, _uM("style" to _nS(_uM("color" to "red", "margin-top" to "3px", "margin-right" to "3px"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("style" to _nS(_uM("color" to "red", "margin-top" to "3px", "margin-right" to "3px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "*"
                                             )
                                         }), "_" to 1), 8, _uA(
                                             "style"
                                         ), false),
-                                        _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "直播日期"
                                             )
@@ -311,8 +311,8 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                 }), "_" to 1), 8, _uA(
                                     "style"
                                 ), false),
-                                _cV(_component_x_input, _uM("placeholder" to "", "fontColor" to "#0079FB", "darkBgColor" to "", "font-size" to "14px", "modelValue" to _ctx.dataInfo.liveDate, "onUpdate:modelValue" to fun(`value`: String){
-                            _ctx.dataInfo.liveDate = `value`
+                                _cV(_component_x_input, _uM("placeholder" to "", "fontColor" to "#0079FB", "darkBgColor" to "", "font-size" to "14px", "modelValue" to _ctx.dataInfo.LiveDate, "onUpdate:modelValue" to fun(`value`: String){
+                            _ctx.dataInfo.LiveDate = `value`
                         }, "disabled" to true, "rightIcon" to "arrow-down-s-line"), null, 8, _uA(
                                     "modelValue",
                                     "onUpdate:modelValue"
@@ -321,7 +321,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                             _ctx.isShowLiveDateMenu = true
                         }), null, 8, _uA(
                                     "onClick"
-                                ), 0, false, false)
+                                ))
                             )),
                             _cE("view", _uM("class" to "datetime_col"), _uA(
                                 _cV(_component_x_sheet, _uM("round" to _uA(
@@ -330,16 +330,16 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                     "0"
                                 ), "padding" to _uA(
                                     "0"
-                                ), "class" to "list_name form_info_required", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                ), "class" to "list_name form_info_required", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_x_text, _uM("style" to _nS(_uM("color" to "red", "margin-top" to "3px", "margin-right" to "3px"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("style" to _nS(_uM("color" to "red", "margin-top" to "3px", "margin-right" to "3px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "*"
                                             )
                                         }), "_" to 1), 8, _uA(
                                             "style"
                                         ), false),
-                                        _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "开始时间"
                                             )
@@ -348,11 +348,11 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                 }), "_" to 1), 8, _uA(
                                     "style"
                                 ), false),
-                                _cV(_component_x_picker_time, _uM("modelValue" to _ctx.dataInfo.planStartTime, "onUpdate:modelValue" to fun(`value`: String){
-                            _ctx.dataInfo.planStartTime = `value`
-                        }, "type" to "minute", "model-str" to _ctx.dataInfo.planStartTime, "onUpdate:modelStr" to fun(`value`: String){
-                            _ctx.dataInfo.planStartTime = `value`
-                        }, "onConfirm" to _ctx.onStartTimeConfirm), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                _cV(_component_x_picker_time, _uM("modelValue" to _ctx.dataInfo.PlanStartTime, "onUpdate:modelValue" to fun(`value`: String){
+                            _ctx.dataInfo.PlanStartTime = `value`
+                        }, "type" to "minute", "model-str" to _ctx.dataInfo.PlanStartTime, "onUpdate:modelStr" to fun(`value`: String){
+                            _ctx.dataInfo.PlanStartTime = `value`
+                        }, "onConfirm" to _ctx.onStartTimeConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cV(_component_x_input, _uM("placeholder" to "", "fontColor" to "#0079FB", "darkBgColor" to "", "font-size" to "14px", "rightIcon" to "arrow-down-s-line", "readOnly" to "true", "disabled" to true), null, 8, _uA(
                                     "disabled"
@@ -373,16 +373,16 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                     "0"
                                 ), "padding" to _uA(
                                     "0"
-                                ), "class" to "list_name form_info_required", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                ), "class" to "list_name form_info_required", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_x_text, _uM("style" to _nS(_uM("color" to "red", "margin-top" to "3px", "margin-right" to "3px"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("style" to _nS(_uM("color" to "red", "margin-top" to "3px", "margin-right" to "3px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "*"
                                             )
                                         }), "_" to 1), 8, _uA(
                                             "style"
                                         ), false),
-                                        _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 "结束时间"
                                             )
@@ -391,11 +391,11 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                 }), "_" to 1), 8, _uA(
                                     "style"
                                 ), false),
-                                _cV(_component_x_picker_time, _uM("modelValue" to _ctx.dataInfo.planEndTime, "onUpdate:modelValue" to fun(`value`: String){
-                            _ctx.dataInfo.planEndTime = `value`
-                        }, "type" to "minute", "model-str" to _ctx.dataInfo.planEndTime, "onUpdate:modelStr" to fun(`value`: String){
-                            _ctx.dataInfo.planEndTime = `value`
-                        }, "onConfirm" to _ctx.onEndTimeConfirm), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                _cV(_component_x_picker_time, _uM("modelValue" to _ctx.dataInfo.PlanEndTime, "onUpdate:modelValue" to fun(`value`: String){
+                            _ctx.dataInfo.PlanEndTime = `value`
+                        }, "type" to "minute", "model-str" to _ctx.dataInfo.PlanEndTime, "onUpdate:modelStr" to fun(`value`: String){
+                            _ctx.dataInfo.PlanEndTime = `value`
+                        }, "onConfirm" to _ctx.onEndTimeConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cV(_component_x_input, _uM("placeholder" to "", "fontColor" to "#0079FB", "darkBgColor" to "", "font-size" to "14px", "rightIcon" to "arrow-down-s-line", "readOnly" to "true", "disabled" to true), null, 8, _uA(
                                     "disabled"
@@ -412,12 +412,12 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                         )),
                         _cE("view", _uM("class" to "list_view"), _uA(
                             _cE("view", _uM("class" to "setting_title_row"), _uA(
-                                _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                _cV(_component_x_text, _uM("class" to "package_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         "直播设置"
                                     )
                                 }), "_" to 1), 0, null, false),
-                                _cV(_component_x_text, _uM("class" to "setting_edit_name", "onClick" to _ctx.showSettingMenu0, "style" to _nS(_uM("color" to "#0079FB"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                _cV(_component_x_text, _uM("class" to "setting_edit_name", "onClick" to _ctx.showSettingMenu, "style" to _nS(_uM("color" to "#0079FB"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         "修改"
                                     )
@@ -427,14 +427,14 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                                 ), false)
                             )),
                             _cE("view", _uM("class" to "setting_summary_box"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.settingsSummaryList, fun(item, `index`, __, _cached): Any {
+                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.settingsSummaryList, fun(item: SettingsSummaryItem, `index`: Number, __i: Number, _cached: Any?): Any {
                                     return _cE("view", _uM("class" to "setting_summary_item", "key" to `index`), _uA(
-                                        _cV(_component_x_text, _uM("class" to "setting_summary_label"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("class" to "setting_summary_label"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _tD(item.label)
                                             )
                                         }), "_" to 2), 1024),
-                                        _cV(_component_x_text, _uM("class" to "setting_summary_value"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("class" to "setting_summary_value"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
                                                 _tD(item.value)
                                             )
@@ -462,18 +462,18 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                 "0"
             ), "borderColor" to _uA(
                 "#f1f2f3"
-            ), "style" to _nS(_uM("position" to "absolute", "bottom" to "0px", "left" to "50%", "transform" to "translateX(-50%)", "z-index" to "1"))), _uM("default" to withSlotCtx(fun(): Array<Any> {
+            ), "style" to _nS(_uM("position" to "absolute", "bottom" to "0px", "left" to "50%", "transform" to "translateX(-50%)", "z-index" to "1"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_x_button_zx, null, null, 0, null, false)
+                    _cV(_component_x_button_zx, _uM("block" to true, "onClick" to _ctx.submitBtn), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("保存") }), "_" to 1), 8, _uA("onClick"))
                 )
             }), "_" to 1), 8, _uA(
                 "style"
             ), false),
             _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "选择日期", "zIndex" to 9999, "show" to _ctx.isShowLiveDateMenu, "onUpdate:show" to fun(`value`: Boolean){
             _ctx.isShowLiveDateMenu = `value`
-        }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "410px", "showClose" to true), _uM("default" to withSlotCtx(fun(): Array<Any> {
+        }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "410px", "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_common_calendar_form, null, null, 0)
+                    _cV(_component_common_calendar_form, _uM("seletedDate" to _ctx.dataInfo.LiveDate, "onClose" to _ctx.closeLiveDatePopup, "onAfterSuccess" to _ctx.seletedDateAfter), null, 8, _uA("seletedDate"))
                 )
             }), "_" to 1), 8, _uA(
                 "show",
@@ -481,9 +481,9 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             ), false),
             _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "直播设置", "zIndex" to 666, "show" to _ctx.isShowSettingMenu, "onUpdate:show" to fun(`value`: Boolean){
             _ctx.isShowSettingMenu = `value`
-        }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "750px", "showClose" to true), _uM("default" to withSlotCtx(fun(): Array<Any> {
+        }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "750px", "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_defualt_setting, null, null, 0)
+                    _cV(_component_defualt_setting, _uM("settingDataList" to _ctx.dataInfo.LiveRoomSetting, "IsDefaultSetting" to _ctx.dataInfo.IsDefaultSetting, "isAdd" to true, "onAfterSuccess" to _ctx.settingSuccess), null, 8, _uA("settingDataList", "IsDefaultSetting"))
                 )
             }), "_" to 1), 8, _uA(
                 "show",
@@ -491,34 +491,34 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             ), false),
             _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "选择主讲", "zIndex" to 666, "show" to _ctx.isShowTeacherDrawer, "onUpdate:show" to fun(`value`: Boolean){
             _ctx.isShowTeacherDrawer = `value`
-        }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "410px", "showClose" to true), _uM("default" to withSlotCtx(fun(): Array<Any> {
+        }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "410px", "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
                         _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "scroll-y" to "true"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.anchorList, fun(row, `index`, __, _cached): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.AnchorList, fun(row: UTSJSONObject, `index`: Number, __i: Number, _cached: Any?): Any {
                                 return _cE("view", _uM("class" to "teacher_card", "key" to `index`, "onClick" to fun(){
-                                    _ctx.selectTeacher(row)
+                                    _ctx.selectedTeacherItem(row)
                                 }), _uA(
-                                    _cE("image", _uM("class" to "teacher_avatar", "src" to _ctx.getWeixinImageUrl(row.getString("wechat_head_pic"), "teacher"), "mode" to "aspectFill"), null, 8, _uA(
+                                    _cE("image", _uM("class" to "teacher_avatar", "src" to "/static/image/no_logo@2x.png", "mode" to "aspectFill"), null, 8, _uA(
                                         "src"
                                     )),
                                     _cE("view", _uM("class" to "teacher_info"), _uA(
-                                        _cV(_component_x_text, _uM("class" to "teacher_name"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("class" to "teacher_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(_ctx.getWeixinText(row.getString("wechat_main_name"), row.getString("wechat_nickname"), row.getString("wechat_tea_name")))
+                                                _tD(row.getString("name"))
                                             )
                                         }), "_" to 2), 1024),
-                                        _cV(_component_x_text, _uM("class" to "teacher_subline"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                        _cV(_component_x_text, _uM("class" to "teacher_subline"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(_ctx.weixinTeacherSubline(row))
+                                                ""
                                             )
                                         }), "_" to 2), 1024)
                                     ))
                                 ))
                             }), 128),
-                            if (numberEquals(_ctx.anchorList.length, 0)) {
+                            if (numberEquals(_ctx.AnchorList.length, 0)) {
                                 _cE("view", _uM("key" to 0, "style" to _nS(_uM("padding" to "40px 0", "text-align" to "center"))), _uA(
-                                    _cV(_component_x_text, _uM("font-size" to "14px", "color" to "#999"), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                                    _cV(_component_x_text, _uM("font-size" to "14px", "color" to "#999"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             "暂无主播"
                                         )
@@ -536,9 +536,9 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             ), false),
             _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "提醒", "zIndex" to 666, "show" to _ctx.isShowSucess, "onUpdate:show" to fun(`value`: Boolean){
             _ctx.isShowSucess = `value`
-        }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "500", "showClose" to true, "onCancel" to _ctx.closePopup), _uM("default" to withSlotCtx(fun(): Array<Any> {
+        }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "500", "showClose" to true, "onCancel" to _ctx.closePopup), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_add_success, null, null, 0)
+                    _cV(_component_add_success, _uM("onAfterSuccess" to _ctx.showSuccessAfter, "onGoPageFlowAuth" to _ctx.goPageFlowAuth, "onOpenManagement" to _ctx.openManagement))
                 )
             }), "_" to 1), 8, _uA(
                 "show",
@@ -583,17 +583,17 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             }
             ),
             "vCoverUrl" to computed(fun(): String {
-                return ossCdnImgurlSet(this.dataInfo.liveCover)
+                return ossCdnImgurlSet(this.dataInfo.LiveCover)
             }
             ),
             "settingsSummaryList" to computed(fun(): UTSArray<SettingsSummaryItem> {
                 val res = UTSArray<SettingsSummaryItem>()
-                val settings = this.dataInfo.liveRoomSetting
+                val settings = this.dataInfo.LiveRoomSetting
                 // Searches from the end, so the last entry with the given type key wins
                 val getSet = fun(setType: String): SetType? {
                     var i: Number = settings.length - 1
                     while(i >= 0){
-                        if (settings[i].setTypeKey == setType) {
+                        if (settings[i].SetTypeKey == setType) {
                             return settings[i]
                         }
                         i--
@@ -608,13 +608,13 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                 val autoOpen = getSet("4")
                 res.push(SettingsSummaryItem(
                     "暖场时间",
-                    if (autoOpen != null && autoOpen.setContent != "") { autoOpen.setContent + "分钟" } else { "15分钟" }
+                    if (autoOpen != null && autoOpen.SetContent != "") { autoOpen.SetContent + "分钟" } else { "15分钟" }
                 ))
-                res.push(SettingsSummaryItem("是否自由加入", boolTxt(getSet("9")?.setKey)))
-                res.push(SettingsSummaryItem("是否录课", boolTxt(getSet("10")?.setKey)))
-                res.push(SettingsSummaryItem("是否回放", boolTxt(getSet("11")?.setKey)))
-                res.push(SettingsSummaryItem("允许观众连麦", boolTxt(getSet("12")?.setKey)))
-                val messageKey = getSet("6")?.setKey
+                res.push(SettingsSummaryItem("是否自由加入", boolTxt(getSet("9")?.SetKey)))
+                res.push(SettingsSummaryItem("是否录课", boolTxt(getSet("10")?.SetKey)))
+                res.push(SettingsSummaryItem("是否回放", boolTxt(getSet("11")?.SetKey)))
+                res.push(SettingsSummaryItem("允许观众连麦", boolTxt(getSet("12")?.SetKey)))
+                val messageKey = getSet("6")?.SetKey
                 var messageValue = "关闭"
                 // Reminder text is built only when type "6" is switched on; the second reminder is
                 // appended only if the first has content, so a lone second reminder still shows
@@ -622,33 +622,33 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                 if (messageKey == "1") {
                     val first = getSet("2")
                     val second = getSet("3")
-                    if (first != null && first.setContent != "") {
+                    if (first != null && first.SetContent != "") {
                         // setKey "2" means hours; any other key, including null, falls back to
                         // minutes, e.g. content "30" with key "1" gives "第一次提前30分钟".
-                        val firstUnit = if (first.setKey == "2") { "小时" } else { "分钟" }
-                        messageValue = "第一次提前" + first.setContent + firstUnit
-                        if (second != null && second.setContent != "") {
-                            val secondUnit = if (second.setKey == "2") { "小时" } else { "分钟" }
-                            messageValue += "、第二次提前" + second.setContent + secondUnit
+                        val firstUnit = if (first.SetKey == "2") { "小时" } else { "分钟" }
+                        messageValue = "第一次提前" + first.SetContent + firstUnit
+                        if (second != null && second.SetContent != "") {
+                            val secondUnit = if (second.SetKey == "2") { "小时" } else { "分钟" }
+                            messageValue += "、第二次提前" + second.SetContent + secondUnit
                         }
                     }
                 }
                 res.push(SettingsSummaryItem("通知设置", messageValue))
-                val assistantKey = getSet("7")?.setKey
+                val assistantKey = getSet("7")?.SetKey
                 var assistantValue = "关闭"
                 if (assistantKey == "1") {
                     val names = getSet("8")
                     var arr = UTSArray<String>()
-                    if (names != null && names.setContent != "") {
+                    if (names != null && names.SetContent != "") {
                         // Stored either as a JSON array or as a comma-separated list
                         try {
-                            arr = JSON.parse<UTSArray<String>>(names.setContent) ?: UTSArray<String>()
+                            arr = JSON.parse<UTSArray<String>>(names.SetContent) ?: UTSArray<String>()
                         }
                         catch (err: Throwable) {
                             // A value that is not valid JSON falls back to splitting on commas, so
                             // "a,b" yields two names; an empty setContent never reaches here and
                             // leaves arr empty.
-                            arr = names.setContent.split(",")
+                            arr = names.SetContent.split(",")
                         }
                     }
                     // Assistant permission on with no stored names shows plain "开启" rather than an
@@ -660,14 +660,14 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             }
             ))
     }
-    open var anchorInfo: UTSJSONObject
+    @get:JvmName("anchorInfoOf") @set:JvmName("anchorInfoTo") var anchorInfo: UTSJSONObject
         get() {
             return this.`$data`["AnchorInfo"] as UTSJSONObject
         }
         set(value) {
             this.`$data`["AnchorInfo"] = value
         }
-    open var coverUrl: String
+    @get:JvmName("coverUrlOf") @set:JvmName("coverUrlTo") var coverUrl: String
         get() {
             return this.`$data`["CoverUrl"] as String
         }
@@ -688,19 +688,19 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             this.dataInfo = JSON.parse<LiveRoom>(JSON.stringify(resData))!!
             // The casts assume the detail response always carries anchorID and anchorName as
             // strings; a null here throws inside the promise callback.
-            this.anchorInfo.set("id", this.dataInfo.anchorID as String)
-            this.anchorInfo.set("name", this.dataInfo.anchorName as String)
+            this.anchorInfo.set("id", this.dataInfo.AnchorID as String)
+            this.anchorInfo.set("name", this.dataInfo.AnchorName as String)
             // Both branches yield the same string, so teacherName simply mirrors anchorName.
-            this.teacherName = if ((this.dataInfo.anchorName as String) != "") { this.dataInfo.anchorName as String } else { "" }
+            this.teacherName = if ((this.dataInfo.AnchorName as String) != "") { this.dataInfo.AnchorName as String } else { "" }
             // Dates and times are reformatted with an offset of 8 before the view strings are cut,
             // so the views reflect the adjusted values.
-            this.dataInfo.liveDate = formateTimeScope(this.dataInfo.liveDate as String, "yyyy-MM-dd", 8)
-            this.dataInfo.planStartTime = formateTimeScope(this.dataInfo.planStartTime as String, "hh:mm:ss", 8)
-            this.dataInfo.planEndTime = formateTimeScope(this.dataInfo.planEndTime as String, "hh:mm:ss", 8)
+            this.dataInfo.LiveDate = formateTimeScope(this.dataInfo.LiveDate as String, "yyyy-MM-dd", 8)
+            this.dataInfo.PlanStartTime = formateTimeScope(this.dataInfo.PlanStartTime as String, "hh:mm:ss", 8)
+            this.dataInfo.PlanEndTime = formateTimeScope(this.dataInfo.PlanEndTime as String, "hh:mm:ss", 8)
             // Keeps only "hh:mm" for display, e.g. "09:30:00" becomes "09:30"; values of five
             // characters or fewer are shown unchanged.
-            this.planStartTimeView = if ((this.dataInfo.planStartTime as String).length > 5) { (this.dataInfo.planStartTime as String).substring(0, 5) } else { this.dataInfo.planStartTime as String }
-            this.planEndTimeView = if ((this.dataInfo.planEndTime as String).length > 5) { (this.dataInfo.planEndTime as String).substring(0, 5) } else { this.dataInfo.planEndTime as String }
+            this.planStartTimeView = if ((this.dataInfo.PlanStartTime as String).length > 5) { (this.dataInfo.PlanStartTime as String).substring(0, 5) } else { this.dataInfo.PlanStartTime as String }
+            this.planEndTimeView = if ((this.dataInfo.PlanEndTime as String).length > 5) { (this.dataInfo.PlanEndTime as String).substring(0, 5) } else { this.dataInfo.PlanEndTime as String }
             console.log("this.dataInfo", this.dataInfo)
         }
         )
@@ -789,15 +789,15 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             console.log("result", res)
             // The list is cleared only when the call succeeds. Repeat calls therefore don't pile
             // up entries, and a rejected call keeps the previous list.
-            this.anchorList = UTSArray()
+            this.AnchorList = UTSArray()
             val anchors = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"])) ?: UTSArray()
             for (anchor in anchors) {
                 // The source field "Name" is stored as "name", which selectedTeacherItem reads. A
                 // missing id or name becomes an empty string rather than null.
                 val item = _uO("id" to (anchor.getString("id") ?: ""), "name" to (anchor.getString("Name") ?: ""))
-                this.anchorList.push(item)
+                this.AnchorList.push(item)
             }
-            console.log("this.AnchorList", this.anchorList)
+            console.log("this.AnchorList", this.AnchorList)
         })
     }
     open fun gen_selectedTeacherItem_fn(item: UTSJSONObject) {
@@ -808,7 +808,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
         // carries the chosen anchor.
         this.dataInfo.AnchorID = item.getString("id") ?: ""
         this.dataInfo.AnchorName = item.getString("name") ?: ""
-        this.showTeacherDrawer = false
+        this.isShowTeacherDrawer = false
     }
     open fun gen_onStartTimeConfirm_fn(time: String) {
         // Keeps the first five characters, so "09:30:00" becomes "09:30". A value of five
@@ -848,99 +848,99 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
         // displayed coverUrl.
         this.dataInfo.LiveCover = obj.getString("url") ?: ""
     }
-    override fun `$initHyphenPropsFunctions`() {
+    open fun `$initHyphenPropsFunctions`() {
     }
-    override fun `$initPolyPropsFunctions`() {
+    open fun `$initPolyPropsFunctions`() {
     }
-    override fun `$initCamelPropsFunctions`() {
+    open fun `$initCamelPropsFunctions`() {
     }
-    override fun `$initPolyEmitsFunctions`() {
+    open fun `$initPolyEmitsFunctions`() {
     }
-    override fun `$initHyphenEmitsFunctions`() {
+    open fun `$initHyphenEmitsFunctions`() {
     }
-    override fun `$initCamelEmitsFunctions`() {
+    open fun `$initCamelEmitsFunctions`() {
     }
     open fun gen_closePopup_fn() {
-        this.setShowSucess(false);
+        this.isShowSucess = false;
         this.`$emit`("closePopup");
     }
     open fun gen_submitBtn_fn() {
-        console.log(this.getDataInfo(), "this.dataInfo");
+        console.log(this.dataInfo, "this.dataInfo");
         // The fields are checked in a fixed order and only the first empty one is reported; no
         // request is sent until every check passes.
-        if (this.getDataInfo().name == "") {
-            (this.getShowModal() as (String) -> Unit)("直播间名称不能为空");
+        if (this.dataInfo.Name == "") {
+            this.showModal("直播间名称不能为空");
             return;
         }
-        if (this.getDataInfo().planStartTime == "") {
-            (this.getShowModal() as (String) -> Unit)("直播间预计开始时间不能为空");
+        if (this.dataInfo.PlanStartTime == "") {
+            this.showModal("直播间预计开始时间不能为空");
             return;
         }
-        if (this.getDataInfo().liveDate == "") {
-            (this.getShowModal() as (String) -> Unit)("直播间时间不能为空");
+        if (this.dataInfo.LiveDate == "") {
+            this.showModal("直播间时间不能为空");
             return;
         }
-        if (this.getDataInfo().planEndTime == "") {
-            (this.getShowModal() as (String) -> Unit)("直播间预计结束时间不能为空");
+        if (this.dataInfo.PlanEndTime == "") {
+            this.showModal("直播间预计结束时间不能为空");
             return;
         }
-        if (this.getDataInfo().liveCover == "") {
-            (this.getShowModal() as (String) -> Unit)("直播间封面不能为空");
+        if (this.dataInfo.LiveCover == "") {
+            this.showModal("直播间封面不能为空");
             return;
         }
-        if (this.isAdd()) {
+        if (this.isAdd) {
             // A new room with no anchor set takes the signed-in user's userID, or "" when there is
             // no sign data.
-            if (this.getDataInfo().anchorID == "") {
-                this.getDataInfo().anchorID = (zxTools.getSignData() as SignData?)?.userID ?: "";
+            if (this.dataInfo.AnchorID == "") {
+                this.dataInfo.AnchorID = (zxTools.getSignData() as SignData?)?.UserID ?: "";
             }
             // The stringify/parse round trip turns the typed dataInfo into a UTSJSONObject for the
             // request; later edits to dataInfo do not reach this object.
-            val liveRoomFormData = JSON.parseObject(JSON.stringify(this.getDataInfo()));
-            addLiveRoomManage(liveRoomFormData as UTSJSONObject).then<Unit, Unit>({ res ->
-                this.setId(res["data"] as String);
-                this.setShowSucess(true);
+            val liveRoomFormData = JSON.parseObject(JSON.stringify(this.dataInfo));
+            addLiveRoomManage(liveRoomFormData as UTSJSONObject).then<Unit, reuestResult>({ res ->
+                this.id = res["data"] as String;
+                this.isShowSucess = true;
             }, { err: reuestResult ->
-                (this.getShowModal() as (String) -> Unit)(err.msg);
+                this.showModal(err.msg);
             });
             return;
         }
         // Edit path: only reached when isAdd() is false, and it needs dataInfo.id, which the cast
         // to String requires to be non-null here.
-        val liveRoomFormData = JSON.parseObject(JSON.stringify(this.getDataInfo()));
+        val liveRoomFormData = JSON.parseObject(JSON.stringify(this.dataInfo));
         // On a successful edit the popup is closed before the message shows, and afterSuccess
         // follows so the parent can refresh.
-        editLiveRoomManage(this.getDataInfo().id as String, liveRoomFormData as UTSJSONObject).then<Unit, Unit>({
+        editLiveRoomManage(this.dataInfo.id as String, liveRoomFormData as UTSJSONObject).then<Unit, reuestResult>({
             this.`$emit`("closePopup");
-            (this.getShowModal() as (String) -> Unit)("修改成功");
+            this.showModal("修改成功");
             this.`$emit`("afterSuccess");
         }, { err: reuestResult ->
-            (this.getShowModal() as (String) -> Unit)(err.msg);
+            this.showModal(err.msg);
         });
     }
     open fun gen_closeLiveDatePopup_fn() {
-        this.setShowLiveDateMenu(false);
+        this.isShowLiveDateMenu = false;
     }
     open fun gen_closeSettingPopup_fn() {
-        this.setShowSettingMenu(false);
+        this.isShowSettingMenu = false;
     }
     open fun gen_showSettingMenu_fn() {
-        this.setShowSettingMenu(true);
+        this.isShowSettingMenu = true;
     }
     open fun gen_showLiveDateMenu_fn() {
-        this.setShowLiveDateMenu(true);
+        this.isShowLiveDateMenu = true;
     }
     open fun gen_seletedDateAfter_fn(kVal: String) {
         // The picked date is stored as given, and the date menu then closes.
-        this.getDataInfo().liveDate = kVal;
+        this.dataInfo.LiveDate = kVal;
         this.closeLiveDatePopup();
     }
     open fun gen_settingSuccess_fn(list: UTSArray<UTSJSONObject>) {
         // Any setting picked from the menu marks the room as no longer using the default setting.
-        this.getDataInfo().isDefaultSetting = "0";
+        this.dataInfo.IsDefaultSetting = "0";
         // Re-parse the raw setting objects as typed SetType entries
-        this.getDataInfo().liveRoomSetting = JSON.parse<UTSArray<SetType>>(JSON.stringify(list)) ?: UTSArray();
-        val liveRoomSetting = this.getDataInfo().liveRoomSetting;
+        this.dataInfo.LiveRoomSetting = JSON.parse<UTSArray<SetType>>(JSON.stringify(list)) ?: UTSArray();
+        val liveRoomSetting = this.dataInfo.LiveRoomSetting;
         run {
             var i: Number = 0;
             // Setting type keys "9", "10" and "11" set isFreeJoin, isRecord and isReplay. Each
@@ -948,20 +948,20 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             // from the list keeps its earlier value. If a key appears twice, the last entry wins.
             while (i < liveRoomSetting.length) {
                 val item = liveRoomSetting[i];
-                if (item.setTypeKey == "9") {
-                    this.getDataInfo().isFreeJoin = if (item.setKey == "1") {
+                if (item.SetTypeKey == "9") {
+                    this.dataInfo.IsFreeJoin = if (item.SetKey == "1") {
                         "1";
                     } else {
                         "0";
                     };
-                } else if (item.setTypeKey == "10") {
-                    this.getDataInfo().isRecord = if (item.setKey == "1") {
+                } else if (item.SetTypeKey == "10") {
+                    this.dataInfo.IsRecord = if (item.SetKey == "1") {
                         "1";
                     } else {
                         "0";
                     };
-                } else if (item.setTypeKey == "11") {
-                    this.getDataInfo().isReplay = if (item.setKey == "1") {
+                } else if (item.SetTypeKey == "11") {
+                    this.dataInfo.IsReplay = if (item.SetKey == "1") {
                         "1";
                     } else {
                         "0";
@@ -970,26 +970,26 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                 i++;
             }
         }
-        this.setShowSettingMenu(false);
+        this.isShowSettingMenu = false;
     }
     open fun gen_showSuccessAfter_fn() {
-        this.setShowSucess(false);
+        this.isShowSucess = false;
         this.`$emit`("afterSuccess");
     }
     open fun gen_goPageFlowAuth_fn() {
-        this.setShowSucess(false);
+        this.isShowSucess = false;
         this.`$emit`("goPageFlowAuth");
     }
     open fun gen_openManagement_fn() {
-        this.setShowSucess(false);
+        this.isShowSucess = false;
         // The parent gets the stored room id and the replay flag, so both must be set before this
         // runs.
-        this.`$emit`("openManagement", this.getId(), this.getDataInfo().isReplay);
+        this.`$emit`("openManagement", this.id, this.dataInfo.IsReplay);
     }
     /**
      * Passes the instance, renderer and parent straight to VueComponent.
      */
-    constructor(__ins: ComponentInternalInstance, __renderer: String?, __parent: Any?) : super(__ins, __renderer, __parent)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?, __parent: Any?) : this(__ins)
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))
@@ -1102,13 +1102,13 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             )
         }
         /**
-         * liveDate is cast to String here, so a null or non-string dataInfo.liveDate throws while
+         * liveDate is cast to String here, so a null or non-string dataInfo.LiveDate throws while
          * rendering instead of showing an empty picker.
          */
         private fun renderDatePopup(dateMenuComponent: Any?, _ctx: GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom): UTSArray<Any> {
             return _uA(
                 _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
-                    _cV(dateMenuComponent, _uM("seletedDate" to (_ctx.dataInfo.liveDate as String), "startDate" to _ctx.today, "onClose" to _ctx.closeLiveDatePopup, "onAfterSuccess" to _ctx.seletedDateAfter), null, 8, _uA(
+                    _cV(dateMenuComponent, _uM("seletedDate" to (_ctx.dataInfo.LiveDate as String), "startDate" to _ctx.today, "onClose" to _ctx.closeLiveDatePopup, "onAfterSuccess" to _ctx.seletedDateAfter), null, 8, _uA(
                         "seletedDate",
                         "startDate",
                         "onClose",
@@ -1123,7 +1123,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
          */
         private fun renderSettingPopup(settingComponent: Any?, _ctx: GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom): UTSArray<Any> {
             return _uA(
-                _cV(settingComponent, _uM("onAfterSuccess" to _ctx.settingSuccess, "settingDataList" to _ctx.dataInfo.liveRoomSetting, "IsDefaultSetting" to _ctx.dataInfo.isDefaultSetting, "isAdd" to true), null, 8, _uA(
+                _cV(settingComponent, _uM("onAfterSuccess" to _ctx.settingSuccess, "settingDataList" to _ctx.dataInfo.LiveRoomSetting, "IsDefaultSetting" to _ctx.dataInfo.IsDefaultSetting, "isAdd" to true), null, 8, _uA(
                     "onAfterSuccess",
                     "settingDataList",
                     "IsDefaultSetting"
@@ -1131,7 +1131,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             )
         }
         /**
-         * The highlighted row is the one whose "id" equals dataInfo.anchorID, compared as strings;
+         * The highlighted row is the one whose "id" equals dataInfo.AnchorID, compared as strings;
          * if no item matches, or the id is missing, every row keeps the default colour.
          */
         private fun renderTeacherItem(textComponent: Any?, _ctx: GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom, item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
@@ -1140,7 +1140,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
             return _cE("view", _uM("key" to index, "class" to "teacher_list_item", "onClick" to fun(){
                 _ctx.selectedTeacherItem(item)
             }), _uA(
-                _cV(textComponent, _uM("font-size" to "14px", "color" to "#333333", "style" to _nS(if (item.getString("id") == _ctx.dataInfo.anchorID) {
+                _cV(textComponent, _uM("font-size" to "14px", "color" to "#333333", "style" to _nS(if (item.getString("id") == _ctx.dataInfo.AnchorID) {
                     "color:#0079FB;"
                 } else {
                     ""

@@ -45,7 +45,7 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
     open var AudienceTypeKeyInfo: UTSJSONObject by `$data`
     open var LiveStateList: UTSArray<UTSJSONObject> by `$data`
     open var LiveStateInfo: UTSJSONObject by `$data`
-    open var queryParams: LiveRoomSearchParams by `$data`
+    open var queryParams: SeachType__4 by `$data`
     
     open var DeviceCode: String by `$data`
     open var searchObj: obj_data_type by `$data`
@@ -101,82 +101,82 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
             _uO("name" to "暖场中", "id" to "1"),
             _uO("name" to "直播中", "id" to "2"),
             _uO("name" to "已结束", "id" to "3")
-        ), "LiveStateInfo" to _uO("name" to "全部", "id" to ""), "queryParams" to LiveRoomSearchParams(0, 10, "", "", "", "", "", "", "", ""), "DeviceCode" to "", "searchObj" to obj_data_type(
+        ), "LiveStateInfo" to _uO("name" to "全部", "id" to ""), "queryParams" to SeachType__4(0, 10, "", "", "", "", "", "", "", ""), "DeviceCode" to "", "searchObj" to obj_data_type(
             endTime = "",
             startTime = ""
         ), "total" to 0, "columnsData" to _uA(
             xTableColumns(
-                label = "创建日期",
-                prop = "vGenerateTime",
-                `class` = "text-item",
+                title = "创建日期",
+                key = "vGenerateTime",
+                type = "text-item",
                 width = "100px"
             ),
             xTableColumns(
-                prop = "vLiveDate",
-                label = "直播日期",
+                key = "vLiveDate",
+                title = "直播日期",
                 width = "100px",
-                `class` = "text-item"
+                type = "text-item"
             ),
             xTableColumns(
-                prop = "Name",
-                label = "直播名",
+                key = "Name",
+                title = "直播名",
                 width = "120px",
-                `class` = "text-item"
+                type = "text-item"
             ),
             xTableColumns(
-                prop = "AnchorName",
-                label = "主讲",
+                key = "AnchorName",
+                title = "主讲",
                 width = "80px",
-                `class` = "text-item"
+                type = "text-item"
             ),
             xTableColumns(
-                prop = "vStartTime",
-                label = "开始时间",
+                key = "vStartTime",
+                title = "开始时间",
                 width = "80px",
-                `class` = "text-item"
+                type = "text-item"
             ),
             xTableColumns(
-                prop = "vEndTime",
-                label = "结束时间",
+                key = "vEndTime",
+                title = "结束时间",
                 width = "80px",
-                `class` = "text-item"
+                type = "text-item"
             ),
             xTableColumns(
-                prop = "vAudienceNum",
-                label = "观看人数",
+                key = "vAudienceNum",
+                title = "观看人数",
                 width = "66px",
-                `class` = "text-item"
+                type = "text-item"
             ),
             xTableColumns(
-                prop = "vSettingText",
-                label = "安全设置",
+                key = "vSettingText",
+                title = "安全设置",
                 width = "150px",
-                `class` = "text-item"
+                type = "text-item"
             ),
             xTableColumns(
-                prop = "vIsFreeJoin",
-                label = "链接设置",
+                key = "vIsFreeJoin",
+                title = "链接设置",
                 width = "66px",
-                `class` = "text-item"
+                type = "text-item"
             ),
             xTableColumns(
-                prop = "vIsRecord",
-                label = "是否录像",
+                key = "vIsRecord",
+                title = "是否录像",
                 width = "66px",
-                `class` = "text-item"
+                type = "text-item"
             ),
             xTableColumns(
-                prop = "vIsReplay",
-                label = "是否回放",
+                key = "vIsReplay",
+                title = "是否回放",
                 width = "66px",
-                `class` = "text-item"
+                type = "text-item"
             ),
             xTableColumns(
-                prop = "vLiveState",
-                label = "状态",
+                key = "vLiveState",
+                title = "状态",
                 width = "140px",
-                `class` = "text-item", tbExtend = tbExtend(
-                    callback = fun(row: UTSJSONObject): String {
+                type = "text-item", extend = tbExtend(
+                    setClassName = fun(row: UTSJSONObject): String {
                         return if (numberEquals(row.getNumber("LiveState") ?: 0, 1) || numberEquals(row.getNumber("LiveState") ?: 0, 2) || numberEquals(row.getNumber("LiveState") ?: 0, 4)) {
                             return "font_red"
                         } else {
@@ -186,99 +186,99 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
                 )
             ),
             xTableColumns(
-                prop = "clickItem",
-                label = "操作",
+                key = "clickItem",
+                title = "操作",
                 width = "300px",
-                `class` = "table-btn",
+                type = "table-btn",
                 fixed = "right",
-                minWidth = "300px", tbExtend = tbExtend(
+                minWidth = "300px", extend = tbExtend(
                     tableBtnGroup = _uA(
                         tableBtnGroupItem(
-                            label = "复制链接",
-                            tableBtnGroupItemExtend = tableBtnGroupItemExtend(
-                                show = fun(row: UTSJSONObject): Boolean {
+                            name = "复制链接",
+                            extend = tableBtnGroupItemExtend(
+                                isHide = fun(row: UTSJSONObject): Boolean {
                                     return (row.getNumber("LiveState") ?: 0) >= 2
                                 },
-                                callback = fun(row: UTSJSONObject) {
+                                click = fun(row: UTSJSONObject) {
                                     copylianj(row)
                                 }
                             )
                         ),
                         tableBtnGroupItem(
-                            label = "成员管理",
-                            tableBtnGroupItemExtend = tableBtnGroupItemExtend(
-                                show = fun(row: UTSJSONObject): Boolean {
+                            name = "成员管理",
+                            extend = tableBtnGroupItemExtend(
+                                isHide = fun(row: UTSJSONObject): Boolean {
                                     return (row.getNumber("LiveState") ?: 0) > 3
                                 },
-                                callback = fun(row: UTSJSONObject) {
+                                click = fun(row: UTSJSONObject) {
                                     console.log("成员管理", row)
                                     showMemberManagementForm(row)
                                 }
                             )
                         ),
                         tableBtnGroupItem(
-                            label = "进入直播",
-                            tableBtnGroupItemExtend = tableBtnGroupItemExtend(
-                                show = fun(row: UTSJSONObject): Boolean {
+                            name = "进入直播",
+                            extend = tableBtnGroupItemExtend(
+                                isHide = fun(row: UTSJSONObject): Boolean {
                                     return (!numberEquals(row.getNumber("LiveState") ?: 0, 1) && !numberEquals(row.getNumber("LiveState") ?: 0, 2))
                                 },
-                                callback = fun(row: UTSJSONObject) {
+                                click = fun(row: UTSJSONObject) {
                                     console.log("进入直播11")
                                     gotoLiveRoom(row)
                                 }
                             )
                         ),
                         tableBtnGroupItem(
-                            label = "直播数据",
-                            tableBtnGroupItemExtend = tableBtnGroupItemExtend(
-                                show = fun(row: UTSJSONObject): Boolean {
+                            name = "直播数据",
+                            extend = tableBtnGroupItemExtend(
+                                isHide = fun(row: UTSJSONObject): Boolean {
                                     return (row.getNumber("LiveState") ?: 0) < 3
                                 },
-                                callback = fun(row: UTSJSONObject) {
+                                click = fun(row: UTSJSONObject) {
                                     showLiveDataReport(row)
                                 }
                             )
                         ),
                         tableBtnGroupItem(
-                            label = "修改",
-                            tableBtnGroupItemExtend = tableBtnGroupItemExtend(
-                                show = fun(row: UTSJSONObject): Boolean {
+                            name = "修改",
+                            extend = tableBtnGroupItemExtend(
+                                isHide = fun(row: UTSJSONObject): Boolean {
                                     return (row.getNumber("LiveState") ?: 0) > 1
                                 },
-                                callback = fun(row: UTSJSONObject) {
+                                click = fun(row: UTSJSONObject) {
                                     console.log("修改222", row)
                                     updateLiveRoom(row)
                                 }
                             )
                         ),
                         tableBtnGroupItem(
-                            label = "取消",
-                            tableBtnGroupItemExtend = tableBtnGroupItemExtend(
-                                show = fun(row: UTSJSONObject): Boolean {
+                            name = "取消",
+                            extend = tableBtnGroupItemExtend(
+                                isHide = fun(row: UTSJSONObject): Boolean {
                                     return (row.getNumber("LiveState") ?: 0) > 1
                                 },
-                                callback = fun(row: UTSJSONObject) {
+                                click = fun(row: UTSJSONObject) {
                                     console.log("取消", row)
                                     cancalLiveRoom(row)
                                 }
                             )
                         ),
                         tableBtnGroupItem(
-                            label = "结束",
-                            tableBtnGroupItemExtend = tableBtnGroupItemExtend(
-                                show = fun(row: UTSJSONObject): Boolean {
+                            name = "结束",
+                            extend = tableBtnGroupItemExtend(
+                                isHide = fun(row: UTSJSONObject): Boolean {
                                     return !numberEquals(row.getNumber("LiveState") ?: 0, 2)
                                 },
-                                callback = fun(row: UTSJSONObject) {
+                                click = fun(row: UTSJSONObject) {
                                     console.log("结束", row)
                                     endLiveRoom(row)
                                 }
                             )
                         ),
                         tableBtnGroupItem(
-                            label = "回放",
-                            tableBtnGroupItemExtend = tableBtnGroupItemExtend(
-                                show = fun(row: UTSJSONObject): Boolean {
+                            name = "回放",
+                            extend = tableBtnGroupItemExtend(
+                                isHide = fun(row: UTSJSONObject): Boolean {
                                     return if (numberEquals(row["IsReplay"], 1)) {
                                         if (numberEquals(row.getNumber("LiveState") ?: 0, 3)) {
                                             return false
@@ -289,7 +289,7 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
                                         return true
                                     }
                                 },
-                                callback = fun(row: UTSJSONObject) {
+                                click = fun(row: UTSJSONObject) {
                                     console.log("回放", row)
                                     playBackVideo(row)
                                 }
@@ -465,7 +465,7 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
     open fun gen_selectedAnchorItem_fn(item: UTSJSONObject) {
         console.log("selectedAnchorItem", item)
         this.AnchorInfo = item
-        this.queryParams.anchorID = item.getString("id") ?: ""
+        this.queryParams.AnchorID = item.getString("id") ?: ""
         this.currentPage = 1
         this.queryParams.pageIndex = 0
         this.loadReportData()
@@ -474,7 +474,7 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
 
     open fun gen_selectedAudienceItem_fn(item: UTSJSONObject) {
         this.AudienceTypeKeyInfo = item
-        this.queryParams.audienceTypeKey = item.getString("id") ?: ""
+        this.queryParams.AudienceTypeKey = item.getString("id") ?: ""
         this.currentPage = 1
         this.queryParams.pageIndex = 0
         this.loadReportData()
@@ -482,7 +482,7 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
 
     open fun gen_selectedLiveStateItem_fn(item: UTSJSONObject) {
         this.LiveStateInfo = item
-        this.queryParams.liveState = item.getString("id") ?: ""
+        this.queryParams.LiveState = item.getString("id") ?: ""
         this.currentPage = 1
         this.queryParams.pageIndex = 0
         this.loadReportData()
@@ -507,7 +507,7 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
         console.log("clearSearchCondition", this.searchObj)
         this.currentPage = 1
         this.queryParams.pageIndex = 0
-        this.queryParams = LiveRoomSearchParams(0, 10, "", "", "", "", "", "", "", "")
+        this.queryParams = SeachType__4(0, 10, "", "", "", "", "", "", "", "")
         this.loadReportData()
     }
 
@@ -623,8 +623,8 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
 
     open fun gen_gotoLiveRoom_fn(rowData: UTSJSONObject) {
         console.log("gotoLiveRoom")
-        guardDeviceBlocked(deviceXCode, zxTools.getSignData()?.sign ?: "", fun() {
-            uni_navigateTo(NavigateToOptions(url = "/pages/index/pad-live-player?id=" + rowData["id"].toString(10) + "&AgencyID=" + zxTools.getSignData()?.agencyID + "&role=1", animationType = "none"))
+        guardDeviceBlocked(deviceXCode, zxTools.getSignData()?.Sign ?: "", fun() {
+            uni_navigateTo(NavigateToOptions(url = "/pages/index/pad-live-player?id=" + rowData["id"].toString(10) + "&AgencyID=" + zxTools.getSignData()?.AgencyID + "&role=1", animationType = "none"))
         }
         )
     }
@@ -634,7 +634,7 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
             // 防止重复点击
             if (this.isCheckingSpaceExpired) return@w
             this.isCheckingSpaceExpired = true
-            val sign = if (numberEquals(zxTools.state.loginType, 2)) zxTools.getSignData()?.sign ?: "" else ""
+            val sign = if (numberEquals(zxTools.state.loginType, 2)) zxTools.getSignData()?.Sign ?: "" else ""
             // 检查空间是否到期
             val spaceValid = checkAgencySpaceExpired(sign).await()
             if (!spaceValid) {
@@ -655,7 +655,7 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
                     "5"
                 } else {
                     "3"
-                }), "DeviceTypeKeyValue" to zxTools.getDeviceType(), "DeviceCode" to this.DeviceCode, "Longitude" to location.longitude, "Latitude" to location.latitude, "PositioningOffset" to location.positioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.sign, "stringmd5" to "1", "DeviceName" to "平板", "Address" to location.address)
+                }), "DeviceTypeKeyValue" to zxTools.getDeviceType(), "DeviceCode" to this.DeviceCode, "Longitude" to location.Longitude, "Latitude" to location.Latitude, "PositioningOffset" to location.PositioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.Sign, "stringmd5" to "1", "DeviceName" to "平板", "Address" to location.Address)
                 console.log("playBackVideo", visitDeviceInfo)
                 zxTools.setVisitDeviceInfo(visitDeviceInfo)
                 guardDeviceBlocked(deviceXCode, sign, fun() {
