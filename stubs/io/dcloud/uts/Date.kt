@@ -29,6 +29,13 @@ open class Date {
     fun getMinutes(): Number = field(Calendar.MINUTE)
     fun getSeconds(): Number = field(Calendar.SECOND)
     fun getMilliseconds(): Number = field(Calendar.MILLISECOND)
+    private fun utc(f: Int, add: Int = 0): Number = if (t.isNaN()) Double.NaN else GregorianCalendar(TimeZone.getTimeZone("UTC")).also { it.timeInMillis = t.toLong() }.get(f) + add
+    fun getUTCFullYear(): Number = utc(Calendar.YEAR)
+    fun getUTCMonth(): Number = utc(Calendar.MONTH)
+    fun getUTCDate(): Number = utc(Calendar.DAY_OF_MONTH)
+    fun getUTCHours(): Number = utc(Calendar.HOUR_OF_DAY)
+    fun getUTCMinutes(): Number = utc(Calendar.MINUTE)
+    fun getUTCSeconds(): Number = utc(Calendar.SECOND)
     fun getTimezoneOffset(): Number = if (t.isNaN()) Double.NaN else -TimeZone.getDefault().getOffset(t.toLong()) / 60000
 
     private fun parts() = cal().let { c -> doubleArrayOf(c.get(Calendar.YEAR).toDouble(), c.get(Calendar.MONTH).toDouble(), c.get(Calendar.DAY_OF_MONTH).toDouble(), c.get(Calendar.HOUR_OF_DAY).toDouble(), c.get(Calendar.MINUTE).toDouble(), c.get(Calendar.SECOND).toDouble(), c.get(Calendar.MILLISECOND).toDouble()) }

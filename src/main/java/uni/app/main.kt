@@ -348,3 +348,23 @@ fun rpx2px(rpx: Number): Number = rpx * getSystemInfoSync().windowWidth / 750
 fun setChildrenByid(list: UTSArray<UTSJSONObject>, id: String, idKey: String, children: UTSArray<UTSJSONObject>): Boolean = list.any { node ->
     if (node[idKey].toString(10) == id) { node["children"] = children; true } else setChildrenByid(node.getArray<UTSJSONObject>("children") ?: _uA(), id, idKey, children)
 }
+
+/** Page options with their JSON text values (objects, arrays) parsed. */
+fun onLoadOptionPraseJsonToObject(options: UTSJSONObject): UTSJSONObject = options.also { o ->
+    o.map.entries.forEach { e -> (e.value as? String)?.trim()?.takeIf { it.startsWith("{") || it.startsWith("[") }?.let { t -> JSON.parse(t)?.let { e.setValue(it) } } }
+}
+
+/** The courseware open for teaching, and 1 when it forbids screen capture; the capture watch reads them. */
+var currentCMID = ""
+var currentAntiRecord: Number = 0
+/** Asks for the permission to read captured images that the screen-capture watch needs. */
+fun ensureCaptureMediaPermission() {
+    val a = UTSAndroid.getUniActivity() ?: return
+    val p = _uA(if (android.os.Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE")
+    if (!UTSAndroid.checkSystemPermissionGranted(a, p)) UTSAndroid.requestSystemPermission(a, p, { _, _ -> }, { _, _ -> })
+}
+/** Points the screen-capture watch at the open courseware: a screenshot (SS) or recording (LP) of one that forbids them is told as triggerSR. */
+fun syncExistingRecordingState() {
+    uts.sdk.modules.uniUsercapturescreen.listener = { if (numberEquals(currentAntiRecord, 1)) io.dcloud.uniapp.extapi.`$emit`("triggerSR", "SS") }
+    uts.sdk.modules.uniUsercapturescreen.recordingListener = { if (numberEquals(currentAntiRecord, 1)) io.dcloud.uniapp.extapi.`$emit`("triggerSR", "LP") }
+}

@@ -28,6 +28,7 @@ class ComponentData : Map<String, Any?>() {
 
 typealias GenericComponentInstance = ComponentInternalInstance
 typealias ComponentPublicInstance = VueComponent
+typealias IUniComponentCompat = VueComponent
 
 open class ComponentInternalInstance(val def: CreateVueComponent?, val parent: ComponentInternalInstance?, var vnode: VNode?) {
     val options: VueComponentOptions? get() = def?.options
@@ -75,6 +76,8 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     open fun `$render`(): Any? = null
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     fun `$nextTick`(fn: (() -> Unit)? = null) = nextTick(fn)
+    /** Exposes a member to the parent's refs under that name. */
+    operator fun set(key: String, value: Any?) { `$`.exposed[key] = value }
     fun `$forceUpdate`() = Scheduler.trigger()
     /** A watch of this component; one made in the constructor starts once data() has run. */
     fun `$watch`(source: Any?, cb: Function<*>, options: WatchOptions? = null): () -> Unit {

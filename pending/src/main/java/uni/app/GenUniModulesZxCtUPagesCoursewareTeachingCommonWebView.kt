@@ -67,12 +67,6 @@ import kotlin.reflect.KFunction
 @Suppress("INAPPLICABLE_JVM_NAME", "NAME_SHADOWING", "RemoveRedundantQualifierName", "UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "USELESS_CAST")
 open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent {
     /**
-     * All construction arguments go straight to VueComponent. This class adds no setup of its own,
-     * so state comes only from the delegates below.
-     */
-    constructor(__ins: ComponentInternalInstance, ___confs: Map<String, Any>?, ___rawConfs: Map<String, Any>?, ___nVueParent: Any?, ___nVueSlots: Map<String, Any>?) : super(__ins, ___confs, ___rawConfs, ___nVueParent, ___nVueSlots) {
-    }
-    /**
      * Props are read through the `$props` map by property name, so each name here must match its
      * key in the props declaration below.
      */
@@ -210,7 +204,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
                 _this.initWV()
             })
             on("refreshWV", fun(options: UTSJSONObject){
-                _this.authorizedCode = JSON.parse<UTSJSONObject>(JSON.stringify(options["AuthorizedCode"] ?: _uO()))
+                _this.AuthorizedCode = JSON.parse<UTSJSONObject>(JSON.stringify(options["AuthorizedCode"] ?: _uO()))
                 _this.refreshWV(JSON.parse<CoursePackge>(JSON.stringify(options["showInfo"] ?: _uO())), options.getBoolean("isShowAllView") ?: false)
             })
             on("wvPrePage", fun() {
@@ -320,9 +314,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
                     _this.showInfo!!.currentNum = currentNum
                 }
                 console.log("gopage", currentNum)
-                if (_this.showInfo?.fileTypeKey == "4") {
+                if (_this.showInfo?.FileTypeKey == "4") {
                     _this.wvGoPage(currentNum)
-                } else if (_this.showInfo?.fileTypeKey == "5") {
+                } else if (_this.showInfo?.FileTypeKey == "5") {
                     _this.wvGoPage(currentNum)
                 }
                 emit("getCurrentNum", _uO("currentNum" to currentNum))
@@ -567,10 +561,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    					else if (obj.getString("type") == "2") {
    						console.log("palyer接收")
    						wvOpenPlayers()
-   						if (showInfo?.fileTypeKey == "5") {
+   						if (showInfo?.FileTypeKey == "5") {
    							// For the player branch, note scripts are marked ready only for file
    							// type 5 with escapeKey "1".
-   							if (showInfo?.escapeKey == "1") {
+   							if (showInfo?.EscapeKey == "1") {
    								markNoteScriptsReady()
    							}
    						}
@@ -583,8 +577,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    					// The total page count is written back and reported to the server only once,
    					// while durationNum is still 0. Later pagesCount messages only emit the
    					// counts.
-   					if (numberEquals(showInfo!!.durationNum, 0)) {
-   						showInfo!!.durationNum = obj.getNumber("pagesCount") ?: 0
+   					if (numberEquals(showInfo!!.DurationNum, 0)) {
+   						showInfo!!.DurationNum = obj.getNumber("pagesCount") ?: 0
    						var signs: String = ""
    						val deviceInfo = app.globalData.CT.getJSON("deviceInfo")
    						deviceInfo?.getString("signs")?.let { it ->
@@ -598,7 +592,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    					etmp2["currentNum"] = obj.getNumber("page") ?: 0
    					`$emit`("getCurrentNum", etmp2)
    					// 翻页 → 笔记页联动
-   					if (showInfo?.fileTypeKey == "5" && noteScriptReady) {
+   					if (showInfo?.FileTypeKey == "5" && noteScriptReady) {
    						wvExecCommand("courseNoteboard.gotoPage(" + (obj.getNumber("page") ?: 0).toString(10) + ")")
    					}
    				}
@@ -610,10 +604,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    					etmp["currentNum"] = obj.getNumber("slideNo")
    					`$emit`("getCurrentNum", etmp)
    					// 翻页 → 笔记页联动
-   					if (showInfo?.fileTypeKey == "5" && noteScriptReady) {
+   					if (showInfo?.FileTypeKey == "5" && noteScriptReady) {
    						wvExecCommand("courseNoteboard.gotoPage(" + (obj.getNumber("slideNo") ?: 0).toString(10) + ")")
    					}
-   					if (showInfo?.fileTypeKey == "4" && noteScriptReady) {
+   					if (showInfo?.FileTypeKey == "4" && noteScriptReady) {
    						wvExecCommand("courseWhiteboard.gotoSlide(" + (obj.getNumber("slideNo") ?: 0).toString(10) + ")")
    					}
    				}
@@ -650,7 +644,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    						console.log("关闭等待界面------------");
    						`$emit`("closeWaitingInfo", null);
    					}
-   					if (showInfo!!.escapeKey == "1") {
+   					if (showInfo!!.EscapeKey == "1") {
    						`$emit`("closeWaitingInfo", null);
    					}
    					if (pdfModeNeedRestore) {
@@ -670,7 +664,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    				}
    				"OnInitalise" -> {
    					console.log("OnInitalise关闭等待界面");
-   					if (showInfo?.fileTypeKey == "4" || showInfo?.fileTypeKey == "4") { console.log("ppt初始化", showInfo?.fileTypeKey); `$emit`("initWhiteBoardBoxforComm", _uO("courseId" to showInfo?.id, "currNum" to showInfo?.currentNum)) }
+   					if (showInfo?.FileTypeKey == "4" || showInfo?.FileTypeKey == "4") { console.log("ppt初始化", showInfo?.FileTypeKey); `$emit`("initWhiteBoardBoxforComm", _uO("courseId" to showInfo?.id, "currNum" to showInfo?.currentNum)) }
 
    					val currentNum = showInfo?.currentNum ?: 0;
    					// Pages 0 and 1 need no jump, since the viewer starts on the first page.
@@ -745,16 +739,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
             this.wbHiddenByNote = false
         }
     }
-    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins = __ins, __renderer = "compose", __disableAutoSetRef = false) {
-        setupState["getDYStore"] = useDYStore();
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins) {
         @Suppress("DEPRECATION", "UNUSED_VARIABLE")
         var thisCompat: IUniComponentCompat? = this
-        @Suppress("DEPRECATION", "UNUSED_VARIABLE")
-        this["getPenAndNote"] = this.getPenAndNote
-        @Suppress("DEPRECATION", "UNUSED_VARIABLE")
-        this["startPen"] = this.startPen
-        @Suppress("DEPRECATION", "UNUSED_VARIABLE")
-        this["reGetDocuemt"] = this.reGetDocuemt
         @Suppress("DEPRECATION", "UNUSED_VARIABLE")
         this["showWV"] = this.showWV
         @Suppress("DEPRECATION", "UNUSED_VARIABLE")
@@ -903,7 +890,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         this.isShowAllView = isShowAllView
         console.log("showWV--------------------------------", this.showInfo, this.showInfo != null)
         if (this.showInfo != null) {
-            if (this.showInfo?.fileTypeKey == "5") {
+            if (this.showInfo?.FileTypeKey == "5") {
                 // Despite its name, this is true when the item did not change; fileChanged is
                 // therefore its negation.
                 var isDifferenteItem = itemId == newItemId
@@ -919,13 +906,13 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
             }
             // Type "4" is shown only in full view or when escapeKey is "2"; every other case,
             // including a null showInfo, ends in hideWV.
-            if (this.showInfo?.fileTypeKey == "4" && this.isShowAllView) {
+            if (this.showInfo?.FileTypeKey == "4" && this.isShowAllView) {
                 console.log("showWV判断奥金尼", this.isShowAllView)
                 (showWV)(this.isShowAllView, this.showInfo)
                 console.log("1212151")
                 return
             }
-            if (this.showInfo?.fileTypeKey == "4" && this.showInfo?.escapeKey == "2") {
+            if (this.showInfo?.FileTypeKey == "4" && this.showInfo?.EscapeKey == "2") {
                 console.log("showWV判断奥金尼", this.isShowAllView)
                 (showWV)(this.isShowAllView, this.showInfo)
                 console.log("1212151")
@@ -938,12 +925,12 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         console.log("showWV--------------------------------", unfullContentPosition, isfull)
         // An address containing "empty" means no document is loaded yet, so the blank page gets
         // percent sizing. Type "4" is excluded so it always gets pixel sizing.
-        if ((this.wVUrl.indexOf("empty") > -1) && (showInfo?.fileTypeKey != "4")) {
+        if ((this.WVUrl.indexOf("empty") > -1) && (showInfo?.FileTypeKey != "4")) {
             if (isfull) {
                 console.log("999999999全屏")
                 this.wvPosition = " top: 0; left: 0;width: \"100%\";height:\"100%\""
             } else {
-                console.log("999999999小屏", this.wVUrl)
+                console.log("999999999小屏", this.WVUrl)
                 this.wvPosition = "top: " + this.unfullContentPosition.top + "px;" + "left: " + this.unfullContentPosition.left + "px; " + "width: " + (this.unfullContentPosition?.width) + "px; " + "height: " + (this.unfullContentPosition?.height) + "px " + ""
             }
         } else {
@@ -976,48 +963,48 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         }
         // A full-screen request for type "5" only resizes the view. The address is not rebuilt and
         // no page is reloaded.
-        if (showInfo?.fileTypeKey == "5" && isfull) {
+        if (showInfo?.FileTypeKey == "5" && isfull) {
             this.pdfModeNeedRestore = false;
             return;
         }
-        console.log(showInfo?.officePreviewToken, "showInfo.OfficePreviewToken")
+        console.log(showInfo?.OfficePreviewToken, "showInfo.OfficePreviewToken")
         var wvShowUt = "";
         var priOpt = false;
         // Where the sign comes from depends on loginType. Login type 1 reads the stored device
         // sign, and any other type asks getSignData.
         @Suppress("NAME_SHADOWING") var signUt: String? = "";
-        if (showInfo?.fileTypeKey == "5") {
+        if (showInfo?.FileTypeKey == "5") {
             priOpt = true;
-            if (numberEquals(zxTools.getState().loginType, 1)) {
+            if (numberEquals(zxTools.state.loginType, 1)) {
                 signUt = app.globalData.CT.getJSON("deviceInfo")?.getString("signs")
             } else {
-                signUt = zxTools.getSignData?.invoke()?.sign
+                signUt = zxTools.getSignData?.invoke()?.Sign
             }
             // escapeKey "1" opens the attachment link directly with sign and timestamp, so it goes
             // down the player path rather than the office path.
-            if (showInfo?.escapeKey == "1") {
+            if (showInfo?.EscapeKey == "1") {
                 // The millisecond timestamp makes this address differ on almost every call, so the
                 // reuse branch below rarely applies to it.
-                wvShowUt = (showInfo?.attachViewUrl + "&sign=" + signUt + "&timestamp=" + Date().getTime().toString(10));
+                wvShowUt = (showInfo?.AttachViewUrl + "&sign=" + signUt + "&timestamp=" + Date().getTime().toString(10));
                 priOpt = false;
             } else {
                 wvShowUt = zxTools.getPCWebURL?.invoke() + "/PC/uni_modules/zx-ct-u/hybrid/html/aliyun-office/aliyunWebOfficeShow.html";
             }
-        } else if (showInfo?.fileTypeKey == "4") {
+        } else if (showInfo?.FileTypeKey == "4") {
             // Only the non-escaped player address carries typeUt.
             val typeUt: Number = 1;
-            if (showInfo?.escapeKey == "2") {
+            if (showInfo?.EscapeKey == "2") {
                 wvShowUt = (zxTools.getPCWebURL?.invoke() + "/PC/uni_modules/zx-ct-u/hybrid/html/aliyun-office/aliyunWebOfficeShow.html?type=1&v=" + "1.4");
                 priOpt = true;
             } else {
                 // Player addresses carry a timestamp. Like the attachment link, they usually count
                 // as a new address and force a reload.
-                wvShowUt = (zxTools.getPCWebURL?.invoke() + "/CoursewareView/pptplayer/" + showInfo?.version + "/pptplayer.html?type=" + typeUt.toString(10) + "&v=" + "4.4." + "644" + "&timestamp=" + Date().getTime().toString(10));
+                wvShowUt = (zxTools.getPCWebURL?.invoke() + "/CoursewareView/pptplayer/" + showInfo?.Version + "/pptplayer.html?type=" + typeUt.toString(10) + "&v=" + "4.4." + "644" + "&timestamp=" + Date().getTime().toString(10));
             }
         }
         // The office page address has no timestamp, so reopening an office file normally lands
         // here.
-        if (this.wVUrl == wvShowUt) {
+        if (this.WVUrl == wvShowUt) {
             // 地址未变，页面不会重新加载，直接复用当前页面
             this.pdfModeNeedRestore = false;
             if (priOpt) {
@@ -1043,20 +1030,20 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
             this.wbAlive = false
             // 重新加载后按当前笔记打开状态决定是否恢复笔记
             this.noteNeedRestoreAfterReload = this.noteOpened
-            this.wVUrl = wvShowUt;
-            console.log("*-*----------------------------设置wvurl", wVUrl)
+            this.WVUrl = wvShowUt;
+            console.log("*-*----------------------------设置wvurl", WVUrl)
         }
         // refreshTools is emitted on both branches, after the address decision.
         uni__emit("refreshTools", null)
         this.isShowing = true;
         this.`$nextTick`(fun(){
-            if (!(((showInfo?.fileTypeKey == "4")) || (((if (showInfo != null) {
-                showInfo.fileTypeKey
+            if (!(((showInfo?.FileTypeKey == "4")) || (((if (showInfo != null) {
+                showInfo.FileTypeKey
             } else {
                 null
             }) == "5")) && isfull)) {
                 if (((if (showInfo != null) {
-                    showInfo.fileTypeKey
+                    showInfo.FileTypeKey
                 } else {
                     null
                 }) == "5")) {
@@ -1081,7 +1068,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         }
         // Hiding loads the blank page instead of removing the view. The view is shrunk to 0.1px
         // rather than 0 and reloaded, so it stays in place for the next showWV.
-        this.wVUrl = "https://app.example/empty.html";
+        this.WVUrl = "https://app.example/empty.html";
         this.wvPosition = "top: 0px;left: 0px; width: 0.1px; height: 0.1px";
         this.wv?.reload()
         this.isShowing = false;
@@ -1194,10 +1181,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         var sigTmp = app.globalData.CT.getJSON("deviceInfo")?.getString("signs") ?: ""
         if (sigTmp != "") {
             return sigTmp;
-        } else if (numberEquals(zxTools.getState().loginType, 1)) {
+        } else if (numberEquals(zxTools.state.loginType, 1)) {
             return "";
         }
-        return zxTools.getSignData?.invoke()?.sign ?: ""
+        return zxTools.getSignData?.invoke()?.Sign ?: ""
     }
     @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_VARIABLE")
     open fun gen_wxChooseNoteBoard_fn() {
@@ -1273,7 +1260,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         // A missing cache entry becomes an empty string, so cacheContent is always a string in the
         // payload.
         val cacheContent = if (cmid != "" && noteCacheMap.get(cmid) != null) noteCacheMap.get(cmid) as String else ""
-        if (showInfo?.fileTypeKey == "5") {
+        if (showInfo?.FileTypeKey == "5") {
             // 脚本尚未就绪时先记 pending，就绪后再补开
             if (!noteScriptReady) {
                 noteOpenPending = true
@@ -1289,7 +1276,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
                 )
             )
         )
-        if (showInfo?.fileTypeKey == "5") {
+        if (showInfo?.FileTypeKey == "5") {
             // fileTypeKey 为 5 时先按需注入依赖脚本，再打开笔记
             wvExecCommand(noteBootScript(payload))
         } else {
@@ -1559,11 +1546,11 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         this.wvExecCommand("changeCurrentTime(" + JSON.stringify(data) + ")")
     }
     open fun gen_wvRefreshTokenInfo_fn(callback: (newToken: OfficePreviewToken) -> Unit) {
-        this.getRefreshToken(this.showInfo?.officePreviewToken?.accessToken ?: "", this.showInfo?.officePreviewToken?.refreshToken ?: "", fun(token: OfficePreviewToken){
+        this.getRefreshToken(this.showInfo?.OfficePreviewToken?.AccessToken ?: "", this.showInfo?.OfficePreviewToken?.RefreshToken ?: "", fun(token: OfficePreviewToken?){
             // Stringified twice so the page receives the token as a single quoted JSON string
             // literal inside the call, not as an object literal.
             this.wvExecCommand("changeToken(" + JSON.stringify(JSON.stringify(token)) + ")")
-            callback(token)
+            callback(token ?: return)
         }
         )
     }
@@ -1580,15 +1567,15 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         this.wbAlive = true
     }
     open fun gen_wvOpenAlyunOffice_fn() {
-        val otkun = this.showInfo?.officePreviewToken
+        val otkun = this.showInfo?.OfficePreviewToken
         if (otkun == null) {
             console.error("openAlyunOffice 跳过：OfficePreviewToken 缺失")
             return
         }
-        val diff = this.getTimespanWithNow(this.convertGMTToBeijingTime(otkun.accessTokenExpiredTime))
+        val diff = this.getTimespanWithNow(this.convertGMTToBeijingTime(otkun.AccessTokenExpiredTime))
         // Token expires within a minute: refresh first, then retry.
         if (diff < 60000) {
-            this.getRefreshToken(otkun.accessToken ?: "", otkun.refreshToken ?: "", fun(token: OfficePreviewToken){
+            this.getRefreshToken(otkun.AccessToken ?: "", otkun.RefreshToken ?: "", fun(token: OfficePreviewToken?){
                 // Re-enters through the function property, so an override assigned to
                 // wvOpenAlyunOffice runs on retry; the token passed in is unused, and the retry
                 // reads showInfo again.
@@ -1599,12 +1586,12 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         }
         // These fields are written onto the shared officePreviewToken object in showInfo, not onto
         // a copy, so they persist for later callers.
-        otkun.fileType = this.showInfo?.fileTypeKey
+        otkun.fileType = this.showInfo?.FileTypeKey
         otkun.currentNum = this.showInfo?.currentNum
         otkun.weburl = zxTools.getPCWebURL()
-        otkun.APP = true
+        otkun.isAPP = true
         // The second assignment wins: APP is always false when sent.
-        otkun.APP = false
+        otkun.isAPP = false
         console.log("this.showInfo.OfficePreviewToken", otkun)
         this.wvExecCommand("openAlyunOffice(" + JSON.stringify(JSON.stringify(otkun)) + ")")
         // Schedules the next token refresh 5 minutes before expiry (300000 ms short of diff); at
@@ -1643,7 +1630,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         this.wvExecCommand("bottomScroll()")
     }
     open fun gen_wvOpenPlayers_fn() {
-        var pptDataPath = this.showInfo?.attachViewUrl;
+        var pptDataPath = this.showInfo?.AttachViewUrl;
         var pptConfig = _uO("pptDataPath" to pptDataPath, "currentNum" to this.showInfo?.currentNum, "type" to 1);
         // The config is wrapped in single quotes inside the script, so a stringified value that
         // contains a single quote would end the string literal early.
@@ -1670,15 +1657,15 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
             }
             // When parsing fails, every token field is overwritten with "" rather than kept; this
             // also requires showInfo and its officePreviewToken to be non-null.
-            this.showInfo!!.officePreviewToken!!.refreshToken = data?.refreshToken ?: "";
-            this.showInfo!!.officePreviewToken!!.requestId = data?.requestId ?: "";
-            this.showInfo!!.officePreviewToken!!.accessToken = data?.accessToken ?: "";
-            this.showInfo!!.officePreviewToken!!.refreshTokenExpiredTime = data?.refreshTokenExpiredTime ?: "";
-            this.showInfo!!.officePreviewToken!!.accessTokenExpiredTime = data?.accessTokenExpiredTime ?: "";
+            this.showInfo!!.OfficePreviewToken!!.RefreshToken = data?.RefreshToken ?: "";
+            this.showInfo!!.OfficePreviewToken!!.RequestId = data?.RequestId ?: "";
+            this.showInfo!!.OfficePreviewToken!!.AccessToken = data?.AccessToken ?: "";
+            this.showInfo!!.OfficePreviewToken!!.RefreshTokenExpiredTime = data?.RefreshTokenExpiredTime ?: "";
+            this.showInfo!!.OfficePreviewToken!!.AccessTokenExpiredTime = data?.AccessTokenExpiredTime ?: "";
             if (callBack != null) {
                 // The callback gets the same officePreviewToken object that was just updated, not
                 // a copy.
-                callBack(this.showInfo?.officePreviewToken ?: OfficePreviewToken("", "", "", "", ""));
+                callBack(this.showInfo?.OfficePreviewToken ?: OfficePreviewToken("", "", "", "", ""));
             }
         }
         );
@@ -1699,7 +1686,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         this.injectAntiCopyStyle();
         // Only fileTypeKey "5" gets the course id set on the page's window object; an absent id is
         // passed as ''.
-        if (this.showInfo?.fileTypeKey == "5") {
+        if (this.showInfo?.FileTypeKey == "5") {
             this.wvExecCommand("window.__nbCourseId='" + (this.showInfo?.id ?: "") + "'");
         }
     }
@@ -1770,7 +1757,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         console.log("取完线", this.startA, this.startB);
         // An empty array comes back when the page exists with no junctions, and also when the
         // entry or page is not found, so callers cannot tell those cases apart.
-        return pointsLIst;
+        return pointsLIst ?: UTSArray();
     }
     open fun gen_setBoardPoints_fn(num: Number, id: String, arr: UTSArray<UTSJSONObject>) {
         this.startA = -1;
@@ -1868,8 +1855,6 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         )
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var components: Map<String, CreateVueComponent> = _uM()
-        val cssData = _nCD("")
-        val cssFontData = _nCD("")
         /**
          * This list has to name the same events as emits above.
          */
@@ -1888,3 +1873,12 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         )
     }
 }
+
+
+// What the web view last sent of each courseware's white board and note (by id), and the notes already loaded, while the app runs.
+private val wbCacheMap = Map<String, WbCacheBucket>()
+private val noteCacheMap = Map<String, String>()
+private val noteLoadedSet = io.dcloud.uts.Set<String>()
+/** A white-board point and a page's board data, as the web view sends them. */
+typealias PointObj = UTSJSONObject
+typealias BordBoxDataForComm = BordBoxData__1

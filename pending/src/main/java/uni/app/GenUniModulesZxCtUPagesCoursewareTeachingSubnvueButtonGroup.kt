@@ -41,8 +41,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
+import uni.UNIF852AD3.get
 import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
@@ -72,9 +71,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
                     speedNum = "1.0"
                 }
                 if (dataInfo?.FileTypeKey == "2") {
-                    videoHiddenButtom = true
+                    isVideoHiddenButtom = true
                 } else {
-                    videoHiddenButtom = false
+                    isVideoHiddenButtom = false
                 }
                 // For fileTypeKey "4", the other panels are closed before the PPT scroll view
                 // opens, and only when isScreen is false.
@@ -139,7 +138,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             // Kept for the same reason as tlContextHandler: "closeCoursewareTimeLine" is also
             // emitted by this component, so it is removed by reference.
             tlCloseHandler = fun() {
-                showTimeLine = false
+                isShowTimeLine = false
             }
             uni__on("closeCoursewareTimeLine", tlCloseHandler!!)
             uni__on("flashPDFBottom", fun(e: UTSJSONObject) {
@@ -193,7 +192,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             })
             // 状态是隐藏全部时显示全部
             uni__on("tvShowAllView", fun() {
-                showAllView0()
+                showAllView()
             })
         }, __ins)
         onBeforeUnmount({
@@ -537,7 +536,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open var hiddenAllView = ::gen_hiddenAllView_fn
     open var openUnfoldBtn = ::gen_openUnfoldBtn_fn
     open var closeUnfoldBtn = ::gen_closeUnfoldBtn_fn
-    open var clearTimeout: KFunction<Unit> = ::gen_clearTimeout_fn
+    open var clearTimeout: KFunction0<Unit> = ::gen_clearTimeout_fn
     open var TimeoutClose = ::gen_TimeoutClose_fn
     open var upInfo = ::gen_upInfo_fn
     open var downInfo = ::gen_downInfo_fn
@@ -563,16 +562,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open var setPageMode: KFunction<Unit> = ::gen_setPageMode_fn
     open var setExample: KFunction<Unit> = ::gen_setExample_fn
     open var openPptMusicControl: KFunction<Unit> = ::gen_openPptMusicControl_fn
-    open var setMatters: KFunction<Unit> = ::gen_setMatters_fn
+    open var setMatters: KFunction1<String, Unit> = ::gen_setMatters_fn
     open var handleMousein: KFunction<Unit> = ::gen_handleMousein_fn
     open var handleMouseout: KFunction<Unit> = ::gen_handleMouseout_fn
 
-    /**
-     * Both arguments pass straight to VueComponent, which supplies the props and data maps that
-     * every accessor below reads and writes.
-     */
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-    }
     open var sizeNumPage: Number
         get() {
             // The data key here is "SizeNumPage" with a capital S, not the property name, so any
@@ -733,8 +726,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             return "bg_" + Math.floor(1 + Math.random() * 8).toString(10)
         }
         ), "vPhoneNum" to computed(fun(): String {
-            if (zxTools.getSignData()?.userName != null) {
-                return zxTools.getSignData()?.userName ?: ""
+            if (zxTools.getSignData()?.UserName != null) {
+                return zxTools.getSignData()?.UserName ?: ""
             }
             return ""
         }
@@ -834,7 +827,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open fun gen_showAllView_fn() {
         console.log(1122222, this.clickShow);
         emit("closePptScrollView", null)
-        this.bottomGroundHoverId.setFullScrentHover(false)
+        this.bottomGroundHoverId.fullScrentHover = false
         this.isScreen = true
         emit("showAllView", null)
         if (!this.clickShow) {
@@ -855,7 +848,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open fun gen_hiddenAllView_fn() {
         console.log(333333, this.clickShow);
         this.isScreen = false
-        this.bottomGroundHoverId.setFullScrentHover(false)
+        this.bottomGroundHoverId.fullScrentHover = false
         emit("closeMultipleBox", null)
         emit("closePptMusicControl", null)
         emit("hiddenAllView", null)
@@ -869,7 +862,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             emit("noteHide", null)
             this.closeNoteRestoreContinuous()
         }
-        this.setOptionIcon(1)
+        this.optionIcon = 1
         this.clearTimeout()
         // The matter and attachment visit are restored only when the button group is not in
         // clickShow state.
@@ -905,7 +898,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         , 1000)
         // The interval handle is passed to setTimeout so that clearTimeout can stop it on the next
         // call.
-        setTimeout(timer)
+        this.timeout = timer
     }
     open fun gen_upInfo_fn() {
         // Any navigation resets the auto-collapse count back to zero.
@@ -973,16 +966,16 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open fun gen_openNoteSwitchSingle_fn() {
         // Single-page note mode applies only while a PDF is shown; otherwise nothing changes.
         if (this.vShowPDF) {
-            this.setPageModeType(0)
+            this.pageModeType = 0
             emit("setPageMode", "1")
-            this.setExampleType(-1)
+            this.exampleType = -1
             emit("example", "-1")
         }
     }
     open fun gen_closeNoteRestoreContinuous_fn() {
         if (this.vShowPDF) {
-            this.setNotePreviewMode(false)
-            this.setPageModeType(1)
+            this.notePreviewMode = false
+            this.pageModeType = 1
             emit("setPageMode", "0")
         }
     }
@@ -995,7 +988,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeMultipleBox", null)
         // The time number is reset to 0 before the interaction plays. The same reset is used in
         // cheer.
-        this.setTimeNumber(0)
+        this.timeNumber = 0
         `$emit`("closePptScrollView", null)
         `$emit`("closeSpecifySafe", null)
         `$emit`("closeChooseCourseware", null)
@@ -1008,32 +1001,32 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeSpecifySafe", null)
         `$emit`("closeChooseCourseware", null)
         `$emit`("closeCoursewareTimeLine", null)
-        this.setTimeNumber(0)
+        this.timeNumber = 0
         `$emit`("palyInteract", "acclaim")
     }
     open fun gen_goPageClick_fn() {
         // The scroll view is used only for file type "4". When it is not open and escapeKey is not
         // "2", this opens it and returns before the specify panel below.
-        if ((this.getDataInfo()?.fileTypeKey == "4") && !(this.isPptScrollView())) {
+        if ((this.dataInfo?.FileTypeKey == "4") && !(this.isPptScrollView)) {
             // With escapeKey "2" nothing happens in this block, and control falls through to open
             // the specify panel instead.
-            if (this.getDataInfo()?.escapeKey == "2") {} else {
+            if (this.dataInfo?.EscapeKey == "2") {} else {
                 `$emit`("closeMultipleBox", null)
                 `$emit`("closeSpecifySafe", null)
                 `$emit`("closeChooseCourseware", null)
                 `$emit`("closeCoursewareTimeLine", null)
                 `$emit`("closePptMusicControl", null)
                 `$emit`("closeFirstOpenPptMusic", null)
-                console.log("2222", this.getDataInfo()!!.currentNum)
-                `$emit`("openPptScrollView", this.getDataInfo())
+                console.log("2222", this.dataInfo!!.currentNum)
+                `$emit`("openPptScrollView", this.dataInfo)
                 console.log(111)
                 return
             }
         }
         // When the scroll view is already open, the click works as a toggle and closes it. With
         // escapeKey "2", control falls through to the specify panel.
-        if ((this.getDataInfo()?.fileTypeKey == "4") && this.isPptScrollView()) {
-            if (this.getDataInfo()?.escapeKey != "2") {
+        if ((this.dataInfo?.FileTypeKey == "4") && this.isPptScrollView) {
+            if (this.dataInfo?.EscapeKey != "2") {
                 console.log(222)
                 `$emit`("closePptScrollView", null)
                 return
@@ -1041,8 +1034,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         }
         console.log(333)
         val specifyParams: UTSJSONObject = _uO(
-            "currentNum" to this.getCurrentNum(),
-            "SizeNumPage" to this.getSizeNumPage()
+            "currentNum" to this.currentNum,
+            "SizeNumPage" to this.sizeNumPage
         )
         `$emit`("closeCoursewareTimeLine", null)
         `$emit`("openSpecifySafe", specifyParams)
@@ -1054,7 +1047,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeSpecifySafe", null)
         `$emit`("closeChooseCourseware", null)
         `$emit`("closeCoursewareTimeLine", null)
-        `$emit`("openMultipleBox", this.getSpeedNum())
+        `$emit`("openMultipleBox", this.speedNum)
         `$emit`("setCoordinate", "3-1-1-1")
     }
     open fun gen_getImageURL_fn(reassignedUrl: String): String {
@@ -1098,19 +1091,19 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     }
     open fun gen_getCurrentTime_fn() {
         val startDate = Date()
-        this.setTimeText(this.timestampToTime())
+        this.timeText = this.timestampToTime()
         // First refresh at the next full minute, then once every minute.
-        this.setFlishTimeout(setTimeout({
+        this.flishTimeout = setTimeout({
             console.log((60 - startDate.getSeconds()) + "秒执行首次")
-            this.setTimeText(this.timestampToTime())
+            this.timeText = this.timestampToTime()
             // The interval is created only after the first timeout fires, so ticks stay on minute
             // boundaries instead of being offset from the start time. Both handles are stored so
             // they can be cleared later.
-            this.setFlishInterval(setInterval({
+            this.flishInterval = setInterval({
                 console.log("60秒执行一次")
-                this.setTimeText(this.timestampToTime())
-            }, 60 * 1000))
-        }, (60 - startDate.getSeconds()) * 1000))
+                this.timeText = this.timestampToTime()
+            }, 60 * 1000)
+        }, (60 - startDate.getSeconds()) * 1000)
     }
     open fun gen_openChooseCourseware_fn() {
         `$emit`("closeMultipleBox", null)
@@ -1119,7 +1112,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeCoursewareTimeLine", null)
         // A missing data object or a null showOrder both fall back to 0.
         var datainfo_showOrder: Number
-        val data = this.getDataInfo()
+        val data = this.dataInfo
         if (data == null) {
             datainfo_showOrder = 0
         } else {
@@ -1129,11 +1122,11 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("setCoordinate", "3-1-1-1")
     }
     open fun gen_chooseMouse_fn() {
-        this.setOptionIcon(1)
+        this.optionIcon = 1
         // Switching to the mouse keeps notes visible only as a preview, and only while a PDF is
         // showing with notes open.
-        if (this.getVShowPDF() && this.getNoteShown()) {
-            this.setNotePreviewMode(true)
+        if (this.vShowPDF && this.noteShown) {
+            this.notePreviewMode = true
         }
         `$emit`("closeMultipleBox", null)
         `$emit`("closePptScrollView", null)
@@ -1143,15 +1136,15 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("chooseMouse", null)
     }
     open fun gen_chooseWhiteBoard_fn() {
-        if (this.getNoteShown()) {
-            this.setNoteShown(false)
+        if (this.noteShown) {
+            this.noteShown = false
             `$emit`("noteHide", null)
             // Hiding the note board here also runs the restore callback. The same sequence is used
             // in clearScreen.
-            this.getCloseNoteRestoreContinuous()()
+            this.closeNoteRestoreContinuous()
         }
-        this.setOptionIcon(2)
-        this.setWhiteBoardShown(true)
+        this.optionIcon = 2
+        this.whiteBoardShown = true
         `$emit`("closeMultipleBox", null)
         `$emit`("closePptScrollView", null)
         `$emit`("closeSpecifySafe", null)
@@ -1160,10 +1153,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("chooseWhiteBoard", null)
     }
     open fun gen_chooseNoteBoard_fn() {
-        this.setOptionIcon(3)
-        this.setNoteShown(true)
-        this.setNotePreviewMode(false)
-        this.setWhiteBoardShown(false)
+        this.optionIcon = 3
+        this.noteShown = true
+        this.notePreviewMode = false
+        this.whiteBoardShown = false
         `$emit`("closeMultipleBox", null)
         `$emit`("closePptScrollView", null)
         `$emit`("closeSpecifySafe", null)
@@ -1171,17 +1164,17 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeCoursewareTimeLine", null)
         // The note switch callback runs after all the other panels are closed and before the
         // chooseNoteBoard event.
-        this.getOpenNoteSwitchSingle()()
+        this.openNoteSwitchSingle()
         `$emit`("chooseNoteBoard", null)
     }
     open fun gen_clearScreen_fn() {
-        if (this.getNoteShown()) {
-            this.setNoteShown(false)
+        if (this.noteShown) {
+            this.noteShown = false
             `$emit`("noteHide", null)
-            this.getCloseNoteRestoreContinuous()()
+            this.closeNoteRestoreContinuous()
         }
-        this.setOptionIcon(1)
-        this.setWhiteBoardShown(false)
+        this.optionIcon = 1
+        this.whiteBoardShown = false
         `$emit`("closeMultipleBox", null)
         `$emit`("closePptScrollView", null)
         `$emit`("closeSpecifySafe", null)
@@ -1192,10 +1185,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open fun gen_setUnfoldBtn_fn() {
         console.log("调用click")
         // When clickShow is false, the unfold button is closed first and then opened again.
-        if (!this.getClickShow()) {
-            this.getCloseUnfoldBtn()()
+        if (!this.clickShow) {
+            this.closeUnfoldBtn()
         }
-        this.getOpenUnfoldBtn()()
+        this.openUnfoldBtn()
     }
     open fun gen_allview_fn() {
         `$emit`("closeMultipleBox", null)
@@ -1203,38 +1196,38 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeSpecifySafe", null)
         `$emit`("closeChooseCourseware", null)
         `$emit`("closeCoursewareTimeLine", null)
-        if (this.getClickShow()) {
+        if (this.clickShow) {
             val d: String = run {
                 // A null data info or fileTypeKey is passed on as an empty string.
-                val fileTypeKey = this.getDataInfo()?.fileTypeKey
+                val fileTypeKey = this.dataInfo?.FileTypeKey
                 if (fileTypeKey != null) {
                     return@run fileTypeKey
                 } else {
                     return@run ""
                 }
             }
-            this.getSetMatters()(d)
-            `$emit`("setCoordinate", this.getBottomGroundHoverId().packId)
+            this.setMatters(d)
+            `$emit`("setCoordinate", this.bottomGroundHoverId.packId)
         } else {
             // The hover id is changed here before the coordinate event, so later reads of packId
             // see "2-2-5-1".
-            this.getBottomGroundHoverId().packId = "2-2-5-1"
+            this.bottomGroundHoverId.packId = "2-2-5-1"
             `$emit`("setCoordinate", "2-2-5-1")
         }
-        if (this.getClickShow()) {
-            this.getOpenUnfoldBtn()()
+        if (this.clickShow) {
+            this.openUnfoldBtn()
         } else {
-            this.getCloseUnfoldBtn()()
+            this.closeUnfoldBtn()
         }
     }
     open fun gen_showPopupView_fn() {
-        `$emit`("showPopupView", this.getDataInfoAttance())
+        `$emit`("showPopupView", this.dataInfoAttance)
     }
     open fun gen_openCoursewareTimeLine_fn() {
         // Acts as a toggle. Opening the timeline first closes the other panels and the music
         // control.
-        if (this.isShowTimeLine()) {
-            this.setShowTimeLine(false)
+        if (this.isShowTimeLine) {
+            this.isShowTimeLine = false
             `$emit`("closeCoursewareTimeLine", null)
         } else {
             `$emit`("closeMultipleBox", null)
@@ -1242,7 +1235,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             `$emit`("closeSpecifySafe", null)
             `$emit`("closeChooseCourseware", null)
             `$emit`("closePptMusicControl", null)
-            this.setShowTimeLine(true)
+            this.isShowTimeLine = true
             `$emit`("openCoursewareTimeLine", null)
         }
     }

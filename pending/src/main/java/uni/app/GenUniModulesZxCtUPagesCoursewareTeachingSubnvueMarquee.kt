@@ -495,3 +495,15 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueMarquee : VueComponen
         ))
     }
 }
+
+// The marquee's defaults, as the institution's marquee form sets them: speeds are seconds a pass.
+private val DEFAULT_TEMPLATE = "尊敬的{{客户名}}，欢迎使用本课件，今天是{{日期时间}}，祝您学习愉快。"
+private val TEMPLATE_MAX_LENGTH: Number = 200
+private val DURATION_FAST: Number = 10
+private val DURATION_MEDIUM: Number = 20
+private val DURATION_SLOW: Number = 35
+private val DEFAULT_FONT_SIZE: Number = 14
+private val FONT_SCALE: Number = 1
+private val DEFAULT_TEXT_COLOR = "#f5871f"
+private val DEFAULT_BG_COLOR = "#f7a8c4"
+open class RgbColor(open var r: Number, open var g: Number, open var b: Number) : io.dcloud.uts.UTSObject()

@@ -61,8 +61,6 @@ import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.utsArrayOf
 import kotlin.reflect.KFunction
-import uni.UNIF852AD3.EndAttachVisit as EndAttachVisitFun
-import uni.UNIF852AD3.ExitCoursewarevisit as ExitCoursewarevisitFn
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoOptions
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
@@ -124,7 +122,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
      * Handlers are held as function references so callers can invoke them as properties; the gen_
      * functions carry the bodies.
      */
-   	private var getDataInfo: KFunction<Unit> = ::gen_getDataInfo_fn
+   	private var getDataInfo: kotlin.reflect.KFunction0<Unit> = ::gen_getDataInfo_fn
    	constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
    		val _this = this
    		onPageScroll({ options: OnPageScrollOptions ->
@@ -213,7 +211,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    			uni_on("showAllView", fun() {
    				console.log("showAllView")
    				(_this.resetInactivityTimer as () -> Unit)()
-   				(_this.showAllView0 as () -> Unit)()
+   				(_this.showAllView as () -> Unit)()
    			})
    			//隐藏操作项
    			uni_on("hiddenAllView", fun() {
@@ -265,7 +263,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    						"envir" to zxTools.getProductENV(),
    						"NO" to Date().getTime()
    					)))
-   					(_this.addAttachVisitLog as (String, String) -> Unit)(packge.id ?: "", infoParms.getString("StartPosition") ?: "")
+   					(_this.AddAttachVisitLog as (String, String) -> Unit)(packge.id ?: "", infoParms.getString("StartPosition") ?: "")
    				}
    			})
    			uni_on("endAttachVisit", fun(infoParms: UTSJSONObject) {
@@ -275,7 +273,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    				// currently open. Afterwards the id is reset to "0", so a repeated end event for
    				// the same package does nothing.
    				if (_this.attachVisitInfo.AuthVisitID == packge!!.id) {
-   					(_this.endAttachVisit as (Any?) -> Unit)(_this.attachVisitInfo.AuthVisitID)
+   					(_this.EndAttachVisit as (Any?) -> Unit)(_this.attachVisitInfo.AuthVisitID)
    					_this.attachVisitInfo.AuthVisitID = "0"
    				}
    			})
@@ -612,13 +610,12 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
      * These fields hold references to the gen_* functions, not their results. Calling one later
      * runs the current member function.
      */
-    private var getWatermarkInfo: KFunction<Unit> = ::gen_getWatermarkInfo_fn
-    constructor() : super()
+    private var getWatermarkInfo: kotlin.reflect.KFunction0<Unit> = ::gen_getWatermarkInfo_fn
     /**
      * 获取页面的渲染数据
      */
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "isShowOverlay" to false, "isLoading" to true, "rate" to 0, "rpxRatePortrait" to null, "rpxRateLandscape" to null, "mainrate" to 0, "rpxRatePortraitMain" to null, "rpxRateLandscapeMain" to null, "optionParms" to null, "systemInfo" to null, "isShowAllView" to false, "viewType" to 1, "dataInfo" to null, "showInfo" to CoursePackge("", "", "", "", "", "", "", "", "", "", null, "", "", "", "", "", 0, "", "", "", null, "", null, null, "", 0, false, 0, 0, true, "1"), "authcoursewareId" to "", "coursewareId" to "", "courseWareOrder" to 0, "courseWarePackageKey" to 0, "prepareLessonsKey" to 0, "subNVueToolBox" to null, "watermarkInfo" to _uA(WatermarkSetting("", "", null, "", "0", "", "8", ""), WatermarkSetting("", "", null, "", "0", "", "9", ""), WatermarkSetting("", "", null, "", "0", "", "10", ""), WatermarkSetting("", "", null, "", "0", "", "97", "")), "showContent" to false, "scalesAPP" to 1, "revampBgc" to "#FFF", "unfullContentPosition" to UnfullContentPosition(" 0", " 0", "0", "", "0", "0"), "isOnLockOrientation" to false, "WVUrl" to "", "wv" to null, "authorizeType" to "", "timeIntervalPreviewSafe" to null, "previewSafeTimeDefault" to 60, "previewSafeTime" to 0, "previewSafeTimeCurrent" to 0, "isViewChecked" to false, "attachVisitInfo" to AttachVisitInfo("0"), "IsRecord" to false, "IsRecordKey" to 0, "endClassTimerout" to null, "clientId" to "", "entryType" to "", "RefreshAttachSignInterval" to null, "RefreshAttachSignTimeout" to null, "coordinate" to "2-1-1-1", "keyDown" to null, "ShowOrder" to 0, "UpdateCoursewarevisitTimer" to 0, "inactivityTimer" to null, "inactivityCountdownTimer" to null, "inactivityCountdown" to (5 * 60), "inactivityModalShow" to false, "inactivityCountdownText" to "05:00", "AuthID" to "", "timeLineMaterialGroups" to UTSArray(), "isReClick" to 0, "isFirstLoad" to 1, "isFirstEmit" to 1, "orientationCheckTimer" to null, "vContentViewStyle" to computed(fun(): Map<String, Number> {
+        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "isShowOverlay" to false, "isLoading" to true, "rate" to 0, "rpxRatePortrait" to null, "rpxRateLandscape" to null, "mainrate" to 0, "rpxRatePortraitMain" to null, "rpxRateLandscapeMain" to null, "optionParms" to null, "systemInfo" to null, "isShowAllView" to false, "viewType" to 1, "dataInfo" to null, "showInfo" to CoursePackge("", "", "", "", "", "", "", "", "", "", null, "", "", "", "", "", 0, "", "", "", null, "", null, null, "", 0, false, 0, 0, true, "1"), "authcoursewareId" to "", "coursewareId" to "", "courseWareOrder" to 0, "courseWarePackageKey" to 0, "prepareLessonsKey" to 0, "subNVueToolBox" to null, "watermarkInfo" to _uA(WatermarkSetting("", "", null, "", "0", "", "8", ""), WatermarkSetting("", "", null, "", "0", "", "9", ""), WatermarkSetting("", "", null, "", "0", "", "10", ""), WatermarkSetting("", "", null, "", "0", "", "97", "")), "showContent" to false, "scalesAPP" to 1, "revampBgc" to "#FFF", "unfullContentPosition" to UnfullContentPosition(" 0", " 0", "0", "", "0", "0"), "isOnLockOrientation" to false, "WVUrl" to "", "wv" to null, "authorizeType" to "", "timeIntervalPreviewSafe" to null, "previewSafeTimeDefault" to 60, "previewSafeTime" to 0, "previewSafeTimeCurrent" to 0, "isViewChecked" to false, "attachVisitInfo" to AttachVisitInfo("0"), "IsRecord" to false, "IsRecordKey" to 0, "endClassTimerout" to null, "clientId" to "", "entryType" to "", "RefreshAttachSignInterval" to null, "RefreshAttachSignTimeout" to null, "coordinate" to "2-1-1-1", "keyDown" to null, "ShowOrder" to 0, "UpdateCoursewarevisitTimer" to 0, "inactivityTimer" to null, "inactivityCountdownTimer" to null, "inactivityCountdown" to (5 * 60), "inactivityModalShow" to false, "inactivityCountdownText" to "05:00", "AuthID" to "", "timeLineMaterialGroups" to UTSArray<TimeLineMaterialGroup>(), "isReClick" to 0, "isFirstLoad" to 1, "isFirstEmit" to 1, "orientationCheckTimer" to null, "vContentViewStyle" to computed(fun(): Map<String, Number> {
             console.log(111)
             var value = Map<String, Number>()
             value.set("margin-top", 11)
@@ -711,7 +708,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
     open fun gen_vStyleCompteds_fn(obj: Map<String, Number>, str: String): String {
         return getLayoutStyle(obj, str, this.rate)
     }
-    open var getRPXRate: KFunction<Number> = ::gen_getRPXRate_fn
+    open var getRPXRate: kotlin.reflect.KFunction1<Boolean, Number> = ::gen_getRPXRate_fn
     open fun gen_getRPXRate_fn(isPortrait: Boolean): Number {
         if (isPortrait) {
             // Computed once and cached. If systemInfo was still null on the first call, the 0 that
@@ -735,7 +732,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         }
         return this.rpxRateLandscape ?: 0
     }
-    open var getRPXRateMain: KFunction<Number> = ::gen_getRPXRateMain_fn
+    open var getRPXRateMain: kotlin.reflect.KFunction1<Boolean, Number> = ::gen_getRPXRateMain_fn
     open fun gen_getRPXRateMain_fn(isPortrait: Boolean): Number {
         var longSide: Number = 0
         var shortSide: Number = 0
@@ -857,7 +854,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                 create().noRecord({ isOK: Boolean, chunks: Any? ->
                     console.log("isOK", isOK, chunks)
                     if (isOK) {
-                        this.loading = false
+                        this.isLoading = false
                     } else {
                         this.reback()
                     }
@@ -865,7 +862,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                 })
             }, 500)
         } else {
-            this.loading = false
+            this.isLoading = false
             this.getDataInfo()
             create().allowRecord()
         }
@@ -887,7 +884,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         // "0".
         var ref = this.watermarkInfo.find(fun(item): Boolean {
             return item.SetTypeKey == "7"
-        }) ?: (WatermarkSetting(setTypeKey = "", setKey = "0", setContent = "97"))
+        }) ?: (WatermarkSetting(SetTypeKey = "", SetKey = "0", SetContent = "97"))
         // The watermark is emitted after a delay, which gives listeners time to be ready.
         setTimeout(fun(){
             console.log("wwwww-----------------")
@@ -930,7 +927,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
     open fun gen_getPlaybackWatermark_fn(): UTSJSONObject {
         var companyName: String = (this.dataInfo?.AgencyName ?: "")
         var userTypeKey = zxTools.getUserTypeKey()
-        var userName: String = (zxTools.getSignData()?.userName ?: "")
+        var userName: String = (zxTools.getSignData()?.UserName ?: "")
         var textInfo = ""
         var activeTips = "0"
         var activeTipsText = ""
@@ -995,7 +992,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    		val wm23 = watermarkInfo.find(fun(w: WatermarkSetting): Boolean {
    			return w.SetTypeKey == "23"
    		}
-   		) ?: WatermarkSetting(setKey = "0")
+   		) ?: WatermarkSetting(SetKey = "0")
    		if (wm23.SetKey == "1") {
    			// Empty content falls back to the authorising party's name; null content yields an
    			// empty string.
@@ -1014,7 +1011,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    		val wm6 = watermarkInfo.find(fun(w: WatermarkSetting): Boolean {
    			return w.SetTypeKey == "6"
    		}
-   		) ?: WatermarkSetting(setKey = "0")
+   		) ?: WatermarkSetting(SetKey = "0")
    		if (wm6.SetKey == "1") {
    			return wm6.SetContent ?: ""
    		}
@@ -1433,38 +1430,39 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
      * types 5 and 6 take the sign from the stored deviceInfo "signs" field.
      */
     open fun gen_getDetailRequest_fn(): UTSPromise<UTSJSONObject>? {
+        val app = getApp()
         if (numberEquals(this.viewType, 1)) {
-            console.log("1-1", this.coursewareId, app.globalData.ct.getJSON("deviceInfo"))
-            var deviceInfo = app.globalData.ct.getJSON("deviceInfo")
+            console.log("1-1", this.coursewareId, app.globalData.CT.getJSON("deviceInfo"))
+            var deviceInfo = app.globalData.CT.getJSON("deviceInfo")
             if (deviceInfo == null) {
                 deviceInfo = _uO()
             }
             return TeacherGetCoursewareDetailPreview(this.coursewareId, deviceInfo, if (numberEquals(zxTools.state.loginType, 1)) "" else (zxTools.getSignData() as SignData?)?.Sign ?: "")
         } else if (numberEquals(this.viewType, 2)) {
             console.log("1-2", this.coursewareId)
-            var deviceInfo = app.globalData.ct.getJSON("deviceInfo")
+            var deviceInfo = app.globalData.CT.getJSON("deviceInfo")
             if (deviceInfo == null) {
                 deviceInfo = _uO()
             }
             // IsSettle defaults to 0 when deviceInfo or the field is absent.
-            return TeacherGetCoursewareDetail(this.coursewareId, deviceInfo, app.globalData.ct.getJSON("deviceInfo")?.getNumber("IsSettle") ?: 0, this.AuthID, if (numberEquals(zxTools.state.loginType, 1)) "" else (zxTools.getSignData() as SignData?)?.Sign ?: "")
+            return TeacherGetCoursewareDetail(this.coursewareId, deviceInfo, app.globalData.CT.getJSON("deviceInfo")?.getNumber("IsSettle") ?: 0, this.AuthID, if (numberEquals(zxTools.state.loginType, 1)) "" else (zxTools.getSignData() as SignData?)?.Sign ?: "")
         } else if (numberEquals(this.viewType, 3)) {
             console.log("1-3", this.coursewareId)
-            return TeacherGetCoursewareDetailPreview(this.coursewareId, app.globalData.ct.getJSON("deviceInfo") ?: _uO(), "")
+            return TeacherGetCoursewareDetailPreview(this.coursewareId, app.globalData.CT.getJSON("deviceInfo") ?: _uO(), "")
         } else if (numberEquals(this.viewType, 5)) {
-            console.log("1-5", this.coursewareId, app.globalData.ct.getJSON("deviceInfo")?.getString("signs"))
-            var deviceInfo = app.globalData.ct.getJSON("deviceInfo")
+            console.log("1-5", this.coursewareId, app.globalData.CT.getJSON("deviceInfo")?.getString("signs"))
+            var deviceInfo = app.globalData.CT.getJSON("deviceInfo")
             if (deviceInfo == null) {
                 deviceInfo = _uO()
             }
-            return TeacherGetCoursewareDetail(this.coursewareId, deviceInfo, app.globalData.ct.getJSON("deviceInfo")?.getNumber("IsSettle") ?: 0, this.AuthID, app.globalData.ct.getJSON("deviceInfo")?.getString("signs") ?: "")
+            return TeacherGetCoursewareDetail(this.coursewareId, deviceInfo, app.globalData.CT.getJSON("deviceInfo")?.getNumber("IsSettle") ?: 0, this.AuthID, app.globalData.CT.getJSON("deviceInfo")?.getString("signs") ?: "")
         } else if (numberEquals(this.viewType, 6)) {
-            console.log("1-6", this.coursewareId, app.globalData.ct.getJSON("deviceInfo")?.getString("signs"))
-            var deviceInfo = app.globalData.ct.getJSON("deviceInfo")
+            console.log("1-6", this.coursewareId, app.globalData.CT.getJSON("deviceInfo")?.getString("signs"))
+            var deviceInfo = app.globalData.CT.getJSON("deviceInfo")
             if (deviceInfo == null) {
                 deviceInfo = _uO()
             }
-            return getPlayBack(this.coursewareId, deviceInfo, app.globalData.ct.getJSON("deviceInfo")?.getString("signs") ?: "")
+            return getPlayBack(this.coursewareId, deviceInfo, app.globalData.CT.getJSON("deviceInfo")?.getString("signs") ?: "")
         } else {
             return null
         }
@@ -1536,7 +1534,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         this.dataInfo?.CoursewareAttach?.forEach(fun(it, _){
             it.ShowOrder = 0
             it.currentNum = 1
-            it.select = false
+            it.isSelect = false
         }
         )
         // Only coursewareTypeKey "1" or "2" are kept. The non-null assertion throws if dataInfo is
@@ -1585,7 +1583,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             console.log("this.dataInfo.newCoursewareAttach12", this.dataInfo?.newCoursewareAttach ?: null)
             // Takes the first kept item, or an empty CoursePackge when there is none, so
             // selectAttach always gets a non-null value here.
-            var selectAttach: CoursePackge? = this.dataInfo?.newCoursewareAttach?.find(fun(_, index): Boolean {
+            val selectAttach: CoursePackge = this.dataInfo?.newCoursewareAttach?.find(fun(_, index): Boolean {
                 return numberEquals(index, 0)
             }
             ) ?: CoursePackge()
@@ -1609,19 +1607,19 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         var showAllView = false;
         // A null attachment list leaves showAllView false, so the emit then depends only on the
         // new attachment count.
-        if(getDataInfo()?.coursewareAttach != null){
+        if(dataInfo?.CoursewareAttach != null){
             // The filter runs over the whole list; any single match with key "3" is enough to
             // suppress the event.
-            showAllView = getDataInfo()!!.CoursewareAttach!!.filter(fun(packge): Boolean {
+            showAllView = dataInfo!!.CoursewareAttach!!.filter(fun(packge): Boolean {
                 return packge.CoursewareTypeKey == "3"
             }).length > 0;
         }
         // This logs the same two conditions the check below uses, so the output shows why the
         // event did or did not fire.
-        console.log("--------------AAAAAAAAAAAAAAAAA------------------------", !showAllView, numberEquals(getDataInfo()?.newCoursewareAttach?.length, 1))
+        console.log("--------------AAAAAAAAAAAAAAAAA------------------------", !showAllView, numberEquals(dataInfo?.newCoursewareAttach?.length, 1))
         // The event fires only when exactly one new attachment exists and no type "3" attachment
         // is present; zero, two or more new attachments, or a null list, never emit.
-        if(numberEquals(getDataInfo()?.newCoursewareAttach?.length, 1) && !showAllView){
+        if(numberEquals(dataInfo?.newCoursewareAttach?.length, 1) && !showAllView){
             console.log("--------------AAAAAAAAAAAAAAAAA------------------------")
             uni__emit("tvShowAllView", null)
         }
