@@ -303,9 +303,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         }
     open var currentNum: Number by `$data`
     open var clickShow: Boolean by `$data`
-    open var SizeNumPage: Number? by `$data`
+    @get:JvmName("getSizeNumPageN") @set:JvmName("setSizeNumPageN") open var SizeNumPage: Number? by `$data`
     open var Timeout: Double? by `$data`
-    open var TimeNumber: Number by `$data`
+    @get:JvmName("getTimeNumberN") @set:JvmName("setTimeNumberN") open var TimeNumber: Number by `$data`
     open var dataInfoLength: Number
         get() {
             return this.`$data`.get("dataInfoLength") as Number

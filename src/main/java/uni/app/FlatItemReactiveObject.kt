@@ -13,7 +13,7 @@ class FlatItemReactiveObject(
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean,
-) : FlatItem(__v_raw.id, __v_raw.title0, __v_raw.title1, __v_raw.content, __v_raw.nodeType, __v_raw.timePoint, __v_raw._groupIndex, __v_raw._isOrg, __v_raw._sameAsAbove, __v_raw.timeText, __v_raw.source), IUTSReactive<FlatItem> {
+) : FlatItem(__v_raw.id, __v_raw.title, __v_raw.Title, __v_raw.Content, __v_raw.NodeType, __v_raw.TimePoint, __v_raw._groupIndex, __v_raw._isOrg, __v_raw._sameAsAbove, __v_raw.timeText, __v_raw.source), IUTSReactive<FlatItem> {
     override var id: String
         get() = _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         set(value) {
@@ -33,58 +33,58 @@ class FlatItemReactiveObject(
      * string, so getter and setter must always use the same key, and renaming the property must
      * not change it.
      */
-    override var title0: String
-        get() = _tRG(__v_raw, "title", __v_raw.title0, __v_isReadonly, __v_isShallow)
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getTitle0") @set:JvmName("setTitle0") override var title: String
+        get() = _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("title")) {
                 return
             }
-            val raw = __v_raw.title0
-            __v_raw.title0 = value
+            val raw = __v_raw.title
+            __v_raw.title = value
             _tRS(__v_raw, "title", raw, value);
         }
     /**
      * The key here is "Title", which differs from "title" above only by case. Treat the two as
      * separate keys.
      */
-    override var title1: String
-        get() = _tRG(__v_raw, "Title", __v_raw.title1, __v_isReadonly, __v_isShallow)
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("getTitle1") @set:JvmName("setTitle1") override var Title: String
+        get() = _tRG(__v_raw, "Title", __v_raw.Title, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("Title")) {
                 return
             }
-            val raw = __v_raw.title1
-            __v_raw.title1 = value
+            val raw = __v_raw.Title
+            __v_raw.Title = value
             _tRS(__v_raw, "Title", raw, value);
         }
-    override var content: String
-        get() = _tRG(__v_raw, "Content", __v_raw.content, __v_isReadonly, __v_isShallow)
+    override var Content: String
+        get() = _tRG(__v_raw, "Content", __v_raw.Content, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("Content")) {
                 return
             }
-            val raw = __v_raw.content
-            __v_raw.content = value
+            val raw = __v_raw.Content
+            __v_raw.Content = value
             _tRS(__v_raw, "Content", raw, value);
         }
-    override var nodeType: Number
-        get() = _tRG(__v_raw, "NodeType", __v_raw.nodeType, __v_isReadonly, __v_isShallow)
+    override var NodeType: Number
+        get() = _tRG(__v_raw, "NodeType", __v_raw.NodeType, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("NodeType")) {
                 return
             }
-            val raw = __v_raw.nodeType
-            __v_raw.nodeType = value
+            val raw = __v_raw.NodeType
+            __v_raw.NodeType = value
             _tRS(__v_raw, "NodeType", raw, value);
         }
-    override var timePoint: String?
-        get() = _tRG(__v_raw, "TimePoint", __v_raw.timePoint, __v_isReadonly, __v_isShallow)
+    override var TimePoint: String?
+        get() = _tRG(__v_raw, "TimePoint", __v_raw.TimePoint, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("TimePoint")) {
                 return
             }
-            val raw = __v_raw.timePoint
-            __v_raw.timePoint = value
+            val raw = __v_raw.TimePoint
+            __v_raw.TimePoint = value
             _tRS(__v_raw, "TimePoint", raw, value);
         }
     override var _groupIndex: Number

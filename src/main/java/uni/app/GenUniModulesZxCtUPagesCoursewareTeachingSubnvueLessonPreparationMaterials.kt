@@ -31,7 +31,7 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 
 open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueLessonPreparationMaterials : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         onPageScroll(fun(options: OnPageScrollOptions) {
             xProvitae.scrollTop = options.scrollTop
             val currentPages = getCurrentPages()

@@ -1,5 +1,6 @@
 package uni.UNIF852AD3
 
+import uni.app.*
 import io.dcloud.uts.UTSArray
 
 /**
