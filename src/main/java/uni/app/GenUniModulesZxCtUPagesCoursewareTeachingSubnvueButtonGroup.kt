@@ -227,8 +227,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         }, __ins)
         // immediate = true runs this at creation, when oldval is null, so setMatters runs for the
         // first file type unless clickShow is already true.
-        `$watch`({ dataInfo }, fun(newval: CoursePackge, oldval: CoursePackge?) {
+        `$watch`({ dataInfo }, fun(newval: CoursePackge?, oldval: CoursePackge?) {
             console.log("newval", newval)
+            if (newval == null) return
             sizeNumPage = newval.DurationNum ?: 0
             if (newval.FileTypeKey != oldval?.FileTypeKey) {
                 if (!clickShow) {

@@ -25,6 +25,7 @@ import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nCS
@@ -690,6 +691,28 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             return zxTools.getDeviceType() == "pad"
         }
         ))
+    }
+    /** The header and attachment list around the content area (#content_info_nvue, measured to place the content), the open attachment's content view and web view over it, the tool box, the loading cover and the inactivity notice. */
+    override fun `$render`(): Any? {
+        val header = resolveComponent("courseware-preview-header"); val list = resolveComponent("courseware-list"); val content = resolveComponent("courseware-content")
+        val toolBox = resolveComponent("tool-box"); val webView = resolveComponent("common-web-view")
+        return _cE("view", _uM("id" to "courseware_reveal_view_nvue", "class" to "courseware_reveal_view_nvue", "style" to _nS("background-color:" + this.revampBgc)), _uA(
+            if (this.isShowAllView) _cC("v-if", true) else _cV(header, _uM("dataInfo" to this.dataInfo, "showInfo" to this.showInfo, "coordinate" to this.coordinate, "onReback" to this.reback), null, 8, _uA("dataInfo", "showInfo", "coordinate", "onReback")),
+            _cE("view", _uM("class" to "container_nvue"), _uA(
+                _cE("view", _uM("id" to "content_info_nvue", "class" to "content_info_nvue")),
+                if (this.isShowAllView || this.dataInfo == null) _cC("v-if", true) else _cE("view", _uM("class" to "coursewareListNewBox"), _uA(
+                    _cV(list, _uM("dataInfo" to this.dataInfo, "coordinate" to this.coordinate, "timeLineMaterialGroups" to this.timeLineMaterialGroups, "onSelectAttach" to this.selectAttach), null, 8, _uA("dataInfo", "coordinate", "timeLineMaterialGroups", "onSelectAttach"))))
+            )),
+            if (this.vIsShowCoursewareContent) _cE("view", _uM("class" to "coursewareContent", "style" to _nS(this.vStyleCoursewareContent)), _uA(
+                _cV(content, _uM("dataInfo" to this.showInfo, "isShowAllView" to this.isShowAllView, "coordinate" to this.coordinate), null, 8, _uA("dataInfo", "isShowAllView", "coordinate")),
+                _cV(webView, _uM("ref" to "commonWebView", "unfullContentPosition" to this.unfullContentPosition, "isFirstLoad" to this.isFirstLoad), null, 8, _uA("unfullContentPosition", "isFirstLoad"))
+            ), 4) else _cC("v-if", true),
+            _cV(toolBox, _uM("coordinate" to this.coordinate), null, 8, _uA("coordinate")),
+            if (this.isLoading) _cE("view", _uM("class" to "loading_content"), _uA(_cE("text", null, "加载中..."))) else _cC("v-if", true),
+            if (this.inactivityModalShow) _cE("view", _uM("class" to "buttom_pop"), _uA(
+                _cE("text", _uM("class" to "buttom_pop_text"), "长时间未操作，" + this.inactivityCountdownText + " 后将自动退出课件"),
+                _cE("text", _uM("class" to "buttom_pop_box", "onClick" to this.confirmInactivity), "继续上课", 8, _uA("onClick")))) else _cC("v-if", true)
+        ), 4)
     }
     open var vTopValue: Number by `$data`
     open var vIspad: Boolean by `$data`
