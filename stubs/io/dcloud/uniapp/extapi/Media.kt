@@ -1,4 +1,4 @@
-// Stands in for the host runtime's audio, web view and canvas context APIs and the privacy authorization state.
+// Stands in for the host runtime's audio, video, web view and canvas context APIs and the privacy authorization state.
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.UniError
@@ -10,12 +10,11 @@ import io.dcloud.uniapp.vue.callFn
 import uts.sdk.modules.DCloudUniCanvas.CanvasContext
 import uts.sdk.modules.DCloudUniCanvas.CreateCanvasContextAsyncOptions
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
-import uts.sdk.modules.DCloudUniVideo.UniVideoElement
-import uts.sdk.modules.DCloudUniVideo.VideoContext
-import uts.sdk.modules.DCloudUniVideo.VideoContextImpl
 import uts.sdk.modules.DCloudUniWebView.WebviewContext
+import uts.sdk.modules.DCloudUniVideo.VideoContext
 
 fun createInnerAudioContext(): InnerAudioContext = InnerAudioContext()
+fun createVideoContext(videoId: String, component: Any? = null): VideoContext? = uts.sdk.modules.DCloudUniVideo.createVideoContext(videoId, component as? VueComponent)
 
 /** The node of that id: in the component's tree when one is given, else on the screen. */
 private fun find(id: String, component: Any?): UniElement? =
@@ -23,8 +22,6 @@ private fun find(id: String, component: Any?): UniElement? =
 
 /** A context for the web view of that id, or null when there is none. */
 fun createWebviewContext(webviewId: String, component: Any? = null): WebviewContext? = find(webviewId, component)?.let { WebviewContext(webviewId) }
-/** A context for the video node of that id, or null when there is none. */
-fun createVideoContext(videoId: String, component: Any? = null): VideoContext? = (find(videoId, component) as? UniVideoElement)?.let { VideoContextImpl(it) }
 
 fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) {
     val el = find(options.id, options.component)

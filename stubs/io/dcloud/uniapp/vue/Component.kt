@@ -62,6 +62,7 @@ open class ComponentInternalInstance(val def: CreateVueComponent?, val parent: C
 }
 
 open class VueComponent(val `$`: ComponentInternalInstance) {
+    constructor(`$`: ComponentInternalInstance, renderer: String?) : this(`$`)
     val `$data`: ComponentData get() = `$`.data
     val `$props`: ComponentData get() = `$`.props
     val `$attrs`: Map<String, Any?> get() = `$`.attrs
@@ -73,6 +74,8 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     val `$options`: VueComponentOptions? get() = `$`.options
     val `$page`: UniPage? get() = uniPageOf(`$`)
     open fun data(): kotlin.collections.Map<String, Any?> = Map()
+    /** The data a new instance starts with: data() unless a component says otherwise. */
+    open fun `$initData`(): kotlin.collections.Map<String, Any?> = data()
     open fun `$render`(): Any? = null
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     fun `$nextTick`(fn: (() -> Unit)? = null) = nextTick(fn)

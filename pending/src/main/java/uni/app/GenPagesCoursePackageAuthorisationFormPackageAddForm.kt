@@ -4,6 +4,11 @@ import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -48,6 +53,45 @@ import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 @Suppress("REDUNDANT_CALL_OF_CONVERSION_METHOD", "RemoveRedundantQualifierName", "UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "USELESS_CAST")
 open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad(fun(options: OnLoadOptions) {
+            this.optionObj = JSON.parse<option_type__1>(JSON.stringify(options)) ?: this.optionObj
+            this.coursewarePackageID = this.optionObj.coursewarePackageID
+            this.dataInfo.id = this.coursewarePackageID
+            this.dataInfo.Name = this.optionObj.Name
+            this.dataInfo.CoverUrl = this.optionObj.CoverUrl
+            this.CoverUrl = this.optionObj.CoverUrl
+            this.dataInfo.Remark = this.optionObj.Remark
+            this.dataInfo.DeviceIsResp = this.optionObj.DeviceIsResp
+            this.IsDeviceControlBool = this.optionObj.DeviceIsResp == "1"
+            if (this.coursewarePackageID != "") {
+                this.getDataInfo(this.coursewarePackageID)
+            }
+            this.getSafetyFluxPackageList()
+        }, __ins)
+    }
+    override fun `$render`(): Any? {
+        val sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        return _cE(Fragment, null, _uA(
+            _cV(resolveComponent("commonPage"), _uM("showMD" to false, "headTitle" to if (this.coursewarePackageID == "") "新增课包" else "编辑课包", "showRightMenu" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(_cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
+                    _cV(sheet, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0", "20px"), "color" to "#fff"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return renderPackageBody(sheet, this, resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass), text, resolveEasyComponent("x-tree-new-zx", GenUniModulesTmxUiComponentsXTreeNewZxXTreeNewZxClass), resolveComponent("commonUploadImgForm"), resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass), resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass), resolveEasyComponent("x-form-item", GenUniModulesTmxUiComponentsXFormItemXFormItemClass), resolveEasyComponent("x-switch-zx", GenUniModulesTmxUiComponentsXSwitchZxXSwitchZxClass), resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass))
+                    }), "_" to 1)),
+                    _cE("view", _uM("style" to _nS(_uM("padding" to "20px"))), renderConfirmButton(resolveEasyComponent("x-button-zx", GenUniModulesTmxUiComponentsXButtonZxXButtonZxClass), this), 4)
+                ), 4))
+            }), "_" to 1)),
+            _cV(drawer, _uM("contentMargin" to "0px", "round" to "10px", "title" to "设置目录", "show" to this.isShowSettingDirectoryPopup, "onUpdate:show" to fun(v: Boolean) { this.isShowSettingDirectoryPopup = v }, "showTitle" to true, "position" to "bottom", "show-footer" to false, "size" to "80%", "onClose" to this.closePopup), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                return if (this.isShowSettingDirectoryPopup) renderPopupHandlers(resolveComponent("settingDirectoryForm"), this) else _uA()
+            }), "_" to 1), 8, _uA("show", "onUpdate:show")),
+            _cV(drawer, _uM("contentMargin" to "0px", "round" to "10px", "title" to "设置安全流量包", "show" to this.isShowSafeFlowPackageDialog, "onUpdate:show" to fun(v: Boolean) { this.isShowSafeFlowPackageDialog = v }, "showTitle" to true, "position" to "bottom", "show-footer" to false, "size" to "80%", "onClose" to this.closePopup), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                return if (this.isShowSafeFlowPackageDialog) renderChildView(resolveComponent("buyFlowForm"), this) else _uA()
+            }), "_" to 1), 8, _uA("show", "onUpdate:show")),
+            _cV(drawer, _uM("contentMargin" to "0px", "round" to "0px", "title" to "安全坐标限制", "show" to this.isShowLocationManagementDialog, "onUpdate:show" to fun(v: Boolean) { this.isShowLocationManagementDialog = v }, "showTitle" to false, "position" to "right", "show-footer" to false, "size" to "100%", "onClose" to this.closeLocationManagementDialog), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(if (this.isShowLocationManagementDialog) _cV(resolveComponent("locationManagementForm"), _uM("dataInfo" to this.vDataObjLocation, "onClose" to this.closeLocationManagementDialog, "onSave" to this.onLocationManagementSave), null, 8, _uA("dataInfo")) else _cC("v-if", true))
+            }), "_" to 1), 8, _uA("show", "onUpdate:show"))
+        ), 64)
     }
     @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER")
     override fun `$initData`(): Map<String, Any?> {
@@ -71,10 +115,10 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     open var isShowCoursewareNum: Boolean by `$data`
     open var isShowSettingDirectoryPopup: Boolean by `$data`
     open var isShowSafeFlowPackageDialog: Boolean by `$data`
-    open var safeFlowPackageList: UTSArray<option_type__1> by `$data`
+    open var safeFlowPackageList: UTSArray<UTSJSONObject> by `$data`
     open var directoryFolderids: UTSArray<String> by `$data`
-    open var directoryNowValueList: UTSArray<Any?> by `$data`
-    open var directoryList: UTSArray<UTSJSONObject> by `$data`
+    open var directoryNowValueList: UTSArray<String> by `$data`
+    open var directoryList: UTSArray<empower_content_type> by `$data`
     open var vMDInfo: UTSJSONObject by `$data`
     open var isShowCoodiate: Boolean by `$data`
     open var isShowDevice: Boolean by `$data`
@@ -94,9 +138,9 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
         console.log("seletedSafeFlowPackageItem", item)
         // Only ID, name and count are copied from the chosen item; missing keys become empty
         // strings, which makes vSafeFlowPackageValue show "无".
-        this.dataInfo.safetyFluxPackageID = item.getString("SafetyFluxPackageID") ?: ""
-        this.dataInfo.safetyFluxPackageName = item.getString("SafetyFluxPackageName") ?: ""
-        this.dataInfo.fluxPackageCount = item.getString("Count") ?: ""
+        this.dataInfo.SafetyFluxPackageID = item.getString("SafetyFluxPackageID") ?: ""
+        this.dataInfo.SafetyFluxPackageName = item.getString("SafetyFluxPackageName") ?: ""
+        this.dataInfo.FluxPackageCount = item.getString("Count") ?: ""
         // Closes the dialog that doSafeFlowPackageClick opened.
         this.isShowSafeFlowPackageDialog = false
     }
@@ -112,7 +156,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
       // missing "detail" key makes this cast throw and the failure lands in the catch below.
       val detail = JSON.parse<UTSJSONObject>(JSON.stringify(res["data"]))?.get("detail") as UTSJSONObject;
       // merge the loaded detail into a copy of the current form data
-      val data = JSON.parseObject(JSON.stringify(this.getDataInfo()));
+      val data = JSON.parseObject(JSON.stringify(this.dataInfo));
       Object.assign(data as UTSJSONObject, detail)
       // A null package ID becomes an empty string, so the form never holds null for this field.
       var SafetyFluxPackageID = detail.getString("SafetyFluxPackageID") as String?;
@@ -121,36 +165,36 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
       }
       // The material list is always reset to empty here, whatever the detail contained; it is
       // refilled by the list fetch that runs at the end of this callback.
-      data["coursewareMaterialList"] = UTSArray<resultType__1>();
+      data["coursewareMaterialList"] = UTSArray<String>();
       
       // Parsing the merged object back into dataInfo_type__2 replaces the whole form object, so
       // every setter below must run after this line or its value would be overwritten.
-      this.setDataInfo(JSON.parse<dataInfo_type__2>(JSON.stringify(data)) as dataInfo_type__2);
+      this.dataInfo = JSON.parse<dataInfo_type__2>(JSON.stringify(data)) as dataInfo_type__2;
       
-      this.getDataInfo().setSafetyFluxPackageID(SafetyFluxPackageID);
-      this.getDataInfo().setSafetyFluxPackageName(detail.getString("SafetyFluxPackageName") ?: "");
+      this.dataInfo.SafetyFluxPackageID = SafetyFluxPackageID;
+      this.dataInfo.SafetyFluxPackageName = detail.getString("SafetyFluxPackageName") ?: "";
       
       // The count is rendered as a base-10 string; a missing value becomes an empty string, e.g.
       // 50 becomes "50".
-      this.getDataInfo().setFluxPackageCount((detail["FluxPackageCount"]?.let(fun(it): String? {
+      this.dataInfo.FluxPackageCount = (detail["FluxPackageCount"]?.let(fun(it): String? {
         return it.toString(10)
-      }) ?: ""));
-      this.getDataInfo().setIsLocationLockKeyPreset(detail["IsLocationLockKeyPreset"].toString() ?: "0");
-      this.getDataInfo().setPositionalAccuracyKeyPreset(detail["PositionalAccuracyKeyPreset"].toString() ?: "1");
+      }) ?: "");
+      this.dataInfo.IsLocationLockKeyPreset = detail["IsLocationLockKeyPreset"].toString() ?: "0";
+      this.dataInfo.PositionalAccuracyKeyPreset = detail["PositionalAccuracyKeyPreset"].toString() ?: "1";
       
-      this.getDataInfo().setExactPositionStartPointPreset(detail["ExactPositionStartPointPreset"].toString() ?: "");
-      this.getDataInfo().setExactPositionEndPointPreset(detail["ExactPositionEndPointPreset"].toString() ?: "");
-      this.getDataInfo().setPositionQuotaPreset(detail["PositionQuotaPreset"].toString() ?: "0");
-      this.getDataInfo().setIsGatewayLoginPreset(detail["IsGatewayLoginPreset"].toString() ?: "0");
-      this.getDataInfo().setIsOpenLocationLockPreset(detail["IsOpenLocationLockPreset"].toString() ?: "0");
-      this.getDataInfo().setIsUnusual("0");
-      this.getDataInfo().setIsOpenFluxPackagePreset(detail["IsOpenFluxPackagePreset"].toString() ?: "0");
+      this.dataInfo.ExactPositionStartPointPreset = detail["ExactPositionStartPointPreset"].toString() ?: "";
+      this.dataInfo.ExactPositionEndPointPreset = detail["ExactPositionEndPointPreset"].toString() ?: "";
+      this.dataInfo.PositionQuotaPreset = detail["PositionQuotaPreset"].toString() ?: "0";
+      this.dataInfo.IsGatewayLoginPreset = detail["IsGatewayLoginPreset"].toString() ?: "0";
+      this.dataInfo.IsOpenLocationLockPreset = detail["IsOpenLocationLockPreset"].toString() ?: "0";
+      this.dataInfo.IsUnusual = "0";
+      this.dataInfo.IsOpenFluxPackagePreset = detail["IsOpenFluxPackagePreset"].toString() ?: "0";
       // The switch states are derived from the stored "1"/"0" flags, so they must be set after the
       // flags are written.
-      this.setOpenSafeFlowPackage(this.getDataInfo().getIsOpenFluxPackagePreset() == "1");
-      this.setOpenLocationManagement(this.getDataInfo().getIsOpenLocationLockPreset() == "1");
-      (this.getGetAgencyManageCoursewarePackageGetList() as () -> Unit)()
-      console.log("getDataInfo", this.getDataInfo());
+      this.isOpenSafeFlowPackage = this.dataInfo.IsOpenFluxPackagePreset == "1";
+      this.isOpenLocationManagement = this.dataInfo.IsOpenLocationLockPreset == "1";
+      (this.getAgencyManageCoursewarePackageGetList as () -> Unit)()
+      console.log("getDataInfo", this.dataInfo);
       console.log("AgencyManageCoursewarePackageGetDetail", res);
       
       
@@ -163,21 +207,21 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     console.log(obj, "obj onUpLoadAvatarImageSuccess");
     // The displayed cover gets the CDN prefix, while the form keeps only the relative url that was
     // returned by the upload.
-    this.setCoverUrl(zxTools.state.CDNURL + obj.getString("url") ?: "");
-    this.getDataInfo().setCoverUrl(obj.getString("url") ?: "");
+    this.CoverUrl = zxTools.state.CDNURL + obj.getString("url") ?: "";
+    this.dataInfo.CoverUrl = obj.getString("url") ?: "";
   }
     open var settingDirectoryCilck = ::gen_settingDirectoryCilck_fn
   fun gen_settingDirectoryCilck_fn() {
-    this.setShowSettingDirectoryPopup(true);
+    this.isShowSettingDirectoryPopup = true;
   }
     open var closePopup = ::gen_closePopup_fn
   /**
    * Closing hides all three dialogs at once, so any open one is dismissed by a single call.
    */
   fun gen_closePopup_fn() {
-    this.setShowSafeFlowPackageDialog(false);
-    this.setShowSettingDirectoryPopup(false);
-    this.setShowLocationManagementDialog(false);
+    this.isShowSafeFlowPackageDialog = false;
+    this.isShowSettingDirectoryPopup = false;
+    this.isShowLocationManagementDialog = false;
   }
     open var showModal = ::gen_showModal_fn
   fun gen_showModal_fn(text: String) {
@@ -191,7 +235,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     GetEffectiveSafetyFluxPackageList().then(fun(res){
       // A missing or unparsable list falls back to an empty array, so the bound list is never
       // null.
-      _this.setSafeFlowPackageList((JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"]))) ?: UTSArray<UTSJSONObject>());
+      _this.safeFlowPackageList = (JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"]))) ?: UTSArray<UTSJSONObject>();
     }).`catch`(fun(error){
     });
   }
@@ -201,38 +245,38 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
    * so a stale selection never survives a toggle.
    */
   fun gen_onOpenSafeFlowPackageChange_fn(kVal: Boolean) {
-    this.setOpenSafeFlowPackage(kVal);
-    this.getDataInfo().setIsOpenFluxPackagePreset(if (kVal) {
+    this.isOpenSafeFlowPackage = kVal;
+    this.dataInfo.IsOpenFluxPackagePreset = if (kVal) {
       "1";
     } else {
       "0";
-    });
-    this.getDataInfo().setSafetyFluxPackageID("");
-    this.getDataInfo().setSafetyFluxPackageName("");
-    this.getDataInfo().setFluxPackageCount("");
+    };
+    this.dataInfo.SafetyFluxPackageID = "";
+    this.dataInfo.SafetyFluxPackageName = "";
+    this.dataInfo.FluxPackageCount = "";
   }
     open var onOpenLocationManagementChange = ::gen_onOpenLocationManagementChange_fn
   fun gen_onOpenLocationManagementChange_fn(kVal: Boolean) {
-    this.setOpenLocationManagement(kVal);
-    this.getDataInfo().setIsOpenLocationLockPreset(if (kVal) {
+    this.isOpenLocationManagement = kVal;
+    this.dataInfo.IsOpenLocationLockPreset = if (kVal) {
       "1";
     } else {
       "0";
-    });
+    };
     // Turning location management off restores every location preset to its default: lock "0",
     // accuracy "1", empty start and end points, quota "0", gateway login "0".
-    if (!this.isOpenLocationManagement()) {
-      this.getDataInfo().setIsLocationLockKeyPreset("0");
-      this.getDataInfo().setPositionalAccuracyKeyPreset("1");
-      this.getDataInfo().setExactPositionStartPointPreset("");
-      this.getDataInfo().setExactPositionEndPointPreset("");
-      this.getDataInfo().setPositionQuotaPreset("0");
-      this.getDataInfo().setIsGatewayLoginPreset("0");
+    if (!this.isOpenLocationManagement) {
+      this.dataInfo.IsLocationLockKeyPreset = "0";
+      this.dataInfo.PositionalAccuracyKeyPreset = "1";
+      this.dataInfo.ExactPositionStartPointPreset = "";
+      this.dataInfo.ExactPositionEndPointPreset = "";
+      this.dataInfo.PositionQuotaPreset = "0";
+      this.dataInfo.IsGatewayLoginPreset = "0";
     }
   }
     open var doLocationManagementClick = ::gen_doLocationManagementClick_fn
   fun gen_doLocationManagementClick_fn() {
-    this.setShowLocationManagementDialog(true);
+    this.isShowLocationManagementDialog = true;
   }
     open var closeLocationManagementDialog = ::gen_closeLocationManagementDialog_fn
     open fun gen_closeLocationManagementDialog_fn() {
@@ -243,24 +287,24 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
    * Absent keys fall back to the same defaults used when location management is switched off.
    */
   fun gen_onLocationManagementSave_fn(obj: UTSJSONObject) {
-    this.getDataInfo().setIsLocationLockKeyPreset(obj.getString("IsLocationLockKeyPreset") ?: "0");
-    this.getDataInfo().setPositionalAccuracyKeyPreset(obj.getString("PositionalAccuracyKeyPreset") ?: "1");
-    this.getDataInfo().setExactPositionStartPointPreset(obj.getString("ExactPositionStartPointPreset") ?: "");
-    this.getDataInfo().setExactPositionEndPointPreset(obj.getString("ExactPositionEndPointPreset") ?: "");
-    this.getDataInfo().setPositionQuotaPreset(obj.getString("PositionQuotaPreset") ?: "0");
-    this.getDataInfo().setIsGatewayLoginPreset(obj.getString("IsGatewayLoginPreset") ?: "0");
-    this.setShowLocationManagementDialog(false);
+    this.dataInfo.IsLocationLockKeyPreset = obj.getString("IsLocationLockKeyPreset") ?: "0";
+    this.dataInfo.PositionalAccuracyKeyPreset = obj.getString("PositionalAccuracyKeyPreset") ?: "1";
+    this.dataInfo.ExactPositionStartPointPreset = obj.getString("ExactPositionStartPointPreset") ?: "";
+    this.dataInfo.ExactPositionEndPointPreset = obj.getString("ExactPositionEndPointPreset") ?: "";
+    this.dataInfo.PositionQuotaPreset = obj.getString("PositionQuotaPreset") ?: "0";
+    this.dataInfo.IsGatewayLoginPreset = obj.getString("IsGatewayLoginPreset") ?: "0";
+    this.isShowLocationManagementDialog = false;
   }
     open var onDeviceControlSwitchChange = ::gen_onDeviceControlSwitchChange_fn
   fun gen_onDeviceControlSwitchChange_fn(kVal: Boolean) {
-    this.setIsDeviceControlBool(kVal);
+    this.IsDeviceControlBool = kVal;
     // The device switch is stored in the form as "1" or "0".
-    this.getDataInfo().setDeviceIsResp(if (kVal) {
+    this.dataInfo.DeviceIsResp = if (kVal) {
       "1";
     } else {
       "0";
-    });
-    console.log(this.getIsDeviceControlBool(), "onDeviceControlSwitchChange");
+    };
+    console.log(this.IsDeviceControlBool, "onDeviceControlSwitchChange");
   }
     open var capacityFormate = ::gen_capacityFormate_fn
     open fun gen_capacityFormate_fn(size: Number): String {
@@ -412,18 +456,18 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
      * empty before the new list is loaded, so totals from a previous selection are not added on.
      */
     open fun gen_settingDirectoryBtn_fn(directoryList: UTSArray<UTSJSONObject>, directoryFolderids: UTSArray<String>, directoryNowValueList: UTSArray<String>) {
-        this.setShowCoursewareNum(true)
-        this.setDirectoryList(UTSArray())
-        val empowerList = this.getEmpowerList()
+        this.isShowCoursewareNum = true
+        this.directoryList = UTSArray()
+        val empowerList = this.empowerList
         var value = 0
-        empowerList.coursewareNum = value
-        this.getEmpowerList().spaceUsage = value
-        this.getDataInfo().coursewareMaterialList = UTSArray()
-        (this.getGetDataList() as (UTSArray<UTSJSONObject>) -> Unit)(directoryList)
-        this.setDirectoryFolderids(directoryFolderids)
-        this.setDirectoryNowValueList(directoryNowValueList)
+        empowerList.CoursewareNum = value
+        this.empowerList.SpaceUsage = value
+        this.dataInfo.coursewareMaterialList = UTSArray()
+        (this.getDataList as (UTSArray<UTSJSONObject>) -> Unit)(directoryList)
+        this.directoryFolderids = directoryFolderids
+        this.directoryNowValueList = directoryNowValueList
         // The popup closes only after the folder ids and chosen values are stored.
-        this.setShowSettingDirectoryPopup(false)
+        this.isShowSettingDirectoryPopup = false
         console.log(directoryList, directoryFolderids, directoryNowValueList, "directoryFolderids,directoryNowValueList")
     }
     open var submitBtn = ::gen_submitBtn_fn
@@ -432,27 +476,27 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
      * time: name, directory, cover, then quota.
      */
     open fun gen_submitBtn_fn() {
-        console.log(this.getDataInfo(), "submitBtn")
-        if (this.getDataInfo().name == "") {
-            (this.getShowModal() as (String) -> Unit)("请输入包名")
+        console.log(this.dataInfo, "submitBtn")
+        if (this.dataInfo.Name == "") {
+            (this.showModal as (String) -> Unit)("请输入包名")
             return
         }
-        if (numberEquals(this.getDataInfo().coursewareMaterialList.length, 0)) {
-            (this.getShowModal() as (String) -> Unit)("请选择目录")
+        if (numberEquals(this.dataInfo.coursewareMaterialList.length, 0)) {
+            (this.showModal as (String) -> Unit)("请选择目录")
             return
         }
-        if (this.getDataInfo().coverUrl == "") {
-            (this.getShowModal() as (String) -> Unit)("请选择封面")
+        if (this.dataInfo.CoverUrl == "") {
+            (this.showModal as (String) -> Unit)("请选择封面")
             return
         }
         // The position quota is only required when location management is on; otherwise it is not
         // checked.
-        if (this.isOpenLocationManagement()) {
-            val positionQuotaPreset = this.getDataInfo().positionQuotaPreset
+        if (this.isOpenLocationManagement) {
+            val positionQuotaPreset = this.dataInfo.PositionQuotaPreset
             // A missing quota counts as "0", and parseInt of a non-numeric string is not 0 here,
             // so only empty, absent or zero values are rejected.
             if (numberEquals(parseInt(positionQuotaPreset ?: "0"), 0)) {
-                (this.getShowModal() as (String) -> Unit)("坐标名额必须大于0")
+                (this.showModal as (String) -> Unit)("坐标名额必须大于0")
                 return
             }
         }
@@ -462,19 +506,19 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     open fun gen_updateCoursewarePackage_fn() {
         // The round trip through JSON gives the request a separate snapshot, so later edits to
         // getDataInfo, such as isUnusual, do not change a request already sent.
-        val data = JSON.parseObject(JSON.stringify(this.getDataInfo()))!!
+        val data = JSON.parseObject(JSON.stringify(this.dataInfo))!!
         // An empty package ID means a new package, so the same form handles both add and edit.
-        if (this.getCoursewarePackageID() != "") {
+        if (this.coursewarePackageID != "") {
             CoursewarePackageEdit(data).then(fun(res: UTSJSONObject){
                 // res["code"] is compared with numberEquals, so a numeric 0 of any boxed type
                 // counts as success; any other code shows the server's msg and the page stays
                 // open.
                 if (numberEquals(res["code"], 0)) {
-                    (this.getShowModal() as (String) -> Unit)("修改成功")
+                    (this.showModal as (String) -> Unit)("修改成功")
                     navigateBack(NavigateBackOptions(delta = 1))
                     console.log(res)
                 } else {
-                    (this.getShowModal() as (String) -> Unit)(res["msg"] as String)
+                    (this.showModal as (String) -> Unit)(res["msg"] as String)
                 }
             }
             , fun(result: reuestResult){
@@ -487,24 +531,24 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                             // Setting isUnusual before retrying makes the resubmission carry the
                             // confirmation; the retry re-serialises getDataInfo, so this flag is
                             // included, and a second 100100 would prompt again.
-                            this.getDataInfo().isUnusual = "1"
+                            this.dataInfo.IsUnusual = "1"
                             (this.updateCoursewarePackage as () -> Unit)()
                         }
                     }
                     ), getCurrentPages()[getCurrentPages().length - 1])
                 } else {
-                    (this.getShowModal() as (String) -> Unit)(result.msg)
+                    (this.showModal as (String) -> Unit)(result.msg)
                 }
             }
             )
         } else {
             CoursewarePackageAdd(data).then(fun(res: UTSJSONObject){
                 if (numberEquals(res["code"], 0)) {
-                    (this.getShowModal() as (String) -> Unit)("添加成功")
+                    (this.showModal as (String) -> Unit)("添加成功")
                     navigateBack(NavigateBackOptions(delta = 1))
                     console.log(res)
                 } else {
-                    (this.getShowModal() as (String) -> Unit)(res["msg"] as String)
+                    (this.showModal as (String) -> Unit)(res["msg"] as String)
                 }
             }
             , fun(result: reuestResult){
@@ -514,13 +558,13 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 if (numberEquals(result.code, 100100)) {
                     `$emit`("showModal", ShowModalOptions(title = "询问", content = result.msg, success = fun(success: ShowModalSuccess){
                         if (success.confirm) {
-                            this.getDataInfo().isUnusual = "1"
+                            this.dataInfo.IsUnusual = "1"
                             (this.updateCoursewarePackage as () -> Unit)()
                         }
                     }
                     ), getCurrentPages()[getCurrentPages().length - 1])
                 } else {
-                    (this.getShowModal() as (String) -> Unit)(result.msg)
+                    (this.showModal as (String) -> Unit)(result.msg)
                 }
             }
             )
@@ -566,7 +610,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 "0"
             ), "class" to "list_img_view"), _uM("default" to withSlotCtx({
                 _uA(
-                    if (form.coverUrl != "") {
+                    if (form.CoverUrl != "") {
                         // Patch flag 8 with the "style" name list tells Vue to diff only that prop
                         // on updates.
                         _cV(ctx, _uM("key" to 0, "round" to _uA(
@@ -576,7 +620,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                         ), "padding" to _uA(
                             "0"
                         ), "width" to "70px", "height" to "40px", "style" to _nS(_uM("position" to "absolute", "z-index" to "10", "right" to "0px", "top" to "27px")), "class" to "replace_cover_view"), _uM("default" to withSlotCtx({
-                            renderCoverReplace(ctx, coverComp, form, textComp)
+                            renderReplaceCoverSlot(ctx, coverComp, form, textComp)
                         }), "_" to 1), 8, _uA(
                             "style"
                         ))
@@ -593,7 +637,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     ), "padding" to _uA(
                         "0"
                     ), "width" to "184px", "height" to "184px", "class" to "list_view_both"), _uM("default" to withSlotCtx({
-                        renderCoverView(ctx, form, textComp, coverComp, coverViewComp)
+                        renderCoverPictureSlot(ctx, form, textComp, coverComp, coverViewComp)
                     }), "_" to 1))
                 )
             }), "_" to 1)),
@@ -608,7 +652,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx({
-                    renderDeviceField(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
+                    renderDeviceLimitRow(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
                 }), "_" to 1))
             } else {
                 // Placeholder comment for a hidden device row; the keyed rows that follow keep
@@ -625,7 +669,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             ), "padding" to _uA(
                 "0"
             ), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx({
-                renderAccessField(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
+                renderSafeFlowTitleRow(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
             }), "_" to 1)),
             if (isTrue(form.isOpenSafeFlowPackage)) {
                 // Keys 0 to 3 tell the conditional rows apart, so Vue can match each one correctly
@@ -640,7 +684,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input safeflow_package", "onClick" to form.doSafeFlowPackageClick), _uM("default" to withSlotCtx({
-                    renderSafeFlowField(textComp, clickRowComp, form)
+                    renderSafeFlowValueRow(textComp, clickRowComp, form)
                 }), "_" to 1), 8, _uA(
                     "onClick"
                 ))
@@ -658,7 +702,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx({
-                    renderCoordinateField(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
+                    renderCoordinateTitleRow(textComp, fieldComp, fieldComp2, ctx, fieldComp3, form)
                 }), "_" to 1))
             } else {
                 _cC("v-if", true)
@@ -674,7 +718,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input safeflow_package", "onClick" to form.doLocationManagementClick), _uM("default" to withSlotCtx({
-                    renderLocationField(fieldComp2, form, textComp, clickRowComp)
+                    renderCoordinateItems(fieldComp2, form, textComp, clickRowComp)
                 }), "_" to 1), 8, _uA(
                     "onClick"
                 ))
@@ -689,7 +733,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             ), "padding" to _uA(
                 "0"
             ), "height" to "250px", "class" to "list_view"), _uM("default" to withSlotCtx({
-                renderFooterRow(textComp, inputComp, form)
+                renderRemarkField(textComp, inputComp, form)
             }), "_" to 1))
         )
     }
@@ -713,8 +757,8 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     }), "_" to 1))
                 )
             }), "_" to 1)),
-            _cV(inputComp, _uM("style" to _nS(_uM("margin" to "5px 0")), "darkBgColor" to "", "placeholder" to "\u8bf7\u8f93\u5165\u5305\u540d", "modelValue" to form.dataInfo.name, "onUpdate:modelValue" to fun(`$event`: String) {
-                form.dataInfo.name = `$event`
+            _cV(inputComp, _uM("style" to _nS(_uM("margin" to "5px 0")), "darkBgColor" to "", "placeholder" to "\u8bf7\u8f93\u5165\u5305\u540d", "modelValue" to form.dataInfo.Name, "onUpdate:modelValue" to fun(`$event`: String) {
+                form.dataInfo.Name = `$event`
             }
             ), null, 8, _uA(
                 "style",
@@ -755,7 +799,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     "background-color:" + form.vColor,
                     _uM("display" to "flex", "justify-content" to "center", "align-items" to "center", "position" to "relative")
                 )), "class" to "courseware_content_view courseware_form_upload_box", "onClick" to form.settingDirectoryCilck), _uM("default" to withSlotCtx({
-                    renderDirectoryPlaceholder(ctx, textComp)
+                    renderUploadNoImgSlot(ctx, textComp)
                 }), "_" to 1), 8, _uA(
                     "style",
                     "onClick"
@@ -776,7 +820,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                         "background-color:" + form.vColor,
                         _uM("margin" to "10px auto", "position" to "relative", "min-height" to "210px")
                     )), "class" to "set_content_list"), _uM("default" to withSlotCtx({
-                        renderDirectoryItems(ctx, form, textComp, directoryComp)
+                        renderContentSlot(ctx, form, textComp, directoryComp)
                     }), "_" to 1), 8, _uA(
                         "style"
                     ))
@@ -886,7 +930,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
         return _uA(
             _cV(textComp, _uM("fontSize" to "14px", "color" to "#747B8A", "class" to "courseware_num_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    " 课件" + _tD(form.empowerList.coursewareNum) + "个,共" + _tD((form.capacityFormate as Function1<Any?, Any?>).invoke(form.empowerList.spaceUsage))
+                    " 课件" + _tD(form.empowerList.CoursewareNum) + "个,共" + _tD((form.capacityFormate as Function1<Any?, Any?>).invoke(form.empowerList.SpaceUsage))
                 )
             }), "_" to 1))
         )
@@ -938,10 +982,10 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            _cV(uploadComp, _uM("modelValue" to form.coverUrl, "onUpdate:modelValue" to fun(value: String) {
+            _cV(uploadComp, _uM("modelValue" to form.CoverUrl, "onUpdate:modelValue" to fun(value: String) {
                 // The upload component writes the new URL back here. Once coverUrl is non-empty,
                 // the cover area switches to the image branch on the next render.
-                form.coverUrl = value
+                form.CoverUrl = value
             }
             , "style" to _nS(_uM("z-index" to "11")), "isCorp" to true, "type" to 2, "onOnUpLoadImgSuccessAfter" to form.onUpLoadAvatarImageSuccess), null, 8, _uA(
                 "modelValue",
@@ -972,7 +1016,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             )
         }), "_" to 1))
         // Without a cover the upload box is shown, otherwise the current cover image.
-        val contentNode: VNode = if (form.coverUrl == "") {
+        val contentNode: VNode = if (form.CoverUrl == "") {
             _cV(viewComp, _uM("key" to 0, "round" to _uA(
                 "0"
             ), "margin" to _uA(
@@ -998,7 +1042,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     ), "padding" to _uA(
                         "0"
                     ), "class" to "list_img"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return renderListImgSlot(viewComp, imageComp, form)
+                        return renderPictureBox(viewComp!!, imageComp!!, form)
                     }), "_" to 1))
                 )
             }), "_" to 1))
@@ -1033,14 +1077,14 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     ), "padding" to _uA(
                         "0"
                     ), "width" to "80px", "color" to "transparent", "class" to "courseware_form_upload_noImg"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                        return renderUploadIconSlot(viewComp, textComp)
+                        return renderUploadButtons(viewComp!!, textComp!!)
                     }), "_" to 1))
                 )
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            _cV(uploadComp, _uM("modelValue" to form.coverUrl, "onUpdate:modelValue" to fun(value: String) {
-                form.coverUrl = value
+            _cV(uploadComp, _uM("modelValue" to form.CoverUrl, "onUpdate:modelValue" to fun(value: String) {
+                form.CoverUrl = value
             }
             , "isCorp" to true, "type" to 2, "onOnUpLoadImgSuccessAfter" to form.onUpLoadAvatarImageSuccess), null, 8, _uA(
                 "modelValue",
@@ -1173,11 +1217,11 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             _cV(switchComponent, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                 "开启",
                 "关闭"
-            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.isDeviceControlBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
+            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.IsDeviceControlBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
                 // This writes the switch state back so modelValue stays two-way bound. It runs
                 // only when the switch emits an update, and onChange is passed
                 // form.onDeviceControlSwitchChange separately, next to this binding.
-                form.isDeviceControlBool = `$event`
+                form.IsDeviceControlBool = `$event`
             }, "onChange" to form.onDeviceControlSwitchChange), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue",
@@ -1276,7 +1320,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 "style"
             )),
             _cV(wrapper, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return renderCoordinateField(formItem, upButton, switchComponent, form)
+                return renderLocationLimitItem(formItem, upButton, switchComponent, form) as UTSArray<Any>
             }), "_" to 1))
         )
     }
@@ -1286,7 +1330,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
         val i18n : Tmui4xI18nTml = xConfig.i18n as Tmui4xI18nTml
         // Default values for every reactive field of the page; the computed entries below read
         // these fields through this.
-        val _data = _uM<String, Any?>("i18n" to i18n, "bjColor" to "#f5f5f5", "CoverUrl" to "", "optionObj" to option_type__1("", "", "", "", ""), "empowerList" to empower_type__2(0, 0, _uA<empower_content_type>()), "firstV" to "", "endV" to "", "CoursewareNum" to 0, "SpaceUsage" to 0, "coursewarePackageID" to "", "dataInfo" to dataInfo_type__2("", "", "", "", "0", "0", _uA<String>(), "", "", "", "0", "1", "", "", "0", "0", "0", "0"), "IsDeviceControlBool" to false, "isOpenSafeFlowPackage" to false, "isOpenLocationManagement" to false, "isShowLocationManagementDialog" to false, "isShowCoursewareNum" to false, "isShowSettingDirectoryPopup" to false, "isShowSafeFlowPackageDialog" to isShowSafeFlowPackageDialog, "safeFlowPackageList" to _uA<UTSJSONObject>(), "directoryFolderids" to _uA<String>(), "directoryNowValueList" to _uA<String>(), "directoryList" to _uA<empower_content_type>(), "vMDInfo" to computed<UTSJSONObject>(fun(): UTSJSONObject {
+        val _data = _uM<String, Any?>("i18n" to i18n, "bjColor" to "#f5f5f5", "CoverUrl" to "", "optionObj" to option_type__1("", "", "", "", ""), "empowerList" to empower_type__2(0, 0, _uA()), "firstV" to "", "endV" to "", "CoursewareNum" to 0, "SpaceUsage" to 0, "coursewarePackageID" to "", "dataInfo" to dataInfo_type__2("", "", "", "", "0", "0", _uA<String>(), "", "", "", "0", "1", "", "", "0", "0", "0", "0"), "IsDeviceControlBool" to false, "isOpenSafeFlowPackage" to false, "isOpenLocationManagement" to false, "isShowLocationManagementDialog" to false, "isShowCoursewareNum" to false, "isShowSettingDirectoryPopup" to false, "isShowSafeFlowPackageDialog" to false, "safeFlowPackageList" to _uA<UTSJSONObject>(), "directoryFolderids" to _uA<String>(), "directoryNowValueList" to _uA<String>(), "directoryList" to _uA<empower_content_type>(), "vMDInfo" to computed<UTSJSONObject>(fun(): UTSJSONObject {
             console.log("saaSClientInfo", zxTools.state.saaSClientInfo)
             // Round trip through JSON gives a plain UTSJSONObject copy of the client info, and an
             // empty object when parsing yields null.
@@ -1304,10 +1348,10 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return modulesArray.includes(7)
         }
         ), "vDataObj" to computed<UTSJSONObject>(fun(): UTSJSONObject {
-            return _uO("SafetyFluxPackageID" to this.dataInfo.safetyFluxPackageID, "SafetyFluxPackageName" to this.dataInfo.safetyFluxPackageName, "FluxPackageCount" to this.dataInfo.fluxPackageCount)
+            return _uO("SafetyFluxPackageID" to this.dataInfo.SafetyFluxPackageID, "SafetyFluxPackageName" to this.dataInfo.SafetyFluxPackageName, "FluxPackageCount" to this.dataInfo.FluxPackageCount)
         }
         ), "vDataObjLocation" to computed<UTSJSONObject>(fun(): UTSJSONObject {
-            return _uO("IsLocationLockKeyPreset" to this.dataInfo.isLocationLockKeyPreset, "PositionalAccuracyKeyPreset" to this.dataInfo.positionalAccuracyKeyPreset, "ExactPositionStartPointPreset" to this.dataInfo.exactPositionStartPointPreset, "ExactPositionEndPointPreset" to this.dataInfo.exactPositionEndPointPreset, "PositionQuotaPreset" to this.dataInfo.positionQuotaPreset, "IsGatewayLoginPreset" to this.dataInfo.isGatewayLoginPreset)
+            return _uO("IsLocationLockKeyPreset" to this.dataInfo.IsLocationLockKeyPreset, "PositionalAccuracyKeyPreset" to this.dataInfo.PositionalAccuracyKeyPreset, "ExactPositionStartPointPreset" to this.dataInfo.ExactPositionStartPointPreset, "ExactPositionEndPointPreset" to this.dataInfo.ExactPositionEndPointPreset, "PositionQuotaPreset" to this.dataInfo.PositionQuotaPreset, "IsGatewayLoginPreset" to this.dataInfo.IsGatewayLoginPreset)
         }
         ), "vColor" to computed<String>(fun(): String {
             // Sets bjColor as a side effect, so reading vColor also switches the page background
@@ -1322,10 +1366,10 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
         }
         ), "vsafeFlowPackageSizeNum" to computed<String>(fun(): String {
             // Without a selected package ID the size always shows "0G".
-            if (this.dataInfo.safetyFluxPackageID != "") {
+            if (this.dataInfo.SafetyFluxPackageID != "") {
                 val dataList = this.safeFlowPackageList
                 val locaItem = dataList.find(fun(item): Boolean {
-                    return (item.getString("id") ?: "") == this.dataInfo.safetyFluxPackageID
+                    return (item.getString("id") ?: "") == this.dataInfo.SafetyFluxPackageID
                 }
                 )
                 console.log("locaItem", locaItem)
@@ -1338,15 +1382,15 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return "0G"
         }
         ), "vSafeFlowPackageValue" to computed<String>(fun(): String {
-            if (this.dataInfo.safetyFluxPackageName != "") {
+            if (this.dataInfo.SafetyFluxPackageName != "") {
                 // Example: name "Basic", size "5G", count "2" gives "Basic 5G * 2".
-                return this.dataInfo.safetyFluxPackageName + " " + this.vsafeFlowPackageSizeNum + " * " + this.dataInfo.fluxPackageCount + ""
+                return this.dataInfo.SafetyFluxPackageName + " " + this.vsafeFlowPackageSizeNum + " * " + this.dataInfo.FluxPackageCount + ""
             } else {
                 return "无"
             }
         }
         ), "vCoverUrl" to computed<String>(fun(): String {
-            return ossCdnImgurlSet(this.coverUrl as String)
+            return ossCdnImgurlSet(this.CoverUrl as String)
         }
         ), "vDirectoryList" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
             // Deep copy through JSON so the grouping below pushes into copies and never changes
@@ -1497,7 +1541,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 ), "_" to 1), 8, _uA(
                     "style"
                 )),
-                if (_ctx.dataInfo.isLocationLockKeyPreset != "0") {
+                if (_ctx.dataInfo.IsLocationLockKeyPreset != "0") {
                     _cV(component, _uM("key" to 0, "label" to "\u5b9a\u4f4d\u9a8c\u8bc1", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return renderLocationModeText(textComponent, _ctx, iconComponent)
                     }
@@ -1510,7 +1554,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     // when they appear and disappear.
                     _cC("v-if", true)
                 },
-                if (_ctx.dataInfo.isLocationLockKeyPreset == "1") {
+                if (_ctx.dataInfo.IsLocationLockKeyPreset == "1") {
                     _cV(component, _uM("key" to 1, "labelWidth" to "90px", "label" to "\u5b9a\u4f4d\u7cbe\u5ea6", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return renderAccuracyText(textComponent, _ctx, iconComponent)
                     }
@@ -1520,7 +1564,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 } else {
                     _cC("v-if", true)
                 },
-                if (_ctx.dataInfo.isLocationLockKeyPreset == "1") {
+                if (_ctx.dataInfo.IsLocationLockKeyPreset == "1") {
                     _cV(component, _uM("key" to 2, "label" to "\u662f\u5426\u5f00\u542f\u5b9a\u4f4d\u7f51\u5173\u9a8c\u8bc1", "labelWidth" to "180px", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return renderGatewayLoginText(textComponent, _ctx, iconComponent)
                     }
@@ -1540,7 +1584,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return _uA(
                 _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctx.dataInfo.positionQuotaPreset) + " \u4e2a"
+                        _tD(_ctx.dataInfo.PositionQuotaPreset) + " \u4e2a"
                     )
                 }
                 ), "_" to 1), 8, _uA(
@@ -1556,7 +1600,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return _uA(
                 _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        "${_tD(if (_ctx.dataInfo.isLocationLockKeyPreset == "1") {
+                        "${_tD(if (_ctx.dataInfo.IsLocationLockKeyPreset == "1") {
                             "\u6309\u4f4d\u7f6e\u8303\u56f4"
                         } else {
                             "\u6309\u884c\u653f\u5730\u57df"
@@ -1579,9 +1623,9 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return _uA(
                 _cV(textComponent, _uM("style" to _nS(_uM("text-align" to "right")), "color" to "#3498db"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        "${_tD(if (_ctx.dataInfo.positionalAccuracyKeyPreset == "1") {
+                        "${_tD(if (_ctx.dataInfo.PositionalAccuracyKeyPreset == "1") {
                             "\u9ad8\u7cbe\u5ea6 (300-1300\u534a\u5f84\u8303\u56f4)"
-                        } else if (_ctx.dataInfo.positionalAccuracyKeyPreset == "2") {
+                        } else if (_ctx.dataInfo.PositionalAccuracyKeyPreset == "2") {
                             "\u8d85\u9ad8\u7cbe\u5ea6 (200-700\u534a\u5f84\u8303\u56f4)"
                         } else {
                             "\u81ea\u5b9a\u4e49"
@@ -1604,7 +1648,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
             return _uA(
                 _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        "${_tD(if (_ctx.dataInfo.isGatewayLoginPreset == "1") {
+                        "${_tD(if (_ctx.dataInfo.IsGatewayLoginPreset == "1") {
                             "\u662f"
                         } else {
                             "\u5426"
@@ -1632,8 +1676,8 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                     )
                 }
                 ), "_" to 1)),
-                _cV(inputComponent, _uM("placeholder" to "\u8bf7\u8f93\u5165", "modelValue" to _ctx.dataInfo.remark, "onUpdate:modelValue" to fun(`$event`: String){
-                    _ctx.dataInfo.remark = `$event`
+                _cV(inputComponent, _uM("placeholder" to "\u8bf7\u8f93\u5165", "modelValue" to _ctx.dataInfo.Remark, "onUpdate:modelValue" to fun(`$event`: String){
+                    _ctx.dataInfo.Remark = `$event`
                 }
                 , "darkBgColor" to "", "height" to "120", "type" to "textarea"), null, 8, _uA(
                     "modelValue",

@@ -48,20 +48,20 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         onCreated(fun() {
             // A null deviceIsResp is stored as "" so the form field is never null; any value other
             // than "1" leaves device control off.
-            this.dataInfo.deviceIsResp = this.threadInfo.deviceIsResp ?: ""
+            this.dataInfo.DeviceIsResp = this.threadInfo.DeviceIsResp ?: ""
             // The switch is derived from the raw prop, so a null deviceIsResp also yields false
             // here.
-            this.IsDeviceControlBool = this.threadInfo.deviceIsResp == "1"
+            this.IsDeviceControlBool = this.threadInfo.DeviceIsResp == "1"
             // The cast throws if the prop's id is null; the default prop supplies "" so a
             // package-less form still gets a String.
             this.coursewarePackageID = this.threadInfo.id as String
             this.dataInfo.id = this.threadInfo.id as String
-            this.dataInfo.name = this.threadInfo.name as String
-            this.dataInfo.coverUrl = this.threadInfo.coverUrl as String
+            this.dataInfo.Name = this.threadInfo.Name as String
+            this.dataInfo.CoverUrl = this.threadInfo.CoverUrl as String
             // CoverUrl holds its own copy of the cover URL, separate from dataInfo.coverUrl, so
             // the two can diverge after an upload.
-            this.CoverUrl = this.threadInfo.coverUrl as String
-            this.dataInfo.remark = this.threadInfo.remark as String
+            this.CoverUrl = this.threadInfo.CoverUrl as String
+            this.dataInfo.Remark = this.threadInfo.Remark as String
             console.log("this.threadInfo111", this.threadInfo)
             // An empty id means no package was passed in, so there is nothing to fetch and the
             // form keeps the copied defaults.
@@ -197,7 +197,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                     "onUpdate:modelValue"
                 ))
             ), 4),
-            if (`$data`.coverUrl == "") {
+            if (`$data`.CoverUrl == "") {
                 // The two branches carry keys 0 and 1 so the renderer treats them as different
                 // nodes and replaces one with the other when coverUrl switches between empty and
                 // set, rather than patching one into the other.
@@ -299,8 +299,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            _cV(_component_FUploadImageView, _uM("modelValue" to `$data`.coverUrl, "onUpdate:modelValue" to fun(url: String){
-                `$data`.coverUrl = url
+            _cV(_component_FUploadImageView, _uM("modelValue" to `$data`.CoverUrl, "onUpdate:modelValue" to fun(url: String){
+                `$data`.CoverUrl = url
             }, "isCorp" to true, "type" to 2, "onOnUpLoadImgSuccessAfter" to `$data`.onUpLoadAvatarImageSuccess), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue",
@@ -422,11 +422,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                             _cV(switchComponent, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                                 "开启",
                                 "关闭"
-                            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.isDeviceControlBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to form.IsDeviceControlBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
                                 // The update handler writes the new value back to the form before
                                 // onChange runs, which keeps the switch two-way bound; without it
                                 // the switch would snap back on the next render.
-                                form.isDeviceControlBool = `$event`
+                                form.IsDeviceControlBool = `$event`
                             }, "onChange" to form.onDeviceControlSwitchChange), null, 8, _uA(
                                 "modelValue",
                                 "onUpdate:modelValue",
@@ -601,7 +601,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            if (form.dataInfo.isLocationLockKeyPreset != "0") {
+            if (form.dataInfo.IsLocationLockKeyPreset != "0") {
                 // The key lets the renderer tell the three conditional rows apart; reusing a key
                 // would let one row's slot state carry over to another.
                 _cV(formItemComponent, _uM("key" to 0, "label" to "定位验证", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
@@ -614,7 +614,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                 // the keys 0, 1 and 2 stay matched to their rows when the preset changes.
                 _cC("v-if", true)
             },
-            if (form.dataInfo.isLocationLockKeyPreset == "1") {
+            if (form.dataInfo.IsLocationLockKeyPreset == "1") {
                 _cV(formItemComponent, _uM("key" to 1, "labelWidth" to "90px", "label" to "定位精度", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return renderLocationPrecisionSlot(contentComponent, form, optionComponent)
                 }), "_" to 1), 8, _uA(
@@ -623,7 +623,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             } else {
                 _cC("v-if", true)
             },
-            if (form.dataInfo.isLocationLockKeyPreset == "1") {
+            if (form.dataInfo.IsLocationLockKeyPreset == "1") {
                 _cV(formItemComponent, _uM("key" to 2, "label" to "是否开启定位网关验证", "labelWidth" to "180px", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     return renderGatewayVerifySlot(contentComponent, form, optionComponent)
                 }), "_" to 1), 8, _uA(
@@ -641,7 +641,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
     private fun renderPositionQuotaPresetSlot(textComponent: Any?, _ctx: GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm): UTSArray<Any?> = _uA(
         _cV(textComponent, _uM("color" to "#3498db", "style" to _nS(_uM("text-align" to "right"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
-                _tD(_ctx.dataInfo.positionQuotaPreset).toString() + " 个"
+                _tD(_ctx.dataInfo.PositionQuotaPreset).toString() + " 个"
             )
         }
         ), "_" to 1), 8, _uA("style"))
@@ -668,13 +668,13 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             // The trailing space separates the label from the arrow icon that follows it in the
             // same slot.
             return _uA(
-                _tD(if (_ctx.dataInfo.positionalAccuracyKeyPreset == "1") {
+                _tD(if (_ctx.dataInfo.PositionalAccuracyKeyPreset == "1") {
                     "高精度 (300-1300半径范围)"
                 } else {
                     // Any value other than "1" or "2", including an empty or missing one, falls
                     // through to the custom label, so new presets must be added here before they
                     // show correctly.
-                    if (_ctx.dataInfo.positionalAccuracyKeyPreset == "2") {
+                    if (_ctx.dataInfo.PositionalAccuracyKeyPreset == "2") {
                         "超高精度 (200-700半径范围)"
                     } else {
                         "自定义"
@@ -708,10 +708,10 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             )
         }
         ), "_" to 1)),
-        _cV(inputComponent, _uM("modelValue" to _ctx.dataInfo.remark, "onUpdate:modelValue" to fun(`$event`: String){
+        _cV(inputComponent, _uM("modelValue" to _ctx.dataInfo.Remark, "onUpdate:modelValue" to fun(`$event`: String){
             // This writes the textarea's new text straight back into dataInfo.remark, so the
             // remark is already stored on dataInfo without any separate save step.
-            _ctx.dataInfo.remark = `$event`
+            _ctx.dataInfo.Remark = `$event`
         }
         , "darkBgColor" to "", "height" to "120", "type" to "textarea"), null, 8, _uA("modelValue", "onUpdate:modelValue"))
     )
@@ -959,14 +959,14 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         console.log(obj, "obj onUpLoadAvatarImageSuccess");
         // The preview uses the full CDN address, but the stored coverUrl keeps only the relative
         // path returned by the upload.
-        setCoverUrl((zxTools.state.CDNURL + obj.getString("url")) ?: "");
-        getDataInfo().coverUrl = obj.getString("url") ?: "";
+        CoverUrl = (zxTools.state.CDNURL + obj.getString("url")) ?: "";
+        dataInfo.CoverUrl = obj.getString("url") ?: "";
     }
     open fun gen_settingDirectoryCilck_fn() {
-        setShowSettingDirectoryPopup(true);
+        isShowSettingDirectoryPopup = true;
     }
     open fun gen_closePopup_fn() {
-        setShowSettingDirectoryPopup(false);
+        isShowSettingDirectoryPopup = false;
     }
     open fun gen_capacityFormate_fn(size: Number): String {
         var sizes = io.dcloud.uts.Math.abs(size);
@@ -995,42 +995,42 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         return "${sizeMax.toFixed(2)}";
     }
     open fun gen_onDeviceControlSwitchChange_fn(kVal: Boolean) {
-        setIsDeviceControlBool(kVal);
-        getDataInfo().deviceIsResp = if(kVal) "1" else "0";
-        console.log(getIsDeviceControlBool(), "onDeviceControlSwitchChange");
+        IsDeviceControlBool = kVal;
+        dataInfo.DeviceIsResp = if(kVal) "1" else "0";
+        console.log(IsDeviceControlBool, "onDeviceControlSwitchChange");
     }
     open fun gen_onOpenSafeFlowPackageChange_fn(kVal: Boolean) {
-        setOpenSafeFlowPackage(kVal);
-        getDataInfo().IsOpenFluxPackagePreset = if(kVal) "1" else "0";
+        isOpenSafeFlowPackage = kVal;
+        dataInfo.IsOpenFluxPackagePreset = if(kVal) "1" else "0";
         // Toggling the safe-flow switch in either direction clears any chosen package and its
         // count, so a stale selection is never kept.
-        getDataInfo().safetyFluxPackageID = "";
-        getDataInfo().safetyFluxPackageName = "";
-        getDataInfo().fluxPackageCount = "";
+        dataInfo.SafetyFluxPackageID = "";
+        dataInfo.SafetyFluxPackageName = "";
+        dataInfo.FluxPackageCount = "";
         console.log(isOpenSafeFlowPackage(), "isOpenSafeFlowPackage");
     }
     open fun gen_doSafeFlowPackageClick_fn() {
-        setShowSafeFlowPackageDialog(true);
+        isShowSafeFlowPackageDialog = true;
     }
     open fun gen_onOpenLocationManagementChange_fn(kVal: Boolean) {
-        setOpenLocationManagement(kVal);
-        getDataInfo().IsOpenLocationLockPreset = if(kVal) "1" else "0";
+        isOpenLocationManagement = kVal;
+        dataInfo.IsOpenLocationLockPreset = if(kVal) "1" else "0";
         // Turning location management off resets every location preset to its default. Turning it
         // on leaves the current values as they are.
         if (!isOpenLocationManagement()) {
-            getDataInfo().IsLocationLockKeyPreset = "0";
-            getDataInfo().positionalAccuracyKeyPreset = "1";
-            getDataInfo().exactPositionStartPointPreset = "";
-            getDataInfo().exactPositionEndPointPreset = "";
-            getDataInfo().positionQuotaPreset = "0";
-            getDataInfo().IsGatewayLoginPreset = "0";
+            dataInfo.IsLocationLockKeyPreset = "0";
+            dataInfo.PositionalAccuracyKeyPreset = "1";
+            dataInfo.ExactPositionStartPointPreset = "";
+            dataInfo.ExactPositionEndPointPreset = "";
+            dataInfo.PositionQuotaPreset = "0";
+            dataInfo.IsGatewayLoginPreset = "0";
         }
     }
     open fun gen_doLocationManagementClick_fn() {
-        setShowLocationManagementDialog(true);
+        isShowLocationManagementDialog = true;
     }
     open fun gen_closeLocationManagementDialog_fn() {
-        setShowLocationManagementDialog(false);
+        isShowLocationManagementDialog = false;
     }
     open fun gen_getDataInfo_fn(id: String) {
         AgencyManageCoursewarePackageGetDetail(id)
@@ -1041,7 +1041,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             var it = JSON.parse<UTSJSONObject>(JSON.stringify(res["data"]));
             var detail = it?.get("detail") as UTSJSONObject;
             // merge the detail fields into a copy of the current form data
-            var totalDatas = JSON.parseObject(JSON.stringify(getDataInfo()));
+            var totalDatas = JSON.parseObject(JSON.stringify(dataInfo));
             Object.assign(
                 totalDatas as UTSJSONObject,
                 detail
@@ -1052,28 +1052,28 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             totalDatas?.set("coursewareMaterialList", UTSArray<Any>());
             // setDataInfo swaps in a new object. All later writes must go through getDataInfo(),
             // not through a reference held from before this line.
-            setDataInfo(JSON.parse<dataInfo_type__5>(JSON.stringify(totalDatas)) as dataInfo_type__5);
+            dataInfo = JSON.parse<dataInfo_type__5>(JSON.stringify(totalDatas)) as dataInfo_type__5;
             // These fields are copied by hand because the detail keys are capitalised, unlike the
             // form's own field names. Missing values fall back to the same defaults the location
             // switch restores when it is turned off.
-            getDataInfo().safetyFluxPackageID = safeFlowPackageID;
-            getDataInfo().safetyFluxPackageName = (detail.getString("SafetyFluxPackageName") ?: "");
-            getDataInfo().fluxPackageCount = (detail["FluxPackageCount"]?.toString_number_nullable(10) ?: "");
-            getDataInfo().IsLocationLockKeyPreset = (detail["IsLocationLockKeyPreset"].toString_number_nullable() ?: "0");
-            getDataInfo().positionalAccuracyKeyPreset = (detail["PositionalAccuracyKeyPreset"].toString_number_nullable() ?: "1");
-            getDataInfo().exactPositionStartPointPreset = (detail["ExactPositionStartPointPreset"].toString_number_nullable() ?: "");
-            getDataInfo().exactPositionEndPointPreset = (detail["ExactPositionEndPointPreset"].toString_number_nullable() ?: "");
-            getDataInfo().positionQuotaPreset = (detail["PositionQuotaPreset"].toString_number_nullable() ?: "0");
-            getDataInfo().IsGatewayLoginPreset = (detail["IsGatewayLoginPreset"].toString_number_nullable() ?: "0");
-            getDataInfo().IsOpenFluxPackagePreset = (detail["IsOpenFluxPackagePreset"].toString_number_nullable() ?: "0");
-            getDataInfo().IsOpenLocationLockPreset = (detail["IsOpenLocationLockPreset"].toString_number_nullable() ?: "0");
-            getDataInfo().IsUnusual = "0";
+            dataInfo.SafetyFluxPackageID = safeFlowPackageID;
+            dataInfo.SafetyFluxPackageName = (detail.getString("SafetyFluxPackageName") ?: "");
+            dataInfo.FluxPackageCount = (detail["FluxPackageCount"]?.toString_number_nullable(10) ?: "");
+            dataInfo.IsLocationLockKeyPreset = (detail["IsLocationLockKeyPreset"].toString_number_nullable() ?: "0");
+            dataInfo.PositionalAccuracyKeyPreset = (detail["PositionalAccuracyKeyPreset"].toString_number_nullable() ?: "1");
+            dataInfo.ExactPositionStartPointPreset = (detail["ExactPositionStartPointPreset"].toString_number_nullable() ?: "");
+            dataInfo.ExactPositionEndPointPreset = (detail["ExactPositionEndPointPreset"].toString_number_nullable() ?: "");
+            dataInfo.PositionQuotaPreset = (detail["PositionQuotaPreset"].toString_number_nullable() ?: "0");
+            dataInfo.IsGatewayLoginPreset = (detail["IsGatewayLoginPreset"].toString_number_nullable() ?: "0");
+            dataInfo.IsOpenFluxPackagePreset = (detail["IsOpenFluxPackagePreset"].toString_number_nullable() ?: "0");
+            dataInfo.IsOpenLocationLockPreset = (detail["IsOpenLocationLockPreset"].toString_number_nullable() ?: "0");
+            dataInfo.IsUnusual = "0";
             // The switch states come from the "1"/"0" flags, so the toggles match the loaded
             // record.
-            setOpenSafeFlowPackage(getDataInfo().IsOpenFluxPackagePreset == "1");
-            setOpenLocationManagement(getDataInfo().IsOpenLocationLockPreset == "1");
-            getGetAgencyManageCoursewarePackageGetList()();
-            console.log("getDataInfo", getDataInfo());
+            isOpenSafeFlowPackage = dataInfo.IsOpenFluxPackagePreset == "1";
+            isOpenLocationManagement = dataInfo.IsOpenLocationLockPreset == "1";
+            getAgencyManageCoursewarePackageGetList();
+            console.log("getDataInfo", dataInfo);
             console.log("AgencyManageCoursewarePackageGetDetail", res);
         }).`catch`(fun(res) {
             console.log("copy", res);
@@ -1084,7 +1084,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             .then(fun(res) {
                 val it = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"]));
                 // If the data is missing or cannot be parsed, an empty list is stored instead.
-                setSafeFlowPackageList(it ?: UTSArray<UTSJSONObject>())
+                safeFlowPackageList = it ?: UTSArray<UTSJSONObject>()
             })
             .`catch`(fun(res) {});
     }
@@ -1093,23 +1093,23 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
      * preset field set.
      */
     open fun gen_onLocationManagementSave_fn(obj: UTSJSONObject) {
-        getDataInfo().IsLocationLockKeyPreset = obj.getString("IsLocationLockKeyPreset") ?: "0"
-        getDataInfo().PositionalAccuracyKeyPreset = obj.getString("PositionalAccuracyKeyPreset") ?: "1"
-        getDataInfo().ExactPositionStartPointPreset = obj.getString("ExactPositionStartPointPreset")
+        dataInfo.IsLocationLockKeyPreset = obj.getString("IsLocationLockKeyPreset") ?: "0"
+        dataInfo.PositionalAccuracyKeyPreset = obj.getString("PositionalAccuracyKeyPreset") ?: "1"
+        dataInfo.ExactPositionStartPointPreset = obj.getString("ExactPositionStartPointPreset")
             ?: ""
-        getDataInfo().ExactPositionEndPointPreset = obj.getString("ExactPositionEndPointPreset")
+        dataInfo.ExactPositionEndPointPreset = obj.getString("ExactPositionEndPointPreset")
             ?: ""
-        getDataInfo().PositionQuotaPreset = obj.getString("PositionQuotaPreset") ?: "0"
-        getDataInfo().IsGatewayLoginPreset = obj.getString("IsGatewayLoginPreset") ?: "0"
-        setShowLocationManagementDialog(false)
+        dataInfo.PositionQuotaPreset = obj.getString("PositionQuotaPreset") ?: "0"
+        dataInfo.IsGatewayLoginPreset = obj.getString("IsGatewayLoginPreset") ?: "0"
+        isShowLocationManagementDialog = false
     }
     open fun gen_seletedSafeFlowPackageItem_fn(item: UTSJSONObject) {
         console.log("seletedSafeFlowPackageItem", item)
         // A missing field becomes "", so a previous selection is never left behind.
-        getDataInfo().SafetyFluxPackageID = item.getString("SafetyFluxPackageID") ?: ""
-        getDataInfo().SafetyFluxPackageName = item.getString("SafetyFluxPackageName") ?: ""
-        getDataInfo().FluxPackageCount = item.getString("Count") ?: ""
-        setShowSafeFlowPackageDialog(false)
+        dataInfo.SafetyFluxPackageID = item.getString("SafetyFluxPackageID") ?: ""
+        dataInfo.SafetyFluxPackageName = item.getString("SafetyFluxPackageName") ?: ""
+        dataInfo.FluxPackageCount = item.getString("Count") ?: ""
+        isShowSafeFlowPackageDialog = false
     }
     // Formats a byte count with a 1024-based unit suffix, keeping two decimals
     open fun gen_capacityStringFormate_fn(size: String): String {
@@ -1133,14 +1133,14 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         return parseInt((size_number * 100).toString(10)) / 100 + " " + sizes[i]
     }
     open fun gen_getAgencyManageCoursewarePackageGetList_fn() {
-        CoursewarePackageGetMaterialList(getCoursewarePackageID()).then(fun(response: Any?) {
+        CoursewarePackageGetMaterialList(coursewarePackageID).then(fun(response: Any?) {
             // This turns the flag off before getDataList runs, so on this path the SpaceUsage and
             // CoursewareNum totals are not added to.
-            setShowCoursewareNum(false)
+            isShowCoursewareNum = false
             val true_list = JSON.parse<reuestResult>(JSON.stringify(response))
-            setEmpowerList(JSON.parse<empower_type__6>(JSON.stringify(true_list!!.Data as UTSJSONObject))
-                as empower_type__6)
-            for(item in getEmpowerList().List){
+            empowerList = JSON.parse<empower_type__6>(JSON.stringify(true_list!!.data as UTSJSONObject))
+                as empower_type__6
+            for(item in empowerList.list){
                 item.set("text", item.get("Name"))
                 // A null or empty Islock is stored as "", so later checks see a string.
                 item.set("Islock", if (item.get("Islock") != "" && item.get("Islock") != null) {
@@ -1151,7 +1151,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                 item.set("content", "")
                 item.set("children", UTSArray<UTSJSONObject>())
             }
-            getDataList.`invoke`(getEmpowerList().List)
+            getDataList.`invoke`(empowerList.list)
         }, fun(result: reuestResult){
             console.log(result, "error")
         })
@@ -1203,45 +1203,45 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                 continue
             }
             if (item["CoursewareNum"] != "0" && isShowCoursewareNum()) {
-                getEmpowerList().SpaceUsage = parseInt(getEmpowerList().SpaceUsage.toString(10)) +
+                empowerList.SpaceUsage = parseInt(empowerList.SpaceUsage.toString(10)) +
                     parseInt(item.get("SpaceUsage").toString())
-                getEmpowerList().CoursewareNum = parseInt(getEmpowerList().CoursewareNum.toString(10)) +
+                empowerList.CoursewareNum = parseInt(empowerList.CoursewareNum.toString(10)) +
                     parseInt(item.get("CoursewareNum").toString())
             }
             // Only top-level ids are pushed here. Nested entries are reached through the directory
             // tree.
-            getDataInfo().CoursewareMaterialList.push(item.get("id") as String)
+            dataInfo.coursewareMaterialList.push(item.get("id") as String)
             if (item["CatalogueNum"] != "0") {
-                getDirectoryList().push(JSON.parse<empower_content_type>(JSON.stringify(setItem.`invoke`(dataList, item) as UTSJSONObject))
+                directoryList.push(JSON.parse<empower_content_type>(JSON.stringify(setItem.`invoke`(dataList, item) as UTSJSONObject))
                     as empower_content_type)
             } else {
-                getDirectoryList().push(item_json as empower_content_type)
+                directoryList.push(item_json as empower_content_type)
             }
         }
-        console.log("getDataList", getDirectoryList())
+        console.log("getDataList", directoryList)
     }
     open fun gen_settingDirectoryBtn_fn(directoryList: UTSArray<UTSJSONObject>, directoryFolderids: UTSArray<String>, directoryNowValueList: UTSArray<String>) {
-        this.showCoursewareNum = true
+        this.isShowCoursewareNum = true
         // The previous selection is cleared first: list, counts and material list are reset before
         // getDataList rebuilds them from the newly chosen directories, so old entries are not
         // mixed in.
         this.directoryList = UTSArray()
-        this.empowerList.coursewareNum = 0
-        this.empowerList.spaceUsage = 0
+        this.empowerList.CoursewareNum = 0
+        this.empowerList.SpaceUsage = 0
         this.dataInfo.coursewareMaterialList = UTSArray()
         this.getDataList(directoryList)
         // The chosen folder ids and values are kept so the directory popup can show the current
         // selection when it is reopened.
         this.directoryFolderids = directoryFolderids
         this.directoryNowValueList = directoryNowValueList
-        this.showSettingDirectoryPopup = false
+        this.isShowSettingDirectoryPopup = false
         console.log(directoryList, directoryFolderids, directoryNowValueList, "directoryFolderids,directoryNowValueList")
     }
     open fun gen_submitBtn_fn() {
         console.log(this.dataInfo, "submitBtn")
         // Checks run in order and stop at the first failure, so the user sees one message at a
         // time and nothing is sent until all pass.
-        if (this.dataInfo.name == "") {
+        if (this.dataInfo.Name == "") {
             this.showModal("请输入包名")
             return
         }
@@ -1251,14 +1251,14 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             this.showModal("请选择目录")
             return
         }
-        if (this.dataInfo.coverUrl == "") {
+        if (this.dataInfo.CoverUrl == "") {
             this.showModal("请选择封面")
             return
         }
         if (this.isOpenLocationManagement) {
             // A missing positionQuotaPreset is read as "0", so it fails the same check as an
             // explicit zero; this is only enforced when location management is on.
-            if (numberEquals(parseInt(this.dataInfo.positionQuotaPreset ?: "0"), 0)) {
+            if (numberEquals(parseInt(this.dataInfo.PositionQuotaPreset ?: "0"), 0)) {
                 this.showModal("坐标名额必须大于0")
                 return
             }
@@ -1295,7 +1295,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                         content = result.msg,
                         success = fun(success){
                             if (success.confirm) {
-                                this.dataInfo.isUnusual = "1"
+                                this.dataInfo.IsUnusual = "1"
                                 this.updateCoursewarePackage()
                             }
                         }
@@ -1327,7 +1327,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                     content = result.msg,
                     success = fun(success){
                         if (success.confirm) {
-                            this.dataInfo.isUnusual = "1"
+                            this.dataInfo.IsUnusual = "1"
                             this.updateCoursewarePackage()
                         }
                     }
@@ -1426,7 +1426,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                     // capacityFormate is cast to a one-argument function and given spaceUsage. The
                     // text joins the courseware count and the formatted size, each passed through
                     // _tD, so the label reads as count then total size.
-                    return _uA(" 课件" + _tD(form.empowerList.coursewareNum) + "个," + "共" + _tD((form.capacityFormate as Function1<Any?, String>)(form.empowerList.spaceUsage)))
+                    return _uA(" 课件" + _tD(form.empowerList.CoursewareNum) + "个," + "共" + _tD((form.capacityFormate as Function1<Any?, String>)(form.empowerList.SpaceUsage)))
                 }
                 ), "_" to 1)))
         }
@@ -1467,11 +1467,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                 }
                 ), "_" to 1), 8, _uA(
                     "style"
-                )), _cV(innerComponent, _uM("modelValue" to form.coverUrl, "onUpdate:modelValue" to fun(s: String){
+                )), _cV(innerComponent, _uM("modelValue" to form.CoverUrl, "onUpdate:modelValue" to fun(s: String){
                 // Writes the picker's new value back so the cover shown here follows the upload.
                 // The replace button above sits at z-index 10 and the picker at 11, so taps land
                 // on the picker even where the two overlap.
-                form.coverUrl = s
+                form.CoverUrl = s
             }
             , "style" to _nS(_uM("z-index" to "11")), "isCorp" to true, "type" to 2, "onOnUpLoadImgSuccessAfter" to form.onUpLoadAvatarImageSuccess), null, 8, _uA(
                 "modelValue",

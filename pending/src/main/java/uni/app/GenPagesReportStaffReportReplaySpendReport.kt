@@ -237,22 +237,22 @@ open class GenPagesReportStaffReportReplaySpendReport : Page {
             "searchObj" to _uO("startTime" to "", "endTime" to ""),
             "columnsData" to _uA(
                 xTableColumns(
-                    name = "日期",
+                    title = "日期",
                     key = "vLiveDate",
                     width = "30%"
                 ),
                 xTableColumns(
-                    name = "用户类型",
+                    title = "用户类型",
                     key = "vVisitorTypeValue",
                     width = "20%"
                 ),
                 xTableColumns(
-                    name = "用户名",
+                    title = "用户名",
                     key = "UseUserName",
                     width = "26.5%"
                 ),
                 xTableColumns(
-                    name = "结算流量",
+                    title = "结算流量",
                     key = "vClearingFluxNum",
                     width = "23.5%"
                 )
@@ -262,17 +262,17 @@ open class GenPagesReportStaffReportReplaySpendReport : Page {
                 this.dataList.forEach(fun(it: UTSJSONObject){
                     val info = (JSON.parse<replayDetailData>(JSON.stringify(it)) ?: this.seletedInfo)
                     val item = info
-                    var useUserName = item.useUserName
-                    if (item.useUserName.length > 8) {
-                        useUserName = item.useUserName.substring(0, 8) + "..."
+                    var useUserName = item.UseUserName
+                    if (item.UseUserName.length > 8) {
+                        useUserName = item.UseUserName.substring(0, 8) + "..."
                     }
-                    it.set("vVisitorTypeValue", if (item.visitorType == "1") {
+                    it.set("vVisitorTypeValue", if (item.VisitorType == "1") {
                         "员工"
                     } else {
-                        if (item.visitorType == "2") {
+                        if (item.VisitorType == "2") {
                             "老师"
                         } else {
-                            if (item.visitorType == "3") {
+                            if (item.VisitorType == "3") {
                                 "学生"
                             } else {
                                 "个人"
@@ -280,9 +280,9 @@ open class GenPagesReportStaffReportReplaySpendReport : Page {
                         }
                     })
                     val vClearingFluxNum: String = this.setflowFormate(
-                        (parseInt(item.clearingFluxNum) ?: 0)
+                        (parseInt(item.ClearingFluxNum) ?: 0)
                     )
-                    it.set("vLiveDate", formateTimeScope(item.liveDate, "yyyy/MM/dd", 8))
+                    it.set("vLiveDate", formateTimeScope(item.LiveDate, "yyyy/MM/dd", 8))
                     it.set("UseUserName", useUserName)
                     it.set("vClearingFluxNum", vClearingFluxNum)
                     arr.push(it)
