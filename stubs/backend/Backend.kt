@@ -131,6 +131,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val size = num(count * (s(k, "SizeNum").filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0))
                 add(c, p.deepCopy().apply { addProperty("Name", s(k, "Name")); addProperty("NumCount", size); addProperty("ResidueCount", size); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
             "matsum" -> filter(op, p, me).let { l -> mapOf("CoursewareNum" to l.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(l, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
+            "tlgroups" -> rows("materials").filter { s(it, "ParentID") == s(p, "CoursewareID") && s(it, "FileTypeKey") == "2" }.map { m -> mapOf("MaterialID" to s(m, "id"), "Name" to s(m, "Name"), "FileTypeKey" to "2",
+                "TimeLineList" to rows(c).filter { s(it, "MaterialID") == s(m, "id") }.map { it.deepCopy().apply { addProperty("NodeType", 1) } } +
+                    rows("timenodes").filter { s(it, "MaterialID") == s(m, "id") && s(p, "AuthID") != "" && s(it, "AuthID") == s(p, "AuthID") }.map { it.deepCopy().apply { addProperty("NodeType", 2) } }) }
             "months" -> months(c, op.arg, p)
             "sum" -> filter(op, p, me).let { l -> val (cnt, sm, list) = op.arg.split(':')
                 mapOf(cnt to l.size.toString(), sm.substringBefore('~') to sum(l, sm.substringAfter('~')).toString(), list to l) }
@@ -626,8 +629,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         EditCoursewareTimeLine edit timelines
         AddTimeLineNode add timenodes
         EditTimeLineNode edit timenodes
-        GetTimeLineList list timelines
-        GetCoursewareTimeLineList list timelines
+        GetTimeLineList tlgroups timelines
+        GetCoursewareTimeLineList tlgroups timelines
+        DeleteCoursewareTimeLine del timelines
+        DeleteTimeLineNode del timenodes
         FluxUsageStatisticsManageGetExpenseDetails list fluxlogs key=CID>id
         CMConversionRole edit customers
         CustomerTeamManageSetCustomerTeams relink customers

@@ -66,6 +66,8 @@ import kotlin.reflect.KFunction
 
 @Suppress("INAPPLICABLE_JVM_NAME", "NAME_SHADOWING", "RemoveRedundantQualifierName", "UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "USELESS_CAST")
 open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent {
+    /** This file's `$emit` is the app-wide event bus (it imports it), not a component event. */
+    override fun `$emit`(event: String, vararg args: Any?) = io.dcloud.uniapp.extapi.`$emit`(event, *args)
     /**
      * Props are read through the `$props` map by property name, so each name here must match its
      * key in the props declaration below.

@@ -9,6 +9,8 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
@@ -48,6 +50,8 @@ import kotlin.reflect.KFunction1
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNUSED_VARIABLE")
 open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComponent {
+    /** This file's `$emit` is the app-wide event bus (it imports it), not a component event. */
+    override fun `$emit`(event: String, vararg args: Any?) = io.dcloud.uniapp.extapi.`$emit`(event, *args)
     /**
      * Listeners are registered in onCreated and removed in onBeforeUnmount; every event added here
      * needs a matching uni__off there, or a later instance receives events aimed at this one.
@@ -567,6 +571,22 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open var handleMousein: KFunction<Unit> = ::gen_handleMousein_fn
     open var handleMouseout: KFunction<Unit> = ::gen_handleMouseout_fn
 
+    /** The teaching tool bar: the attachment's page buttons and page number (PPT, PDF), the pen tools, speed, repeat and timeline (video), the lesson plan, applause and cheer, the other coursewares, full screen and the clock; folded (clickShow, after 15 s) it is its unfold button. */
+    override fun `$render`(): Any? {
+        val b = fun(text: String, on: Any?, show: Boolean): Any? = if (show) _cE("text", _uM("class" to "button_group_btn", "onClick" to on), text, 8, _uA("onClick")) else _cC("v-if", true)
+        val ppt = this.vShowPptButtom
+        return _cE("view", _uM("class" to "button_group"), _uA(
+            b("展开", this.setUnfoldBtn, this.clickShow),
+            if (this.clickShow) _cC("v-if", true) else _cE("view", _uM("class" to "button_group_bar"), _uA(
+                b("上一页", this.backClick, ppt), if (ppt) _cE("text", _uM("class" to "button_group_num"), this.currentNum.toString(10) + "/" + this.sizeNumPage.toString(10)) else _cC("v-if", true), b("下一页", this.nextClick, ppt),
+                b("跳页", this.goPageClick, ppt), b("鼠标", this.chooseMouse, this.vShowNoteGroup), b("白板", this.chooseWhiteBoard, this.vShowNoteGroup), b("笔记", this.chooseNoteBoard, this.vShowNoteGroup),
+                b("清屏", this.clearScreen, this.vShowNoteGroup), b("音乐", this.openPptMusicControl, ppt), b("倍速 " + this.speedNum, this.setMultipleClick, this.vShowSpeedButtom),
+                b(if (this.isRepeat) "取消循环" else "循环", this.openVideoRepeat, this.vShowRepeatButtom), b("时间轴", this.openCoursewareTimeLine, this.vShowTimeLineButtom),
+                b("教案", this.showPopupView, true), b("鼓掌", this.applause, true), b("欢呼", this.cheer, true), b("选课", this.openChooseCourseware, true),
+                b(if (this.isShowAllView) "退出全屏" else "全屏", this.allview, true), _cE("text", _uM("class" to "button_group_time"), this.timeText)
+            ))
+        ))
+    }
     open var sizeNumPage: Number
         get() {
             // The data key here is "SizeNumPage" with a capital S, not the property name, so any

@@ -74,6 +74,8 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
 open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
+    /** This file's `$emit` is the app-wide event bus (it imports it), not a component event. */
+    override fun `$emit`(event: String, vararg args: Any?) = io.dcloud.uniapp.extapi.`$emit`(event, *args)
     /**
      * Delegated state must be initialised in the component's data before first access, or the
      * delegate has no value to return.
@@ -199,7 +201,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
    				}
    			})
    			uni_on("refreshTools", fun() {})
-   			uni_on("upddateShowInfo", fun(packge: CoursePackge) {
+   			uni_on("upddateShowInfo", fun(packge: CoursePackge?) {
+   				if (packge == null) return
    				_this.showInfo!!.currentNum = packge.currentNum
    			})
    			uni_on("startPreviewSafe", fun() {
