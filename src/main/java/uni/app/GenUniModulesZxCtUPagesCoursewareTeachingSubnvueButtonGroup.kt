@@ -9,6 +9,8 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
@@ -41,14 +43,15 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
+import uni.UNIF852AD3.get
 import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNUSED_VARIABLE")
 open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComponent {
+    /** This file's `$emit` is the app-wide event bus (it imports it), not a component event. */
+    override fun `$emit`(event: String, vararg args: Any?) = io.dcloud.uniapp.extapi.`$emit`(event, *args)
     /**
      * Listeners are registered in onCreated and removed in onBeforeUnmount; every event added here
      * needs a matching uni__off there, or a later instance receives events aimed at this one.
@@ -72,9 +75,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
                     speedNum = "1.0"
                 }
                 if (dataInfo?.FileTypeKey == "2") {
-                    videoHiddenButtom = true
+                    isVideoHiddenButtom = true
                 } else {
-                    videoHiddenButtom = false
+                    isVideoHiddenButtom = false
                 }
                 // For fileTypeKey "4", the other panels are closed before the PPT scroll view
                 // opens, and only when isScreen is false.
@@ -139,7 +142,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             // Kept for the same reason as tlContextHandler: "closeCoursewareTimeLine" is also
             // emitted by this component, so it is removed by reference.
             tlCloseHandler = fun() {
-                showTimeLine = false
+                isShowTimeLine = false
             }
             uni__on("closeCoursewareTimeLine", tlCloseHandler!!)
             uni__on("flashPDFBottom", fun(e: UTSJSONObject) {
@@ -193,7 +196,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             })
             // 状态是隐藏全部时显示全部
             uni__on("tvShowAllView", fun() {
-                showAllView0()
+                showAllView()
             })
         }, __ins)
         onBeforeUnmount({
@@ -228,8 +231,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         }, __ins)
         // immediate = true runs this at creation, when oldval is null, so setMatters runs for the
         // first file type unless clickShow is already true.
-        `$watch`({ dataInfo }, fun(newval: CoursePackge, oldval: CoursePackge?) {
+        `$watch`({ dataInfo }, fun(newval: CoursePackge?, oldval: CoursePackge?) {
             console.log("newval", newval)
+            if (newval == null) return
             sizeNumPage = newval.DurationNum ?: 0
             if (newval.FileTypeKey != oldval?.FileTypeKey) {
                 if (!clickShow) {
@@ -304,9 +308,9 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         }
     open var currentNum: Number by `$data`
     open var clickShow: Boolean by `$data`
-    open var SizeNumPage: Number? by `$data`
+    @get:JvmName("getSizeNumPageN") @set:JvmName("setSizeNumPageN") open var SizeNumPage: Number? by `$data`
     open var Timeout: Double? by `$data`
-    open var TimeNumber: Number by `$data`
+    @get:JvmName("getTimeNumberN") @set:JvmName("setTimeNumberN") open var TimeNumber: Number by `$data`
     open var dataInfoLength: Number
         get() {
             return this.`$data`.get("dataInfoLength") as Number
@@ -537,7 +541,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open var hiddenAllView = ::gen_hiddenAllView_fn
     open var openUnfoldBtn = ::gen_openUnfoldBtn_fn
     open var closeUnfoldBtn = ::gen_closeUnfoldBtn_fn
-    open var clearTimeout: KFunction<Unit> = ::gen_clearTimeout_fn
+    open var clearTimeout: KFunction0<Unit> = ::gen_clearTimeout_fn
     open var TimeoutClose = ::gen_TimeoutClose_fn
     open var upInfo = ::gen_upInfo_fn
     open var downInfo = ::gen_downInfo_fn
@@ -563,15 +567,25 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open var setPageMode: KFunction<Unit> = ::gen_setPageMode_fn
     open var setExample: KFunction<Unit> = ::gen_setExample_fn
     open var openPptMusicControl: KFunction<Unit> = ::gen_openPptMusicControl_fn
-    open var setMatters: KFunction<Unit> = ::gen_setMatters_fn
+    open var setMatters: KFunction1<String, Unit> = ::gen_setMatters_fn
     open var handleMousein: KFunction<Unit> = ::gen_handleMousein_fn
     open var handleMouseout: KFunction<Unit> = ::gen_handleMouseout_fn
 
-    /**
-     * Both arguments pass straight to VueComponent, which supplies the props and data maps that
-     * every accessor below reads and writes.
-     */
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+    /** The teaching tool bar: the attachment's page buttons and page number (PPT, PDF), the pen tools, speed, repeat and timeline (video), the lesson plan, applause and cheer, the other coursewares, full screen and the clock; folded (clickShow, after 15 s) it is its unfold button. */
+    override fun `$render`(): Any? {
+        val b = fun(text: String, on: Any?, show: Boolean): Any? = if (show) _cE("text", _uM("class" to "button_group_btn", "onClick" to on), text, 8, _uA("onClick")) else _cC("v-if", true)
+        val ppt = this.vShowPptButtom
+        return _cE("view", _uM("class" to "button_group"), _uA(
+            b("展开", this.setUnfoldBtn, this.clickShow),
+            if (this.clickShow) _cC("v-if", true) else _cE("view", _uM("class" to "button_group_bar"), _uA(
+                b("上一页", this.backClick, ppt), if (ppt) _cE("text", _uM("class" to "button_group_num"), this.currentNum.toString(10) + "/" + this.sizeNumPage.toString(10)) else _cC("v-if", true), b("下一页", this.nextClick, ppt),
+                b("跳页", this.goPageClick, ppt), b("鼠标", this.chooseMouse, this.vShowNoteGroup), b("白板", this.chooseWhiteBoard, this.vShowNoteGroup), b("笔记", this.chooseNoteBoard, this.vShowNoteGroup),
+                b("清屏", this.clearScreen, this.vShowNoteGroup), b("音乐", this.openPptMusicControl, ppt), b("倍速 " + this.speedNum, this.setMultipleClick, this.vShowSpeedButtom),
+                b(if (this.isRepeat) "取消循环" else "循环", this.openVideoRepeat, this.vShowRepeatButtom), b("时间轴", this.openCoursewareTimeLine, this.vShowTimeLineButtom),
+                b("教案", this.showPopupView, true), b("鼓掌", this.applause, true), b("欢呼", this.cheer, true), b("选课", this.openChooseCourseware, true),
+                b(if (this.isShowAllView) "退出全屏" else "全屏", this.allview, true), _cE("text", _uM("class" to "button_group_time"), this.timeText)
+            ))
+        ))
     }
     open var sizeNumPage: Number
         get() {
@@ -733,8 +747,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             return "bg_" + Math.floor(1 + Math.random() * 8).toString(10)
         }
         ), "vPhoneNum" to computed(fun(): String {
-            if (zxTools.getSignData()?.userName != null) {
-                return zxTools.getSignData()?.userName ?: ""
+            if (zxTools.getSignData()?.UserName != null) {
+                return zxTools.getSignData()?.UserName ?: ""
             }
             return ""
         }
@@ -834,7 +848,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open fun gen_showAllView_fn() {
         console.log(1122222, this.clickShow);
         emit("closePptScrollView", null)
-        this.bottomGroundHoverId.setFullScrentHover(false)
+        this.bottomGroundHoverId.fullScrentHover = false
         this.isScreen = true
         emit("showAllView", null)
         if (!this.clickShow) {
@@ -855,7 +869,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open fun gen_hiddenAllView_fn() {
         console.log(333333, this.clickShow);
         this.isScreen = false
-        this.bottomGroundHoverId.setFullScrentHover(false)
+        this.bottomGroundHoverId.fullScrentHover = false
         emit("closeMultipleBox", null)
         emit("closePptMusicControl", null)
         emit("hiddenAllView", null)
@@ -869,7 +883,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             emit("noteHide", null)
             this.closeNoteRestoreContinuous()
         }
-        this.setOptionIcon(1)
+        this.optionIcon = 1
         this.clearTimeout()
         // The matter and attachment visit are restored only when the button group is not in
         // clickShow state.
@@ -905,7 +919,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         , 1000)
         // The interval handle is passed to setTimeout so that clearTimeout can stop it on the next
         // call.
-        setTimeout(timer)
+        this.timeout = timer
     }
     open fun gen_upInfo_fn() {
         // Any navigation resets the auto-collapse count back to zero.
@@ -973,16 +987,16 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open fun gen_openNoteSwitchSingle_fn() {
         // Single-page note mode applies only while a PDF is shown; otherwise nothing changes.
         if (this.vShowPDF) {
-            this.setPageModeType(0)
+            this.pageModeType = 0
             emit("setPageMode", "1")
-            this.setExampleType(-1)
+            this.exampleType = -1
             emit("example", "-1")
         }
     }
     open fun gen_closeNoteRestoreContinuous_fn() {
         if (this.vShowPDF) {
-            this.setNotePreviewMode(false)
-            this.setPageModeType(1)
+            this.notePreviewMode = false
+            this.pageModeType = 1
             emit("setPageMode", "0")
         }
     }
@@ -995,7 +1009,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeMultipleBox", null)
         // The time number is reset to 0 before the interaction plays. The same reset is used in
         // cheer.
-        this.setTimeNumber(0)
+        this.timeNumber = 0
         `$emit`("closePptScrollView", null)
         `$emit`("closeSpecifySafe", null)
         `$emit`("closeChooseCourseware", null)
@@ -1008,32 +1022,32 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeSpecifySafe", null)
         `$emit`("closeChooseCourseware", null)
         `$emit`("closeCoursewareTimeLine", null)
-        this.setTimeNumber(0)
+        this.timeNumber = 0
         `$emit`("palyInteract", "acclaim")
     }
     open fun gen_goPageClick_fn() {
         // The scroll view is used only for file type "4". When it is not open and escapeKey is not
         // "2", this opens it and returns before the specify panel below.
-        if ((this.getDataInfo()?.fileTypeKey == "4") && !(this.isPptScrollView())) {
+        if ((this.dataInfo?.FileTypeKey == "4") && !(this.isPptScrollView)) {
             // With escapeKey "2" nothing happens in this block, and control falls through to open
             // the specify panel instead.
-            if (this.getDataInfo()?.escapeKey == "2") {} else {
+            if (this.dataInfo?.EscapeKey == "2") {} else {
                 `$emit`("closeMultipleBox", null)
                 `$emit`("closeSpecifySafe", null)
                 `$emit`("closeChooseCourseware", null)
                 `$emit`("closeCoursewareTimeLine", null)
                 `$emit`("closePptMusicControl", null)
                 `$emit`("closeFirstOpenPptMusic", null)
-                console.log("2222", this.getDataInfo()!!.currentNum)
-                `$emit`("openPptScrollView", this.getDataInfo())
+                console.log("2222", this.dataInfo!!.currentNum)
+                `$emit`("openPptScrollView", this.dataInfo)
                 console.log(111)
                 return
             }
         }
         // When the scroll view is already open, the click works as a toggle and closes it. With
         // escapeKey "2", control falls through to the specify panel.
-        if ((this.getDataInfo()?.fileTypeKey == "4") && this.isPptScrollView()) {
-            if (this.getDataInfo()?.escapeKey != "2") {
+        if ((this.dataInfo?.FileTypeKey == "4") && this.isPptScrollView) {
+            if (this.dataInfo?.EscapeKey != "2") {
                 console.log(222)
                 `$emit`("closePptScrollView", null)
                 return
@@ -1041,8 +1055,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         }
         console.log(333)
         val specifyParams: UTSJSONObject = _uO(
-            "currentNum" to this.getCurrentNum(),
-            "SizeNumPage" to this.getSizeNumPage()
+            "currentNum" to this.currentNum,
+            "SizeNumPage" to this.sizeNumPage
         )
         `$emit`("closeCoursewareTimeLine", null)
         `$emit`("openSpecifySafe", specifyParams)
@@ -1054,7 +1068,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeSpecifySafe", null)
         `$emit`("closeChooseCourseware", null)
         `$emit`("closeCoursewareTimeLine", null)
-        `$emit`("openMultipleBox", this.getSpeedNum())
+        `$emit`("openMultipleBox", this.speedNum)
         `$emit`("setCoordinate", "3-1-1-1")
     }
     open fun gen_getImageURL_fn(reassignedUrl: String): String {
@@ -1098,19 +1112,19 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     }
     open fun gen_getCurrentTime_fn() {
         val startDate = Date()
-        this.setTimeText(this.timestampToTime())
+        this.timeText = this.timestampToTime()
         // First refresh at the next full minute, then once every minute.
-        this.setFlishTimeout(setTimeout({
+        this.flishTimeout = setTimeout({
             console.log((60 - startDate.getSeconds()) + "秒执行首次")
-            this.setTimeText(this.timestampToTime())
+            this.timeText = this.timestampToTime()
             // The interval is created only after the first timeout fires, so ticks stay on minute
             // boundaries instead of being offset from the start time. Both handles are stored so
             // they can be cleared later.
-            this.setFlishInterval(setInterval({
+            this.flishInterval = setInterval({
                 console.log("60秒执行一次")
-                this.setTimeText(this.timestampToTime())
-            }, 60 * 1000))
-        }, (60 - startDate.getSeconds()) * 1000))
+                this.timeText = this.timestampToTime()
+            }, 60 * 1000)
+        }, (60 - startDate.getSeconds()) * 1000)
     }
     open fun gen_openChooseCourseware_fn() {
         `$emit`("closeMultipleBox", null)
@@ -1119,7 +1133,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeCoursewareTimeLine", null)
         // A missing data object or a null showOrder both fall back to 0.
         var datainfo_showOrder: Number
-        val data = this.getDataInfo()
+        val data = this.dataInfo
         if (data == null) {
             datainfo_showOrder = 0
         } else {
@@ -1129,11 +1143,11 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("setCoordinate", "3-1-1-1")
     }
     open fun gen_chooseMouse_fn() {
-        this.setOptionIcon(1)
+        this.optionIcon = 1
         // Switching to the mouse keeps notes visible only as a preview, and only while a PDF is
         // showing with notes open.
-        if (this.getVShowPDF() && this.getNoteShown()) {
-            this.setNotePreviewMode(true)
+        if (this.vShowPDF && this.noteShown) {
+            this.notePreviewMode = true
         }
         `$emit`("closeMultipleBox", null)
         `$emit`("closePptScrollView", null)
@@ -1143,15 +1157,15 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("chooseMouse", null)
     }
     open fun gen_chooseWhiteBoard_fn() {
-        if (this.getNoteShown()) {
-            this.setNoteShown(false)
+        if (this.noteShown) {
+            this.noteShown = false
             `$emit`("noteHide", null)
             // Hiding the note board here also runs the restore callback. The same sequence is used
             // in clearScreen.
-            this.getCloseNoteRestoreContinuous()()
+            this.closeNoteRestoreContinuous()
         }
-        this.setOptionIcon(2)
-        this.setWhiteBoardShown(true)
+        this.optionIcon = 2
+        this.whiteBoardShown = true
         `$emit`("closeMultipleBox", null)
         `$emit`("closePptScrollView", null)
         `$emit`("closeSpecifySafe", null)
@@ -1160,10 +1174,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("chooseWhiteBoard", null)
     }
     open fun gen_chooseNoteBoard_fn() {
-        this.setOptionIcon(3)
-        this.setNoteShown(true)
-        this.setNotePreviewMode(false)
-        this.setWhiteBoardShown(false)
+        this.optionIcon = 3
+        this.noteShown = true
+        this.notePreviewMode = false
+        this.whiteBoardShown = false
         `$emit`("closeMultipleBox", null)
         `$emit`("closePptScrollView", null)
         `$emit`("closeSpecifySafe", null)
@@ -1171,17 +1185,17 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeCoursewareTimeLine", null)
         // The note switch callback runs after all the other panels are closed and before the
         // chooseNoteBoard event.
-        this.getOpenNoteSwitchSingle()()
+        this.openNoteSwitchSingle()
         `$emit`("chooseNoteBoard", null)
     }
     open fun gen_clearScreen_fn() {
-        if (this.getNoteShown()) {
-            this.setNoteShown(false)
+        if (this.noteShown) {
+            this.noteShown = false
             `$emit`("noteHide", null)
-            this.getCloseNoteRestoreContinuous()()
+            this.closeNoteRestoreContinuous()
         }
-        this.setOptionIcon(1)
-        this.setWhiteBoardShown(false)
+        this.optionIcon = 1
+        this.whiteBoardShown = false
         `$emit`("closeMultipleBox", null)
         `$emit`("closePptScrollView", null)
         `$emit`("closeSpecifySafe", null)
@@ -1192,10 +1206,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
     open fun gen_setUnfoldBtn_fn() {
         console.log("调用click")
         // When clickShow is false, the unfold button is closed first and then opened again.
-        if (!this.getClickShow()) {
-            this.getCloseUnfoldBtn()()
+        if (!this.clickShow) {
+            this.closeUnfoldBtn()
         }
-        this.getOpenUnfoldBtn()()
+        this.openUnfoldBtn()
     }
     open fun gen_allview_fn() {
         `$emit`("closeMultipleBox", null)
@@ -1203,38 +1217,38 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         `$emit`("closeSpecifySafe", null)
         `$emit`("closeChooseCourseware", null)
         `$emit`("closeCoursewareTimeLine", null)
-        if (this.getClickShow()) {
+        if (this.clickShow) {
             val d: String = run {
                 // A null data info or fileTypeKey is passed on as an empty string.
-                val fileTypeKey = this.getDataInfo()?.fileTypeKey
+                val fileTypeKey = this.dataInfo?.FileTypeKey
                 if (fileTypeKey != null) {
                     return@run fileTypeKey
                 } else {
                     return@run ""
                 }
             }
-            this.getSetMatters()(d)
-            `$emit`("setCoordinate", this.getBottomGroundHoverId().packId)
+            this.setMatters(d)
+            `$emit`("setCoordinate", this.bottomGroundHoverId.packId)
         } else {
             // The hover id is changed here before the coordinate event, so later reads of packId
             // see "2-2-5-1".
-            this.getBottomGroundHoverId().packId = "2-2-5-1"
+            this.bottomGroundHoverId.packId = "2-2-5-1"
             `$emit`("setCoordinate", "2-2-5-1")
         }
-        if (this.getClickShow()) {
-            this.getOpenUnfoldBtn()()
+        if (this.clickShow) {
+            this.openUnfoldBtn()
         } else {
-            this.getCloseUnfoldBtn()()
+            this.closeUnfoldBtn()
         }
     }
     open fun gen_showPopupView_fn() {
-        `$emit`("showPopupView", this.getDataInfoAttance())
+        `$emit`("showPopupView", this.dataInfoAttance)
     }
     open fun gen_openCoursewareTimeLine_fn() {
         // Acts as a toggle. Opening the timeline first closes the other panels and the music
         // control.
-        if (this.isShowTimeLine()) {
-            this.setShowTimeLine(false)
+        if (this.isShowTimeLine) {
+            this.isShowTimeLine = false
             `$emit`("closeCoursewareTimeLine", null)
         } else {
             `$emit`("closeMultipleBox", null)
@@ -1242,7 +1256,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             `$emit`("closeSpecifySafe", null)
             `$emit`("closeChooseCourseware", null)
             `$emit`("closePptMusicControl", null)
-            this.setShowTimeLine(true)
+            this.isShowTimeLine = true
             `$emit`("openCoursewareTimeLine", null)
         }
     }
