@@ -74,7 +74,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     val `$page`: UniPage? get() = uniPageOf(`$`)
     open fun data(): kotlin.collections.Map<String, Any?> = Map()
     /** The data a new instance starts with: data() unless a component says otherwise. */
-    open fun `$initData`(): kotlin.collections.Map<String, Any?> = data()
+    open fun `$initData`(): Map<String, Any?> = Map(data())
     open fun `$render`(): Any? = null
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     fun `$nextTick`(fn: (() -> Unit)? = null) = nextTick(fn)
