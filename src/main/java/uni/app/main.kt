@@ -329,6 +329,9 @@ fun getLayoutStyle(obj: kotlin.collections.Map<String, Number>, str: String, rat
 fun checkIsCssUnit(value: Any?, unit: String): String = value.toString(10).let { if (Regex("""^-?\d+(\.\d+)?$""").matches(it)) it + unit else it }
 /** A colour: a theme colour's name gives the theme's value. */
 fun getDefaultColor(color: String): String = xConfig.theme.get(color) ?: color
+/** A colour (or a theme colour's name) a shade deeper, as a pressed item shows it: #rgb/#rrggbb with each channel at nine tenths. */
+fun colorAddDeepen(color: String): String = getDefaultColor(color).let { c -> val h = c.removePrefix("#").let { if (it.length == 3) it.map { ch -> "$ch$ch" }.joinToString("") else it }
+    if (!c.startsWith("#") || !Regex("[0-9a-fA-F]{6}").matches(h)) c else "#" + (0..2).joinToString("") { i -> "%02x".format(h.substring(i * 2, i * 2 + 2).toInt(16) * 9 / 10) } }
 private var uid = 0
 /** A new id, unique in this run. */
 fun getUid(): String = (++uid).toString() + Date.now().toString(36)

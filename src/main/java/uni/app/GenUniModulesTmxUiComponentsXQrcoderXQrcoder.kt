@@ -175,7 +175,7 @@ open class GenUniModulesTmxUiComponentsXQrcoderXQrcoder : VueComponent {
                         ctx.scale(dpr, dpr);
                         // Only the width is passed as the size, so the code is always drawn square
                         // even when height differs.
-                        drawQrcode(XQrcoderProps(ctx = ctx, level = "H", text = _text.value, size = _width.value, color = _color.value, bgColor = _bgColor.value, padding = props.padding, logo = props.logo, logoSize = _logoSize.value, logoBgColor = props.logoBgColor, mode = props.mode, posColor = _posColor.value, pdRounded = props.pdRounded), null);
+                        drawQrcode(XQrcoderProps(ctx = ctx, ecc = "H", text = _text.value, size = _width.value, foreground = _color.value, background = _bgColor.value, padding = props.padding, logo = props.logo, logoSize = _logoSize.value, logoBgColor = props.logoBgColor, mode = props.mode, pdColor = _posColor.value, pdRounded = props.pdRounded), null);
                     }, fail = fun(__error: UniError){
                         uni_showToast(ShowToastOptions(title = "错误", icon = "none"));
                     }
