@@ -87,7 +87,7 @@ open class GenUniModulesTmxUiComponentsXNewTableXNewTable : VueComponent {
     }
     open fun cellComponent(type: String?): CreateVueComponent {
         return when (type) {
-            "table-btn" -> GenUniModulesTmxUiComponentsXNewTableComponentsTableBtnClass
+            "table-btn", "tableBtn" -> GenUniModulesTmxUiComponentsXNewTableComponentsTableBtnClass
             "customer-team-item" -> GenUniModulesTmxUiComponentsXNewTableComponentsCustomerTeamItemClass
             "sell-documentary-table-row" -> GenUniModulesTmxUiComponentsXNewTableComponentsSellDocumentaryTableRowClass
             else -> GenUniModulesTmxUiComponentsXNewTableComponentsTextItemClass

@@ -232,6 +232,7 @@ fun RevokeAuthorizeFluxPackage(data: UTSJSONObject): UTSPromise<UTSJSONObject> =
 fun CoursewarePackageUnbindDevice(id: String, DeviceCode: String): UTSPromise<UTSJSONObject> = api("CoursewarePackageUnbindDevice", _uO("id" to id, "DeviceCode" to DeviceCode))
 fun CoursewarePackageDeviceJoiningBlacklist(id: String, DeviceCode: String): UTSPromise<UTSJSONObject> = api("CoursewarePackageDeviceJoiningBlacklist", _uO("id" to id, "DeviceCode" to DeviceCode))
 fun CoursewarePackageSearchDeviceBindPageList(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("CoursewarePackageSearchDeviceBindPageList", data)
+fun WorkBenchSearchDeviceBindPageList(data: UTSJSONObject, sign: String): UTSPromise<UTSJSONObject> = api("WorkBenchSearchDeviceBindPageList", data, sign)
 fun SearchPageMaterialVisitForReplayDuration(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("SearchPageMaterialVisitForReplayDuration", data)
 fun EndAttachVisitFun(AttachVisitKey: String): UTSPromise<UTSJSONObject> = api("EndAttachVisitFun", _uO("AttachVisitKey" to AttachVisitKey))
 fun ExitCoursewarevisitFn(AuthVisitID: String): UTSPromise<UTSJSONObject> = api("ExitCoursewarevisitFn", _uO("AuthVisitID" to AuthVisitID))

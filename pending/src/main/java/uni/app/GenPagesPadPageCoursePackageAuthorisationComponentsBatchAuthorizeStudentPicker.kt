@@ -176,7 +176,7 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
                             )), "onClick" to fun(){
                                 _ctx.selectCategoryById(item.id)
                             }, "zx-uid" to "batchauth_category_form_list"), _uA(
-                                _cE("text", _uM("class" to "auth-picker-category-text"), _tD(item.Name), 1)
+                                _cE("text", _uM("class" to "auth-picker-category-text"), _tD(item.name), 1)
                             ), 10, _uA(
                                 "onClick"
                             ))

@@ -243,26 +243,26 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsSafety
             _uO("id" to "6", "name" to "退款中"),
             _uO("id" to "7", "name" to "已退款")
         ), "isShowFlowPackageDetailPopup" to false, "isShowFlowBuy" to false, "seletedItem" to _uO(), "dataList" to UTSArray<UTSJSONObject>(), "columnsData" to _uA(
-            xTableColumns(title = "生效日期", dataIndex = "BindTime", width = "120px", cellType = "textItem"),
-            xTableColumns(title = "流量包名称", dataIndex = "SafetyFluxPackageName", width = "130px", cellType = "textItem"),
-            xTableColumns(title = "编号", dataIndex = "Number", width = "160px", cellType = "textItem"),
-            xTableColumns(title = "总大小", dataIndex = "NumCountValue", width = "100px", cellType = "textItem"),
-            xTableColumns(title = "剩余大小", dataIndex = "ResidueCountValue", width = "100px", cellType = "textItem"),
-            xTableColumns(title = "失效时间", dataIndex = "ExpiredTime", width = "120px", cellType = "textItem"),
-            xTableColumns(title = "来源", dataIndex = "SourceTypeKeyValue", width = "100px", cellType = "textItem"),
-            xTableColumns(title = "状态", dataIndex = "StatusTypeValue", width = "100px", cellType = "textItem"),
-            xTableColumns(title = "操作", dataIndex = "clickItem", width = "168px", cellType = "tableBtn", tbExtend = tbExtend(_uA(tableBtnGroupItem("撤回", tableBtnGroupItemExtend(onClick = fun(item: UTSJSONObject){
+            xTableColumns(title = "生效日期", key = "BindTime", width = "120px", type = "textItem"),
+            xTableColumns(title = "流量包名称", key = "SafetyFluxPackageName", width = "130px", type = "textItem"),
+            xTableColumns(title = "编号", key = "Number", width = "160px", type = "textItem"),
+            xTableColumns(title = "总大小", key = "NumCountValue", width = "100px", type = "textItem"),
+            xTableColumns(title = "剩余大小", key = "ResidueCountValue", width = "100px", type = "textItem"),
+            xTableColumns(title = "失效时间", key = "ExpiredTime", width = "120px", type = "textItem"),
+            xTableColumns(title = "来源", key = "SourceTypeKeyValue", width = "100px", type = "textItem"),
+            xTableColumns(title = "状态", key = "StatusTypeValue", width = "100px", type = "textItem"),
+            xTableColumns(title = "操作", key = "clickItem", width = "168px", type = "tableBtn", extend = tbExtend(_uA(tableBtnGroupItem("撤回", tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                         console.log("撤回", item)
                         this.RevokeCurrent(item)
                     }
-                    , filterFn = fun(item: UTSJSONObject): Boolean {
+                    , isHide = fun(item: UTSJSONObject): Boolean {
                         return if (this.hideRevoke) {
                             true
                         } else {
                             !numberEquals(item.get("TypeKey"), 2) || !numberEquals(item.get("NumCount"), item.get("ResidueCount")) || !numberEquals(item.get("StatusType"), 1)
                         }
                     }
-                    )), tableBtnGroupItem("明细", tableBtnGroupItemExtend(onClick = fun(item: UTSJSONObject){
+                    )), tableBtnGroupItem("明细", tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                         console.log("明细", item)
                         this.showFlowPackageDetail(item)
                     }

@@ -379,57 +379,57 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
             "selectedTypeInfo" to _uO("id" to "0", "name" to "全部"),
             "typeList" to _uA(_uO("id" to "0", "name" to "全部"), _uO("id" to "2", "name" to "老师"), _uO("id" to "3", "name" to "学生")),
             "columnsData" to _uA(
-                xTableColumns(label = "序号", prop = "No", width = "70px", `class` = "text-item"),
-                xTableColumns(label = "类型", prop = "AuthorizationTypeValue", width = "50px", `class` = "text-item"),
-                xTableColumns(label = "客户名", prop = "CustomerName", width = "130px", `class` = "text-item"),
-                xTableColumns(label = "手机号", prop = "Mobile", width = "120px", `class` = "text-item"),
-                xTableColumns(label = "课包名", prop = "CPName", width = "auto", `class` = "text-item"),
-                xTableColumns(label = "授权到期", prop = "ExpireTime", width = "100px", `class` = "text-item"),
-                xTableColumns(label = "流量", prop = "FluxNumValue", width = "150px", `class` = "text-item"),
-                xTableColumns(label = "设备风控", prop = "riskValue", width = "200px", `class` = "text-item"),
-                xTableColumns(label = "授权日期", prop = "GenerateTime", width = "100px", `class` = "text-item"),
-                xTableColumns(label = "授权人", prop = "AuthAgentName", width = "150px", `class` = "text-item"),
-                xTableColumns(label = "接收授权", prop = "IsReceiveValue", width = "63px", `class` = "text-item"),
-                xTableColumns(label = "接收日期", prop = "StartTime", width = "100px", `class` = "text-item"),
-                xTableColumns(label = "操作", prop = "clickItem", width = "310px", `class` = "tableBtn", tbGroupExtend = tbExtend(
+                xTableColumns(title = "序号", key = "No", width = "70px", `class` = "text-item"),
+                xTableColumns(title = "类型", key = "AuthorizationTypeValue", width = "50px", `class` = "text-item"),
+                xTableColumns(title = "客户名", key = "CustomerName", width = "130px", `class` = "text-item"),
+                xTableColumns(title = "手机号", key = "Mobile", width = "120px", `class` = "text-item"),
+                xTableColumns(title = "课包名", key = "CPName", width = "auto", `class` = "text-item"),
+                xTableColumns(title = "授权到期", key = "ExpireTime", width = "100px", `class` = "text-item"),
+                xTableColumns(title = "流量", key = "FluxNumValue", width = "150px", `class` = "text-item"),
+                xTableColumns(title = "设备风控", key = "riskValue", width = "200px", `class` = "text-item"),
+                xTableColumns(title = "授权日期", key = "GenerateTime", width = "100px", `class` = "text-item"),
+                xTableColumns(title = "授权人", key = "AuthAgentName", width = "150px", `class` = "text-item"),
+                xTableColumns(title = "接收授权", key = "IsReceiveValue", width = "63px", `class` = "text-item"),
+                xTableColumns(title = "接收日期", key = "StartTime", width = "100px", `class` = "text-item"),
+                xTableColumns(title = "操作", key = "clickItem", width = "310px", `class` = "tableBtn", extend = tbExtend(
                     _uA(
-                        tableBtnGroupItem(label = "邀请", tbExtend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
+                        tableBtnGroupItem(name = "邀请", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                             // Each button forwards the row and its own label to onOperateClick,
                             // which picks the action from that label, so the label text and the
                             // action name must stay the same.
                             console.log("恢复", item)
                             this.onOperateClick(item, "邀请")
-                        }, isShow = fun(item: UTSJSONObject): Boolean {
+                        }, isHide = fun(item: UTSJSONObject): Boolean {
                             // The invite button is shown only for rows whose IsReceive equals 1;
                             // numberEquals compares numerically, so a numeric 1 from the row data
                             // matches.
                             return numberEquals(item["IsReceive"], 1)
                         }
                         )
-                        ), tableBtnGroupItem(label = "中止", tbExtend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
+                        ), tableBtnGroupItem(name = "中止", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                             console.log("恢复", item)
                             this.onOperateClick(item, "中止")
                         }
                         )
-                        ), tableBtnGroupItem(label = "续期", tbExtend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
+                        ), tableBtnGroupItem(name = "续期", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                             console.log("恢复", item)
                             this.onOperateClick(item, "续期")
                         }
                         )
-                        ), tableBtnGroupItem(label = "变更", tbExtend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
+                        ), tableBtnGroupItem(name = "变更", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                             console.log("恢复", item)
                             this.onOperateClick(item, "变更")
                         }
                         )
-                        ), tableBtnGroupItem(label = "详情", tbExtend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
+                        ), tableBtnGroupItem(name = "详情", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                             console.log("恢复", item)
                             this.onOperateClick(item, "详情")
                         }
                         )
-                        ), tableBtnGroupItem(label = "追加", tbExtend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
+                        ), tableBtnGroupItem(name = "追加", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                             console.log("追加", item)
                             this.onOperateClick(item, "追加")
-                        }, isShow = fun(item: UTSJSONObject): Boolean {
+                        }, isHide = fun(item: UTSJSONObject): Boolean {
                             // The append button appears only when FluxSettleType, rendered as a
                             // string, is "1"; a missing or null value never equals "1", so the
                             // button stays hidden.

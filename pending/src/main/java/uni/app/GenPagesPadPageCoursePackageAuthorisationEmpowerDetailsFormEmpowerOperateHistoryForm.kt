@@ -133,7 +133,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerOpe
     open var columnsData: UTSArray<xTableColumns> by `$data`
     open var currentPage: Number by `$data`
     override fun data(): Map<String, Any> {
-        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isLoading" to true, "dataSing" to "", "total" to 0, "search" to "", "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "OperationType" to "", "CoursewareAuthorizeLogID" to "", "CPID" to "", "CustomerID" to ""), "searchObj" to obj_data_type("", ""), "dataList" to _uA(), "spendTypeList" to _uA(
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isLoading" to true, "dataSing" to "", "total" to 0, "search" to "", "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "OperationType" to "", "CoursewareAuthorizeLogID" to "", "CPID" to "", "CustomerID" to ""), "searchObj" to obj_data_type("", ""), "dataList" to _uA<UTSJSONObject>(), "spendTypeList" to _uA(
             _uO("id" to "0", "name" to "全部"),
             _uO("id" to "1", "name" to "授权"),
             _uO("id" to "2", "name" to "中止"),

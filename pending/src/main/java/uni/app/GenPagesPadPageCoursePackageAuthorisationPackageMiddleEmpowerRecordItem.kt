@@ -334,39 +334,39 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordIt
             _uO("id" to "2", "name" to "老师"),
             _uO("id" to "3", "name" to "学生")
         ), "columnsData" to _uA(
-            xTableColumns("序号", "No", width = "70px", action = "text-item"),
-            xTableColumns("类型", "AuthorizationTypeValue", width = "50px", action = "text-item"),
-            xTableColumns("客户名", "CustomerName", width = "130px", action = "text-item"),
-            xTableColumns("手机号", "Mobile", width = "120px", action = "text-item"),
-            xTableColumns("课包名", "CPName", width = "225px", action = "text-item"),
-            xTableColumns("授权到期", "ExpireTime", width = "100px", action = "text-item"),
-            xTableColumns("流量", "FluxNumValue", width = "150px", action = "text-item"),
-            xTableColumns("设备风控", "riskValue", width = "200px", action = "text-item"),
-            xTableColumns("授权日期", "GenerateTime", width = "100px", action = "text-item"),
-            xTableColumns("授权人", "AuthAgentName", width = "150px", action = "text-item"),
-            xTableColumns("接收授权", "IsReceiveValue", width = "63px", action = "text-item"),
-            xTableColumns("接收日期", "StartTime", width = "100px", action = "text-item"),
-            xTableColumns("操作", "clickItem", width = "270px", action = "tableBtn", tbExtend = tbExtend(btnGroupList = _uA(tableBtnGroupItem(label = "邀请", tableBtnGroupItemExtend = tableBtnGroupItemExtend(activeClick = fun(response: UTSJSONObject){
+            xTableColumns("序号", "No", width = "70px", type = "text-item"),
+            xTableColumns("类型", "AuthorizationTypeValue", width = "50px", type = "text-item"),
+            xTableColumns("客户名", "CustomerName", width = "130px", type = "text-item"),
+            xTableColumns("手机号", "Mobile", width = "120px", type = "text-item"),
+            xTableColumns("课包名", "CPName", width = "225px", type = "text-item"),
+            xTableColumns("授权到期", "ExpireTime", width = "100px", type = "text-item"),
+            xTableColumns("流量", "FluxNumValue", width = "150px", type = "text-item"),
+            xTableColumns("设备风控", "riskValue", width = "200px", type = "text-item"),
+            xTableColumns("授权日期", "GenerateTime", width = "100px", type = "text-item"),
+            xTableColumns("授权人", "AuthAgentName", width = "150px", type = "text-item"),
+            xTableColumns("接收授权", "IsReceiveValue", width = "63px", type = "text-item"),
+            xTableColumns("接收日期", "StartTime", width = "100px", type = "text-item"),
+            xTableColumns("操作", "clickItem", width = "270px", type = "tableBtn", extend = tbExtend(tableBtnGroup = _uA(tableBtnGroupItem(name = "邀请", extend = tableBtnGroupItemExtend(click = fun(response: UTSJSONObject){
             console.log("恢复", response)
             onOperateClick(response, "邀请")
-        }, isShowThis = fun(response: UTSJSONObject): Boolean {
+        }, isHide = fun(response: UTSJSONObject): Boolean {
             return numberEquals(response["IsReceive"], 1)
-        })), tableBtnGroupItem(label = "中止", tableBtnGroupItemExtend = tableBtnGroupItemExtend(activeClick = fun(response: UTSJSONObject){
+        })), tableBtnGroupItem(name = "中止", extend = tableBtnGroupItemExtend(click = fun(response: UTSJSONObject){
             console.log("恢复", response)
             onOperateClick(response, "中止")
-        })), tableBtnGroupItem(label = "续期", tableBtnGroupItemExtend = tableBtnGroupItemExtend(activeClick = fun(response: UTSJSONObject){
+        })), tableBtnGroupItem(name = "续期", extend = tableBtnGroupItemExtend(click = fun(response: UTSJSONObject){
             console.log("恢复", response)
             onOperateClick(response, "续期")
-        })), tableBtnGroupItem(label = "变更", tableBtnGroupItemExtend = tableBtnGroupItemExtend(activeClick = fun(response: UTSJSONObject){
+        })), tableBtnGroupItem(name = "变更", extend = tableBtnGroupItemExtend(click = fun(response: UTSJSONObject){
             console.log("恢复", response)
             onOperateClick(response, "变更")
-        })), tableBtnGroupItem(label = "详情", tableBtnGroupItemExtend = tableBtnGroupItemExtend(activeClick = fun(response: UTSJSONObject){
+        })), tableBtnGroupItem(name = "详情", extend = tableBtnGroupItemExtend(click = fun(response: UTSJSONObject){
             console.log("恢复", response)
             onOperateClick(response, "详情")
-        })), tableBtnGroupItem(label = "追加", tableBtnGroupItemExtend = tableBtnGroupItemExtend(activeClick = fun(response: UTSJSONObject){
+        })), tableBtnGroupItem(name = "追加", extend = tableBtnGroupItemExtend(click = fun(response: UTSJSONObject){
             console.log("追加", response)
             onOperateClick(response, "追加")
-        }, isShowThis = fun(response: UTSJSONObject): Boolean {
+        }, isHide = fun(response: UTSJSONObject): Boolean {
             return response["FluxSettleType"].toString() == "1"
         })))))), "currentPage" to 1);
     }

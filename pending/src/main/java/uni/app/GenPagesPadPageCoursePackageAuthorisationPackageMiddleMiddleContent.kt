@@ -584,7 +584,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
              * Package fields start at zero or empty, with isChecking true, until real package data
              * is assigned.
              */
-            var coursewarePackageInfo = CoursewarePackage_type(packageId = 0, cover = "", key = "", numberKeyBar = 0, copyright = "996", authorizationsValidity = 0, isChecking = true, managementBackstage = "", title = "", samples = 0);
+            var coursewarePackageInfo = CoursewarePackage_type(packageId = 0, cover = "", key = "", numberKeyBar = 0, copyright = "996", authorizationsValidity = 0, isChecking = true, managementBackstage = "", Title = "", samples = 0);
             var CoursewareList = _uA<UTSJSONObject>()
             var recoveryList = _uA<UTSJSONObject>()
             var isShowInvitePopup = false

@@ -30,7 +30,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomBatchDetailsForm :
 			console.log(this.dataList, "customerList12")
 		}, __ins)
 	}
-	override fun `render`(): Any? {
+	override fun `$render`(): Any? {
 		val _ctx = this
 		val _cache = this.`$`.renderCache
 		val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
@@ -154,7 +154,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomBatchDetailsForm :
 				val padding = 16
 				val limit_prompt_info = _pS(_uM("marginTop" to margin, "marginRight" to padding, "marginBottom" to margin, "marginLeft" to padding, "height" to 51, "backgroundImage" to "none", "backgroundColor" to "#EBF4FF", "borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5))
 				val prompt_info_view = _pS(_uM("marginTop" to 6, "marginRight" to 3, "marginBottom" to 8, "marginLeft" to 0))
-				return _uM("table_select_box" to table_select_box, "limit_prompt_info" to limit_prompt_info, "prompt_info_both" to prompt_info_both, "limit_x_icon" to limit_x_icon, "prompt_info_view" to prompt_info_view)
+				return _uM("table_select_box" to table_select_box, "limit_prompt_info" to limit_prompt_info, "prompt_info_both" to prompt_info_both, "limit_x_icon" to limit_x_icon, "prompt_info_view" to prompt_info_view) as Map<String, Map<String, Map<String, Any?>>>
 			}
 		var inheritAttrs = true
 		var inject: Map<String, Map<String, Any?>> = _uM()

@@ -133,36 +133,36 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCustom
     override fun data(): Map<String, Any?> {
         val _ctx = this
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isLoading" to true, "total" to 0, "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "id" to "", "CustomerID" to ""), "dataList" to UTSArray<UTSJSONObject>(), "isShowBlacklistFormDialog" to false, "columnsData" to _uA(
-            xTableColumns(key = "员工名称", prop = "ArchiveName", width = "175px", type = "textItem"),
-            xTableColumns(key = "最近访问IP", prop = "RecentlyVisitIP", width = "180px", type = "textItem"),
-            xTableColumns(key = "最近访问时间", prop = "RecentlyVisitTime", width = "180px", type = "textItem"),
-            xTableColumns(key = "最近访问设备", prop = "DeviceName", width = "180px", type = "textItem"),
-            xTableColumns(key = "操作", prop = "clickItem", width = "168px", type = "tableBtn", extend = tbExtend(_uA(
-                tableBtnGroupItem(label = "取消绑定", labelExtend = tableBtnGroupItemExtend(onClickButton = fun(row: UTSJSONObject){
+            xTableColumns(title = "员工名称", key = "ArchiveName", width = "175px", type = "textItem"),
+            xTableColumns(title = "最近访问IP", key = "RecentlyVisitIP", width = "180px", type = "textItem"),
+            xTableColumns(title = "最近访问时间", key = "RecentlyVisitTime", width = "180px", type = "textItem"),
+            xTableColumns(title = "最近访问设备", key = "DeviceName", width = "180px", type = "textItem"),
+            xTableColumns(title = "操作", key = "clickItem", width = "168px", type = "tableBtn", extend = tbExtend(_uA(
+                tableBtnGroupItem(name = "取消绑定", extend = tableBtnGroupItemExtend(click = fun(row: UTSJSONObject){
                     console.log("取消绑定", row)
                     _ctx.onOperateClick!!(row, "取消绑定")
                 }
 )),
-                tableBtnGroupItem(label = "加入黑名单", labelExtend = tableBtnGroupItemExtend(onClickButton = fun(row: UTSJSONObject){
+                tableBtnGroupItem(name = "加入黑名单", extend = tableBtnGroupItemExtend(click = fun(row: UTSJSONObject){
                     console.log("加入黑名单", row)
                     _ctx.onOperateClick!!(row, "加入黑名单")
                 }
-, tip = fun(row: UTSJSONObject): Boolean {
+, isHide = fun(row: UTSJSONObject): Boolean {
                     return numberEquals(row.get("blacklistOrNot"), 1)
                 }
 ))
             )))
         ), "columnsDataForCustomer" to _uA(
-            xTableColumns(key = "员工名称", prop = "ArchiveName", width = "175px", type = "textItem"),
-            xTableColumns(key = "最近访问IP", prop = "RecentlyVisitIP", width = "180px", type = "textItem"),
-            xTableColumns(key = "最近访问时间", prop = "RecentlyVisitTime", width = "180px", type = "textItem"),
-            xTableColumns(key = "最近访问设备", prop = "DeviceName", width = "auto", type = "textItem"),
-            xTableColumns(key = "操作", prop = "clickItem", width = "168px", type = "tableBtn", extend = tbExtend(_uA(
-                tableBtnGroupItem(label = "加入黑名单", labelExtend = tableBtnGroupItemExtend(onClickButton = fun(row: UTSJSONObject){
+            xTableColumns(title = "员工名称", key = "ArchiveName", width = "175px", type = "textItem"),
+            xTableColumns(title = "最近访问IP", key = "RecentlyVisitIP", width = "180px", type = "textItem"),
+            xTableColumns(title = "最近访问时间", key = "RecentlyVisitTime", width = "180px", type = "textItem"),
+            xTableColumns(title = "最近访问设备", key = "DeviceName", width = "auto", type = "textItem"),
+            xTableColumns(title = "操作", key = "clickItem", width = "168px", type = "tableBtn", extend = tbExtend(_uA(
+                tableBtnGroupItem(name = "加入黑名单", extend = tableBtnGroupItemExtend(click = fun(row: UTSJSONObject){
                     console.log("加入黑名单", row)
                     _ctx.onOperateClick!!(row, "加入黑名单")
                 }
-, tip = fun(row: UTSJSONObject): Boolean {
+, isHide = fun(row: UTSJSONObject): Boolean {
                     return numberEquals(row.get("blacklistOrNot"), 1)
                 }
 ))

@@ -108,12 +108,12 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsBlackl
             "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to ""),
             "dataList" to UTSArray<UTSJSONObject>(),
             "columnsStaffData" to _uA(
-                xTableColumns(title = "添加日期", dataIndex = "GenerateTime", width = "210px", type = "textItem"),
-                xTableColumns(title = "操作人", dataIndex = "OperatorName", width = "220px", type = "textItem"),
-                xTableColumns(title = "员工名", dataIndex = "AgentName", width = "210px", type = "textItem"),
-                xTableColumns(title = "操作", dataIndex = "clickItem", width = "70px", type = "tableBtn", tableBtnExtend = tbExtend(
-                    groupList = _uA(
-                        tableBtnGroupItem(title = "移出", isClick = tableBtnGroupItemExtend(onTap = fun(response: UTSJSONObject){
+                xTableColumns(title = "添加日期", key = "GenerateTime", width = "210px", type = "textItem"),
+                xTableColumns(title = "操作人", key = "OperatorName", width = "220px", type = "textItem"),
+                xTableColumns(title = "员工名", key = "AgentName", width = "210px", type = "textItem"),
+                xTableColumns(title = "操作", key = "clickItem", width = "70px", type = "tableBtn", extend = tbExtend(
+                    tableBtnGroup = _uA(
+                        tableBtnGroupItem(name = "移出", extend = tableBtnGroupItemExtend(click = fun(response: UTSJSONObject){
                             console.log("移出", response)
                             this.removeClick(response)
                         }))
@@ -121,14 +121,14 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsBlackl
                 ))
             ),
             "columnsDeviceData" to _uA(
-                xTableColumns(title = "添加日期", dataIndex = "GenerateTime", width = "117px", type = "textItem"),
-                xTableColumns(title = "操作人", dataIndex = "OperatorName", width = "120px", type = "textItem"),
-                xTableColumns(title = "设备名称", dataIndex = "DeviceName", width = "120px", type = "textItem"),
-                xTableColumns(title = "设备识别码", dataIndex = "DeviceCode", width = "200px", type = "textItem"),
-                xTableColumns(title = "设备类型", dataIndex = "DeviceTypeKeyValue", width = "70px", type = "textItem"),
-                xTableColumns(title = "操作", dataIndex = "clickItem", width = "70px", type = "tableBtn", tableBtnExtend = tbExtend(
-                    groupList = _uA(
-                        tableBtnGroupItem(title = "移出", isClick = tableBtnGroupItemExtend(onTap = fun(response: UTSJSONObject){
+                xTableColumns(title = "添加日期", key = "GenerateTime", width = "117px", type = "textItem"),
+                xTableColumns(title = "操作人", key = "OperatorName", width = "120px", type = "textItem"),
+                xTableColumns(title = "设备名称", key = "DeviceName", width = "120px", type = "textItem"),
+                xTableColumns(title = "设备识别码", key = "DeviceCode", width = "200px", type = "textItem"),
+                xTableColumns(title = "设备类型", key = "DeviceTypeKeyValue", width = "70px", type = "textItem"),
+                xTableColumns(title = "操作", key = "clickItem", width = "70px", type = "tableBtn", extend = tbExtend(
+                    tableBtnGroup = _uA(
+                        tableBtnGroupItem(name = "移出", extend = tableBtnGroupItemExtend(click = fun(response: UTSJSONObject){
                             console.log("移出", response)
                             this.removeClick(response)
                         }))
@@ -230,16 +230,11 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsBlackl
                 this.dataList = UTSArray()
                 for(item in pageDataList){
                     // map the device type key to its display label
-                    item["DeviceTypeKeyValue"] = numberEquals(item["DeviceTypeKey"], 1).let 
-                                        { 
-                                            return@let if (it) { "浏览器" } else { numberEquals(item["DeviceTypeKey"], 2).let 
-                                                                { 
-                                                                    return@let if (it) { "桌面端" } else { numberEquals(item["DeviceTypeKey"], 3).let 
-                                                                                                { 
-                                                                                                    return@let if (it) { "APP" } else { numberEquals(item["DeviceTypeKey"], 4).let 
-                                                                                                                                { 
-                                                                                                                                    return@let if (it) { "电视" } else { numberEquals(item["DeviceTypeKey"], 5).let 
-                                                                                                                                                                                    { 
+                    item["DeviceTypeKeyValue"] = numberEquals(item["DeviceTypeKey"], 1).let { 
+                                            return@let if (it) { "浏览器" } else { numberEquals(item["DeviceTypeKey"], 2).let { 
+                                                                    return@let if (it) { "桌面端" } else { numberEquals(item["DeviceTypeKey"], 3).let { 
+                                                                                                    return@let if (it) { "APP" } else { numberEquals(item["DeviceTypeKey"], 4).let { 
+                                                                                                                                    return@let if (it) { "电视" } else { numberEquals(item["DeviceTypeKey"], 5).let { 
                                                                                                                                                                                         return@let if (it) { "PAD" } else { "-" }
                                                                                                                                                                                     } }
                                                                                                                             } }
