@@ -3,6 +3,8 @@ package uni.app
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
+typealias CategoryItem__1 = CategoryItem
+
 open class CategoryItem(
     @JsonNotNull
     open var id: String,

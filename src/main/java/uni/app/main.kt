@@ -351,6 +351,16 @@ fun getDefaultColor(color: String): String = xConfig.theme.get(color) ?: color
 /** A colour (or a theme colour's name) a shade deeper, as a pressed item shows it: #rgb/#rrggbb with each channel at nine tenths. */
 fun colorAddDeepen(color: String): String = getDefaultColor(color).let { c -> val h = c.removePrefix("#").let { if (it.length == 3) it.map { ch -> "$ch$ch" }.joinToString("") else it }
     if (!c.startsWith("#") || !Regex("[0-9a-fA-F]{6}").matches(h)) c else "#" + (0..2).joinToString("") { i -> "%02x".format(h.substring(i * 2, i * 2 + 2).toInt(16) * 9 / 10) } }
+/** A #rgb/#rrggbb colour as {r, g, b}. */
+fun hexToRgb(color: String): UTSJSONObject { val h = color.removePrefix("#").let { if (it.length == 3) it.map { ch -> "$ch$ch" }.joinToString("") else it }
+    return _uO("r" to h.substring(0, 2).toInt(16), "g" to h.substring(2, 4).toInt(16), "b" to h.substring(4, 6).toInt(16)) }
+/** The cubic-bezier(x1, y1, x2, y2) easing curve: progress 0..1 to eased progress. */
+fun bezier(x1: Number, y1: Number, x2: Number, y2: Number): (Number) -> Number {
+    fun c(t: Double, p1: Number, p2: Number) = 3 * p1.toDouble() * t * (1 - t) * (1 - t) + 3 * p2.toDouble() * t * t * (1 - t) + t * t * t
+    return fun(x: Number): Number { var lo = 0.0; var hi = 1.0; val v = x.toDouble().coerceIn(0.0, 1.0)
+        repeat(30) { val m = (lo + hi) / 2; if (c(m, x1, x2) < v) lo = m else hi = m }
+        return c((lo + hi) / 2, y1, y2) }
+}
 private var uid = 0
 /** A new id, unique in this run. */
 fun getUid(): String = (++uid).toString() + Date.now().toString(36)

@@ -10,19 +10,19 @@ import io.dcloud.uts.JsonNotNull
 open class StoreListItem(
 
   @JsonNotNull
-  var enable: Boolean = false,
+  open var enable: Boolean = false,
 
   @JsonNotNull
-  var id: String,
+  open var id: String,
 
   @JsonNotNull
-  var name: String,
+  open var name: String,
 
   @JsonNotNull
-  var scheme: String,
+  open var scheme: String,
 
   @JsonNotNull
-  var priority: Number
+  open var priority: Number
 
 ) : UTSReactiveObject() {
 
