@@ -44,6 +44,7 @@ uni_modules/zx-ct-u/pages/courseware-teaching/subnvue/lesson-preparation-materia
 """.split()] + [
     ("uni_modules/zx-ct-u/pages/courseware-teaching/view-index", "GenUniModulesZxCtUPagesCoursewareTeachingViewIndex"),
     ("pages/login/account-register", "GenPagesPadPageLoginAccountRegister"),
+    ("pages/new-my-courseware/index", "GenPagesMyCoursewareIndex"),
     ("pages/pad-page/login/index", "GenPagesLoginIndex"),
     ("pages/pad-page/course-package-authorisation/index", "GenPagesCoursePackageAuthorisationIndex"),
     ("pages/pad-page/institution-settings-module/index", "GenPagesInstitutionSettingsModuleIndex"),

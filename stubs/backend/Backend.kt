@@ -135,6 +135,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 "TimeLineList" to rows(c).filter { s(it, "MaterialID") == s(m, "id") }.map { it.deepCopy().apply { addProperty("NodeType", 1) } } +
                     rows("timenodes").filter { s(it, "MaterialID") == s(m, "id") && s(p, "AuthID") != "" && s(it, "AuthID") == s(p, "AuthID") }.map { it.deepCopy().apply { addProperty("NodeType", 2) } }) }
             "months" -> months(c, op.arg, p)
+            "tree" -> { val root = s(p, "id").ifEmpty { s(p, "AuthID") }; val parent = s(p, "ParentID").takeIf { it != "" && it != "0" } ?: root.ifEmpty { "0" }; val q = s(p, "search")
+                val auth = if (root != "" && rows(c).any { s(it, "AuthID") == root }) root else ""
+                val labels = p.get("LabelIDs")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it) } ?: emptyList()
+                rows(c).filter { r -> s(r, "AuthID") == auth && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "") s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath"))) }.map { derive(c, it) } }
             "sum" -> filter(op, p, me).let { l -> val (cnt, sm, list) = op.arg.split(':')
                 mapOf(cnt to l.size.toString(), sm.substringBefore('~') to sum(l, sm.substringAfter('~')).toString(), list to l) }
             "joinurl" -> find(op, p, me).let { r -> mapOf("AgencyName" to s(rows("agency").first(), "Name"), "InviterName" to s(user(me), "Name"), "LiveName" to s(r, "Name"),
@@ -305,7 +309,12 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         }
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") }) }
         "materials" -> r.deepCopy().apply {
-            if (s(r, "TypeKey") == "1") addProperty("CatalogueNum", rows(c).count { s(it, "ParentID") == s(r, "id") })
+            addProperty("CatalogueNum", if (s(r, "TypeKey") == "1") rows(c).count { s(it, "ParentID") == s(r, "id") } else 0)
+            if (s(r, "TypeKey") == "1") rows(c).filter { s(it, "ParentID") == s(r, "id") && s(it, "TypeKey") == "2" }.let { l -> addProperty("CoursewareNum", l.size.toString()); addProperty("SpaceUsage", sum(l, "SpaceUsage").toString()) }
+            val up = generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed()
+            addProperty("LevelPath", ".0." + up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", (up + r).joinToString("") { "/" + s(it, "Name") })
+            if (s(r, "MaterialName") == "") addProperty("MaterialName", s(r, "Name"))
+            addProperty("IsFluxAdequate", if (rows("flux").sumOf { n(it, "ResidueCount") } > 0) "1" else "0")
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(it) } }) }
         }
         else -> r
@@ -416,7 +425,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         PersonalLabelManageGetList list labels
         CoursewarePackageSearchAuthOperationLogPageList page authlogs
         AddAgencySelfUseFluxPackage selfuse flux
-        CoursewareMaterialManageGetList list materials AuthID=
+        CoursewareMaterialManageGetList tree materials
         CustomerTeamManageGetEnabledFilterOptions list teams StatusKey=1
         CustomerManageGetDetail get customers
         FluxPackageGetList list flux
@@ -470,7 +479,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetAgencyBillListForAgent sum visits VisitNum:SettleFlowNum~SettleFluxNum:list
         SendSMSCodeForApp sms
         SwitchToAnotherAgency switch
-        WorkBenchGetAuthCoursewarePackageDetails list materials key=id>AuthID
+        WorkBenchGetAuthCoursewarePackageDetails tree materials
         CommonProblemFeedBack add feedback
         PersonalManageEdit edit staff key=me
         SearchPointRewardDetailPageList page points
@@ -568,7 +577,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         AgentManageGetInformation stat agents
         WorkBenchGetCoursewareAuthStat stat cwauth
         WorkBenchGetCoursewareUseStat stat cwuse
-        WorkBenchSearchMyCourseware list materials
+        WorkBenchSearchMyCourseware tree materials
         CommonGetMeterialLabelList list mlabels
         GetInviteCandidateList candidates customers IsSelected
         GetReplayPowerMemberList candidates customers IsSelected

@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.startUniApp
 import io.dcloud.uniapp.framework.uniBackPress
 import io.dcloud.uniapp.framework.uniScreen
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.Comment
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -40,7 +41,7 @@ fun main(args: Array<String>) {
 class Session {
     @Test fun session() {
         val backend = Launcher.start()
-        println("ready: show, tap N, type N text, back, wait MS, quit")
+        println("ready: show, tap N, type N text, confirm N, back, wait MS, quit")
         try { generateSequence { readLine() }.takeWhile { it.trim() != "quit" }.forEach { print(Launcher.command(it)) } } finally { backend.stop() }
     }
 }
@@ -111,10 +112,11 @@ object Launcher {
                 "tap" -> generateSequence(node()) { it.parentNode as? VNode }.firstOrNull { !it.isComponent && (it.props["onClick"] != null || it.props["onTap"] != null) }
                     ?.let { it.fire(if (it.props["onClick"] != null) "onClick" else "onTap", UniPointerEvent("click")) } ?: error("node ${w[1]} takes no tap")
                 "type" -> node().let { n -> if (n.props["onInput"] != null) n.fire("onInput", UniInputEvent(w.getOrElse(2) { "" })) else n.fire("onUpdate:modelValue", w.getOrElse(2) { "" }) }
+                "confirm" -> node().let { n -> n.fire("onConfirm", UniInputEvent("confirm", UniInputEventDetail((n.props["value"] ?: n.props["modelValue"] ?: "").toString()))) }
                 "back" -> uniBackPress()
                 "wait" -> idle(w.getOrNull(1)?.toLongOrNull() ?: 0)
                 "" -> return ""
-                else -> return "commands: show, tap N, type N text, back, wait MS, quit\n"
+                else -> return "commands: show, tap N, type N text, confirm N, back, wait MS, quit\n"
             }
             idle()
         } catch (e: Exception) { return "error: $e\n" }

@@ -44,6 +44,52 @@ class CoursewareTest {
     }
     @After fun stop() { backend.stop() }
 
+    private fun confirm(placeholder: String, text: String) {
+        type(placeholder, text)
+        Launcher.command("confirm " + show().lines().first { "placeholder=\"$placeholder\"" in it }.trim().substringBefore(' '))
+        Launcher.idle(1000)
+    }
+
+    @Test fun myCoursewareOpensAFolderFindsACoursewareAndStopsAtTheSpaceExpiry() {
+        open("/pages/my-courseware/index")
+        var s = show()
+        assertTrue(s, "\"英语课件\"" in s && "\"认识数字\"" in s && "第1课 Hello" !in s)
+        tap("英语课件")
+        s = show()
+        assertTrue(s, "\"第1课 Hello\"" in s && "\"第2课 Colors\"" in s && "Hello.pptx" !in s)
+        confirm("tmui4x.search.placeholder", "Colors")
+        s = show()
+        assertTrue(s, s.split("SearchCourseList").size == 2 && "第1课 Hello" !in s)
+        Launcher.command("tap " + s.lines().first { "SearchCourseList" in it }.trim().substringBefore(' '))
+        Launcher.idle(1000)
+        assertTrue(show().contains("\"空间已到期，请续费后再访问\""))
+        assertEquals("pages/my-courseware/index", getCurrentPages().last().route)
+    }
+
+    @Test fun myCoursewareLabelFilterKeepsTheLabelledCourseware() {
+        open("/pages/my-courseware/index")
+        tap("英语课件")
+        tap("筛选")
+        tap("英语")
+        tap("确定")
+        val s = show()
+        assertTrue(s, s.split("SearchCourseList").size == 2 && "第1课 Hello" !in s && "\"英语课件\"" in s)
+    }
+
+    @Test fun materialLibrarySearchOpensTheHitsFolderAndItsPreviewStopsAtTheSpaceExpiry() {
+        open("/pages/courseware-material-library/index")
+        assertFalse(show().contains("第1课 Hello"))
+        confirm("tmui4x.search.placeholder", "Hello")
+        var s = show()
+        assertTrue(s, "\"第1课 Hello\"" in s && "Colors" !in s && "Hello.mp4" !in s)
+        tap("第1课 Hello")
+        s = show()
+        assertTrue(s, "\"英语课件\"" in s && "\"第2课 Colors\"" in s)
+        tap("第2课 Colors")
+        tap("预览")
+        assertTrue(show().contains("\"空间已到期，请续费后再访问\""))
+    }
+
     @Test fun teachingShowsTheCoursewareItsAttachmentsAndPlaysTheVideo() {
         open("/pages/index/teaching-view?id=502&viewType=1&IsRecordKey=0")
         assertEquals("uni_modules/zx-ct-u/pages/courseware-teaching/view-index", getCurrentPages().last().route)

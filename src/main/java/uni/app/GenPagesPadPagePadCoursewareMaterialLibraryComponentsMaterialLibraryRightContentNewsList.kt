@@ -241,9 +241,9 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                         _cE("view", _uM("key" to 0), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(items.value.typeDetailList, fun(item, index, __index, _cached): Any {
                                 return _cE("view", _uM("class" to "help_list_inquiry_item clearfix stb"), _uA(
-                                    _cV(_component_x_text, _uM("lines" to 1, "font-size" to "10rpx", "style" to _nS(_uM("padding-left" to "5rpx", "flex" to "1")), "fontSize" to "12", "title" to item?.accountName), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    _cV(_component_x_text, _uM("lines" to 1, "font-size" to "10rpx", "style" to _nS(_uM("padding-left" to "5rpx", "flex" to "1")), "fontSize" to "12", "title" to item?.AccountName), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(item?.accountName)
+                                            _tD(item?.AccountName)
                                         )
                                     }
                                     ), "_" to 2), 1032, _uA(

@@ -241,7 +241,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             "id"
         ))
     }
-    open var item: CoursewareMaterial by `$props`
+    open var item: CoursewareMaterial__1 by `$props`
     open var isShear: Boolean by `$props`
     open var copyItemId: String by `$props`
     open var isleftContent: Boolean by `$props`
@@ -561,8 +561,8 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props: Map<String, Map<String, Any?>> = _nP(_uM("item" to _uM("type" to "Object", "default" to fun(): CoursewareMaterial {
-            return CoursewareMaterial("", "", 0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, null, null, "", null, null, null, null, null, null, null, null, null, null)
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("item" to _uM("type" to "Object", "default" to fun(): CoursewareMaterial__1 {
+            return CoursewareMaterial__1("", "", 0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, null, null, "", null, null, null, null, null, null, null, null, null, null)
         }
         ), "isShear" to _uM("type" to "Boolean", "default" to false), "copyItemId" to _uM("type" to "String", "default" to ""), "isleftContent" to _uM("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys: UTSArray<String> = _uA(

@@ -52,9 +52,9 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
             this.searchKeyStore.set("searchKey", value);
         }
     private val renderListDataStore: Map<String, Any?> = `$data`;
-    open var renderListData: UTSArray<CoursewareMaterial> //课件组件
+    open var renderListData: UTSArray<CoursewareMaterial__1> //课件组件
         get() {
-            return this.renderListDataStore.get("renderListData") as UTSArray<CoursewareMaterial>;
+            return this.renderListDataStore.get("renderListData") as UTSArray<CoursewareMaterial__1>;
         }
         set(value) {
             this.renderListDataStore.set("renderListData", value);
@@ -108,7 +108,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
             this._inputColorStore.set("_inputColor", value);
         }
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "searchKey" to "", "renderListData" to UTSArray<CoursewareMaterial>() //课件组件的数组
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "searchKey" to "", "renderListData" to UTSArray<CoursewareMaterial__1>() //课件组件的数组
         //选中的下标
         , "optionIndex" to -1, "_color" to computed(fun(): String {
             return getDefaultColor(xConfig.color);
@@ -141,7 +141,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
         this.searchKey = "";
         this.renderListData = UTSArray();
     }
-    open fun gen_getFileIconName_fn(item: CoursewareMaterial): String {
+    open fun gen_getFileIconName_fn(item: CoursewareMaterial__1): String {
         if (item.TypeKey == "2") {
             if (item.FileTypeKey == "1") {
                 return "image-line";
@@ -158,7 +158,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
         return "folder-2-line";
     }
     /** 文件夹和文件后面的icon的颜色 */
-    open fun gen_getIconColor_fn(item: CoursewareMaterial): String {
+    open fun gen_getIconColor_fn(item: CoursewareMaterial__1): String {
         if (item.TypeKey == "2") {
             if (item.FileTypeKey == "1") {
                 return "&#xECFD;";
@@ -178,29 +178,29 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
         this.renderListData = UTSArray();
         var replaceStr = "<span style='color:#f14135;'>" + this.searchKey + "</span>";
         CoursewareMaterialManageGetList(this.searchKey, "0", "").then(fun(response: UTSJSONObject){
-            val baiduPoiList = JSON.parse<UTSArray<CoursewareMaterial>>(JSON.stringify(response.get("data")))!!;
+            val baiduPoiList = JSON.parse<UTSArray<CoursewareMaterial__1>>(JSON.stringify(response.get("data")))!!;
             baiduPoiList.forEach(fun(material, index){
                 material.NameText = "<span style='text-overflow: ellipsis;lines: 1; white-space: nowrap;width: 100%; overflow: hidden;line-height:30rpx;' title='" + material.Name + "'>" + material.Name.replace(this.searchKey, replaceStr) + "</span>";
                 // 去掉路径末尾的分隔符
                 material.LevelPathName = material.LevelPathName!!.slice(0, -1);
                 material.LevelPathNameList = material.LevelPathName!!.split("/");
-                var levelData: UTSArray<TitleData> = UTSArray();
+                var levelData: UTSArray<TitleData__5> = UTSArray();
                 material.LevelPathNameList!!.forEach(fun(keys: String, index){
                     var name = keys;
                     if (keys == "") {
                         name = "全部";
                     }
-                    levelData.push(TitleData(index.toString(10), name));
+                    levelData.push(TitleData__5(index.toString(10), name));
                 }
                 );
                 material.LeveList = levelData;
             }
             );
-            this.renderListData = JSON.parse<UTSArray<CoursewareMaterial>>(JSON.stringify(baiduPoiList))!!;
+            this.renderListData = JSON.parse<UTSArray<CoursewareMaterial__1>>(JSON.stringify(baiduPoiList))!!;
         }
         );
     }
-    open fun gen_onclik_fn(item: CoursewareMaterial, index: Number) {
+    open fun gen_onclik_fn(item: CoursewareMaterial__1, index: Number) {
         this.optionIndex = index;
         console.log("item", item);
         this.`$emit`("showList", JSON.parse<UTSJSONObject>(JSON.stringify(item))!!);
@@ -217,13 +217,13 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
         } else {
             _cC("v-if", true);
         }
-        )), 4), _cV(_component_x_button, _uM("width" to "55", "onClick" to this.inputConfirm, "color" to "#fbe2de", "fontColor" to "#f14135", "border" to 0, "height" to "36", "borderColor" to "#fbe2de", "round" to "0", "font-size" to "12"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+        ), 4), _cV(_component_x_button, _uM("width" to "55", "onClick" to this.inputConfirm, "color" to "#fbe2de", "fontColor" to "#f14135", "border" to 0, "height" to "36", "borderColor" to "#fbe2de", "round" to "0", "font-size" to "12"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
                 "搜索"
             );
         }
 
-        ), "_" to 1), 8, _uA("onClick"))), _cE("view", _uM("class" to "xPickerSlectedWrap"), _uA(if (this.renderListData.length > 0) {
+        ), "_" to 1), 8, _uA("onClick")))), _cE("view", _uM("class" to "xPickerSlectedWrap"), _uA(if (this.renderListData.length > 0) {
             _cE("scroll-view", _uM("key" to 0, "style" to _nS(_uM("display" to "flex", "flex-direction" to "column", "height" to "100%", "width" to "100%", "padding-top" to "10rpx")), "direction" to "all", "class" to "scroll_box", "scroll-y" to "true"), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(this.renderListData, fun(item, index, i, _cached): Any {
                     return _cE("view", _uM("onClick" to withModifiers(fun(){
@@ -238,7 +238,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
                         this.searchKey
                     ), "lines" to 1, "height-light-color" to "seachtextlight", "label" to item.Name), null, 8, _uA("heightLight", "label"))), 4), _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "margin-left" to "15rpx")), "title" to item.LevelPathName + "/" + item.Name), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(item.LeveList, fun(data, indexs, ii, _cached): Any {
-                            return _cV(_component_title_name, _uM("isClick" to false, "key" to data.ID, "item" to data, "indexs" to indexs, "lengths" to item.LeveList!!.length), null, 8, _uA("item", "indexs", "lengths"));
+                            return _cV(_component_title_name, _uM("isClick" to false, "key" to data.id, "item" to data, "indexs" to indexs, "lengths" to item.LeveList!!.length), null, 8, _uA("item", "indexs", "lengths"));
                         }
                         ), 128)
                     ), 12, _uA("title"))), 10, _uA("onClick"));
