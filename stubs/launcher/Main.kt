@@ -3,9 +3,11 @@ package launcher
 
 import android.os.Looper
 import backend.Backend
+import io.dcloud.uniapp.framework.currentPages
 import io.dcloud.uniapp.framework.startUniApp
 import io.dcloud.uniapp.framework.uniBackPress
 import io.dcloud.uniapp.framework.uniScreen
+import io.dcloud.uniapp.framework.uniUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.Comment
@@ -57,6 +59,9 @@ object Launcher {
         System.setProperty("app.apiUrl", backend.url)
         definePageRoutes()
         defineAppConfig()
+        // A previous run's pages: unloaded here, skipping what needs that run's Android (a receiver it registered)
+        currentPages.toList().reversed().forEach { runCatching { uniUnload(it) } }
+        currentPages.clear()
         startUniApp(createApp()["app"] as VueApp, GenUniApp())
         idle()
         return backend

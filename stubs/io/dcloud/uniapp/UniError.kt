@@ -2,7 +2,8 @@
 package io.dcloud.uniapp
 
 import io.dcloud.uts.UTSObject
-import uts.sdk.modules.DCloudUniVideo.UniVideoElement
+import io.dcloud.uniapp.vue.CreateVueComponent
+import uts.sdk.modules.DCloudUniVideo.uniVideoComponent
 
 interface IUniError {
     var errSubject: String
@@ -31,8 +32,9 @@ interface AsyncApiResult {
 /** The result of an API call that went well: `errMsg` is "<api>:ok". */
 open class ApiOk(override var errMsg: String) : UTSObject(), io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 
-/** Native components by tag name (component class to element class), as plug-ins register them; the renderer builds their elements. `video` is the video stand-in's element alone. */
+/** Native components by tag name (component class to element class), as plug-ins register them; the renderer builds their elements. [vueComponents]: tags drawn by a plug-in's Vue component (`video`). */
 object UniSDKEngine {
-    val components = hashMapOf<String, Pair<Class<*>, Class<*>>>("video" to (UniVideoElement::class.java to UniVideoElement::class.java))
+    val components = hashMapOf<String, Pair<Class<*>, Class<*>>>()
+    val vueComponents: Map<String, CreateVueComponent> by lazy { mapOf("video" to uniVideoComponent()) }
     fun registerUniComponent(name: String, component: Class<*>, element: Class<*>) { components[name] = component to element }
 }

@@ -60,6 +60,16 @@ class CoursewareTest {
         assertFalse(getCurrentPages().any { it.route.contains("courseware-teaching") || it.route.contains("teaching-view") })
     }
 
+    @Test fun teachingVideoRendersThroughThePluginsComponentWithItsControls() {
+        open("/pages/index/teaching-view?id=502&viewType=1&IsRecordKey=0")
+        tap("Hello.mp4")
+        assertTrue(show().contains("\"▶\""))
+        tap("播放")
+        tap("快进")
+        val s = show()
+        assertTrue(s, "\"❚❚\"" in s && "\"00:15\"" in s && "\"暂停\"" in s)
+    }
+
     @Test fun timelineKeepsANewKeyPointOnTheBackendAndListsIt() {
         open("/pages/index/teaching-view?id=502&viewType=1&IsRecordKey=0")
         tap("Hello.mp4")

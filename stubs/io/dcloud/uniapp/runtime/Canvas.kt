@@ -28,7 +28,6 @@ open class TextMetrics(var width: Number) : UTSObject()
 /** A canvas element: its bitmap size, and its 2D context. */
 open class UniCanvasElement : UniElementImpl() {
     var width: Number = 0; var height: Number = 0
-    val offsetWidth: Number get() = getBoundingClientRect().width
     val offsetHeight: Number get() = getBoundingClientRect().height
     private val context2d by lazy { CanvasRenderingContext2D(this) }
     fun getContext(type: String): CanvasRenderingContext2D? = if (type == "2d") context2d else null

@@ -28,6 +28,7 @@ interface UniElement {
     val nodeName: String
     var id: String
     val parentElement: UniElement?
+    val uniPage: UniPage?
     val children: List<UniElement>
     val style: CSSStyleDeclaration
     val classList: UTSArray<String>
@@ -38,6 +39,7 @@ interface UniElement {
     fun getBoundingClientRect(): DOMRect
     val offsetTop: Number get() = getBoundingClientRect().top
     val offsetLeft: Number get() = getBoundingClientRect().left
+    val offsetWidth: Number get() = getBoundingClientRect().width
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>?
     fun takeSnapshot(options: TakeSnapshotOptions)
     fun animate(keyframes: UTSArray<UTSJSONObject>, options: Any?): UniAnimation
@@ -66,6 +68,7 @@ open class UniElementImpl() : UniElement {
         get() = attributes["id"]?.toString() ?: ""
         set(v) { attributes["id"] = v }
     override val parentElement: UniElement? get() = parentNode
+    override val uniPage: UniPage? get() = parentNode?.uniPage
     override val children: List<UniElement> get() = childNodes
     override val style: CSSStyleDeclaration by lazy { CSSStyleDeclaration(this) }
     override val classList: UTSArray<String> get() = UTSArray((attributes["class"]?.toString() ?: "").split(' ').filter { it.isNotEmpty() })

@@ -172,6 +172,8 @@ class Watcher(val owner: ComponentInternalInstance?, private val source: Any?, p
     fun stop() { active = false; Scheduler.watchers.remove(this); owner?.watchers?.remove(this) }
 }
 
+/** The same with the value's type given, as `watch<T>(…)`. */
+@JvmName("watchT") fun <T> watch(source: Any?, cb: Function<*>, options: WatchOptions? = null): () -> Unit = watch(source, cb, options)
 fun watch(source: Any?, cb: Function<*>, options: WatchOptions? = null): () -> Unit {
     val w = Watcher(getCurrentInstance(), source, cb, options)
     Scheduler.watchers.add(w); w.owner?.watchers?.add(w)

@@ -44,6 +44,12 @@ open class VNode(val type: Any?, props: kotlin.collections.Map<String, Any?>?, v
     /** A component node's instance. */
     var instance: ComponentInternalInstance? = null
     val isComponent: Boolean get() = type is CreateVueComponent
+    /** The page the node is on: its template owner's. */
+    override val uniPage: io.dcloud.uniapp.runtime.UniPage? get() = owner?.let { io.dcloud.uniapp.framework.uniPageOf(it) } ?: super.uniPage
+    /** A component node is no element: its id is its props' alone and matches no selector. */
+    override var id: String
+        get() = if (isComponent) "" else super.id
+        set(v) { super.id = v }
 
     init { this.props = Map<String, Any?>().also { if (props != null) it.putAll(props) } }
 
@@ -152,9 +158,9 @@ object Renderer {
         }
     }
 
-    /** Declared props from the node (kebab names camelized, defaults and Boolean casts applied); the rest, but for listeners of declared emits, are attrs. */
+    /** Declared props from the node (kebab names, given and declared, camelized; defaults and Boolean casts of "", "true", "false" applied); the rest, but for listeners of declared emits, are attrs. */
     private fun setProps(ins: ComponentInternalInstance, node: VNode) {
-        val decl = ins.options?.props ?: emptyMap()
+        val decl = (ins.options?.props ?: emptyMap()).mapKeys { camelize(it.key) }
         val given = HashMap<String, Any?>()
         ins.attrs.clear()
         for ((k, v) in node.props) {
@@ -168,7 +174,7 @@ object Renderer {
                 val d = opt["default"]
                 if (d is Function0<*> && type != "Function") d() else if (d != null || opt.containsKey("default")) d else if (type == "Boolean") false else null
             }
-            ins.props.init(name, if (type == "Boolean" && v == "") true else v)
+            ins.props.init(name, if (type == "Boolean" && v is String) v != "false" else v)
         }
         ins.slots = Map<String, Any?>().also { m -> node.slots?.forEach { (k, v) -> if (k != "_") m[k] = v } }
     }
@@ -260,6 +266,7 @@ private fun toNodes(l: List<*>): UTSArray<VNode> = UTSArray(l.map { toNode(it) }
 private fun camelize(s: String) = if (!s.contains('-')) s else s.split('-').mapIndexed { i, p -> if (i == 0) p else p.replaceFirstChar { it.uppercase() } }.joinToString("")
 
 fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: List<String>? = null, isBlock: Boolean = false): VNode {
+    io.dcloud.uniapp.UniSDKEngine.vueComponents[type]?.let { return _cV(it, props) }
     val n = VNode(type, props)
     when (children) {
         null -> {}
@@ -318,7 +325,7 @@ fun resolveComponent(name: String): Any {
     Renderer.rendering?.options?.components?.let { c -> keys.firstNotNullOfOrNull { c[it] }?.let { return it } }
     val app = Renderer.rendering?.app ?: VueApp.current
     app?.components?.let { c -> keys.firstNotNullOfOrNull { c[it] }?.let { return it } }
-    return name
+    return io.dcloud.uniapp.UniSDKEngine.vueComponents[name] ?: name
 }
 fun resolveEasyComponent(name: String, component: Any? = null): Any = component ?: resolveComponent(name)
 

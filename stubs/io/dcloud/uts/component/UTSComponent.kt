@@ -7,6 +7,8 @@ import io.dcloud.uniapp.appframe.PageProxy
 import io.dcloud.uniapp.dom.node.PageNode
 import io.dcloud.uniapp.interfaces.INodeData
 import io.dcloud.uniapp.runtime.UniElementImpl
+import io.dcloud.uniapp.runtime.UniNativeViewInitEvent
+import io.dcloud.uniapp.runtime.UniNativeViewInitEventDetail
 import io.dcloud.uniapp.ui.component.IComponentData
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uts.UTSAndroid
@@ -54,12 +56,13 @@ abstract class UTSComponent<V>(val proxy: Any?, val componentData: Any?) {
     fun unmount() { NVBeforeUnload(); NVUnloaded(); unmounted() }
 
     companion object {
-        /** For a node whose tag a plug-in registered: its element, with its component (when one is registered) built from the node's props and mounted; null for any other tag. */
+        /** For a node whose tag a plug-in registered: its element, with its component (when one is registered) built from the node's props and mounted, its onInit called with it; null for any other tag. */
         fun create(tag: String, props: Map<String, Any?>, page: PageNode = PageNode()): UniElementImpl? {
             val (c, e) = UniSDKEngine.components[tag] ?: return null
             val el = e.getConstructor(INodeData::class.java, PageNode::class.java).newInstance(object : INodeData {}, page) as UniElementImpl
             el.tag = tag
             el.attributes.putAll(props)
+            props["onInit"]?.let { invokeHandler(it, UniNativeViewInitEvent("init", UniNativeViewInitEventDetail(el))) }
             if (!UTSComponent::class.java.isAssignableFrom(c)) return el
             val data = object : IComponentData { override val props = props }
             val comp = c.getConstructor(PageProxy::class.java, IComponentData::class.java).newInstance(PageProxy(), data) as UTSComponent<*>

@@ -41,14 +41,20 @@ open class UniVideoErrorEvent(target: UniElement, errCode: Number, errMsg: Strin
     val detail = UniVideoErrorEventDetail(errCode, errMsg).also { this.target = target }
 }
 
-/** The video node: keeps the playback state and calls the node's handlers (onPlay, onPause, onTimeupdate, onFullscreenchange). No frame is decoded. */
+/** The video node: keeps the playback state and calls the node's handlers and listeners (onPlay, onPause, onTimeupdate, onFullscreenchange). No frame is decoded. */
 open class UniVideoElement() : UniElementImpl() {
     constructor(data: INodeData, page: PageNode) : this()
     var playing = false
     var fullScreen = false
     var currentTime: Number = 0
     var duration: Number = 0
-    private fun fire(e: UniEvent) { e.target = this; attributes["on" + e.type.replaceFirstChar { it.uppercase() }]?.let { invokeHandler(it, e) } }
+    private val listeners = ArrayList<Pair<String, (UniEvent) -> Unit>>()
+    /** Adds a listener of the event type; answers its removal. */
+    fun on(type: String, fn: (UniEvent) -> Unit): () -> Unit { val l = type to fn; listeners.add(l); return { listeners.remove(l) } }
+    private fun fire(e: UniEvent) {
+        e.target = this; attributes["on" + e.type.replaceFirstChar { it.uppercase() }]?.let { invokeHandler(it, e) }
+        listeners.filter { it.first == e.type }.forEach { it.second(e) }
+    }
     fun play() { playing = true; fire(UniEvent("play")) }
     fun pause() { playing = false; fire(UniEvent("pause")) }
     fun stop() { pause(); seek(0) }

@@ -1,11 +1,15 @@
 package uts.sdk.modules
 
 import io.dcloud.uniapp.extapi.createVideoContext
+import io.dcloud.uniapp.framework.currentPages
+import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +31,9 @@ class NativeHost(__ins: ComponentInternalInstance) : VueComponent(__ins) {
 @RunWith(RobolectricTestRunner::class)
 class NativeComponentsTest {
     private val def = CreateVueComponent(NativeHost::class.java, fun() = VueComponentOptions(type = "page"), fun(i: ComponentInternalInstance, _: String?) = NativeHost(i))
+    // The host stands on the page stack, as a page part does
+    @Before fun onPage() { currentPages.add(UniPage("host", Map())) }
+    @After fun offPage() { currentPages.clear() }
 
     @Test fun scannerElementIsInRefsAndItsScanReachesThePage() {
         val ins = Renderer.mount(def)

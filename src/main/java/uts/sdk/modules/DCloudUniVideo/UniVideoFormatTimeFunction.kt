@@ -4,5 +4,5 @@ package uts.sdk.modules.DCloudUniVideo
  * Time text comes entirely from the component helper; this only adapts its signature.
  */
 internal val `UniVideoFormatTimeFunction`: (seconds: Number) -> String = fun(seconds: Number): String {
-    return UniVideoComponent.setupLambda118GenFormatTimeFn(seconds)
+    return UniVideoComponent.gen_formatTime_fn(seconds)
 }

@@ -6,5 +6,5 @@ import io.dcloud.uniapp.runtime.UniPointerEvent
  * Forwards the pointer event and optional action unchanged to the shared component helper.
  */
 internal val `UniVideoEventWrapperFunction`: (event: UniPointerEvent, action: ((UniPointerEvent) -> Unit)?) -> Unit = fun(event: UniPointerEvent, action: ((UniPointerEvent) -> Unit)?) {
-    UniVideoComponent.setupLambda118GenEventWrapperFn(event, action)
+    UniVideoComponent.gen_eventWrapper_fn(event, action)
 }

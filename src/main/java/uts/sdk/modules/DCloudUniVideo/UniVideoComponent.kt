@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 package uts.sdk.modules.DCloudUniVideo
 
 import io.dcloud.uniapp.UniSDKEngine
@@ -79,7 +80,7 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
 	open var header: UTSJSONObject? by `$props`
 	open var codec: String by `$props`
 
-    private fun bindVideoWatchers(stopHttpCacheWatch: Ref.ObjectRef<() -> Unit>, stopHeaderWatch: Ref.ObjectRef<() -> Unit>, stopCodecWatch: Ref.ObjectRef<() -> Unit>, stopSrcWatch: Ref.ObjectRef<() -> Unit>, stopMutedWatch: Ref.ObjectRef<() -> Unit>, stopPosterWatch: Ref.ObjectRef<() -> Unit>, stopObjectFitWatch: Ref.ObjectRef<() -> Unit>, stopAutoplayWatch: Ref.ObjectRef<() -> Unit>, stopLoopWatch: Ref.ObjectRef<() -> Unit>, stopDurationWatch: Ref.ObjectRef<() -> Unit>, mutedValue: io.dcloud.uniapp.vue.Ref<Boolean>, _ctx: UniVideoComponent, player: Ref.ObjectRef<Video?>, videoState: VideoState, onMutedChange: (newVal: Boolean) -> Unit): Unit {
+    internal fun bindVideoWatchers(stopHttpCacheWatch: Ref.ObjectRef<() -> Unit>, stopHeaderWatch: Ref.ObjectRef<() -> Unit>, stopCodecWatch: Ref.ObjectRef<() -> Unit>, stopSrcWatch: Ref.ObjectRef<() -> Unit>, stopMutedWatch: Ref.ObjectRef<() -> Unit>, stopPosterWatch: Ref.ObjectRef<() -> Unit>, stopObjectFitWatch: Ref.ObjectRef<() -> Unit>, stopAutoplayWatch: Ref.ObjectRef<() -> Unit>, stopLoopWatch: Ref.ObjectRef<() -> Unit>, stopDurationWatch: Ref.ObjectRef<() -> Unit>, mutedValue: io.dcloud.uniapp.vue.Ref<Boolean>, _ctx: UniVideoComponent, player: Ref.ObjectRef<Video?>, videoState: VideoState, onMutedChange: (newVal: Boolean) -> Unit): Unit {
         // Mirrors the muted prop into a local ref that other code can read without going through
         // _ctx.
         watchEffect(fun(){
@@ -133,7 +134,7 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
         }
         );
         stopPosterWatch.element = watch<String>(fun(): String {
-            return _ctx.poster;
+            return _ctx.poster ?: "";
         }
         , fun(newVal: String){
             player.element?.setPoster(newVal)
@@ -440,7 +441,7 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
             } else if (number > state1.maxVolume) {
                 number = state1.maxVolume
             }
-            uvr.updateVolume(number)
+            uvr.onVolumeChange(number)
             state.volumeNew = number
         }
     }
@@ -473,7 +474,7 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
                     })
                     // The double-click window is taken from the helper. It is reset to 0 when play
                     // gestures are off, so no click waits for a second tap.
-                    state.doubleClickTime = udcr.TIME_MAX
+                    state.doubleClickTime = udcr.doubleClickMilliseconds
                     ref.element = udcr.onClick
                 } else {
                     state.doubleClickTime = 0
@@ -629,20 +630,20 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
         })
         return progressing
     }
-    fun setupLambda118GenOnInitFn(ref: Ref.ObjectRef<Video>, component: UniVideoComponent, options: BuilderVideoOptions, number: Number, ref1: io.dcloud.uniapp.vue.Ref<Boolean>, event: UniNativeViewInitEvent) {
+    fun setupLambda118GenOnInitFn(ref: Ref.ObjectRef<Video?>, component: UniVideoComponent, options: BuilderVideoOptions, number: Number, ref1: io.dcloud.uniapp.vue.Ref<Boolean>, event: UniNativeViewInitEvent) {
         val element = event.detail.element
         ref.element = Video(element, BuilderVideoParams(options, null, component.objectFit as String, component.muted, component.autoplay, component.loop, null, number))
         // The ready flag is set only after the Video object exists, so readers never see a flag
         // without a player.
         ref1.value = true
     }
-    private fun setupLambda118Lambda97(state: VideoState, ref: io.dcloud.uniapp.vue.Ref<UniElement>, udr: UseDanmuReturn, instance: ComponentInternalInstance, number: Number): Unit {
+    internal fun setupLambda118Lambda97(state: VideoState, ref: io.dcloud.uniapp.vue.Ref<UniElement>, udr: UseDanmuReturn, instance: ComponentInternalInstance, number: Number): Unit {
         // This is the other half of the pause set while dragging. The timeupdate event and the
         // danmu update still run.
         if (!state.pauseUpdatingCurrentTime) {
             state.currentTime = number
         }
-        setupLambda118Emit(instance, "timeupdate", UniVideoTimeUpdateEvent(ref.value!!, number, state.duration))
+        emit(instance, "timeupdate", UniVideoTimeUpdateEvent(ref.value!!, number, state.duration))
         udr.updateDanmu()
     }
 	companion object {
@@ -822,7 +823,7 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
          * double-click time and its timer id is stored in toggleControlsTimer, so onControlsTap
          * can cancel it with clearTimeout.
          */
-        private fun onControlsPointer(state: FullscreenState, videoContainer: io.dcloud.uniapp.vue.Ref<UniElement?>, gestureState: ObjectRef<UniVideoComponent.GestureState?>, controls: ControlsState, _temp: ComponentInternalInstance, showControlsBtn: io.dcloud.uniapp.vue.Ref<Boolean>, event: UniPointerEvent) {
+        private fun onControlsPointer(state: FullscreenState, videoContainer: io.dcloud.uniapp.vue.Ref<UniElement?>, gestureState: ObjectRef<GestureState?>, controls: ControlsState, _temp: ComponentInternalInstance, showControlsBtn: io.dcloud.uniapp.vue.Ref<Boolean>, event: UniPointerEvent) {
             if (state.fullscreen) {
                 val videoContainerElement = videoContainer.value!!
                 val clientX = event.screenX
@@ -867,7 +868,7 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
          * Builds the control bar state and handlers. The drag progress used here is a percentage
          * from 0 to 100, not seconds.
          */
-        internal fun createControls(_temp: UniVideoComponent, state: VideoState, operators: UseVideoReturn, controlsRef: ObjectRef<ControlsState?>, fullscreenState: FullscreenState, container: io.dcloud.uniapp.vue.Ref<UniElement?>, gestureState: ObjectRef<UniVideoComponent.GestureState?>, ins: ComponentInternalInstance, videoContainer: io.dcloud.uniapp.vue.Ref<UniElement?>, emitChangeLoaded: ((duration: Number) -> Unit)?): UniVideoComponent.UseControlsReturn {
+        internal fun createControls(_temp: UniVideoComponent, state: VideoState, operators: UseVideoReturn, controlsRef: ObjectRef<ControlsState?>, fullscreenState: FullscreenState, container: io.dcloud.uniapp.vue.Ref<UniElement?>, gestureState: ObjectRef<GestureState?>, ins: ComponentInternalInstance, videoContainer: io.dcloud.uniapp.vue.Ref<UniElement?>, emitChangeLoaded: ((duration: Number) -> Unit)?): UseControlsReturn {
             val showCenterPlayBtnComputed = computed(fun(): Boolean {
                 return _temp.showCenterPlayBtn && !state.start
             })
@@ -995,18 +996,18 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
                     }
                 }
             }
-            return UniVideoComponent.UseControlsReturn(controls, onControlsPointerWrapper, onControlsPointerWrapper2, controlsHide, controlsShow, onControlsTap, showCenterPlayBtnComputed, showControlsComputed, showControlsBtn, onControlsTouchStartWrapper, onControlsTouchMove, onControlsTouchEnd)
+            return UseControlsReturn(controls, onControlsPointerWrapper, onControlsPointerWrapper2, controlsHide, controlsShow, onControlsTap, showCenterPlayBtnComputed, showControlsComputed, showControlsBtn, onControlsTouchStartWrapper, onControlsTouchMove, onControlsTouchEnd)
         }
         /**
          * Handles a move on the video surface. The gesture kind is chosen once per touch from the
          * first decisive move, and it stays fixed until onGestureTouchEnd resets it to "none".
          */
-        private fun onGestureTouchMove(state: VideoState, fullscreenState: FullscreenState, container: UniVideoComponent.ContainerRect, gestureState: UniVideoComponent.GestureState, origin: UniVideoComponent.TouchStartOrigin, setTargetPercent: ((percent: Number) -> Unit), _temp: UniVideoComponent, adjustControlsTimeout: (() -> Unit), volume: VolumeState, operators: UseVolumeReturn, brightness: ObjectRef<UniVideoComponent.Brightness>, event: UniTouchEvent) {
+        private fun onGestureTouchMove(state: VideoState, fullscreenState: FullscreenState, container: ContainerRect, gestureState: GestureState, origin: TouchStartOrigin, setTargetPercent: ((percent: Number) -> Unit), _temp: UniVideoComponent, adjustControlsTimeout: (() -> Unit), volume: VolumeState, operators: UseVolumeReturn, brightness: ObjectRef<Brightness>, event: UniTouchEvent) {
             if (!state.start) {
                 return
             }
             if (fullscreenState.fullscreen) {
-                UniVideoComponent.stop(fullscreenState, event)
+                _temp.setupLambda118GenUseGestureFnLambda69Stop(fullscreenState, event)
             }
             // Midpoint of the container; a vertical drag that starts right of it changes volume,
             // left of it brightness.
@@ -1020,17 +1021,17 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
             val pageY = touch.pageY
             when (gestureType) {
                 "progress" -> {
-                    UniVideoComponent.stop(fullscreenState, event)
+                    _temp.setupLambda118GenUseGestureFnLambda69Stop(fullscreenState, event)
                     setTargetPercent.invoke(minus(pageX, origin.x))
                     gestureState.seeking = true
                 }
                 "volume" -> {
-                    UniVideoComponent.stop(fullscreenState, event)
-                    UniVideoComponent.changeVolume(gestureState, container, volume, operators, minus(pageY, origin.y))
+                    _temp.setupLambda118GenUseGestureFnLambda69Stop(fullscreenState, event)
+                    _temp.setupLambda118GenUseGestureFnLambda69ChangeVolume(gestureState, container, volume, operators, minus(pageY, origin.y))
                 }
                 "brightness" -> {
-                    UniVideoComponent.stop(fullscreenState, event)
-                    UniVideoComponent.changeBrightness(gestureState, container, brightness, minus(pageY, origin.y))
+                    _temp.setupLambda118GenUseGestureFnLambda69Stop(fullscreenState, event)
+                    _temp.setupLambda118GenUseGestureFnLambda69ChangeBrightness(gestureState, container, brightness, minus(pageY, origin.y))
                 }
             }
             // Once a kind is fixed, this move has already been applied above, so the direction
@@ -1066,7 +1067,7 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
                 }
                 else {
                     adjustControlsTimeout.invoke()
-                    operators.clearChangeShowToast()
+                    operators.onToastTimerClear()
                     volume.showToast = false
                     gestureState.toastThin = false
                     gestureState.gestureType = "brightness"
@@ -1078,7 +1079,7 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
          * Builds the gesture state for seeking, volume and brightness on the video surface. The
          * container height starts at 200 until the measured rect arrives.
          */
-        internal fun createGesture(brightness: ObjectRef<UniVideoComponent.Brightness>, state: VideoState, fullscreenState: FullscreenState, _temp: UniVideoComponent, volume: VolumeState, operators: UseVolumeReturn, controls: ObjectRef<UniVideoComponent.ControlsState?>, controlsFn: UniVideoComponent.UseControlsReturn, useVideoReturn: UseVideoReturn, videoContainer: io.dcloud.uniapp.vue.Ref<UniElement?>, doubleClickInterval: Number, useDoubleClick: KFunction<UniVideoComponent.UseDoubleClickReturn>?): UniVideoComponent.UseGestureReturn {
+        internal fun createGesture(brightness: ObjectRef<Brightness>, state: VideoState, fullscreenState: FullscreenState, _temp: UniVideoComponent, volume: VolumeState, operators: UseVolumeReturn, controls: ObjectRef<ControlsState?>, controlsFn: UseControlsReturn, useVideoReturn: UseVideoReturn, videoContainer: io.dcloud.uniapp.vue.Ref<UniElement?>, doubleClickInterval: Number, useDoubleClick: KFunction<UseDoubleClickReturn>?): UseGestureReturn {
             val adjustControlsTimeoutRef = ObjectRef<Number?>()
             val initialRect = reactive(ContainerRect(0, 200, 0, 0))
             val gestureState = reactive(GestureState(false, false, false, "none", 0, 0, 0, 0, 0, brightness.element.brightness, brightness.element.brightness, initialRect))
@@ -1187,10 +1188,10 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
                 }
             }
             onMounted(fun(){
-                UniVideoComponent.onGestureMounted(doubleClickInterval, updateContainerRect, _temp, useDoubleClick, gestureState, onGestureTouchForward, controls, useVideoReturn, controlsFn)
+                _temp.setupLambda118GenUseGestureFnLambda79(doubleClickInterval, updateContainerRect, _temp, useDoubleClick as KFunction1<(UniPointerEvent) -> Unit, UseDoubleClickReturn>, gestureState, onGestureTouchForward, controls as ObjectRef<ControlsState>, useVideoReturn, controlsFn)
             }
             )
-            val result = UniVideoComponent.UseGestureReturn(gestureState, onGestureTouchStart, onGestureTouchEnd, onGestureTouchMove, onGesturePointerUp, setTargetPercent, adjustControlsTimeout)
+            val result = UseGestureReturn(gestureState, onGestureTouchStart, onGestureTouchEnd, onGestureTouchMove, onGesturePointerUp, setTargetPercent, adjustControlsTimeout)
             return result
         }
         lateinit var setup: (instance: UniVideoComponent) -> Any?

@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 package uts.sdk.modules.DCloudUniVideo
 
 import io.dcloud.uniapp.runtime.UniElement
@@ -13,7 +14,7 @@ internal class UniVideoUseControlsFunction(props: UniVideoComponent, videoState:
      * onSeek is optional and passed straight through.
      */
     override fun invoke(onSeek: ((Number) -> Unit)?): UseControlsReturn {
-        return UniVideoComponent.setupLambda118GenUseControlsFn(props, videoState, videoEventHandlers, controlsState, fullscreenState, rootRef, gestureState, instance, progressBarRef, onSeek)
+        return UniVideoComponent.createControls(props, videoState, videoEventHandlers, controlsState as Ref.ObjectRef<ControlsState?>, fullscreenState, rootRef, gestureState as Ref.ObjectRef<GestureState?>, instance, progressBarRef, onSeek)
     }
     val props: UniVideoComponent = props
     val videoState: VideoState = videoState

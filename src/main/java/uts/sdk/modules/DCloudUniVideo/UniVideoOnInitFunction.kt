@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class UniVideoOnInitFunction(video: Ref.ObjectRef<Video?>, component: UniVideoComponent, options: BuilderVideoOptions, eventSeed: Number, inited: io.dcloud.uniapp.vue.Ref<Boolean>): Function1<UniNativeViewInitEvent, Unit> {
     override fun invoke(event: UniNativeViewInitEvent) {
-        UniVideoComponent.setupLambda118GenOnInitFn(video, component, options, eventSeed, inited, event)
+        component.setupLambda118GenOnInitFn(video, component, options, eventSeed, inited, event)
     }
     val video: Ref.ObjectRef<Video?> = video
     val component: UniVideoComponent = component
