@@ -123,13 +123,16 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val r = rows(c).firstOrNull { s(it, "SetTypeKey") == s(o, "SetTypeKey") } ?: JsonObject().also { arr(c).add(it) }
                 o.entrySet().forEach { (k, v) -> r.add(k, v) } }
             "stat" -> stat(c, p, me)
+            "classify" -> find(op, p, me).also { r -> if (c == "customers") { r.addProperty("CustomerType", s(p, "type")); r.addProperty("ConversionRoleReason", s(p, "reason")) } else {
+                listOf("TypeKey" to "2", "LeaveKey" to "1", "ConversionRoleReason" to s(p, "Reason"), "RecycleTime" to now(), "RecyclePersonName" to s(user(me), "Name")).forEach { (k, v) -> r.addProperty(k, v) }
+                add("customers", obj(null).apply { addProperty("Name", s(r, "Name")); addProperty("Mobile", s(r, "Mobile")); addProperty("CustomerType", s(p, "Type")) }, emptyMap(), me) } }.let { derive(c, it) }
             "detail" -> mapOf("detail" to derive(c, find(op, p, me)), "logList" to rows(op.arg).filter { s(it, "CPID") == s(p, "id") })
             "selfuse" -> { val k = rows("safety").firstOrNull { s(it, "id") == s(p, "SafetyFluxPackageID") } ?: throw Fail(1, "安全流量包不存在")
                 val count = n(p, "FluxPackageCount").coerceAtLeast(1.0)
                 if (n(k, "SurplusNumber") < count) throw Fail(1, "安全流量包数量不足")
                 k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") - count))
                 val size = num(count * (s(k, "SizeNum").filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0))
-                add(c, p.deepCopy().apply { addProperty("Name", s(k, "Name")); addProperty("NumCount", size); addProperty("ResidueCount", size); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
+                add(c, p.deepCopy().apply { addProperty("Name", s(k, "Name")); addProperty("Number", "LL" + System.currentTimeMillis()); addProperty("NumCount", size.toString()); addProperty("ResidueCount", size.toString()); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
             "matsum" -> filter(op, p, me).let { l -> mapOf("CoursewareNum" to l.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(l, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
             "tlgroups" -> rows("materials").filter { s(it, "ParentID") == s(p, "CoursewareID") && s(it, "FileTypeKey") == "2" }.map { m -> mapOf("MaterialID" to s(m, "id"), "Name" to s(m, "Name"), "FileTypeKey" to "2",
                 "TimeLineList" to rows(c).filter { s(it, "MaterialID") == s(m, "id") }.map { it.deepCopy().apply { addProperty("NodeType", 1) } } +
@@ -295,6 +298,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         "staff" -> r.deepCopy().apply {
             addProperty("AuthCoursewareNum", rows("auths").count { s(it, "AccountID") == s(r, "AccountID") }.toString())
             addProperty("PowerNum", (r.get("Power")?.takeIf { it.isJsonArray }?.asJsonArray?.size() ?: 0).toString())
+            r.get("Power")?.let { add("PowerList", it) }
             remove("Password")
         }
         "auths" -> r.deepCopy().apply {
@@ -304,6 +308,11 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("numberOfCoursewareUsed", rows("visits").filter { s(it, "AuthID") == s(r, "id") }.map { s(it, "CMID") }.distinct().size)
         }
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") }) }
+        "customers" -> r.deepCopy().apply { val a = rows("auths").filter { s(it, "CustomerID") == s(r, "id") }; val v = rows("visits").filter { s(it, "CustomerID") == s(r, "id") }
+            addProperty("authorizedNum", a.size.toString()); addProperty("invalidAuthorizationNum", a.count { s(it, "IsReceive") != "1" }.toString())
+            addProperty("surplusFluxNum", num(a.sumOf { n(it, "FluxNum") - n(it, "UsedFluxNum") }).toString()); addProperty("recentlyVisitTime", v.maxOfOrNull { s(it, "StartTime") } ?: "")
+            addProperty("VisitNum", v.count { s(it, "StartTime") >= LocalDate.now().minusDays(30).toString() }.toString())
+            addProperty("numberOfAuthoirzedCustomers", s(this, "authorizedNum")); addProperty("numberOfCustomerVisitsInTheLast30Days", s(this, "VisitNum")) }
         "materials" -> r.deepCopy().apply {
             if (s(r, "TypeKey") == "1") addProperty("CatalogueNum", rows(c).count { s(it, "ParentID") == s(r, "id") })
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(it) } }) }
@@ -316,7 +325,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         when (name) {
             "FluxPackageSearchPageList" -> { val l = JsonObject(); listOf("PageDataList", "Total", "PageCount").forEach { l.add(it, page.remove(it)) }
                 page.add("list", l); page.addProperty("ResidueCount", sum(all, "ResidueCount").toString()) }
-            "SearchPointRewardDetailPageList" -> { page.addProperty("CurrentBalance", sum(all, "Amount").toString()); page.addProperty("LockBalance", sum(all.filter { s(it, "StatusKey") == "0" }, "Amount").toString()) }
+            "SearchPointRewardDetailPageList" -> { page.addProperty("CurrentBalance", sum(all, "TradeAmount").toString()); page.addProperty("LockBalance", sum(all.filter { s(it, "StatusKey") == "0" }, "TradeAmount").toString()) }
             "LiveAudienceManagePageList" -> { page.addProperty("TotalNum", all.size); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }) }
             "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", all.size); page.addProperty("AuthorizedDeviceNum", all.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", all.size) }
             "SearchCoursewareUsagePageList" -> { page.addProperty("VisitNum", all.size.toString()); page.addProperty("VisitDurationNum", sum(all, "DurationNum").toString())
@@ -499,7 +508,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         SearchSettlementOrderPageList page settlements
         GetAuthorizeCandidateList candidates customers IsAuthorized
         WorkBenchGetMaterialList matsum materials
-        ConversionRole edit customers
+        ConversionRole classify staff key=AgentID>id
         LiveExpenseStatGetMeetingDetail list meetings
         CustomerManageEdit edit customers
         CustomerManageAdd add customers
@@ -638,7 +647,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         DeleteCoursewareTimeLine del timelines
         DeleteTimeLineNode del timenodes
         FluxUsageStatisticsManageGetExpenseDetails list fluxlogs key=CID>id
-        CMConversionRole edit customers
+        CMConversionRole classify customers key=CustomerID>id
         CustomerTeamManageSetCustomerTeams relink customers
         AddAuthorizeFluxPackage selfuse flux
         addLiveRoomManage add live

@@ -50,4 +50,3 @@ open class GenUniModulesTmxUiComponentsXCascaderXCascader : VueComponent {
 val GenUniModulesTmxUiComponentsXCascaderXCascaderClass = CreateVueComponent(GenUniModulesTmxUiComponentsXCascaderXCascader::class.java, fun() = with(GenUniModulesTmxUiComponentsXCascaderXCascader) {
     VueComponentOptions(type = "component", name = name, inheritAttrs = true, inject = _uM(), props = props, propsNeedCastKeys = propsNeedCastKeys, emits = emits, components = _uM(), styles = _uM())
 }, fun(instance: ComponentInternalInstance, _: String?) = GenUniModulesTmxUiComponentsXCascaderXCascader(instance))
-typealias SLIDER_TREE_ITEM = SLIDER_TREE_ITEM_INFO

@@ -116,6 +116,7 @@ private var vueApp: VueApp? = null
  * onAppShow with the entry page's path, then the entry page opens (on the main Looper).
  */
 fun startUniApp(app: VueApp, uniApp: UniAppImpl) {
+    uniOverlays.clear()
     baseApp = uniApp
     vueApp = app
     app.mount()

@@ -188,7 +188,7 @@ open class GenPagesPadPageReportFlowPackageManagerCustomerFlowOrderList : VueCom
             );
             this.total = data.getNumber("Total") ?: 0;
         }
-        ).`catch__3`(fun(reason: Any?) {
+        ).`catch`(fun(reason: Any?) {
             if (!numberEquals(requestSnapshot, this.requestNum)) {
                 return;
             }

@@ -215,7 +215,7 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormPlaybackDe
                 click = fun(item){
                     this.ReplayPowerIsCloseFunc(item)
                 }
-        , notShow = fun(item): Boolean {
+        , isHide = fun(item): Boolean {
                     return item.get("ReplayPowerIsClose")?.toString_number_nullable(10) == "1"
                 }
         )
@@ -223,7 +223,7 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormPlaybackDe
                 click = fun(item){
                     this.ReplayPowerIsCloseFunc(item)
                 }
-        , notShow = fun(item): Boolean {
+        , isHide = fun(item): Boolean {
                     return item.get("ReplayPowerIsClose")?.toString_number_nullable(10) != "1"
                 }
         )

@@ -216,8 +216,8 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormFlowPlayba
       xTableColumns(title = "回放观看时长", key = "ReplayDurationValue", width = "120px", type = "text-item"),
       xTableColumns(title = "结算时长/分钟", key = "ReplaySettleDurationValue", width = "100px", type = "text-item"),
       xTableColumns(title = "结算状态", key = "StatusKeyValue", width = "80px", minWidth = "80px", type = "text-item"),
-      xTableColumns(title = "操作", key = "clickItem", width = "100px", type = "tableBtn", extend = tbExtend(btnGroup = utsArrayOf(
-        tableBtnGroupItem(name = "详情", extend = tableBtnGroupItemExtend(onClick = fun(object_: UTSJSONObject){
+      xTableColumns(title = "操作", key = "clickItem", width = "100px", type = "tableBtn", extend = tbExtend(tableBtnGroup = utsArrayOf(
+        tableBtnGroupItem(name = "详情", extend = tableBtnGroupItemExtend(click = fun(object_: UTSJSONObject){
           console.log("恢复", object_)
           onOperateClick(object_)
         }

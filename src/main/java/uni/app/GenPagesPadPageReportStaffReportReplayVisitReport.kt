@@ -172,7 +172,7 @@ open class GenPagesPadPageReportStaffReportReplayVisitReport : VueComponent {
             xTableColumns("回放结算时长", "ReplayDurationValue", width = "100px", type = "text-item"),
             xTableColumns("回放结算流量", "vClearingFluxNum", width = "100px", type = "text-item"),
             xTableColumns("位置定位", "Address", width = "120px", type = "text-item"),
-            xTableColumns("操作", "clickItem", width = "100px", type = "tableBtn", columnOpt = tbExtend(_uA(
+            xTableColumns("操作", "clickItem", width = "100px", type = "tableBtn", extend = tbExtend(_uA(
                 tableBtnGroupItem("详情", tableBtnGroupItemExtend({ item ->
                     console.log("恢复", item)
                     this.threadInfo = item as UTSJSONObject

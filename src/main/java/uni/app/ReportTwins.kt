@@ -1,0 +1,4 @@
+// Report pages and components that the pad pages name under their twins' names.
+package uni.app
+
+val GenPagesPadPageReportFlowPackageManagerFlowDetailsFormIndexClass get() = GenPagesPadPageReportFlowPackageManagerFlowDetailsFormFlowDetailsFormClass

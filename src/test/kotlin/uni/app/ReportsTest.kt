@@ -1,0 +1,138 @@
+package uni.app
+
+import backend.Backend
+import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.framework.uniNavigate
+import io.dcloud.uts.UTSJSONObject
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uni.UNIF852AD3.getSignData
+
+/** The report jobs from the start: the seeded account logs in, a report opens by its route or by tapping through, and what it shows is checked against the backend's records. */
+@RunWith(RobolectricTestRunner::class)
+class ReportsTest {
+    private lateinit var backend: Backend
+    private var screen = ""
+
+    @Before fun start() { backend = Launcher.start() }
+    private fun logIn(mobile: String = "13800000001", password: String = "123456") {
+        var login: UTSJSONObject? = null
+        LoginInByPwd(mobile, "", password, "APP", "12.0").then(fun(res: UTSJSONObject) { login = res.getJSON("data") })
+        Launcher.idle()
+        val type = login!!.getNumber("Type")!!
+        doAfterLoginSuccess(login!!.getJSON(if (type.toInt() == 1) "mainSignData" else "subSignData"), type)
+        Launcher.idle()
+    }
+    @After fun stop() { backend.stop() }
+
+    private fun open(route: String) { if (getSignData() == null) logIn(); uniNavigate("/$route", "navigateTo", null); show() }
+    private fun show(): String { Launcher.command("wait 500"); screen = Launcher.command("show"); return screen }
+    private fun node(part: String, after: String = "") = screen.lines().dropWhile { after !in it }.first { part in it }.trim().substringBefore(' ')
+    private fun tap(part: String, after: String = "") { Launcher.command("tap " + node(part, after)); show() }
+    private fun type(part: String, text: String, after: String = "") { Launcher.command("type ${node(part, after)} $text"); show() }
+    private fun route() = getCurrentPages().last().route
+    private fun rows(c: String) = backend.rows(c)
+    private fun row(c: String, id: String) = rows(c).first { s(it, "id") == id }
+    private fun s(r: com.google.gson.JsonObject, k: String) = r.get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""
+    private fun has(vararg parts: String) = parts.forEach { assertTrue("$it not in\n$screen", it in screen) }
+
+    @Test fun customerListShowsTheCustomersAndTheirPackages() {
+        open("pages/report/customer-service-report/index")
+        val customers = rows("customers").filter { s(it, "IsRecycle") != "1" && s(it, "CustomerType") != "0" }
+        customers.forEach { c -> has(s(c, "Name"), s(c, "Mobile"), "授权课包：" + rows("auths").count { s(it, "CustomerID") == s(c, "id") }) }
+    }
+
+    @Test fun classifyFormMovesAWaitingCustomerIntoTheChosenType() {
+        open("pages/report/customer-service-report/index")
+        tap("待分类列表"); tap("待分类客户")
+        assertEquals("pages/report/customer-service-report/classify-form", route())
+        tap("确定")
+        has("请填写原因"); tap("确定", "请填写原因")
+        assertEquals("0", s(row("customers", "203"), "CustomerType"))
+        type("input", "转为老师", "原因")
+        tap("确定"); has("分类成功"); tap("确定", "分类成功")
+        assertEquals("1", s(row("customers", "203"), "CustomerType"))
+        assertEquals("转为老师", s(row("customers", "203"), "ConversionRoleReason"))
+    }
+
+    @Test fun customerDetailsShowTheCustomerAndItsAuthorisedPackages() {
+        open("pages/report/customer-service-report/index")
+        tap("周老师"); tap("详情")
+        assertEquals("pages/report/customer-service-report/costomer-detail/index", route())
+        has("周老师", "13900000001", "授权课包：" + rows("auths").count { s(it, "CustomerID") == "201" }, "女")
+        tap("\"授权课包\"")
+        rows("auths").filter { s(it, "CustomerID") == "201" }.forEach { has(s(it, "CPName")) }
+    }
+
+    @Test fun customerFormEditsTheCustomerAndNeedsAName() {
+        open("pages/report/customer-service-report/index")
+        tap("周老师"); tap("详情"); tap("修改客户信息")
+        assertEquals("pages/report/customer-service-report/add-form", route())
+        type("input", ""); tap("确定"); has("名字不能为空"); tap("确定", "名字不能为空")
+        assertEquals("周老师", s(row("customers", "201"), "Name"))
+        type("input", "周老师二"); tap("确定")
+        assertEquals("周老师二", s(row("customers", "201"), "Name"))
+        assertEquals("pages/report/customer-service-report/costomer-detail/index", route())
+    }
+
+    @Test fun staffListAddAndRequiredName() {
+        open("pages/report/staff-report/index")
+        rows("staff").filter { s(it, "LeaveKey") != "1" }.forEach { has(s(it, "Name"), s(it, "Mobile")) }
+        tap("add-circle-line")
+        assertEquals("pages/report/staff-report/add-form", route())
+        tap("确定"); has("名字不能为空"); tap("确定", "名字不能为空")
+        type("input", "孙老师"); type("input", "13800000009", "手机号")
+        tap("确定"); has("新增成功")
+        assertEquals("13800000009", s(rows("staff").first { s(it, "Name") == "孙老师" }, "Mobile"))
+    }
+
+    @Test fun staffClassifyTurnsTheStaffMemberIntoACustomer() {
+        open("pages/report/staff-report/classify-form?AgentID=103")
+        type("input", "转为学生", "原因")
+        tap("确定"); tap("确定", "提示")
+        assertEquals("1", s(row("staff", "103"), "LeaveKey"))
+        assertEquals("1", s(rows("customers").single { s(it, "Name") == "赵助教" }, "CustomerType"))
+    }
+
+    @Test fun staffDetailsShowTheStaffMember() {
+        open("pages/report/staff-report/index")
+        tap("李老师"); tap("详情")
+        assertEquals("pages/report/staff-report/staff-detail/index", route())
+        has("姓名：李老师", "手机号：13800000002", "身份：老师")
+    }
+
+    @Test fun buyFlowTopsUpFromTheSafetyPackageAndTheFlowReportShowsIt() {
+        open("pages/report/flow-package-manager/buy-flow-form")
+        val left = s(row("safety", "821"), "SurplusNumber").toDouble().toInt()
+        tap("流量包名"); tap("安全流量包 (")
+        type("input", "${left + 1}", "数量")
+        tap("确定"); has("安全流量包数量不足"); tap("确定", "数量不足")
+        type("input", "1", "数量")
+        tap("确定"); has("充值成功")
+        assertEquals(left - 1, s(row("safety", "821"), "SurplusNumber").toDouble().toInt())
+        open("pages/report/flow-package-report/index")
+        rows("flux").filter { s(it, "GenerateTime") >= java.time.LocalDate.now().withDayOfMonth(1).toString() }.forEach { has(s(it, "Number"), "剩余数量：" + s(it, "ResidueCount")) }
+    }
+
+    @Test fun balanceShowsTheBalanceFromTheRecords() {
+        open("pages/report/balance-manager/index")
+        val all = rows("points")
+        has(all.sumOf { s(it, "TradeAmount").toDouble() }.toInt().toString() + " 元", all.filter { s(it, "StatusKey") == "0" }.sumOf { s(it, "TradeAmount").toDouble() }.toInt().toString() + " 元")
+        all.forEach { has(s(it, "OccurrenceName")) }
+    }
+
+    @Test fun screenCaptureRecordListsTheCapturesAndNeedsItsPower() {
+        open("pages/report/screen-capture-record/index")
+        rows("captures").forEach { has(s(it, "DeviceName")) }
+        stop(); start()
+        logIn("13800000002", "654321")
+        open("pages/report/screen-capture-record/index")
+        has("的权限，请联系管理员开通")
+    }
+}
