@@ -37,7 +37,7 @@ pages/report/flow-package-manager/flow-playback-report/index pages/report/flow-p
 pages/report/flow-package-report/flow-package-detail-list pages/report/screen-capture-record/index
 pages/report/staff-report/index pages/report/staff-report/add-form pages/report/staff-report/classify-form
 pages/report/staff-report/replay-spend-report pages/report/courseware-use-bill-report/index
-pages/report/customer-service-report/add-form pages/report/flow-package-manager/index pages/report/staff-report/staff-detail/index pages/pad-page/login/pre-login pages/pad-page/login/account-register
+pages/report/customer-service-report/add-form pages/report/flow-package-manager/index pages/report/staff-report/staff-detail/index pages/report/flow-package-manager/broadcast-consume-form/broadcast-spend-report pages/pad-page/login/pre-login pages/pad-page/login/account-register
 pages/pad-page/login/agreement/app-service-agreement pages/pad-page/login/agreement/app-secret-agreement
 pages/pad-page/mechanism-home-page/index pages/pad-page/person-home-page/index
 uni_modules/zx-ct-u/pages/courseware-teaching/subnvue/lesson-preparation-materials
@@ -49,6 +49,7 @@ uni_modules/zx-ct-u/pages/courseware-teaching/subnvue/lesson-preparation-materia
     ("pages/pad-page/institution-settings-module/index", "GenPagesInstitutionSettingsModuleIndex"),
     ("pages/pad-page/report/customer-service-report/index", "GenPagesReportCustomerServiceReportIndex"),
     ("pages/pad-page/report/staff-report/index", "GenPagesReportStaffReportIndex"),
+    ("pages/pad-page/report/flow-package-manager/index", "GenPagesReportFlowPackageManagerIndex"),
 ]
 
 def block(text, start):

@@ -120,6 +120,15 @@ class ReportsTest {
         rows("flux").filter { s(it, "GenerateTime") >= java.time.LocalDate.now().withDayOfMonth(1).toString() }.forEach { has(s(it, "Number"), "剩余数量：" + s(it, "ResidueCount")) }
     }
 
+    @Test fun settlementLeadsToTheLiveSpendOfTheDay() {
+        open("pages/report/flow-package-manager/index")
+        val live = row("live", "1001")
+        tap("${rows("live").count { s(it, "GenerateTime").take(10) == s(live, "GenerateTime").take(10) }}次")
+        assertEquals("pages/report/flow-package-manager/broadcast-consume-form/broadcast-spend-report", route())
+        has(s(live, "LiveDate"), s(live, "AnchorName"))
+        assertTrue(s(row("live", "1002"), "AnchorName") !in screen)
+    }
+
     @Test fun balanceShowsTheBalanceFromTheRecords() {
         open("pages/report/balance-manager/index")
         val all = rows("points")
