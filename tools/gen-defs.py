@@ -26,7 +26,7 @@ pages/course-package-authorisation/form/package-add-form pages/course-package-au
 pages/course-package-authorisation/form/staff-code-form pages/index/corp-image pages/index/empower_invite
 pages/index/pad_empower_invite pages/index/scan-view pages/index/pad-scan-view pages/index/privacy
 pages/index/scheme-error pages/index/teaching-view pages/index/test-play-class
-pages/institution-settings-module/index pages/institution-settings-module/setting-form
+pages/institution-settings-module/index pages/institution-settings-module/setting-form pages/institution-settings-module/item-form
 pages/report/balance-manager/index pages/report/courseware-use-bill-report/courseware-use-report
 pages/report/courseware-use-bill-report/courseware-visit-report pages/report/customer-service-report/index
 pages/report/customer-service-report/classify-form pages/report/customer-service-report/costomer-detail/index

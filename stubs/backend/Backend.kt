@@ -121,7 +121,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 p.getAsJsonArray(many)?.forEach { arr("teamlinks").add(obj(null).apply { addProperty(one, s(p, one)); addProperty(if (c == "teams") "CustomerID" else "TeamID", it.asString) }) } }
             "settings" -> (p.get("data")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().apply { add(p) }).forEach { e -> val o = obj(e)
                 val r = rows(c).firstOrNull { s(it, "SetTypeKey") == s(o, "SetTypeKey") } ?: JsonObject().also { arr(c).add(it) }
-                o.entrySet().forEach { (k, v) -> r.add(k, v) } }
+                o.entrySet().forEach { (k, v) -> r.add(k, if (k == "SetContent" && !v.isJsonPrimitive) JsonPrimitive(v.toString()) else v) } }
             "stat" -> stat(c, p, me)
             "detail" -> mapOf("detail" to derive(c, find(op, p, me)), "logList" to rows(op.arg).filter { s(it, "CPID") == s(p, "id") })
             "selfuse" -> { val k = rows("safety").firstOrNull { s(it, "id") == s(p, "SafetyFluxPackageID") } ?: throw Fail(1, "安全流量包不存在")
@@ -303,6 +303,11 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("UsedPositionCount", rows("positions").count { s(it, "AuthID") == s(r, "id") }.toString())
             addProperty("numberOfCoursewareUsed", rows("visits").filter { s(it, "AuthID") == s(r, "id") }.map { s(it, "CMID") }.distinct().size)
         }
+        "members" -> r.deepCopy().apply {
+            addProperty("ArchiveName", s(r, "Name")); addProperty("UserTypeKey", s(r, "UserType")); addProperty("State", if (s(r, "IsBlack") == "1") "2" else s(r, "IsOnline"))
+            addProperty("Mobile", rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { s(it, "Mobile") } ?: "")
+            rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") }?.let { addProperty("LiveDate", s(it, "LiveDate")); addProperty("LiveState", s(it, "LiveState")) }
+        }
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") }) }
         "materials" -> r.deepCopy().apply {
             if (s(r, "TypeKey") == "1") addProperty("CatalogueNum", rows(c).count { s(it, "ParentID") == s(r, "id") })
@@ -317,7 +322,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "FluxPackageSearchPageList" -> { val l = JsonObject(); listOf("PageDataList", "Total", "PageCount").forEach { l.add(it, page.remove(it)) }
                 page.add("list", l); page.addProperty("ResidueCount", sum(all, "ResidueCount").toString()) }
             "SearchPointRewardDetailPageList" -> { page.addProperty("CurrentBalance", sum(all, "Amount").toString()); page.addProperty("LockBalance", sum(all.filter { s(it, "StatusKey") == "0" }, "Amount").toString()) }
-            "LiveAudienceManagePageList" -> { page.addProperty("TotalNum", all.size); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }) }
+            "LiveAudienceManagePageList" -> { page.addProperty("TotalNum", all.size.toString()); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }.toString()); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }.toString()) }
             "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", all.size); page.addProperty("AuthorizedDeviceNum", all.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", all.size) }
             "SearchCoursewareUsagePageList" -> { page.addProperty("VisitNum", all.size.toString()); page.addProperty("VisitDurationNum", sum(all, "DurationNum").toString())
                 page.addProperty("TotalUseFlowNum", sum(all, "SettleFluxNum").toString()); page.addProperty("SettleFlowNum", sum(all, "SettleFluxNum").toString()) }
@@ -399,7 +404,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         AgencyGetDetail get agency key=agency
         CoursewarePackageCustomerAuthorizationDetails get auths
         AgencyManageCoursewarePackageGetDetail detail packages pkglogs
-        AgencyEditSetting settings
+        AgencyEditSetting settings settings
         CoursewarePackageSuspendAuthorization set auths IsSuspendAuthKey=1
         AgencyGetSettingList list settings
         GetAnchorList list staff LeaveKey=0
@@ -645,8 +650,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         editLiveRoomManage edit live
         PersonGetInfo get staff key=me
         getSignUp signup
-        OpenReplayPowerIsClose set live ReplayPowerIsClose=0
-        CloseReplayPowerIsClose set live ReplayPowerIsClose=1
+        OpenReplayPowerIsClose set members ReplayPowerIsClose=0
+        CloseReplayPowerIsClose set members ReplayPowerIsClose=1
 """
     }
 }

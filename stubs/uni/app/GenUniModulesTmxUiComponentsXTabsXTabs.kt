@@ -9,12 +9,14 @@ open class TABS_ITEM_INFO(open var title: String? = null, open var icon: String?
 
 open class TABS_ITEM(open var id: String, open var title: String) : UTSObject()
 
+@Suppress("UNCHECKED_CAST")
 open class GenUniModulesTmxUiComponentsXTabsXTabs : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var modelValue: String by `$props`
     open var list: UTSArray<TABS_ITEM_INFO> by `$props`
     override fun `$render`(): Any? {
-        return _cE("view", _uM("class" to "xTabs"), _uA(RenderHelpers.renderList(this.list, fun(t: TABS_ITEM_INFO, i: Number, _: Number, _: Any?): Any {
+        return _cE("view", _uM("class" to "xTabs"), _uA(RenderHelpers.renderList(this.list as UTSArray<Any>, fun(x: Any, i: Number, _: Number, _: Any?): Any {
+            val t = if (x is UTSJSONObject) JSON.parse<TABS_ITEM_INFO>(JSON.stringify(x))!! else x as TABS_ITEM_INFO
             val item = TABS_ITEM(t.id ?: t.key ?: i.toString(), t.title ?: t.name ?: t.text ?: "")
             return _cE("text", _uM("key" to item.id, "class" to if (item.id == this.modelValue) "xTabsActive" else "xTabsItem", "onClick" to fun() {
                 this.`$emit`("update:modelValue", item.id)

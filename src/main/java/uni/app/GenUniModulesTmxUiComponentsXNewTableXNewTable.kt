@@ -11,7 +11,8 @@ open class GenUniModulesTmxUiComponentsXNewTableXNewTable : VueComponent {
             return this.list
         }, fun() {
             val ids = this.rowIds()
-            this.checkedIds = this.checkedIds.filter(fun(id: String): Boolean { return ids.includes(id) })
+            val kept = this.checkedIds.filter(fun(id: String): Boolean { return ids.includes(id) })
+            if (kept.length != this.checkedIds.length) this.checkedIds = kept
         })
     }
     override fun `$render`(): Any? {

@@ -203,7 +203,8 @@ object Scheduler {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
     fun trigger() { dirty = true; queue() }
-    fun queue() { if (!queued) { queued = true; handler.post { flush() } } }
+    private val run = Runnable { flush() }
+    fun queue() { if (!queued || !handler.hasCallbacks(run)) { queued = true; handler.post(run) } }
     fun nextTick(fn: (() -> Unit)?) { if (fn != null) ticks.add(fn); queue() }
 
     /** Runs the pending work now (the posted flush then finds nothing to do). */

@@ -162,14 +162,14 @@ open class GenPagesLiveStreamingIndex : Page {
             "refresherTriggered" to false,
             "vliveDatalist" to computed(fun(): UTSArray<liveItemType> {
                 return this.vdatalist.filter(fun(item: liveItemType): Boolean {
-                    return !numberEquals(item.liveState, 0);
+                    return !numberEquals(item.LiveState, 0);
                 }
                 );
             }
             ),
             "vUnStarDatalist" to computed(fun(): UTSArray<liveItemType> {
                 return this.vdatalist.filter(fun(item: liveItemType): Boolean {
-                    return numberEquals(item.liveState, 0);
+                    return numberEquals(item.LiveState, 0);
                 }
                 );
             }
@@ -188,7 +188,7 @@ open class GenPagesLiveStreamingIndex : Page {
                 var SaaSClientKey = "";
                 if (zxTools.getBrandCustomInfo() != null) {
                     if (zxTools.getBrandCustomInfo() != null) {
-                        SaaSClientKey = (zxTools.getBrandCustomInfo()!! as brandCustomer_type).saaSClientKey;
+                        SaaSClientKey = (zxTools.getBrandCustomInfo()!! as brandCustomer_type).SaaSClientKey;
                     }
                 } else if (customFile != "") {
                     SaaSClientKey = (customFile as UTSJSONObject).get("SaaSClientKey") as String;
@@ -208,7 +208,7 @@ open class GenPagesLiveStreamingIndex : Page {
         console.log("testClick1", this.swiperIndex);
         if (this.vliveDatalist.length > 0) {
             console.log("testClick2", this.vliveDatalist[this.swiperIndex]);
-            navigateTo(NavigateToOptions(url = "/pages/index/live-player?id=" + this.vliveDatalist[this.swiperIndex].id + "&AgencyID=" + this.vliveDatalist[this.swiperIndex].agencyID + "&role=0", animationType = "none"));
+            navigateTo(NavigateToOptions(url = "/pages/index/live-player?id=" + this.vliveDatalist[this.swiperIndex].id + "&AgencyID=" + this.vliveDatalist[this.swiperIndex].AgencyID + "&role=0", animationType = "none"));
         }
     }
     open var changeType = ::gen_changeType_fn

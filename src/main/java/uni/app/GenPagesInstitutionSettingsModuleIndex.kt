@@ -48,6 +48,11 @@ import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.*
 import io.dcloud.uts.toString
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.computed
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 
 /**
  * Settings page for an institution; each lifecycle hook is registered on the component instance
@@ -167,19 +172,38 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
      * function is currently assigned.
      */
     open var showModal: KFunction<Unit> = ::gen_showModal_fn
-    open fun gen_showModal_fn() {}
+    open fun gen_showModal_fn(text: String = "") {
+        uni__emit("showModal", ShowModalOptions(title = "提示", content = text, success = fun(_: ShowModalSuccess) {}), getCurrentPages()[getCurrentPages().length - 1])
+    }
     open var switchDisabledClick: KFunction<Unit> = ::gen_switchDisabledClick_fn
-    open fun gen_switchDisabledClick_fn(type: String, e: Any?) {}
+    open fun gen_switchDisabledClick_fn(type: String, e: Any?) {
+        showModal("设备验证无法关闭")
+    }
     open var onTwillWatermarkChange: KFunction<Unit> = ::gen_onTwillWatermarkChange_fn
-    open fun gen_onTwillWatermarkChange_fn(evt: Any?) {}
+    open fun gen_onTwillWatermarkChange_fn(evt: Any?) {
+        isTwillWatermark = evt == true
+        getAgencyEditSetting(_uO("data" to _uA(_uO("SetKey" to if (evt == true) "1" else "0", "SetTypeKey" to "23", "SetContent" to brandNameVal))), "斜纹水印" + (if (evt == true) "已开启" else "已关闭"))
+    }
     open var onAgencyWatermarkChange: KFunction<Unit> = ::gen_onAgencyWatermarkChange_fn
-    open fun gen_onAgencyWatermarkChange_fn(evt: Any?) {}
+    open fun gen_onAgencyWatermarkChange_fn(evt: Any?) {
+        isAgencyWatermark = evt == true
+        getAgencyEditSetting(_uO("data" to _uA(_uO("SetKey" to if (evt == true) "1" else "0", "SetTypeKey" to "5", "SetContent" to ""))), institutionTitle + "水印" + (if (evt == true) "已开启" else "已关闭"))
+    }
     open var onStaffWatermarkChange: KFunction<Unit> = ::gen_onStaffWatermarkChange_fn
-    open fun gen_onStaffWatermarkChange_fn(evt: Any?) {}
+    open fun gen_onStaffWatermarkChange_fn(evt: Any?) {
+        isStaffWatermark = evt == true
+        getAgencyEditSetting(_uO("data" to _uA(_uO("SetKey" to if (evt == true) "1" else "0", "SetTypeKey" to "6", "SetContent" to ""))), "用户水印" + (if (evt == true) "已开启" else "已关闭"))
+    }
     open var onGhostWatermarkChange: KFunction<Unit> = ::gen_onGhostWatermarkChange_fn
-    open fun gen_onGhostWatermarkChange_fn(evt: Any?) {}
+    open fun gen_onGhostWatermarkChange_fn(evt: Any?) {
+        isGhostWatermark = evt == true
+        getAgencyEditSetting(_uO("data" to _uA(_uO("SetKey" to if (evt == true) "1" else "0", "SetTypeKey" to "7", "SetContent" to ""))), "幽灵水印" + (if (evt == true) "已开启" else "已关闭"))
+    }
     open var onMarqueeChange: KFunction<Unit> = ::gen_onMarqueeChange_fn
-    open fun gen_onMarqueeChange_fn(evt: Any?) {}
+    open fun gen_onMarqueeChange_fn(evt: Any?) {
+        isMarquee = evt == true
+        getAgencyEditSetting(_uO("data" to _uA(_uO("SetKey" to if (evt == true) "1" else "0", "SetTypeKey" to "40", "SetContent" to marqueeInfo))), "跑马灯" + (if (evt == true) "已开启" else "已关闭"))
+    }
     open var marqueeSettingClick: KFunction<Unit> = ::gen_marqueeSettingClick_fn
     open fun gen_marqueeSettingClick_fn() {}
     open var marqueeNowTimeStr: KFunction<String> = ::gen_marqueeNowTimeStr_fn
@@ -191,10 +215,10 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
      * Falls back in order: the sign-in user name, then the profile "Name", then a fixed label.
      * Null and empty strings are both skipped, so this never returns null.
      */
-    open fun gen_marqueeLoginUserName_fn(): String? {
+    open fun gen_marqueeLoginUserName_fn(): String {
         val signData = zxTools.state.signData;
-        if (signData !== null && signData.userName !== null && signData.userName != "") {
-            return signData.userName;
+        if (signData !== null && signData.UserName !== null && signData.UserName != "") {
+            return signData.UserName;
         }
         val personInfo = zxTools.state.personInfo;
         if (personInfo !== null) {
@@ -215,17 +239,17 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         var userType = "";
         var SetTypeKey = "";
         // the setting key depends on the selected statistics tab
-        if (statisticsType == "1") {
+        if (StatisticsType == "1") {
             userType = "学生";
             SetTypeKey = "41";
         }
         else {
-            if (statisticsType == "2") {
+            if (StatisticsType == "2") {
                 userType = "老师";
                 SetTypeKey = "42";
             }
             else {
-                if (statisticsType == "0") {
+                if (StatisticsType == "0") {
                     userType = "员工";
                     SetTypeKey = "43";
                 }
@@ -234,7 +258,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         val data = _uO("data" to _uA(_uO("SetKey" to if (!kVal) "0" else "1", "SetTypeKey" to SetTypeKey, "SetContent" to "")));
         // The switch is set before the server answers, so a failed save relies on the reload to
         // restore it.
-        coursewareCustomerReceive = kVal;
+        isCoursewareCustomerReceive = kVal;
         console.log("[自动接收课包开关] 状态变更", userType, if (kVal) "开启" else "关闭");
         AgencyEditSetting(data).then(fun(res: Any?){
             showModal("" + userType + "自动接收课包" + (if (kVal) "已开启" else "已关闭"));
@@ -251,31 +275,31 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         // Only the brand watermark sends content, which is the current zbBrandNameVal; the other
         // watermark keys send an empty SetContent.
         val data = _uO("data" to _uA(_uO("SetKey" to if (kVal) "1" else "0", "SetTypeKey" to "34", "SetContent" to zbBrandNameVal)));
-        zbBrandWatermark = kVal;
+        isZbBrandWatermark = kVal;
         getAgencyEditSetting(data, "直播间品牌水印" + (if (kVal) "已开启" else "已关闭"));
     }
     open var onZbMdWatermarkChange: KFunction<Unit> = ::gen_onZbMdWatermarkChange_fn
     open fun gen_onZbMdWatermarkChange_fn(kVal: Boolean) {
         val data = _uO("data" to _uA(_uO("SetKey" to if (kVal) "1" else "0", "SetTypeKey" to "35", "SetContent" to "")));
-        zbMdWatermark = kVal;
+        isZbMdWatermark = kVal;
         getAgencyEditSetting(data, "直播间门店水印" + (if (kVal) "已开启" else "已关闭"));
     }
     open var onZbEmployeeWatermarkChange: KFunction<Unit> = ::gen_onZbEmployeeWatermarkChange_fn
     open fun gen_onZbEmployeeWatermarkChange_fn(kVal: Boolean) {
         val data = _uO("data" to _uA(_uO("SetKey" to if (kVal) "1" else "0", "SetTypeKey" to "36", "SetContent" to "")));
-        zbEmployeeWatermark = kVal;
+        isZbEmployeeWatermark = kVal;
         getAgencyEditSetting(data, "直播间员工水印" + (if (kVal) "已开启" else "已关闭"));
     }
     open var onZbCustomerWatermarkChange: KFunction<Unit> = ::gen_onZbCustomerWatermarkChange_fn
     open fun gen_onZbCustomerWatermarkChange_fn(kVal: Boolean) {
         val data = _uO("data" to _uA(_uO("SetKey" to if (kVal) "1" else "0", "SetTypeKey" to "37", "SetContent" to "")));
-        zbCustomerWatermark = kVal;
+        isZbCustomerWatermark = kVal;
         getAgencyEditSetting(data, "直播间客户水印" + (if (kVal) "已开启" else "已关闭"));
     }
     open var onZbGhostWatermarkChange: KFunction<Unit> = ::gen_onZbGhostWatermarkChange_fn
     open fun gen_onZbGhostWatermarkChange_fn(kVal: Boolean) {
         val data = _uO("data" to _uA(_uO("SetKey" to if (kVal) "1" else "0", "SetTypeKey" to "38", "SetContent" to "")));
-        zbGhostWatermark = kVal;
+        isZbGhostWatermark = kVal;
         getAgencyEditSetting(data, "直播间幽灵水印" + (if (kVal) "已开启" else "已关闭"));
     }
     open var onRecordKeyBoolChange: KFunction<Unit> = ::gen_onRecordKeyBoolChange_fn
@@ -286,22 +310,22 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
     open fun gen_onRecordKeyBoolChange_fn(kVal: Boolean) {
         var SetTypeKey = "";
         var userType = "";
-        if (statisticsType == "0") {
+        if (StatisticsType == "0") {
             SetTypeKey = "8";
             userType = "员工";
         }
         else {
-            if (statisticsType == "1") {
+            if (StatisticsType == "1") {
                 SetTypeKey = "11";
                 userType = "学生";
             }
             else {
-                if (statisticsType == "2") {
+                if (StatisticsType == "2") {
                     SetTypeKey = "14";
                     userType = "老师";
                 }
                 else {
-                    if (statisticsType == "3") {
+                    if (StatisticsType == "3") {
                         SetTypeKey = "17";
                         userType = institutionTitle;
                     }
@@ -309,7 +333,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             }
         }
         val data = _uO("data" to _uA(_uO("SetKey" to if (kVal) "1" else "0", "SetTypeKey" to SetTypeKey, "SetContent" to "")));
-        isRecordKeyBool = kVal;
+        IsRecordKeyBool = kVal;
         getAgencyEditSetting(data, "" + userType + "防录屏截屏" + (if (kVal) "已开启" else "已关闭"));
     }
     open var onDeviceLockChange: KFunction<Unit> = ::gen_onDeviceLockChange_fn
@@ -319,22 +343,22 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
     open fun gen_onDeviceLockChange_fn(kVal: Boolean) {
         var SetTypeKey = "";
         var userType = "";
-        if (statisticsType == "0") {
+        if (StatisticsType == "0") {
             SetTypeKey = "9";
             userType = "员工";
         }
         else {
-            if (statisticsType == "1") {
+            if (StatisticsType == "1") {
                 SetTypeKey = "13";
                 userType = "学生";
             }
             else {
-                if (statisticsType == "2") {
+                if (StatisticsType == "2") {
                     SetTypeKey = "16";
                     userType = "老师";
                 }
                 else {
-                    if (statisticsType == "3") {
+                    if (StatisticsType == "3") {
                         SetTypeKey = "19";
                         userType = institutionTitle;
                     }
@@ -342,7 +366,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             }
         }
         val data = _uO("data" to _uA(_uO("SetKey" to if (kVal) "1" else "0", "SetTypeKey" to SetTypeKey, "SetContent" to "")));
-        deviceLock = kVal;
+        isDeviceLock = kVal;
         getAgencyEditSetting(data, "" + userType + "设备锁定" + (if (kVal) "已开启" else "已关闭"));
     }
     open var onPADGatewayLoginChange: KFunction<Unit> = ::gen_onPADGatewayLoginChange_fn
@@ -354,24 +378,24 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         console.log("onPADGatewayLoginChange", kVal);
         var SetTypeKey = "";
         var userType = "";
-        if (statisticsType == "0") {
+        if (StatisticsType == "0") {
             SetTypeKey = "26";
             userType = "员工";
         }
         else {
-            if (statisticsType == "1") {
+            if (StatisticsType == "1") {
                 SetTypeKey = "24";
                 userType = "学生";
             }
             else {
-                if (statisticsType == "2") {
+                if (StatisticsType == "2") {
                     SetTypeKey = "25";
                     userType = "老师";
                 }
             }
         }
         val data = _uO("data" to _uA(_uO("SetKey" to if (kVal) "1" else "0", "SetTypeKey" to SetTypeKey, "SetContent" to "")));
-        isPADGatewayLogin = kVal;
+        IsPADGatewayLogin = kVal;
         getAgencyEditSetting(data, "" + userType + "PAD定位网关验证" + (if (kVal) "已开启" else "已关闭"));
     }
     open var goBlanceManager: KFunction<Unit> = ::gen_goBlanceManager_fn
@@ -386,7 +410,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         // Both objects are JSON-encoded and then URL-encoded so they travel as single query
         // values; the target page has to decode and parse them.
         navigateTo(NavigateToOptions(
-            url = "/pages/institution-settings-module/item-form" + "?threadInfo=" + encodeURIComponent(JSON.stringify(dataInfo)) + "&LocationMap=" + encodeURIComponent(JSON.stringify(locationMap))
+            url = "/pages/institution-settings-module/item-form" + "?threadInfo=" + encodeURIComponent(JSON.stringify(dataInfo)) + "&LocationMap=" + encodeURIComponent(JSON.stringify(LocationMap))
         ));
     }
     open var brandNameBtn: KFunction<Unit> = ::gen_brandNameBtn_fn
@@ -405,9 +429,9 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
      * Closes all three popups at once, whichever one is open.
      */
     open fun gen_closePopup_fn() {
-        showPopup = false;
-        brandShowPopup = false;
-        authDevicePop = false;
+        isShowPopup = false;
+        isBrandShowPopup = false;
+        isAuthDevicePop = false;
     }
     open var clickStatictisItem: KFunction<Unit> = ::gen_clickStatictisItem_fn
     /**
@@ -415,13 +439,13 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
      * logged. The setting list is then reloaded for that tab.
      */
     open fun gen_clickStatictisItem_fn(item: TABS_ITEM) {
-        deviceTitle = if (statisticsType == "0") {
+        deviceTitle = if (StatisticsType == "0") {
             "设备验证";
         }
         else {
             "设备锁定";
         };
-        console.log(item, "item", statisticsType);
+        console.log(item, "item", StatisticsType);
         getAgencyGetSettingList();
     }
     open var getAgencyEditSetting: KFunction<Unit> = ::gen_getAgencyEditSetting_fn
@@ -529,8 +553,8 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             
             // The raw byte fields are left in dataInfo. Each "...Value" key is an added display
             // string: gFormate gives a bare GB number, and capacityFormate picks its own unit.
-            this.dataInfo.set("InitialFluxValue", this.gFormate(this.dataInfo["InitialFlux"] as Number))
-            this.dataInfo.set("InitialSpaceValue", this.gFormate(this.dataInfo["InitialSpace"] as Number))
+            this.dataInfo.set("InitialFluxValue", this.GFormate(this.dataInfo["InitialFlux"] as Number))
+            this.dataInfo.set("InitialSpaceValue", this.GFormate(this.dataInfo["InitialSpace"] as Number))
             
             this.dataInfo.set("InitialFluxNowValue", this.capacityFormate(this.dataInfo["InitialFlux"] as Number))
             this.dataInfo.set("InitialSpaceNowValue", this.capacityFormate(this.dataInfo["InitialSpace"] as Number))
@@ -542,8 +566,8 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             this.dataInfo.set("PurchaseFlowDiscountBValue", this.capacityFormateB(this.dataInfo["PurchaseFlowDiscount"] as Number))
             this.dataInfo.set("PurchaseSpaseDiscountBValue", this.capacityFormateB(this.dataInfo["PurchaseSpaceCount"] as Number))
             
-            this.dataInfo.set("TotalSpaceCountValue", this.gFormate(this.dataInfo["TotalSpaceCount"] as Number))
-            this.dataInfo.set("UsableFlowValue", this.gFormate(this.dataInfo["UsableFlow"] as Number))
+            this.dataInfo.set("TotalSpaceCountValue", this.GFormate(this.dataInfo["TotalSpaceCount"] as Number))
+            this.dataInfo.set("UsableFlowValue", this.GFormate(this.dataInfo["UsableFlow"] as Number))
             
             // Only the first character of Name is kept. An empty name shows "-".
             this.dataInfo.set("CustomerNameValue", if (this.dataInfo["Name"] != "") {
@@ -560,7 +584,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
     open var AuthClick: KFunction<Unit> = ::gen_AuthClick_fn
     open fun gen_AuthClick_fn() {
         // 是否授权
-        this.authDevicePopData = _uO("IsAuthKey" to "1", "IsLocationLockKey" to this.reqData.IsLocationLockKey, "IsLocationLockKeyValue" to if (numberEquals(parseInt(this.reqData.IsLocationLockKey), 1)) {
+        this.AuthDevicePopData = _uO("IsAuthKey" to "1", "IsLocationLockKey" to this.reqData.IsLocationLockKey, "IsLocationLockKeyValue" to if (numberEquals(parseInt(this.reqData.IsLocationLockKey), 1)) {
             "开启"
         } else {
             "不限"
@@ -581,13 +605,13 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 ""
             })
         // The popup opens only after its data is filled in, so it never shows the previous values.
-        this.authDevicePop = true
+        this.isAuthDevicePop = true
     }
     // 更新机构数据
     open var authAfterSuccess: KFunction<Unit> = ::gen_authAfterSuccess_fn
     open fun gen_authAfterSuccess_fn(data: UTSJSONObject) {
         console.log("authAfterSuccess1", data)
-        this.authDevicePop = false
+        this.isAuthDevicePop = false
         // 是否正在锁定位置
         this.reqData.IsLocationLockKey = (data.get("IsLocationLockKey") as String)
         // 锁定位置精准度
@@ -605,16 +629,16 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         var setName = ""
         var setTypeKey = ""
         // 确定设置类型
-        if (this.statisticsType == "0") {
+        if (this.StatisticsType == "0") {
             setTypeKey = "10"
             setName = "员工"
-        } else if (this.statisticsType == "1") {
+        } else if (this.StatisticsType == "1") {
             setTypeKey = "12"
             setName = "学生"
-        } else if (this.statisticsType == "2") {
+        } else if (this.StatisticsType == "2") {
             setTypeKey = "15"
             setName = "老师"
-        } else if (this.statisticsType == "3") {
+        } else if (this.StatisticsType == "3") {
             setTypeKey = "18"
             setName = this.institutionTitle
         }
@@ -644,35 +668,35 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
 			// This is reset before the loop so it ends up false when no row among 41, 42 and 43
 			// matches the current statisticsType. The other fields are not reset and keep their
 			// previous values when their row is absent.
-			_this.coursewareCustomerReceive = false
+			_this.isCoursewareCustomerReceive = false
 			// Rows are applied in array order. A later row with the same SetTypeKey overwrites an
 			// earlier one, and keys not listed below are ignored.
 			for (i in arrList) {
 				when (i["SetTypeKey"] as String) {
 					"5" -> {
-						_this.agencyWatermark = i["SetKey"] == "1"
+						_this.isAgencyWatermark = i["SetKey"] == "1"
 					}
 					"6" -> {
-						_this.staffWatermark = i["SetKey"] == "1"
+						_this.isStaffWatermark = i["SetKey"] == "1"
 					}
 					"7" -> {
-						_this.ghostWatermark = i["SetKey"] == "1"
+						_this.isGhostWatermark = i["SetKey"] == "1"
 					}
 					"8" -> {
 						// statisticsType picks which group of keys applies. "0" uses 8, 9, 10, 26
 						// and 43; "1" uses 11, 12, 13, 24 and 41; "2" uses 14, 15, 16, 25 and 42;
 						// "3" uses 17, 18 and 19. Rows for other types leave the state untouched.
-						if (_this.statisticsType == "0") {
+						if (_this.StatisticsType == "0") {
 							_this.IsRecordKeyBool = i["SetKey"] == "1"
 						}
 					}
 					"9" -> {
-						if (_this.statisticsType == "0") {
-							_this.deviceLock = i["SetKey"] == "1"
+						if (_this.StatisticsType == "0") {
+							_this.isDeviceLock = i["SetKey"] == "1"
 						}
 					}
 					"10" -> {
-						if (_this.statisticsType == "0") {
+						if (_this.StatisticsType == "0") {
 							var SetContent = JSON.parse(i["SetContent"] as String)
 							console.log(SetContent, "SetContent")
 							// These empty-string defaults apply when SetContent is empty. In that
@@ -687,12 +711,12 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
 						}
 					}
 					"11" -> {
-						if (_this.statisticsType == "1") {
+						if (_this.StatisticsType == "1") {
 							_this.IsRecordKeyBool = i["SetKey"] == "1"
 						}
 					}
 					"12" -> {
-						if (_this.statisticsType == "1") {
+						if (_this.StatisticsType == "1") {
 							var SetContentJson: UTSJSONObject = _uO("IsLocationLockKey" to "", "Region" to "", "PositionalAccuracyKey" to "", "PositionalAccuracyValue" to "", "IsGatewayLogin" to "", "ExactPositionStartPoint" to "", "ExactPositionEndPoint" to "")
 							if (i["SetContent"] != "") {
 								SetContentJson = JSON.parse(i["SetContent"] as String) as UTSJSONObject
@@ -702,17 +726,17 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
 						}
 					}
 					"13" -> {
-						if (_this.statisticsType == "1") {
-							_this.deviceLock = i["SetKey"] == "1"
+						if (_this.StatisticsType == "1") {
+							_this.isDeviceLock = i["SetKey"] == "1"
 						}
 					}
 					"14" -> {
-						if (_this.statisticsType == "2") {
+						if (_this.StatisticsType == "2") {
 							_this.IsRecordKeyBool = i["SetKey"] == "1"
 						}
 					}
 					"15" -> {
-						if (_this.statisticsType == "2") {
+						if (_this.StatisticsType == "2") {
 							var SetContentJson: UTSJSONObject = _uO("IsLocationLockKey" to "", "Region" to "", "PositionalAccuracyKey" to "", "PositionalAccuracyValue" to "", "IsGatewayLogin" to "", "ExactPositionStartPoint" to "", "ExactPositionEndPoint" to "")
 							if (i["SetContent"] != "") {
 								SetContentJson = JSON.parse(i["SetContent"] as String) as UTSJSONObject
@@ -722,17 +746,17 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
 						}
 					}
 					"16" -> {
-						if (_this.statisticsType == "2") {
-							_this.deviceLock = i["SetKey"] == "1"
+						if (_this.StatisticsType == "2") {
+							_this.isDeviceLock = i["SetKey"] == "1"
 						}
 					}
 					"17" -> {
-						if (_this.statisticsType == "3") {
+						if (_this.StatisticsType == "3") {
 							_this.IsRecordKeyBool = i["SetKey"] == "1"
 						}
 					}
 					"18" -> {
-						if (_this.statisticsType == "3") {
+						if (_this.StatisticsType == "3") {
 							var SetContentJson: UTSJSONObject = _uO("IsLocationLockKey" to "", "Region" to "", "PositionalAccuracyKey" to "", "PositionalAccuracyValue" to "", "IsGatewayLogin" to "", "ExactPositionStartPoint" to "", "ExactPositionEndPoint" to "")
 							if (i["SetContent"] != "") {
 								SetContentJson = JSON.parse(i["SetContent"] as String) as UTSJSONObject
@@ -742,32 +766,32 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
 						}
 					}
 					"19" -> {
-						if (_this.statisticsType == "3") {
-							_this.deviceLock = i["SetKey"] == "1"
+						if (_this.StatisticsType == "3") {
+							_this.isDeviceLock = i["SetKey"] == "1"
 						}
 					}
 					"21" -> {
 						// Empty content leaves the previous locationMap in place.
 						if (i["SetContent"] != "") {
-							_this.locationMap = JSON.parse(i["SetContent"] as String) as UTSJSONObject
+							_this.LocationMap = JSON.parse(i["SetContent"] as String) as UTSJSONObject
 						}
 					}
 					"23" -> {
-						_this.twillWatermark = i["SetKey"] == "1"
+						_this.isTwillWatermark = i["SetKey"] == "1"
 						_this.brandNameVal = i["SetContent"] as String
 					}
 					"24" -> {
-						if (_this.statisticsType == "1") {
+						if (_this.StatisticsType == "1") {
 							_this.IsPADGatewayLogin = i["SetKey"] == "1"
 						}
 					}
 					"25" -> {
-						if (_this.statisticsType == "2") {
+						if (_this.StatisticsType == "2") {
 							_this.IsPADGatewayLogin = i["SetKey"] == "1"
 						}
 					}
 					"26" -> {
-						if (_this.statisticsType == "0") {
+						if (_this.StatisticsType == "0") {
 							_this.IsPADGatewayLogin = i["SetKey"] == "1"
 						}
 					}
@@ -793,19 +817,19 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
 						}
 					}
 					"35" -> {
-						_this.zbMdWatermark = i["SetKey"] == "1"
+						_this.isZbMdWatermark = i["SetKey"] == "1"
 					}
 					"36" -> {
-						_this.zbEmployeeWatermark = i["SetKey"] == "1"
+						_this.isZbEmployeeWatermark = i["SetKey"] == "1"
 					}
 					"37" -> {
-						_this.zbCustomerWatermark = i["SetKey"] == "1"
+						_this.isZbCustomerWatermark = i["SetKey"] == "1"
 					}
 					"38" -> {
-						_this.zbGhostWatermark = i["SetKey"] == "1"
+						_this.isZbGhostWatermark = i["SetKey"] == "1"
 					}
 					"40" -> {
-						_this.marquee = i["SetKey"] == "1"
+						_this.isMarquee = i["SetKey"] == "1"
 						// A missing or empty SetContent gives "", which skips parsing.
 						var rawContent = i["SetContent"]?.toString(10) ?: ""
 						if (rawContent != "") {
@@ -821,18 +845,18 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
 						}
 					}
 					"41" -> {
-						if (_this.statisticsType == "1") {
-							_this.coursewareCustomerReceive = i["SetKey"] == "1"
+						if (_this.StatisticsType == "1") {
+							_this.isCoursewareCustomerReceive = i["SetKey"] == "1"
 						}
 					}
 					"42" -> {
-						if (_this.statisticsType == "2") {
-							_this.coursewareCustomerReceive = i["SetKey"] == "1"
+						if (_this.StatisticsType == "2") {
+							_this.isCoursewareCustomerReceive = i["SetKey"] == "1"
 						}
 					}
 					"43" -> {
-						if (_this.statisticsType == "0") {
-							_this.coursewareCustomerReceive = i["SetKey"] == "1"
+						if (_this.StatisticsType == "0") {
+							_this.isCoursewareCustomerReceive = i["SetKey"] == "1"
 						}
 					}
 				}
@@ -1015,7 +1039,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "height" to "45px", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between", "align-items" to "center")), "class" to "version_bottom_both"), _uM("default" to withSlotCtx(){
-                    return@withSlotCtx renderVersionRowFirst(vR, vG, vC)
+                    return@withSlotCtx `_render$lambda$256$lambda$254$lambda$59$lambda$58$lambda$57$lambda$40`(vR, vG, vC)
                 }, "_" to 1), 8, _uA(
                     "style"
                 ))
@@ -1030,7 +1054,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             ), "padding" to _uA(
                 "0"
             ), "height" to "45px", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between", "align-items" to "center")), "class" to "version_bottom_both"), _uM("default" to withSlotCtx(){
-                return@withSlotCtx renderVersionRowSecond(vR, vG, vC)
+                return@withSlotCtx `_render$lambda$256$lambda$254$lambda$59$lambda$58$lambda$57$lambda$46`(vR, vG, vC)
             }, "_" to 1), 8, _uA(
                 "style"
             )),
@@ -1040,7 +1064,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             ), "padding" to _uA(
                 "0"
             ), "height" to "45px", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between", "align-items" to "center")), "class" to "version_bottom_both"), _uM("default" to withSlotCtx(){
-                return@withSlotCtx renderVersionRowThird(vR, vG, vC)
+                return@withSlotCtx `_render$lambda$256$lambda$254$lambda$59$lambda$58$lambda$57$lambda$51`(vR, vG, vC)
             }, "_" to 1), 8, _uA(
                 "style"
             )),
@@ -1051,7 +1075,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "height" to "45px", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between", "align-items" to "center")), "class" to "version_bottom_both"), _uM("default" to withSlotCtx(){
-                    return@withSlotCtx renderLiveRow(vR, vG, vC)
+                    return@withSlotCtx `_render$lambda$256$lambda$254$lambda$59$lambda$58$lambda$57$lambda$56`(vR, vG, vC)
                 }, "_" to 1), 8, _uA(
                     "style"
                 ))
@@ -1480,7 +1504,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 // The callee takes its arguments in a different order from this method: index
                 // comes second and textComponent sixth. The four sectionPart values are passed
                 // through unchanged, so swapping any two here swaps them in the rendered section.
-                return buildReportWatermarkSection(blockComponent, index, sectionPart1, sectionPart2, sectionPart3, textComponent, sectionPart4)
+                return renderLambda256_254_173_172(blockComponent, index, sectionPart1, sectionPart2, sectionPart3, textComponent, sectionPart4)
             }), "_" to 1), 8, _uA(
                 "style"
             ))
@@ -1503,10 +1527,10 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 return renderLambda256_254_173_172_159(cellComponent, tipTextComponent, formItemComponent, rowComponent, switchComponent, app)
             }), "_" to 1)),
             _cV(rowComponent, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input ghost_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return renderLambda256_254_173_172_165(cellComponent, tipTextComponent, formItemComponent, rowComponent, switchComponent, app)
+                return app._renderGhostWatermarkGroup(cellComponent!!, tipTextComponent!!, formItemComponent!!, rowComponent!!, switchComponent!!)
             }), "_" to 1)),
             _cV(rowComponent, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return renderLambda256_254_173_172_170(cellComponent, tipTextComponent, formItemComponent, rowComponent, switchComponent, app)
+                return app._renderMarqueeGroup(cellComponent!!, tipTextComponent!!, formItemComponent!!, rowComponent!!, switchComponent!!)
             }), "_" to 1)),
             if (isTrue(app.isMarquee)) {
                 // Key 0 here, plus the comment node in the else branch, keeps the parent's child
@@ -1517,8 +1541,8 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                         _cE("text", _uM("class" to "marquee_preview_title"), "预览效果"),
                         if (app.vMarqueePreviewSegs.length > 0) {
                             _cE("text", _uM("key" to 0, "class" to "marquee_preview_line"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(app.vMarqueePreviewSegs, fun(seg, segIndex, _i, _x): Any {
-                                    return _cE("text", _uM("key" to segIndex, "class" to _nC(seg.cls)), _tD(seg.text), 3)
+                                _cE(Fragment, null, RenderHelpers.renderList(app.vMarqueePreviewSegs, fun(seg: UTSJSONObject, segIndex: Number, _i: Number, _x: Any?): Any {
+                                    return _cE("text", _uM("key" to segIndex, "class" to _nC(seg["cls"])), _tD(seg["text"]), 3)
                                 }), 128)
                             ))
                         } else {
@@ -1732,8 +1756,8 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             _cV(_component_switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                 "开启",
                 "关闭"
-            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to this.ghostWatermark, "onUpdate:modelValue" to fun(`$event`: Boolean) {
-                this.ghostWatermark = `$event`
+            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to this.isGhostWatermark, "onUpdate:modelValue" to fun(`$event`: Boolean) {
+                this.isGhostWatermark = `$event`
             }
             , "onChange" to this.onGhostWatermarkChange), null, 8, _uA(
                 "modelValue",
@@ -1799,8 +1823,8 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             _cV(_component_switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                 "开启",
                 "关闭"
-            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to this.marquee, "onUpdate:modelValue" to fun(`$event`: Boolean) {
-                this.marquee = `$event`
+            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to this.isMarquee, "onUpdate:modelValue" to fun(`$event`: Boolean) {
+                this.isMarquee = `$event`
             }
             , "onChange" to this.onMarqueeChange), null, 8, _uA(
                 "modelValue",
@@ -1846,7 +1870,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 "0px"
             ), "padding" to _uA(
                 "0"
-            ), "height" to if (this.statisticsType == "0") {
+            ), "height" to if (this.StatisticsType == "0") {
                 "310px"
             }
              else {
@@ -1896,7 +1920,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 "0"
             ), "padding" to _uA(
                 "0"
-            ), "class" to "preventing_pirate_content", "style" to _nS(if (this.statisticsType == "0") {
+            ), "class" to "preventing_pirate_content", "style" to _nS(if (this.StatisticsType == "0") {
                 "height: 310px;"
             }
              else {
@@ -1919,8 +1943,8 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         // With itemWidth "25%", each tab takes a quarter of the row, so four tabs fill it exactly.
         // Height is given as the bare string "44" with no unit.
         return _uA(
-            _cV(_component_tabs, _uM("height" to "44", "font-size" to "14px", "itemWidth" to "25%", "active-font-size" to "14px", "title-color" to "#747B8A", "active-title-color" to "texttitlelight", "line-color" to "#E64024", "modelValue" to this.statisticsType, "onUpdate:modelValue" to fun(`$event`: String) {
-                this.statisticsType = `$event`
+            _cV(_component_tabs, _uM("height" to "44", "font-size" to "14px", "itemWidth" to "25%", "active-font-size" to "14px", "title-color" to "#747B8A", "active-title-color" to "texttitlelight", "line-color" to "#E64024", "modelValue" to this.StatisticsType, "onUpdate:modelValue" to fun(`$event`: String) {
+                this.StatisticsType = `$event`
             }
             , "lineFull" to true, "titlePadding" to "0", "list" to this.optionList, "onChange" to this.clickStatictisItem), null, 8, _uA(
                 "modelValue",
@@ -1944,7 +1968,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         _component_extra_control: Any
     ): UTSArray<Any> {
         return _uA(
-            if (this.statisticsType == "0") {
+            if (this.StatisticsType == "0") {
                 _cV(_component_float_input, _uM("key" to 0, "round" to _uA(
                     "2px"
                 ), "margin" to _uA(
@@ -1990,7 +2014,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             ), "class" to "preventing_inviolable_content", "style" to _nS(_uM("padding" to "0 21px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // The settings body gets 21px of horizontal padding here, so its rows line up with
                 // the banner's inset.
-                return this._renderAntiPirateTipsBody(_component_float_input, _component_uni_forms_item, _component_uni_easyinput, _component_switch, _component_formtips, _component_extra_field, _component_extra_control)
+                return this.renderSettingsRows(_component_float_input, _component_uni_forms_item, _component_uni_easyinput, _component_switch, _component_formtips, _component_extra_field, _component_extra_control)
             }
             ), "_" to 1), 8, _uA(
                 "style"
@@ -2008,10 +2032,10 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             _cV(rowComponent, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return renderRecordSlot(groupComponent, formItemComponent, rowComponent, switchComponent)
             }), "_" to 1)),
-            if (this.statisticsType == "0") {
+            if (this.StatisticsType == "0") {
                 // The keys 0 and 1 tell the two conditional rows apart. Patch flag 8 means only
                 // the listed props, here onClick, are diffed on update.
-                _cV(rowComponent, _uM("key" to 0, "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input", "onClick" to this.authClick), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                _cV(rowComponent, _uM("key" to 0, "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input", "onClick" to this.AuthClick), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return renderLockSlot(groupComponent, formItemComponent, rowComponent, textComponent, iconComponent)
                 }), "_" to 1), 8, _uA(
                     "onClick"
@@ -2028,9 +2052,9 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             _cV(rowComponent, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return renderPadSlot(groupComponent, formItemComponent, rowComponent, switchComponent)
             }), "_" to 1)),
-            if (this.statisticsType != "0") {
+            if (this.StatisticsType != "0") {
                 _cV(rowComponent, _uM("key" to 1, "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return renderStatisticsSlot(groupComponent, formItemComponent, statisticsComponent, rowComponent, switchComponent, textComponent)
+                    return _renderlambda256lambda254lambda214lambda213lambda212lambda211lambda210(groupComponent, formItemComponent, statisticsComponent, this, rowComponent, switchComponent, textComponent) as UTSArray<Any>
                 }), "_" to 1))
             } else {
                 // This is the placeholder for the statistics branch. It keeps the array at five
@@ -2070,10 +2094,10 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             _cV(switchComponent, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                 "开启",
                 "关闭"
-            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to this.isRecordKeyBool, "onUpdate:modelValue" to fun(`value`: Boolean){
+            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to this.IsRecordKeyBool, "onUpdate:modelValue" to fun(`value`: Boolean){
                 // Writes the switch value back into isRecordKeyBool, which makes the binding
                 // two-way. onRecordKeyBoolChange is passed separately as the change handler.
-                isRecordKeyBool = `value`
+                IsRecordKeyBool = `value`
             }, "onChange" to this.onRecordKeyBoolChange), null, 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue",
@@ -2110,7 +2134,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         return _uA(
             _cV(textComponent, _uM("style" to _nS(_uM("font-size" to "14px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _tD(this.VPCLocation)
+                    _tD(this.vPCLocation)
                 )
             }), "_" to 1), 8, _uA(
                 "style"
@@ -2127,7 +2151,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             _cV(groupComponent, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return renderDeviceField(formItemComponent, rowComponent, switchComponent)
             }), "_" to 1)),
-            if (this.statisticsType == "0") {
+            if (this.StatisticsType == "0") {
                 // Transparent overlay above the switch that takes the taps while it is disabled
                 _cV(rowComponent, _uM("key" to 0, "margin" to _uA("0"), "padding" to _uA("0"), "class" to "switch_disabled_view", "width" to "100%", "height" to "100%", "style" to _nS(_uM("position" to "absolute", "top" to "0px", "left" to "0px", "z-index" to "2", "opacity" to "0")), "onClick" to this.switchDisabledClick), null, 8, _uA(
                     "style",
@@ -2198,7 +2222,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
     private fun renderPadRow(rowComponent: Any?, switchComponent: Any?): UTSArray<Any> {
         return _uA(
             _cV(rowComponent, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "flex flex-row flex-row-center-end"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return renderPadRowContent(switchComponent)
+                return _renderlambda256lambda254lambda214lambda213lambda212lambda211lambda199lambda198lambda197lambda196(switchComponent, this) as UTSArray<Any>
             }), "_" to 1))
         )
     }
@@ -2481,7 +2505,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
     private fun renderUsernameSplitTipField(wrapper: Any?, promptText: Any?, formItem: Any?, flexRow: Any?, usernameTip: Any?, index: GenPagesInstitutionSettingsModuleIndex): UTSArray<Any?> {
         return _uA(
             _cV(wrapper, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                return renderUsernameSplitTip(formItem, flexRow, usernameTip, index)
+                return renderGhostWatermarkItem(formItem, flexRow, usernameTip, index) as UTSArray<Any?>
             }
             ), "_" to 1)),
             _cV(promptText, _uM("font-size" to "10px", "color" to "texttipslight", "class" to "prompt_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
@@ -2535,9 +2559,64 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
     @Suppress("USELESS_CAST")
     override fun `$render`(): Any? {
         val _ctx = this
-        // The null is cast so the slot call gets a typed Map argument; the cast is what the
-        // Suppress above silences. The !! throws if no slot is registered under this exact key.
-        return _ctx.`$scopedSlots`["pages-institution-settings-module-index-default-dec6b14a"]!!(null as Map<String, Any>?)
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
+        val _component_x_form_item = resolveEasyComponent("x-form-item", GenUniModulesTmxUiComponentsXFormItemXFormItemClass)
+        val _component_x_switch_zx = resolveEasyComponent("x-switch-zx", GenUniModulesTmxUiComponentsXSwitchZxXSwitchZxClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_tabs = resolveEasyComponent("x-tabs", GenUniModulesTmxUiComponentsXTabsXTabsClass)
+        val _component_x_popover_zx = resolveComponent("x-popover-zx")
+        val _component_x_button_zx = resolveEasyComponent("x-button-zx", GenUniModulesTmxUiComponentsXButtonZxXButtonZxClass)
+        val _component_x_drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        val _component_authDevicePop = resolveComponent("authDevicePop")
+        val _component_common_page = resolveComponent("common-page")
+        return _cV(_component_common_page, _uM("showMD" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return _uA(
+                _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
+                    _cV(_component_x_sheet, _uM("round" to _uA("10px"), "margin" to _uA("21px", "0"), "class" to "institution_header", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cE(Fragment, null, renderInstitutionInfo(_component_x_sheet, _component_x_text, _ctx)), _cE(Fragment, null, renderSettingButton(_component_x_button_zx, _ctx)))
+                    }), "_" to 1), 8, _uA("style")),
+                    _cE(Fragment, null, renderReportHeader(_component_x_sheet, _component_x_text, _ctx, _ctx)),
+                    _cE(Fragment, null, `_render$lambda$256$lambda$254$lambda$139`(_component_x_sheet, _component_x_text, _ctx, _ctx)),
+                    _cE(Fragment, null, _renderAntiPirateSection(_component_x_sheet, _component_x_text, _component_x_tabs, _component_x_form, _component_x_form_item, _component_x_switch_zx, _component_x_icon, _component_x_popover_zx)),
+                    _cE(Fragment, null, buildReportHeader(_component_x_sheet, _component_x_text, _ctx, _component_x_icon, _component_x_form, _component_x_form_item, _component_x_switch_zx)),
+                    _cE(Fragment, null, _renderlambda256lambda254lambda253(_component_x_sheet, _component_x_text, _component_x_form, _component_x_form_item, _component_x_switch_zx, _ctx, _component_x_icon))
+                ), 4),
+                _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to "坐标定位", "show" to _ctx.isAuthDevicePop, "onUpdate:show" to fun(`$event`: Boolean) {
+                    _ctx.isAuthDevicePop = `$event`
+                }, "showTitle" to true, "position" to "right", "show-footer" to false, "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return renderAuthDevicePopup(_component_authDevicePop, _ctx)
+                }), "_" to 1), 8, _uA("show", "onUpdate:show"))
+            )
+        }), "_" to 1))
+    }
+    override fun data(): Map<String, Any?> {
+        return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "institutionTitle" to "", "deviceTitle" to "设备验证", "LogoImg" to "", "brandNameVal" to "", "zbBrandNameVal" to "", "StatisticsType" to "0", "modulesArray" to UTSArray<Number>(), "LocationMap" to _uO("Longitude" to "", "Latitude" to "", "ImgUrl" to "", "Address" to ""), "optionList" to _uA(_uO("title" to "授权员工"), _uO("title" to "授权学生"), _uO("title" to "授权老师")), "dataInfo" to _uO(), "AuthDevicePopData" to _uO(), "isBrandShowPopup" to false, "isShowPopup" to false, "isAuthDevicePop" to false, "isTwillWatermark" to false, "isAgencyWatermark" to false, "isStaffWatermark" to false, "isGhostWatermark" to false, "isMarquee" to false, "marqueeInfo" to _uO(), "isCoursewareCustomerReceive" to false, "isShowCoursewareReceiveTips" to false, "IsRecordKeyBool" to false, "isDeviceLock" to false, "isZbBrandWatermark" to false, "isZbMdWatermark" to false, "isZbEmployeeWatermark" to false, "isZbCustomerWatermark" to false, "isZbGhostWatermark" to false, "IsPADGatewayLogin" to false, "reqData" to LocationLock_type("", "", "", "", "", "", ""), "vCurrentBalance" to computed(fun(): Number {
+            return parseFloat(this.dataInfo.get("TotalBalance")?.let { toString_number_nullable(it, 10) } ?: "0")
+        }), "vMDInfo" to computed(fun(): UTSJSONObject {
+            return JSON.parse<UTSJSONObject>(JSON.stringify(zxTools.state.saaSClientInfo)) ?: _uO()
+        }), "vPCLocation" to computed(fun(): String {
+            val lockKey = if (this.reqData.IsLocationLockKey == "0") "关闭" else if (this.reqData.IsLocationLockKey == "1") "按位置范围" else "按行政地域"
+            if (this.reqData.IsLocationLockKey != "1") return lockKey
+            return lockKey + (if (this.reqData.PositionalAccuracyKey == "1") " 高精度" else if (this.reqData.PositionalAccuracyKey == "2") " 超高精度" else " 自定义")
+        }), "vLogoUrlA" to computed(fun(): String {
+            return ossCdnImgurlSet(this.dataInfo.getString("LogoUrl") ?: "")
+        }), "vClass" to computed(fun(): String {
+            return "bg_" + Math.floor(1 + Math.random() * 8).toString(10)
+        }), "vMarqueePreviewSegs" to computed(fun(): UTSArray<UTSJSONObject> {
+            val segs = UTSArray<UTSJSONObject>()
+            val tpl = this.marqueeInfo.getString("Template") ?: ""
+            if (tpl.trim() == "") return segs
+            tpl.split("{{客户名}}").forEachIndexed { i, part ->
+                if (i > 0) segs.push(_uO("text" to this.gen_marqueeLoginUserName_fn(), "cls" to "marquee_preview_name"))
+                part.split("{{日期时间}}").forEachIndexed { j, t ->
+                    if (j > 0) segs.push(_uO("text" to this.gen_marqueeNowTimeStr_fn(), "cls" to "marquee_preview_time"))
+                    if (t != "") segs.push(_uO("text" to t, "cls" to "marquee_preview_normal"))
+                }
+            }
+            return segs
+        }))
     }
     companion object {
         var inheritAttrs = true
@@ -2573,18 +2652,18 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 _cV(o, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "version_bottom_both_num"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     // Without an initial or purchased part only the total is shown
                     return _uA(
-                        if (isTrue(numberEquals(index.getDataInfo().get("InitialAgent"), 0) || numberEquals(index.getDataInfo().get("PurchaseAgentCount"), 0))) {
+                        if (isTrue(numberEquals(index.dataInfo.get("InitialAgent"), 0) || numberEquals(index.dataInfo.get("PurchaseAgentCount"), 0))) {
                             // Keys 0 and 1 mark the two branches as separate nodes, so switching
                             // between them replaces the node rather than reusing it.
                             _cV(o1, _uM("key" to 0, "font-size" to "14px", "color" to "texttitlelight", "class" to "version_bottom_both_num_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return _uA(_tD(index.getDataInfo().get("MAXAgentCount")) + "人")
+                                return _uA(_tD(index.dataInfo.get("MAXAgentCount")) + "人")
                             }), "_" to 1))
                         } else {
                             _cV(o1, _uM("key" to 1, "font-size" to "14px", "color" to "texttitlelight", "class" to "version_bottom_both_num_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 // The total is shown as given and is never summed here. For
                                 // example, MAXAgentCount 15, InitialAgent 10 and
                                 // PurchaseAgentCount 5 give "15人 (10 + 5)人".
-                                return _uA(_tD(index.getDataInfo().get("MAXAgentCount")) + "人 (" + _tD(index.getDataInfo().get("InitialAgent")) + " + " + _tD(index.getDataInfo().get("PurchaseAgentCount")) + ")人")
+                                return _uA(_tD(index.dataInfo.get("MAXAgentCount")) + "人 (" + _tD(index.dataInfo.get("InitialAgent")) + " + " + _tD(index.dataInfo.get("PurchaseAgentCount")) + ")人")
                             }), "_" to 1))
                         }
                     )
@@ -2604,19 +2683,19 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 _cV(o, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "version_bottom_both_num"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     // Without an initial or purchased part only the total is shown
                     return _uA(
-                        if (isTrue(index.getDataInfo().get("InitialSpaceNowBValue") == "0" || index.getDataInfo().get("PurchaseSpaseDiscountBValue") == "0")) {
+                        if (isTrue(index.dataInfo.get("InitialSpaceNowBValue") == "0" || index.dataInfo.get("PurchaseSpaseDiscountBValue") == "0")) {
                             // Unlike the numeric zero check for staff, this branch needs either
                             // space part to equal the string "0". A numeric 0 or "0.0" does not
                             // match, and the row then shows the breakdown.
                             _cV(o1, _uM("key" to 0, "font-size" to "14px", "color" to "texttitlelight", "class" to "version_bottom_both_num_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return _uA(_tD(index.getDataInfo().get("TotalSpaceCountValue")) + "G ")
+                                return _uA(_tD(index.dataInfo.get("TotalSpaceCountValue")) + "G ")
                             }), "_" to 1))
                         } else {
                             _cV(o1, _uM("key" to 1, "font-size" to "14px", "color" to "texttitlelight", "class" to "version_bottom_both_num_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 // The total is not computed from the parts. For example, "100",
                                 // "50" and "50" give "100G (50 + 50)G ", with a trailing space
                                 // that the flow text lacks.
-                                return _uA(_tD(index.getDataInfo().get("TotalSpaceCountValue")) + "G (" + _tD(index.getDataInfo().get("InitialSpaceNowBValue")) + " + " + _tD(index.getDataInfo().get("PurchaseSpaseDiscountBValue")) + ")G ")
+                                return _uA(_tD(index.dataInfo.get("TotalSpaceCountValue")) + "G (" + _tD(index.dataInfo.get("InitialSpaceNowBValue")) + " + " + _tD(index.dataInfo.get("PurchaseSpaseDiscountBValue")) + ")G ")
                             }), "_" to 1))
                         }
                     )
@@ -2644,7 +2723,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 _cV(o, _uM("font-size" to "14px", "color" to "texttitlelight", "class" to "version_bottom_both_num_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     // The value is printed with the unit as-is; a missing key shows whatever _tD
                     // makes of it.
-                    return _uA(_tD(index.getDataInfo().get("UsableFlowValue")) + "G")
+                    return _uA(_tD(index.dataInfo.get("UsableFlowValue")) + "G")
                 }), "_" to 1))
             )
         }
@@ -2667,7 +2746,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         private fun `_render$lambda$256$lambda$254$lambda$59$lambda$58$lambda$57$lambda$56$lambda$55`(o: Any, index: GenPagesInstitutionSettingsModuleIndex): UTSArray<Any> {
             return _uA(
                 _cV(o, _uM("font-size" to "14px", "color" to "texttitlelight", "class" to "version_bottom_both_num_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(_tD(index.getDataInfo().get("UsableLive")) + "分钟")
+                    return _uA(_tD(index.dataInfo.get("UsableLive")) + "分钟")
                 }), "_" to 1))
             )
         }
@@ -2707,11 +2786,34 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 }), "_" to 1))
             )
         }
+        /** The version's rights, a row each: base space, flux and live time, extra staff and space discounts, and each module's state. */
+        @JvmStatic
+        private fun `_render$lambda$256$lambda$254$lambda$139$lambda$138$lambda$137`(index: GenPagesInstitutionSettingsModuleIndex, o: Any, index1: GenPagesInstitutionSettingsModuleIndex, o1: Any): UTSArray<Any> {
+            val row = fun(show: Boolean, piece: () -> UTSArray<Any>): Any = if (!show) _cC("v-if", true) else _cV(o, _uM("margin" to _uA("21px", "0"), "padding" to _uA("0"), "height" to "45px", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between", "align-items" to "center")), "class" to "version_bottom_both"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return piece()
+            }), "_" to 1), 8, _uA("style"))
+            val live = numberEquals(index1.vMDInfo["IsOpenLive"], 1)
+            val staff = !index.modulesArray.includes(9)
+            return _uA(
+                row(true) { index.renderInitialSpace(o, o1) }, row(true) { index.renderInitialFlux(o, o1) }, row(live) { index.renderInitialLive(o, o1) },
+                row(staff) { index.renderStaffDiscount(o, o1) }, row(true) { index.renderSpaceDiscount(o, o1) }, row(true) { index.renderCourseManagement(o, o1) }, row(live) { index.renderLiveManagement(o, o1) },
+                row(staff) { index.buildStaffSlot(o, o1, index) }, row(true) { index.buildBasicAntiTheft(o, o1, index) }, row(true) { index.buildDeliveryItem(o, o1, index) },
+                row(true) { index.buildProfessionalAntiTheft(o, o1, index) }, row(true) { index.buildDeviceControl(o, o1, index) }, row(true) { index.buildCoordinateControl(o, o1, index) }
+            )
+        }
+        @JvmStatic
+        private fun `_render$lambda$256$lambda$254$lambda$139$lambda$138$lambda$66$lambda$65`(o: Any, index: GenPagesInstitutionSettingsModuleIndex): UTSArray<Any> {
+            return _uA(
+                _cV(o, _uM("font-size" to "12px", "color" to "#747B8A", "class" to "version_top_date_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _uA("到期时间：" + _tD(index.dataInfo.get("ExpiredTime")))
+                }), "_" to 1))
+            )
+        }
         @JvmStatic
         private fun `_render$lambda$256$lambda$254$lambda$139$lambda$138$lambda$66$lambda$63`(o: Any, index: GenPagesInstitutionSettingsModuleIndex): UTSArray<Any> {
             return _uA(
                 _cV(o, _uM("font-size" to "14px", "color" to "texttitlelight", "class" to "report_header_title_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(_tD(index.getDataInfo().get("VersionProtocolName")))
+                    return _uA(_tD(index.dataInfo.get("VersionProtocolName")))
                 }), "_" to 1))
             )
         }
@@ -2725,11 +2827,11 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 _cV(switchComponent, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                     "开启",
                     "关闭"
-                ), "size" to "middle", "class" to "x_switch_class", "modelValue" to `$ctx`.isPADGatewayLogin, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                ), "size" to "middle", "class" to "x_switch_class", "modelValue" to `$ctx`.IsPADGatewayLogin, "onUpdate:modelValue" to fun(`$event`: Boolean){
                     // This write-back is what keeps isPADGatewayLogin following the switch.
                     // onChange then calls onPADGatewayLoginChange separately, so the field update
                     // and the change handler are two distinct hooks.
-                    `$ctx`.isPADGatewayLogin = `$event`
+                    `$ctx`.IsPADGatewayLogin = `$event`
                 }
                 , "onChange" to `$ctx`.onPADGatewayLoginChange), null, 8, _uA(
                     "modelValue",
@@ -2940,7 +3042,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 ), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     // The row's content comes from the trailing-component helper, not from a
                     // switch. The row itself carries the click, so the whole row is tappable.
-                    return _renderlambda256lambda254lambda253lambda252lambda227(formComponent, formItemComponent, containerComponent, textComponent, trailingComponent, `$ctx`)
+                    return `$ctx`.renderBrandWatermarkField(formComponent, formItemComponent, containerComponent, textComponent, trailingComponent, `$ctx`)
                 }
                 ), "_" to 1), 8, _uA(
                     "onClick"
@@ -2952,7 +3054,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 ), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     // From here on each row gets its own container so that its class and spacing
                     // can differ per row.
-                    return _renderlambda256lambda254lambda253lambda252lambda233(formComponent, textComponent, formItemComponent, containerComponent, switchComponent, `$ctx`)
+                    return `$ctx`.renderMdWatermarkField(formComponent, textComponent, formItemComponent, containerComponent, switchComponent, `$ctx`)
                 }
                 ), "_" to 1)),
                 _cV(containerComponent, _uM("margin" to _uA(
@@ -2960,7 +3062,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input ghost_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return _renderlambda256lambda254lambda253lambda252lambda239(formComponent, textComponent, formItemComponent, containerComponent, switchComponent, `$ctx`)
+                    return `$ctx`.renderEmployeeWatermarkField(formComponent, textComponent, formItemComponent, containerComponent, switchComponent, `$ctx`)
                 }
                 ), "_" to 1)),
                 _cV(containerComponent, _uM("margin" to _uA(
@@ -2968,7 +3070,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input ghost_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return _renderlambda256lambda254lambda253lambda252lambda245(formComponent, textComponent, formItemComponent, containerComponent, switchComponent, `$ctx`)
+                    return `$ctx`.renderCustomerWatermarkField(formComponent, textComponent, formItemComponent, containerComponent, switchComponent, `$ctx`)
                 }
                 ), "_" to 1)),
                 _cV(containerComponent, _uM("margin" to _uA(
@@ -2976,7 +3078,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "renewal_from_input access_from_input ghost_from_input"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return _renderlambda256lambda254lambda253lambda252lambda251(formComponent, textComponent, formItemComponent, containerComponent, switchComponent, `$ctx`)
+                    return `$ctx`.renderUsernameSplitTipField(formComponent, textComponent, formItemComponent, containerComponent, switchComponent, `$ctx`)
                 }
                 ), "_" to 1))
             )
@@ -3018,7 +3120,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                 ), "padding" to _uA(
                     "0"
                 ), "class" to "flex flex-row flex-row-center-end"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return _renderlambda256lambda254lambda253lambda252lambda221lambda220lambda219lambda218(switchComponent, `$ctx`)
+                    return `$ctx`.renderBrandWatermarkSwitch(switchComponent, `$ctx`)
                 }
                 ), "_" to 1))
             )
@@ -3032,3 +3134,5 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         }
     }
 }
+@Suppress("UNCHECKED_CAST")
+private operator fun <R> KFunction<R>.invoke(vararg a: Any?): R = when (a.size) { 0 -> (this as () -> R)(); 1 -> (this as (Any?) -> R)(a[0]); else -> (this as (Any?, Any?) -> R)(a[0], a[1]) }

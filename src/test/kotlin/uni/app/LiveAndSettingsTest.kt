@@ -1,0 +1,209 @@
+package uni.app
+
+import android.content.ClipboardManager
+import android.content.Context
+import backend.Backend
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.framework.uniNavigate
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.io.File
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.RobolectricTestRunner
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+
+/**
+ * Live streaming and institution settings from the start: the seeded account logs in, then the pad's live pages are used through the screen. The pad
+ * home page that shows them belongs to the home area, so a host page stands in for it here; the live player is a renderer,
+ * so a placeholder page stands at its route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveAndSettingsTest {
+    private lateinit var backend: Backend
+    private var screen = ""
+    private val modals = ArrayList<String>()
+    private var hosts = 0
+
+    @Before fun start() {
+        backend = Launcher.start()
+        var login: UTSJSONObject? = null
+        LoginInByPwd("13800000001", "", "123456", "APP", "12.0").then(fun(res: UTSJSONObject) { login = res.getJSON("data") })
+        Launcher.idle()
+        val type = login!!.getNumber("Type")!!
+        doAfterLoginSuccess(login!!.getJSON(if (type.toInt() == 1) "mainSignData" else "subSignData"), type)
+        Launcher.idle()
+        `$on`("showModal", fun(o: ShowModalOptions) { modals.add(o.content ?: "") })
+    }
+    @After fun stop() { backend.stop(); System.clearProperty("app.chooseImageDir") }
+
+    private fun host(def: CreateVueComponent): String {
+        val path = "pages/test/host" + ++hosts
+        pageRoute(path, CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) { override fun `$render`(): Any? = _cV(def) } })
+        uniNavigate("/$path", "reLaunch", null)
+        return show(400)
+    }
+    private fun show(ms: Long = 0): String { Launcher.idle(ms); screen = Launcher.command("show"); return screen }
+    private fun node(part: String, last: Boolean = false): String = screen.lines().let { l -> if (last) l.last { part in it } else l.first { part in it } }.trim().substringBefore(' ')
+    private fun tap(part: String, last: Boolean = false): String { show(); assertEquals("", Launcher.command("tap " + node(part, last))); return show(300) }
+    private fun type(part: String, text: String, last: Boolean = false) { show(); Launcher.command("type " + node(part, last) + " " + text) }
+    private fun tapAfter(label: String, part: String): String { show(); val l = screen.lines(); val i = l.indexOfLast { label in it }; Launcher.command("tap " + l.drop(i).first { part in it }.trim().substringBefore(' ')); return show(300) }
+    private fun pick(label: String, text: String) { tapAfter(label, "{onClick}"); val l = screen.lines(); val i = l.indexOfLast { "\"取消\"" in it }
+        Launcher.command("type " + l[i - 1].trim().substringBefore(' ') + " " + text); Launcher.command("tap " + l[i + 1].trim().substringBefore(' ')); show(300) }
+    private fun live(id: String) = backend.rows("live").first { it.get("id").asString == id }
+
+    @Test fun roomListShowsTheBackendsRooms() {
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        listOf("英语公开课", "数学答疑", "王老师", "李老师", "暖场中", "已结束", "共2条数据").forEach { assertTrue(it, it in screen) }
+    }
+
+    @Test fun addLiveRoomKeepsItOnTheBackend() {
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        tap("新建直播")
+        tap("\"保存\"")
+        assertEquals("直播间名称不能为空", modals.last())
+        type("请输入直播名称", "物理实验直播")
+        tapAfter("\"直播日期\"", "{onClick}")
+        tap("\"20\"")
+        tap("\"确定\"", last = true)
+        pick("\"开始时间\"", "19:00"); pick("\"结束时间\"", "20:00")
+        tap("\"保存\"")
+        assertEquals("直播间封面不能为空", modals.last())
+        // The cover is cropped by the corp-image page, whose snapshot is a renderer's: its answer (the uploaded picture) is given here.
+        val dir = createTempDir(); File(dir, "a.png").writeBytes(ByteArray(8)); System.setProperty("app.chooseImageDir", dir.path)
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
+        tap("CommonUploadImgForm")
+        assertEquals("pages/index/corp-image", getCurrentPages().last().dialogPages.lastOrNull()?.route ?: getCurrentPages().last().route)
+        `$emit`("corpImageSuccess", _uO("url" to "/upload/1/cover.png"))
+        tap("\"保存\"")
+        val room = backend.rows("live").last()
+        assertEquals("物理实验直播", room.get("Name").asString)
+        assertEquals("/upload/1/cover.png", room.get("LiveCover").asString)
+        assertTrue(screen, "直播间创建成功" in screen)
+    }
+
+    @Test fun cancelAskFirstThenTheRoomIsCancelled() {
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        tap("\"取消\"")
+        assertTrue(screen, "是否要取消这个直播吗?" in screen)
+        tap("button \"取消\"")
+        assertEquals(1, live("1001").get("LiveState").asInt)
+        tap("\"取消\"")
+        tap("button \"确定\"")
+        assertEquals(4, live("1001").get("LiveState").asInt)
+    }
+
+    @Test fun endOnlyForARoomThatIsLive() {
+        assertTrue("text \"结束\"" !in host(GenPagesPadPageLiveStreamingManagementIndexClass))
+        live("1001").addProperty("LiveState", 2)
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        tap("\"结束\"")
+        tap("button \"确定\"")
+        assertEquals(3, live("1001").get("LiveState").asInt)
+    }
+
+    @Test fun joinLinkIsCopied() {
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        tap("\"复制链接\"")
+        assertTrue(screen, "复制成功" in screen)
+        val text = (UTSAndroid.getAppContext()!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(text, "邀请您进入直播间" in text && "直播名称：英语公开课" in text && "/live?id=1001" in text)
+    }
+
+    @Test fun enterLiveRunsUpToThePlayer() {
+        pageRoute("pages/index/pad-live-player", CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {} })
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        tap("\"进入直播\"")
+        val top = getCurrentPages().last()
+        assertEquals("pages/index/pad-live-player", top.route)
+        assertEquals("1001", top.options["id"])
+        assertEquals("1", top.options["role"])
+    }
+
+    @Test fun membersAreListedRemovedAndTheirReplayPowerSet() {
+        live("1001").addProperty("IsReplay", 1)
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        tap("\"成员管理\"")
+        assertTrue(screen, "小明" in screen && "周老师" in screen)
+        tap("\"开启回放权限\"")
+        tap("button \"确定\"")
+        assertEquals("0", backend.rows("members").first { it.get("id").asString == "1101" }.get("ReplayPowerIsClose").asString)
+        assertTrue(screen, "开启成功" in screen)
+        tap("button \"确定\"")
+        tap("\"移除\"")
+        tap("button \"确定\"")
+        assertEquals(listOf("1102"), backend.rows("members").map { it.get("id").asString })
+    }
+
+    @Test fun liveDataShowsTheRoomsSessions() {
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        tap("\"直播数据\"")
+        assertTrue(screen, "第1场 李老师" in screen && "时长56分钟" in screen)
+    }
+
+    @Test fun replayStopsAtTheExpiredSpace() {
+        live("1002").addProperty("IsReplay", 1)
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        tap("\"回放\"")
+        assertEquals("空间已到期，请续费后再访问", modals.last())
+    }
+
+    @Test fun defaultSettingsAreSaved() {
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        tap("默认直播设置")
+        tapAfter("直播通知", "xSwitchZx")
+        tap("\"确定\"", last = true)
+        assertEquals("1", backend.rows("settings").first { it.get("SetTypeKey").asString == "31" }.get("SetKey").asString)
+    }
+
+    @Test fun myLiveStreamingAndItsViewListTheRooms() {
+        assertTrue(host(GenPagesPadPageMyLiveStreamingIndexClass), "英语公开课" in screen)
+        assertTrue(host(GenPagesPadPageMyLiveStreamingViewIndexClass), "英语公开课" in screen)
+    }
+
+    @Test fun phoneLiveTabListsTheRooms() {
+        uniNavigate("/pages/live-streaming/index", "switchTab", null)
+        assertTrue(show(500), "英语公开课" in screen && "暖场中" in screen && "数学答疑" in screen)
+    }
+
+    private fun setting(key: String) = backend.rows("settings").first { it.get("SetTypeKey").asString == key }
+    private fun openSettings() { uniNavigate("/pages/institution-settings-module/index", "navigateTo", null); show(500) }
+
+    @Test fun watermarkSwitchIsSaved() {
+        openSettings()
+        assertTrue(screen, "示范培训学校" in screen && "标准版" in screen && "1折" in screen)
+        tapAfter("\"斜纹水印\"", "xSwitchZx")
+        assertEquals("斜纹水印已开启", modals.last())
+        assertEquals("1", setting("23").get("SetKey").asString)
+    }
+
+    @Test fun brandNameIsSavedFromItsForm() {
+        openSettings()
+        tap("\"品牌名称\"")
+        assertEquals("pages/institution-settings-module/setting-form", getCurrentPages().last().route)
+        type("input value=", "小树品牌")
+        tap("\"确定\"")
+        assertEquals("小树品牌", setting("23").get("SetContent").asString)
+    }
+
+    @Test fun institutionInfoIsEdited() {
+        openSettings()
+        tap("\"设置\"")
+        type("input value=\"示范培训学校\"", "小树学校")
+        tap("\"确定\"")
+        assertEquals("小树学校", backend.rows("agency")[0].get("Name").asString)
+        assertTrue(screen, "设置成功" in screen)
+    }
+}
