@@ -23,6 +23,7 @@ import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
 /**
@@ -205,5 +206,11 @@ class LiveAndSettingsTest {
         tap("\"确定\"")
         assertEquals("小树学校", backend.rows("agency")[0].get("Name").asString)
         assertTrue(screen, "设置成功" in screen)
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padSettingsRouteOnATablet() {
+        uniNavigate("/pages/pad-page/institution-settings-module/index", "navigateTo", null)
+        assertTrue(show(500), "版本权益" in screen && "防盗版水印" in screen && "1折" in screen)
     }
 }
