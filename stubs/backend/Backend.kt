@@ -287,6 +287,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("AuthCustomersNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") != "" }.toString())
             addProperty("AuthAgentNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") == "" }.toString())
             addProperty("CatalogueNum", mats.count { s(it, "TypeKey") == "1" })
+            addProperty("RecycleKey", s(r, "IsRecycle"))
+            addProperty("IsAuthKey", if (s(r, "SourceAgencyID") == s(r, "AgencyID")) "0" else "1")
             listOf("ImgNum", "VideoNum", "AudioNum", "PPTNum", "PDFNum").forEachIndexed { i, k -> addProperty(k, mats.count { s(it, "FileTypeKey") == (i + 1).toString() }) }
             addProperty("numberOfAuthorizedTeachers", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerType") == "1" }.toString())
             addProperty("numberOfAuthorizedStudents", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerType") == "2" }.toString())
@@ -463,7 +465,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         LoginInWriteoff writeoff
         SearchAuthorizeFluxPackagePageList page flux
         AgentManageGetInviteUrl inviteurl packages Url
-        AgentManageSendInviteUrl get packages key=CPID>id
+        AgentManageSendInviteUrl get staff key=CPID>id
         CommonLogOut logout
         GetCWBillListFor6Month months visits DateTime:VisitNum
         RefreshCurrentPeriod sum visits VisitNum:SettleFlowNum~SettleFluxNum:list

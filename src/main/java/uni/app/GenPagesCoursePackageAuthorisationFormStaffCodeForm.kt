@@ -95,7 +95,7 @@ open class GenPagesCoursePackageAuthorisationFormStaffCodeForm : Page {
 	open var vIsShowVerificationCodeBtn: Boolean by `$data`
 	open var showModal = ::gen_showModal_fn
 	open fun gen_showModal_fn(text: String):Unit {
-		`$emit`("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res: ShowModalSuccess) {}), getCurrentPages()[getCurrentPages().length - 1])
+		io.dcloud.uniapp.extapi.`$emit`("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res: ShowModalSuccess) {}), getCurrentPages()[getCurrentPages().length - 1])
 	}
 	open var getDataInfo = ::gen_getDataInfo_fn
 	open fun gen_getDataInfo_fn():Unit {
@@ -132,7 +132,7 @@ open class GenPagesCoursePackageAuthorisationFormStaffCodeForm : Page {
 		this.isSendding = true
 		AgentManageSendInviteUrl(this.coursewareID).then(fun(result){
 			console.log(result, "result")
-			`$emit`("showModal", ShowModalOptions(title = "", content = "短信发送成功", success = fun(success: ShowModalSuccess){
+			io.dcloud.uniapp.extapi.`$emit`("showModal", ShowModalOptions(title = "", content = "短信发送成功", success = fun(success: ShowModalSuccess){
 				if (success.confirm) {
 					this.settime()
 					this.isSendding = false

@@ -38,7 +38,62 @@ class CoursePackageAuthorisationTest {
     private fun type(part: String, text: String) { Launcher.command("type ${node(part)} $text") }
     private fun route() = getCurrentPages().last().route
 
-    @Test fun explore() {
-        println("=== LIST\n" + open("/pages/course-package-authorisation/index"))
+    private fun auth(id: String) = backend.rows("auths").first { it["id"].asString == id }
+
+    @Test fun packageListOpensAPackagesDetailsWithItsAuthorisationCounts() {
+        assertTrue(screen, "少儿英语启蒙" in open("/pages/course-package-authorisation/index") && "趣味数学" in screen && "旧版课程" !in screen)
+        tap("少儿英语启蒙")
+        tap("详情")
+        show(300)
+        assertEquals("pages/course-package-authorisation/empower-details-form/index", route())
+        assertTrue(screen, "员工：\"" in screen && "1名" in screen && "内容变更" in screen)
+    }
+
+    @Test fun suspendACustomersAuthorisationAfterConfirming() {
+        open("/pages/course-package-authorisation/empower-details-form/empower-customer-form?coursewarePackageID=401&DeviceIsResp=0")
+        show(300)
+        assertTrue(screen, "可用天数：329天" in screen)
+        tap("周老师")
+        tap("中止")
+        assertTrue(screen, "是否中止该授权" in screen)
+        tap("确定")
+        show(700)
+        assertEquals("1", auth("601")["IsSuspendAuthKey"].asString)
+        assertTrue(screen, "中止成功" in screen)
+    }
+
+    @Test fun staffAndInvitationCodesSendTheirInviteBySms() {
+        open("/pages/course-package-authorisation/form/staff-code-form?OLAPKey=102")
+        assertTrue(screen, "员工邀请码" in screen)
+        tap("短信邀请")
+        assertTrue(screen, "短信发送成功" in screen)
+        open("/pages/course-package-authorisation/form/invitation-code-form?OLAPKey=401")
+        assertTrue(screen, "授权邀请码" in screen)
+        tap("短信邀请")
+        assertTrue(screen, "短信发送成功" in screen)
+    }
+
+    @Test fun customerDeliverDetailsShowTheAuthorisationFromTheBackend() {
+        open("/pages/course-package-authorisation/customer-deliver-details/index?id=601&Name=x&CPID=401&CustomerID=201&riskValue=x")
+        show(300)
+        assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 B" in screen)
+    }
+
+    @Test fun newPackageIsRefusedWithoutANameOrAContentDirectory() {
+        open("/pages/course-package-authorisation/form/package-add-form?coursewarePackageID=&Name=&CoverUrl=&Remark=&DeviceIsResp=")
+        tap("确定")
+        assertTrue(screen, "xText text \"请输入包名" in screen)
+        tap("确定\" {onClick}")
+        type("请输入包名", "新课包")
+        tap("text \"确定\"")
+        assertTrue(screen, "请选择目录" in screen)
+        assertEquals(3, backend.rows("packages").size)
+    }
+
+    @Test fun renewalLoadsTheExpiryDateAndRefusesAnEmptyFlowAmount() {
+        open("/pages/course-package-authorisation/form/renewal-form?id=601")
+        assertTrue(show(300), "2027-11-05" in screen)
+        tap("text \"确定\"")
+        assertTrue(screen, "请输入流量扩额" in screen)
     }
 }

@@ -89,7 +89,7 @@ open class Ref<T>(v: T) {
 /** A value computed from its getter at every read (no caching, so it never goes stale). */
 open class ComputedRef<T>(private val getter: () -> T, private val setter: ((T) -> Unit)? = null) : Ref<T>(null as T) {
     override var value: T
-        get() = getter()
+        get() { Scheduler.computing++; try { return getter() } finally { Scheduler.computing-- } }
         set(n) { setter?.invoke(n) }
 }
 
@@ -202,7 +202,9 @@ object Scheduler {
     private var dirty = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
-    fun trigger() { dirty = true; queue() }
+    /** Writes made inside a computed's getter re-render nothing (the render reading it has the value). */
+    var computing = 0
+    fun trigger() { if (computing > 0) return; dirty = true; queue() }
     fun queue() { if (!queued) { queued = true; handler.post { flush() } } }
     fun nextTick(fn: (() -> Unit)?) { if (fn != null) ticks.add(fn); queue() }
 

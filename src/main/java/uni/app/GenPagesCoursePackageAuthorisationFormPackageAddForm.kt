@@ -226,7 +226,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
     open var showModal = ::gen_showModal_fn
   fun gen_showModal_fn(text: String) {
     // The modal is emitted on the topmost page, which is the last entry of the page stack.
-    `$emit`("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res){
+    io.dcloud.uniapp.extapi.`$emit`("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res){
     }), getCurrentPages()[getCurrentPages().length - 1]);
   }
     open var getSafetyFluxPackageList = ::gen_getSafetyFluxPackageList_fn
@@ -526,7 +526,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 if (numberEquals(result.code, 100100)) {
                     // The modal is emitted to the top page of the stack, which is taken as this
                     // page while the request is pending.
-                    `$emit`("showModal", ShowModalOptions(title = "询问", content = result.msg, success = fun(success: ShowModalSuccess){
+                    io.dcloud.uniapp.extapi.`$emit`("showModal", ShowModalOptions(title = "询问", content = result.msg, success = fun(success: ShowModalSuccess){
                         if (success.confirm) {
                             // Setting isUnusual before retrying makes the resubmission carry the
                             // confirmation; the retry re-serialises getDataInfo, so this flag is
@@ -556,7 +556,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 // and resubmit through updateCoursewarePackage, which again picks add or edit by
                 // the package ID.
                 if (numberEquals(result.code, 100100)) {
-                    `$emit`("showModal", ShowModalOptions(title = "询问", content = result.msg, success = fun(success: ShowModalSuccess){
+                    io.dcloud.uniapp.extapi.`$emit`("showModal", ShowModalOptions(title = "询问", content = result.msg, success = fun(success: ShowModalSuccess){
                         if (success.confirm) {
                             this.dataInfo.IsUnusual = "1"
                             (this.updateCoursewarePackage as () -> Unit)()
@@ -1465,6 +1465,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))
         }
+        @get:JvmName("styles0Prop")
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM()
