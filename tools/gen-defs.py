@@ -46,6 +46,7 @@ uni_modules/zx-ct-u/pages/courseware-teaching/subnvue/lesson-preparation-materia
     ("pages/login/account-register", "GenPagesPadPageLoginAccountRegister"),
     ("pages/pad-page/login/index", "GenPagesLoginIndex"),
     ("pages/pad-page/course-package-authorisation/index", "GenPagesCoursePackageAuthorisationIndex"),
+    ("pages/course-package-authorisation/courseware-receive-details/index", "GenPagesCoursePackageAuthorisationCoursewareReceiveDetailsIndex"),
     ("pages/pad-page/institution-settings-module/index", "GenPagesInstitutionSettingsModuleIndex"),
     ("pages/pad-page/report/customer-service-report/index", "GenPagesReportCustomerServiceReportIndex"),
     ("pages/pad-page/report/staff-report/index", "GenPagesReportStaffReportIndex"),

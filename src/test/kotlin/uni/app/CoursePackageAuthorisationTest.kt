@@ -41,7 +41,8 @@ class CoursePackageAuthorisationTest {
     private fun auth(id: String) = backend.rows("auths").first { it["id"].asString == id }
 
     @Test fun packageListOpensAPackagesDetailsWithItsAuthorisationCounts() {
-        assertTrue(screen, "少儿英语启蒙" in open("/pages/course-package-authorisation/index") && "趣味数学" in screen && "旧版课程" !in screen)
+        open("/pages/course-package-authorisation/index")
+        assertTrue(screen, "少儿英语启蒙" in screen && "趣味数学" in screen && "旧版课程" !in screen)
         tap("少儿英语启蒙")
         tap("详情")
         show(300)
@@ -95,5 +96,9 @@ class CoursePackageAuthorisationTest {
         assertTrue(show(300), "2027-11-05" in screen)
         tap("text \"确定\"")
         assertTrue(screen, "请输入流量扩额" in screen)
+    }
+    @Test fun receivedPackageDetailsShowTheGrantorsTerms() {
+        open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
+        assertTrue(show(300), "授权方：合作美术机构" in screen && "剩余180 B" in screen && "设备绑定记录" in screen)
     }
 }
