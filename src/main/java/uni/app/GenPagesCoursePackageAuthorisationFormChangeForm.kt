@@ -827,6 +827,15 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
      * Passes the renderer through to Page; it may be null.
      */
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+    init {
+        io.dcloud.uniapp.framework.onLoad(fun(options: io.dcloud.uniapp.framework.OnLoadOptions) {
+            this.optionObj = JSON.parse<option_type__5>(JSON.stringify(UTSJSONObject(options))) ?: this.optionObj
+            this.dataInfo.id = this.optionObj.id
+            this.getAgencyGetDetail()
+            this.getAgencyGetSettingList()
+            this.getDataList()
+        })
+    }
     /**
      * Builds the PC row as four sibling nodes: the required label, the count input, and two
      * absolutely positioned unit labels. The order matters only for the first two, since the last
@@ -1719,7 +1728,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
     @Suppress("DEPRECATION")
     open var showModal = ::gen_showModal_fn
     open fun gen_showModal_fn(text: String) {
-        `$emit`(
+        io.dcloud.uniapp.extapi.`$emit`(
             "showModal",
             ShowModalOptions(
                 title = "提示",

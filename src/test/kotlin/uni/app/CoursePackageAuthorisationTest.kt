@@ -48,12 +48,14 @@ class CoursePackageAuthorisationTest {
         show(300)
         assertEquals("pages/course-package-authorisation/empower-details-form/index", route())
         assertTrue(screen, "员工：\"" in screen && "1名" in screen && "内容变更" in screen)
+        tap("授权操作")
+        assertTrue(show(300), "授权操作历史" in screen && "操作日期：2026-11-05" in screen)
     }
 
     @Test fun suspendACustomersAuthorisationAfterConfirming() {
         open("/pages/course-package-authorisation/empower-details-form/empower-customer-form?coursewarePackageID=401&DeviceIsResp=0")
         show(300)
-        assertTrue(screen, "可用天数：329天" in screen)
+        assertTrue(screen, "剩余流量：100 B" in screen)
         tap("周老师")
         tap("中止")
         assertTrue(screen, "是否中止该授权" in screen)
@@ -100,5 +102,33 @@ class CoursePackageAuthorisationTest {
     @Test fun receivedPackageDetailsShowTheGrantorsTerms() {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
         assertTrue(show(300), "授权方：合作美术机构" in screen && "剩余180 B" in screen && "设备绑定记录" in screen)
+    }
+    @Test fun changeFormLoadsTheAuthorisationAndAsksForADeviceLimitAndARiskPlan() {
+        open("/pages/course-package-authorisation/form/change-form?id=601&CPID=401")
+        assertTrue(show(300), "周老师" in screen && "value=\"2027-11-05\"" in screen)
+        tap("text \"确定\"")
+        assertTrue(show(300), "可用设备上限必须大于0" in screen)
+        tap("text \"确定\" {onClick}")
+        type("input value=\"0\"", "3")
+        tap("text \"确定\"")
+        assertTrue(show(300), "请选择设备风控方案" in screen)
+    }
+
+    @Test fun coordinatesAndSafetyFlowOfAnAuthorisationAreListed() {
+        assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-precise-management-form?id=601&signs="), "一号教室" in screen && "定位偏差：50米" in screen)
+        assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=601&signs="), "100 B -> 64 B" in screen)
+    }
+    @Test fun copyAndRecyclePackagesFromTheListMenu() {
+        open("/pages/course-package-authorisation/index")
+        tap("趣味数学")
+        tap("复制")
+        assertTrue(show(300), "是否复制封包" in screen)
+        tap("text \"确定\" {onClick}")
+        assertTrue(show(800), "趣味数学(副本)" in screen)
+        tap("少儿英语启蒙")
+        tap("回收")
+        tap("text \"确定\" {onClick}")
+        assertTrue(show(800), "少儿英语启蒙" !in screen)
+        assertEquals("1", backend.rows("packages").first { it["id"].asString == "401" }["IsRecycle"].asString)
     }
 }
