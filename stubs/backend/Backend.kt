@@ -600,7 +600,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         RevokeAuthorizeFluxPackage del flux key=FluxPackageID>id
         CoursewarePackageUnbindDevice del devices
         CoursewarePackageDeviceJoiningBlacklist move devices blacklist
-        CoursewarePackageSearchDeviceBindPageList page devices
+        CoursewarePackageSearchDeviceBindPageList page devices key=id>AuthID
         WorkBenchSearchDeviceBindPageList page devices
         SearchPageMaterialVisitForReplayDuration page visits
         EndAttachVisitFun set visits key=AttachVisitKey EndTime=now

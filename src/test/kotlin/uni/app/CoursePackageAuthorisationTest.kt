@@ -80,6 +80,8 @@ class CoursePackageAuthorisationTest {
         open("/pages/course-package-authorisation/customer-deliver-details/index?id=601&Name=x&CPID=401&CustomerID=201&riskValue=x")
         show(300)
         assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 B" in screen)
+        tap("设备绑定记录")
+        assertTrue(show(300), "周老师的平板" in screen)
     }
 
     @Test fun newPackageIsRefusedWithoutANameOrAContentDirectory() {
