@@ -1,11 +1,9 @@
 package launcher
 
-import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.getCurrentPages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +18,6 @@ class LauncherTest {
     @Test fun wrongPasswordShowsTheServersMessageAndTheSeededAccountLogsIn() {
         val backend = Launcher.start()
         try {
-            assumeTrue("the login and home pages are not in the build yet", listOf("pages/login/pre-login", "pages/login/index", "pages/mechanism-home-page/index").all { p -> __uniRoutes.any { it.path == p } })
             var s = Launcher.command("show")
             assertEquals("pages/login/pre-login", route())
             Launcher.command("tap ${node(s, "登 录")}")

@@ -40,7 +40,7 @@ class HomeAreaTest {
     }
     private fun show(ms: Long = 0): String { Launcher.idle(ms); screen = Launcher.command("show"); return screen }
     private fun node(part: String) = screen.lines().first { part in it }.trim().substringBefore(' ')
-    private fun tap(part: String): String { Launcher.command("tap ${node(part)}"); return show() }
+    private fun tap(part: String, last: Boolean = false): String { Launcher.command("tap ${if (last) screen.lines().last { part in it }.trim().substringBefore(' ') else node(part)}"); return show(300) }
     private fun type(part: String, text: String) { Launcher.command("type ${node(part)} $text") }
     private fun route() = getCurrentPages().last().route
 
@@ -55,5 +55,56 @@ class HomeAreaTest {
         show(1100)
         assertTrue(screen, "截图失败" in screen)
         assertEquals(1, answer?.getNumber("error")?.toInt())
+    }
+
+    @Test fun afterLoginTheMechanismHomePageShowsTheInstitutionsFigures() {
+        val l = show(300).lines()
+        assertEquals("pages/mechanism-home-page/index", route())
+        assertTrue(screen, "\"${backend.rows("customers").size}\"" in l[l.indexOfFirst { "客户总数" in it } + 1])
+    }
+
+    @Test fun problemFeedbackAsksForADescriptionThenKeepsIt() {
+        open("/pages/my-view/components/problem-feedback-form")
+        assertTrue(tap("确定"), "请输入问题描述" in screen)
+        tap("确定", true)
+        type("请填写问题描述", "视频播放卡顿")
+        tap("确定")
+        assertEquals("视频播放卡顿", backend.rows("feedback").single().get("Content").asString)
+    }
+
+    @Test fun editInfoRenamesThePerson() {
+        open("/pages/my-view/components/edit-info-form")
+        tap("姓名")
+        type("请输入名称", "李老师")
+        tap("确定", true)
+        assertTrue(screen, "修改成功" in screen)
+        assertEquals("李老师", backend.rows("staff").first { it.get("id").asString == "101" }.get("Name").asString)
+    }
+
+    @Test fun goodsOrdersListTheInstitutionsOrders() {
+        open("/pages/my-view/components/goods-order-form")
+        show(300)
+        backend.rows("goods").forEach { assertTrue(screen, it.get("GoodsName").asString in screen) }
+    }
+
+    @Test fun workbenchAndPersonHomeTabsListTheCourseware() {
+        open("/pages/mechanism-work-bench/index", "switchTab")
+        backend.rows("materials").filter { it.get("ParentID")?.asString == "0" && it.get("AuthID")?.asString.isNullOrEmpty() }.forEach { assertTrue(screen, "\"${it.get("Name").asString}\"" in screen) }
+        open("/pages/person-home-page/index", "switchTab")
+        backend.rows("received").forEach { assertTrue(screen, it.get("Name").asString in screen) }
+    }
+
+    @Test fun aScannedInvitationOpensAndIsReceivedOnlyByItsOwnMobile() {
+        open("/pages/index/scan-view")
+        val scan = getCurrentPages().last().vm as GenPagesIndexScanView
+        scan.saningEvent(io.dcloud.uts._uA("abc"))
+        assertTrue(show(), "未知二维码" in screen)
+        scan.saningEvent(io.dcloud.uts._uA("https://example.com/invite/INV1501"))
+        show(300)
+        assertEquals("pages/index/empower_invite", route())
+        assertTrue(tap("确定"), "勾选同意" in screen)
+        tap("确定", true); tap("xRadio"); tap("确定")
+        tap("确定", true)
+        assertTrue(show(700), "接收失败" in screen)
     }
 }

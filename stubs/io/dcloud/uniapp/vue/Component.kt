@@ -58,7 +58,8 @@ open class ComponentInternalInstance(val def: CreateVueComponent?, val parent: C
         val h = p["on" + camel.replaceFirstChar { it.uppercase() }] ?: p["on" + event.replaceFirstChar { it.uppercase() }] ?: return
         invokeHandler(h, *args)
     }
-    fun callHook(name: String, vararg args: Any?) { hooks[name]?.toList()?.forEach { callFn(it, *args) } }
+    /** As a release build does, an error thrown in a hook is logged and the other hooks still run. */
+    fun callHook(name: String, vararg args: Any?) { hooks[name]?.toList()?.forEach { try { callFn(it, *args) } catch (e: RuntimeException) { io.dcloud.uts.console.error(name, e) } } }
 }
 
 open class VueComponent(val `$`: ComponentInternalInstance) {

@@ -324,3 +324,4 @@ open class GenPagesPersonHomePageIndex : Page {
             }
     }
 }
+val GenPagesPersonHomePageComponentsCoursewareMaterialLibraryIndexClass get() = GenPagesCoursewareMaterialLibraryIndexClass
