@@ -23,6 +23,7 @@ import io.dcloud.uts.decodeURI
  * `vinstitutionTitle` in a few paragraphs, so the same text serves any product name.
  */
 open class GenPagesPadPagePadMyViewComponentsAgreementAppSecretAgreement : VueComponent {
+    constructor(__ins: io.dcloud.uniapp.vue.ComponentInternalInstance) : super(__ins)
 
     // Builds the privacy policy paragraphs, one text component per paragraph.
     private fun renderAgreement(ctx: Any, agreement: GenPagesPadPagePadMyViewComponentsAgreementAppSecretAgreement): UTSArray<Any> {
@@ -539,7 +540,7 @@ open class GenPagesPadPagePadMyViewComponentsAgreementAppSecretAgreement : VueCo
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -73,7 +73,7 @@ open class GenPagesPadPageMechanismHomePageLeftListItem : VueComponent {
         val _this = this;
         return _uM("i18n" to i18n, "hasPower" to computed(fun(): String {
             var powerAry = zxTools.state.personInfo?.getArray("PowerList") ?: UTSArray();
-            return if (CheckModulePower(powerAry, _this.dataItem.powerKey)) {
+            return if (CheckModulePower(powerAry, _this.dataItem.PowerKey)) {
                 ""
             } else {
                 "no_role"

@@ -47,7 +47,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             _cE("view", _uM("onClick" to this.titleClick), _uA(
                 _cV(_component_x_text, _uM("color" to "#333", "dark-color" to "#bcbcbc", "font-size" to "12", "style" to _nS(_uM("font-weight" to "400")), "class" to "text_title"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(this.item.name)
+                        _tD(this.item.Name)
                     )
                 }), "_" to 1), 8, _uA(
                     "style"
