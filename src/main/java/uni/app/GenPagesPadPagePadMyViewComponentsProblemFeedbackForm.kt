@@ -128,8 +128,8 @@ open class GenPagesPadPagePadMyViewComponentsProblemFeedbackForm : VueComponent 
                                     }), "_" to 1), 8, _uA(
                                         "style"
                                     )),
-                                    _cV(_component_x_input, _uM("modelValue" to _ctx.dataInfo.content, "onUpdate:modelValue" to fun(`$event`: String) {
-                                        _ctx.dataInfo.content = `$event`
+                                    _cV(_component_x_input, _uM("modelValue" to _ctx.dataInfo.Content, "onUpdate:modelValue" to fun(`$event`: String) {
+                                        _ctx.dataInfo.Content = `$event`
                                     }, "darkBgColor" to "", "placeholder" to "请填写问题描述以便我们提供更好的帮助.温馨提示您请勿填写身份证号等个人隐私信息", "height" to "140", "type" to "textarea"), null, 8, _uA(
                                         "modelValue",
                                         "onUpdate:modelValue"
@@ -339,8 +339,8 @@ open class GenPagesPadPagePadMyViewComponentsProblemFeedbackForm : VueComponent 
                                             }), "_" to 1))
                                         )
                                     }), "_" to 1)),
-                                    _cV(_component_x_input, _uM("style" to _nS(_uM("margin" to "5px 0")), "darkBgColor" to "", "placeholder" to "如您填写则将会同步开发者与您联系", "modelValue" to _ctx.dataInfo.contact, "onUpdate:modelValue" to fun(`$event`: String) {
-                                        _ctx.dataInfo.contact = `$event`
+                                    _cV(_component_x_input, _uM("style" to _nS(_uM("margin" to "5px 0")), "darkBgColor" to "", "placeholder" to "如您填写则将会同步开发者与您联系", "modelValue" to _ctx.dataInfo.Contact, "onUpdate:modelValue" to fun(`$event`: String) {
+                                        _ctx.dataInfo.Contact = `$event`
                                     }), null, 8, _uA(
                                         "style",
                                         "modelValue",
@@ -462,11 +462,11 @@ open class GenPagesPadPagePadMyViewComponentsProblemFeedbackForm : VueComponent 
     open fun gen_submitBtn_fn() {
         var _this = this
         console.log(_this.dataInfo, "submitBtn")
-        if (_this.dataInfo.content == "") {
+        if (_this.dataInfo.Content == "") {
             _this.showModal("请输入问题描述")
             return
         }
-        if (_this.dataInfo.content.length > 200) {
+        if (_this.dataInfo.Content.length > 200) {
             _this.showModal("输入已超出限制200字,请缩减输入内容")
             return
         }
@@ -479,8 +479,8 @@ open class GenPagesPadPagePadMyViewComponentsProblemFeedbackForm : VueComponent 
                 imgs += `item`
             }
         }
-        _this.dataInfo.img = imgs
-        console.log(_this.dataInfo.img, "this.dataInfo.Img")
+        _this.dataInfo.Img = imgs
+        console.log(_this.dataInfo.Img, "this.dataInfo.Img")
         var params = JSON.parseObject(JSON.stringify(_this.dataInfo)) as UTSJSONObject
         var signDataStr = (JSON.parseObject(JSON.stringify(zxTools.state.mainSignData)) ?: _uO())["SignData"] as String
         var signData = JSON.parse<singData_type__4>(signDataStr) as singData_type__4

@@ -58,8 +58,8 @@ open class GenPagesPadPageMechanismHomePageEditWarmingSetting : VueComponent {
                                 _cV(_component_x_form_item, _uM("onClick" to showMenu, "labelWidth" to "200px", "style" to _nS(_uM("position" to "relative")), "field" to "username", "label" to "授权流量不足以使用课包", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         _cE("view", _uM("class" to "flex_row input_text"), _uA(
-                                            _cV(_component_x_input, _uM("style" to _nS(_uM("flex" to "1", "padding-right" to "20px")), "type" to "number", "color" to "transparent", "font-color" to "#3498db", "modelValue" to dataJson1.setContent, "onUpdate:modelValue" to fun(`virtual_value`: String) {
-                                                dataJson1.setContent = `virtual_value`
+                                            _cV(_component_x_input, _uM("style" to _nS(_uM("flex" to "1", "padding-right" to "20px")), "type" to "number", "color" to "transparent", "font-color" to "#3498db", "modelValue" to dataJson1.SetContent, "onUpdate:modelValue" to fun(`virtual_value`: String) {
+                                                dataJson1.SetContent = `virtual_value`
                                             }, "align" to "right", "placeholder" to "请输入"), null, 8, _uA(
                                                 "style",
                                                 "modelValue",
@@ -75,8 +75,8 @@ open class GenPagesPadPageMechanismHomePageEditWarmingSetting : VueComponent {
                                 _cV(_component_x_form_item, _uM("onClick" to showMenu, "labelWidth" to "150px", "style" to _nS(_uM("position" to "relative")), "field" to "username", "label" to "授权剩余时间不足", "required" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         _cE("view", _uM("class" to "flex_row other_input input_text"), _uA(
-                                            _cV(_component_x_input, _uM("type" to "number", "color" to "transparent", "font-color" to "#3498db", "modelValue" to dataJson2.setContent, "onUpdate:modelValue" to fun(`virtual_value`: String) {
-                                                dataJson2.setContent = `virtual_value`
+                                            _cV(_component_x_input, _uM("type" to "number", "color" to "transparent", "font-color" to "#3498db", "modelValue" to dataJson2.SetContent, "onUpdate:modelValue" to fun(`virtual_value`: String) {
+                                                dataJson2.SetContent = `virtual_value`
                                             }, "align" to "right", "placeholder" to "请输入", "style" to _nS(_uM("flex" to "1", "padding-right" to "20px"))), null, 8, _uA(
                                                 "modelValue",
                                                 "onUpdate:modelValue",
@@ -114,7 +114,7 @@ open class GenPagesPadPageMechanismHomePageEditWarmingSetting : VueComponent {
             console.log("getEarlyWarning", item)
             this.settingInfo = JSON.parse<UTSArray<setting_type>>(JSON.stringify(item["data"])) ?: UTSArray()
             this.settingInfo.forEach(fun(key){
-                if (key.setTypeKey == "1") {
+                if (key.SetTypeKey == "1") {
                     this.dataJson1 = key
                 } else {
                     this.dataJson2 = key
@@ -134,11 +134,11 @@ open class GenPagesPadPageMechanismHomePageEditWarmingSetting : VueComponent {
     }
     open var submitData = ::gen_submitData_fn
     open fun gen_submitData_fn() {
-        if (this.dataJson1.setContent == "0") {
+        if (this.dataJson1.SetContent == "0") {
             uni_showModal(ShowModalOptions(title = "", content = "次数预警不能为0", success = fun(_){}))
-        } else if (this.dataJson1.setContent == "0") {
+        } else if (this.dataJson1.SetContent == "0") {
             uni_showModal(ShowModalOptions(title = "", content = "次数预警不能小于1", success = fun(_){}))
-        } else if (this.dataJson2.setContent == "0") {
+        } else if (this.dataJson2.SetContent == "0") {
             uni_showModal(ShowModalOptions(title = "", content = "天数预警不能为0", success = fun(_){}))
         }
         EditEarlyWarning(JSON.parse<UTSJSONObject>(JSON.stringify(this.dataJson1)) ?: _uO()).then(fun(item) {
