@@ -68,11 +68,15 @@ object Launcher {
         return backend
     }
 
-    /** Advances the main Looper's clock by ms, then runs its work and waits for worker threads' answers until none is left. */
+    /** Runs the main Looper's work, waiting for worker threads' answers until none is left, then advances its clock by ms in steps of 50 ms, doing the same after each. */
     fun idle(ms: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
-        if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
-        do { looper.idle(); if (MainDispatcher.busy.get() > 0) Thread.sleep(5) } while (MainDispatcher.busy.get() > 0 || !looper.isIdle)
+        var left = ms
+        while (true) {
+            do { looper.idle(); if (MainDispatcher.busy.get() > 0) Thread.sleep(5) } while (MainDispatcher.busy.get() > 0 || !looper.isIdle)
+            if (left <= 0) break
+            looper.idleFor(Duration.ofMillis(minOf(left, 50))); left -= 50
+        }
     }
 
     private fun flat(n: VNode): List<VNode> = n.children.flatMap { if (it.type == Fragment) flat(it) else listOf(it) }
