@@ -67,7 +67,7 @@ class CoursePackageAuthorisationTest {
 
     @Test fun staffAndInvitationCodesSendTheirInviteBySms() {
         open("/pages/course-package-authorisation/form/staff-code-form?OLAPKey=102")
-        assertTrue(screen, "员工邀请码" in screen)
+        assertTrue(screen, "员工邀请码" in screen && "错误" !in screen)
         tap("短信邀请")
         assertTrue(screen, "短信发送成功" in screen)
         open("/pages/course-package-authorisation/form/invitation-code-form?OLAPKey=401")

@@ -23,7 +23,8 @@ private fun find(id: String, component: Any?): UniElement? =
 /** A context for the web view of that id, or null when there is none. */
 fun createWebviewContext(webviewId: String, component: Any? = null): WebviewContext? = find(webviewId, component)?.let { WebviewContext(webviewId) }
 
-fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) {
+/** Answers on the main Looper, once the render under way has put the canvas on the screen. */
+fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) = io.dcloud.uniapp.framework.uniPost {
     val el = find(options.id, options.component)
     val ctx = el?.let { CanvasContext(it as? UniCanvasElement ?: UniCanvasElement()) }
     uniAnswer("createCanvasContextAsync", options.success, options.fail, options.complete, ctx)(if (ctx == null) UniError("uni-createCanvasContextAsync", 4, "canvas `#${options.id}` not found") else null)
