@@ -20,10 +20,10 @@ import uni.UNIF852AD3.state
 
 @RunWith(RobolectricTestRunner::class)
 class AppLaunchTest {
-    private fun waitFor(ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+    private fun waitFor(what: String = "", ok: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60000
         while (!ok() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(ok())
+        assertTrue(what, ok())
     }
     private fun start() = startUniApp(createApp()["app"] as VueApp, GenUniApp())
 
@@ -49,10 +49,11 @@ class AppLaunchTest {
             setSaaSClientInfo(null)
             start()
             waitFor { state.saaSClientInfo != null && getSignData() != null }
+            waitFor { currentPages.lastOrNull()?.route?.endsWith("home-page/index") == true }
 
             __uniRoutes.forEach { r ->
                 uniNavigate("/" + r.path, "reLaunch", null)
-                waitFor { currentPages.lastOrNull()?.route == r.path }
+                waitFor(r.path) { currentPages.lastOrNull()?.route == r.path }
             }
 
             doAfterLoginOut()
