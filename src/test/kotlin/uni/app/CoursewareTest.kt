@@ -134,4 +134,11 @@ class CoursewareTest {
         assertEquals("506", kept.get("MaterialID").asString)
         assertTrue(show().contains("\"导入环节\""))
     }
+
+    @Test fun toolBoxLessonPlanOpensThePreparationPanel() {
+        open("/pages/index/teaching-view?id=502&viewType=1&IsRecordKey=0")
+        tap("教案")
+        val s = show()
+        assertTrue(s, "\"备课辅材\"" in s && "\"第1课教案.png\"" in s)
+    }
 }

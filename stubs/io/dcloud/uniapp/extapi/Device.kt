@@ -9,7 +9,7 @@ import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import io.dcloud.uniapp.UniError
-import io.dcloud.uniapp.vue.callFn
+import io.dcloud.uniapp.vue.callTyped
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
@@ -57,7 +57,7 @@ fun `$emit`(eventName: String, vararg args: Any?) {
     for (l in listeners.filter { it.event == eventName }) {
         if (!listeners.contains(l)) continue
         if (l.once) listeners.remove(l)
-        callFn(l.fn, *args)
+        callTyped(l.fn, *args)
     }
 }
 fun on(eventName: String, callback: Function<*>): Number = `$on`(eventName, callback)

@@ -130,6 +130,23 @@ fun callFn(fn: Any?, vararg args: Any?): Any? {
     }
 }
 
+/** [v] as a declared type [c] takes it, by JSON.parse<T>'s conversion: an app object as a UTSJSONObject, a JSON object or map as the app's type; [same] is kept when it holds that JSON. */
+fun castTo(v: Any?, c: Class<*>?, same: Any? = null): Any? {
+    if (v !is UTSObject && v !is kotlin.collections.Map<*, *> || c == null || c.isInstance(v) || !UTSObject::class.java.isAssignableFrom(c)) return v
+    val s = JSON.stringify(v)
+    return if (c.isInstance(same) && JSON.stringify(same) == s) same else JSON.parse<Any?>(s, c) ?: v
+}
+
+/** Calls an event handler as the host does, its arguments converted ([castTo]) to the parameter types it takes: those its entry refused. */
+fun callTyped(fn: Any?, vararg args: Any?): Any? = try { callFn(fn, *args) } catch (e: ClassCastException) {
+    val m = Regex("class (\\S+) cannot be cast to class (\\S+)").find(e.message ?: "")
+    if (m == null || e.stackTrace.getOrNull(0)?.methodName != "callFn" || e.stackTrace.getOrNull(1)?.methodName != "callTyped") throw e
+    val c = Class.forName(m.groupValues[2], false, fn!!.javaClass.classLoader)
+    val a = args.map { if (it?.javaClass?.name == m.groupValues[1]) castTo(it, c) else it }
+    if (a.indices.all { a[it] === args[it] }) throw e
+    callTyped(fn, *a.toTypedArray())
+}
+
 class WatchOptions(var deep: Boolean? = null, var once: Boolean? = null, var immediate: Boolean? = null, var flush: String? = null)
 
 /** A watch: its source is read again at every flush and its callback runs when the value changed. */

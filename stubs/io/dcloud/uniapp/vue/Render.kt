@@ -70,7 +70,7 @@ const val Comment = "#comment"
 const val TextTag = "#text"
 
 /** Calls a handler, or each of a list of handlers (listeners merged from a parent). */
-fun invokeHandler(h: Any?, vararg args: Any?): Any? = if (h is List<*>) h.map { callFn(it, *args) }.lastOrNull() else callFn(h, *args)
+fun invokeHandler(h: Any?, vararg args: Any?): Any? = if (h is List<*>) h.map { callTyped(it, *args) }.lastOrNull() else callTyped(h, *args)
 
 object Renderer {
     var currentInstance: ComponentInternalInstance? = null
@@ -174,10 +174,14 @@ object Renderer {
                 val d = opt["default"]
                 if (d is Function0<*> && type != "Function") d() else if (d != null || opt.containsKey("default")) d else if (type == "Boolean") false else null
             }
-            ins.props.init(name, if (type == "Boolean" && v is String) v != "false" else v)
+            ins.props.init(name, if (type == "Boolean" && v is String) v != "false" else if (v is UTSObject || v is kotlin.collections.Map<*, *>) castTo(v, propType(ins.def!!.component, name), ins.props[name]) else v)
         }
         ins.slots = Map<String, Any?>().also { m -> node.slots?.forEach { (k, v) -> if (k != "_") m[k] = v } }
     }
+
+    /** A prop's declared type: its property's in the component class (null for none). */
+    private val propTypes = HashMap<String, Class<*>?>()
+    private fun propType(c: Class<*>, name: String) = propTypes.getOrPut(c.name + "." + name) { c.methods.firstOrNull { it.parameterCount == 0 && it.name == "get" + name.replaceFirstChar { x -> x.uppercase() } }?.returnType }
 
     /** A listener ("onX", "onUpdate:x", "onXOnce") of an event the component declares in emits: it stays out of attrs. */
     private fun isEmitListener(emits: kotlin.collections.Map<String, Any?>?, k: String): Boolean {
