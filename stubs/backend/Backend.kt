@@ -104,7 +104,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "get" -> derive(c, find(op, p, me))
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
             "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id") r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
-            "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) }; derive(c, r) }
+            "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) }
+                if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it); derive(c, it) }
             "move" -> find(op, p, me).also { arr(c).remove(it); arr(op.arg).add(it) }
             "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } }.forEach { a.add(derive(c, it)) } }
@@ -468,7 +469,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageSearchPageListForAuthorizedAgent page auths
         getCommonCoursewarePackageList list packages IsRecycle=0
         AgencyManageCoursewarePackageGetCopy copy packages
-        AgencyManageCoursewarePackageGetRecycle set packages IsRecycle=1
+        AgencyManageCoursewarePackageGetRecycle set packages IsRecycle=1 auths
         WorkBenchAuthorizationDetails get received key=AuthID>id
         AgencyManageCoursewarePackageGetList list packages IsRecycle=0
         searchPageListForReplay page replays
