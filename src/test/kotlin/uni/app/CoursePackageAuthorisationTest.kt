@@ -49,7 +49,7 @@ class CoursePackageAuthorisationTest {
         assertEquals("pages/course-package-authorisation/empower-details-form/index", route())
         assertTrue(screen, "员工：\"" in screen && "1名" in screen && "内容变更" in screen)
         tap("授权操作")
-        assertTrue(show(300), "授权操作历史" in screen && "操作日期：2026-11-05" in screen)
+        assertTrue(show(300), "授权操作历史" in screen && "操作日期：2026-11-05" in screen && "操作类型：授权" in screen && "客户类型：老师" in screen)
     }
 
     @Test fun suspendACustomersAuthorisationAfterConfirming() {
@@ -132,5 +132,21 @@ class CoursePackageAuthorisationTest {
         tap("text \"确定\" {onClick}")
         assertTrue(show(800), "少儿英语启蒙" !in screen)
         assertEquals("1", backend.rows("packages").first { it["id"].asString == "401" }["IsRecycle"].asString)
+        assertTrue(backend.rows("auths").none { it["CPID"].asString == "401" })
+    }
+    @Test fun authoriseStaffPicksFromTheUnauthorisedStaffAndAsksForOne() {
+        open("/pages/course-package-authorisation/index")
+        tap("少儿英语启蒙")
+        tap("授权员工")
+        assertTrue(show(300), "员工授权" in screen && "王老师" in screen && "李老师" !in screen)
+        tap("text \"确定\"")
+        assertTrue(screen, "请选择授权员工" in screen)
+        tap("确定\" {onClick}")
+        tap("王老师")
+        assertTrue(screen, "已选" in screen)
+        tap("text \"确定\"")
+        tap("确定\" {onClick}")
+        show(700)
+        assertTrue(backend.rows("auths").any { it["CPID"].asString == "401" && it["AccountID"]?.asString == "101" })
     }
 }

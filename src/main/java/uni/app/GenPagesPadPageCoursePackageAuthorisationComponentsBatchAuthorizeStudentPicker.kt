@@ -5,6 +5,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Set
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStudentPicker : VueComponent {
@@ -359,7 +360,7 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
             console.log("CustomerTeamManageGetEnabledFilterOptions", result)
             val list = this.buildDefaultTeamOptions()
             if (result != null) {
-                result.forEach(fun(item: UTSJSONObject){
+                (result as UTSArray<UTSJSONObject>).forEach(fun(item: UTSJSONObject){
                     val id = item.getString("id") ?: ""
                     val name = item.getString("Name") ?: ""
                     if (id != "" && name != "") {
