@@ -333,6 +333,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("IsFluxAdequate", if (rows("flux").sumOf { n(it, "ResidueCount") } > 0) "1" else "0")
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(it) } }) }
         }
+        "agency" -> r.deepCopy().apply { add("SettingList", arr("settings").deepCopy()) }
         else -> r
     }
 
