@@ -120,21 +120,21 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassIndex : VueCompo
     open var checkDataClick = ::gen_checkDataClick_fn
     open fun gen_checkDataClick_fn(item__1: TypeliveClass__1) {
         this.rowDataId = item__1.id ?: ""
-        this.titleName = item__1.name ?: ""
+        this.titleName = item__1.Name ?: ""
         this.isShowLiveDataForm = true
     }
 
     open var editItem = ::gen_editItem_fn
     open fun gen_editItem_fn(item__1: TypeliveClass__1) {
         this.rowDataId = item__1.id ?: ""
-        this.titleName = item__1.name ?: ""
+        this.titleName = item__1.Name ?: ""
         this.isShowAddForm = true
     }
 
     open var inviteClick = ::gen_inviteClick_fn
     open fun gen_inviteClick_fn(item__1: TypeliveClass__1) {
         this.rowDataId = item__1.id ?: ""
-        this.titleName = item__1.name ?: ""
+        this.titleName = item__1.Name ?: ""
         this.isShowMemberManagementForm = true
     }
 

@@ -72,34 +72,34 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassLiveClassItem : 
     open var defaultImg: String by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isCheckingSpaceExpired" to false, "isAuthor" to "0", "sign" to "", "isShowMenu" to false, "vTipClass" to computed<String>(fun(): String {
-            if (numberEquals(this.item.liveState, 0)) return "type_yellow"
-            if (numberEquals(this.item.liveState, 1)) return "type_red"
-            if (numberEquals(this.item.liveState, 2)) return "type_green"
+            if (numberEquals(this.item.LiveState, 0)) return "type_yellow"
+            if (numberEquals(this.item.LiveState, 1)) return "type_red"
+            if (numberEquals(this.item.LiveState, 2)) return "type_green"
             return "type_grey"
         }
         ), "vTipText" to computed<String>(fun(): String {
-            if (numberEquals(this.item.liveState, 0)) return "未开始"
-            if (numberEquals(this.item.liveState, 1)) return "暖场中"
-            if (numberEquals(this.item.liveState, 2)) return "正在直播"
+            if (numberEquals(this.item.LiveState, 0)) return "未开始"
+            if (numberEquals(this.item.LiveState, 1)) return "暖场中"
+            if (numberEquals(this.item.LiveState, 2)) return "正在直播"
             return "已结束"
         }
         ), "vLiveDate" to computed<String>(fun(): String {
-            return formateTimeScope(this.item.liveDate, "yyyy-MM-dd", 8)
+            return formateTimeScope(this.item.LiveDate, "yyyy-MM-dd", 8)
         }
         ), "vPlanStartTime" to computed<String>(fun(): String {
-            return formateTimeScope(this.item.planStartTime, "hh:mm", 8)
+            return formateTimeScope(this.item.PlanStartTime, "hh:mm", 8)
         }
         ), "vPlanEndTime" to computed<String>(fun(): String {
-            return formateTimeScope(this.item.planEndTime, "hh:mm", 8)
+            return formateTimeScope(this.item.PlanEndTime, "hh:mm", 8)
         }
         ), "isPersonLogin" to computed<Boolean>(fun(): Boolean {
             return numberEquals(zxTools.state.loginType, 1)
         }
         ), "headImg" to computed<String>(fun(): String {
-            if (this.item.liveCover == "") {
+            if (this.item.LiveCover == "") {
                 return "/static/image/no_logo@2x.png"
             }
-            return ossCdnImgurlSet(this.item.liveCover ?: "")
+            return ossCdnImgurlSet(this.item.LiveCover ?: "")
         }
         ), "defaultImg" to computed<String>(fun(): String {
             return "/static/image/no_logo@2x.png"
@@ -153,7 +153,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassLiveClassItem : 
                 return@w Unit
             }
             this.isCheckingSpaceExpired = true
-            var sign = if (numberEquals(zxTools.state.loginType, 2)) (zxTools.getSignData() as SignData?)?.sign ?: "" else ""
+            var sign = if (numberEquals(zxTools.state.loginType, 2)) (zxTools.getSignData() as SignData?)?.Sign ?: "" else ""
             val isNotExpired: Boolean = checkAgencySpaceExpired(sign).await()
             this.isCheckingSpaceExpired = false
             if (!isNotExpired) {
@@ -174,7 +174,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassLiveClassItem : 
                 } else {
                     "3"
                 }
-                , "DeviceTypeKeyValue" to zxTools.getDeviceType(), "DeviceCode" to this.DeviceCode, "Longitude" to location.longitude, "Latitude" to location.latitude, "PositioningOffset" to location.positioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.sign, "stringmd5" to "1", "DeviceName" to "平板", "Address" to location.address)
+                , "DeviceTypeKeyValue" to zxTools.getDeviceType(), "DeviceCode" to this.DeviceCode, "Longitude" to location.Longitude, "Latitude" to location.Latitude, "PositioningOffset" to location.PositioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.Sign, "stringmd5" to "1", "DeviceName" to "平板", "Address" to location.Address)
                 console.log("playBackVideo", rightDeviceInfo)
                 zxTools.setVisitDeviceInfo(rightDeviceInfo)
                 uni_navigateTo(NavigateToOptions(url = "/pages/index/teaching-view?id=" + this.item.id + "&viewType=6&IsRecordKey=1", animationType = "none"))
@@ -208,7 +208,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassLiveClassItem : 
                     "tip_content",
                     _ctx.vTipClass
                 ))), _uA(
-                    if (numberEquals(_ctx.item.liveState, 2)) {
+                    if (numberEquals(_ctx.item.LiveState, 2)) {
                         _cV(_component_x_img, _uM("key" to 0, "preview" to false, "height" to "10px", "width" to "11px", "src" to "/static/image/play-live.png", "style" to _nS(_uM("margin-right" to "5px", "margin-left" to "3px"))), null, 8, _uA(
                             "style"
                         ))
@@ -228,7 +228,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassLiveClassItem : 
             _cE("view", _uM("class" to "cw_details_content flex_column pr"), _uA(
                 _cV(_component_x_text, _uM("class" to "common_size_title", "color" to "texttitlelight", "font-size" to "16px", "lines" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctx.item.name)
+                        _tD(_ctx.item.Name)
                     )
                 }
 ), "_" to 1)),
@@ -246,15 +246,15 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassLiveClassItem : 
 ), "_" to 1)),
                 _cV(_component_x_text, _uM("class" to "common_size_title", "color" to "textcommonlight", "font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        "主讲老师: " + _tD(_ctx.item.anchorName)
+                        "主讲老师: " + _tD(_ctx.item.AnchorName)
                     )
                 }
 ), "_" to 1)),
                 _cE("view", _uM("class" to "flex_row button_list"), _uA(
                     _cV(_component_x_popover, _uM("position" to "bl", "round" to "0", "topPx" to 50, "isClickClose" to false, "style" to _nS(_uM("justify-content" to "center", "align-items" to "center"))), createSlots(_uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            if (_ctx.item.liveState <= 2) {
-                                _cV(_component_x_button, _uM("key" to 0, "width" to "72px", "height" to "24px", "font-size" to "14px", "block" to false, "skin" to "outline", "font-color" to "texttitlelight", "border" to 1, "round" to "4px", "style" to _nS(if (!numberEquals(_ctx.item.liveState, 0)) {
+                            if (_ctx.item.LiveState <= 2) {
+                                _cV(_component_x_button, _uM("key" to 0, "width" to "72px", "height" to "24px", "font-size" to "14px", "block" to false, "skin" to "outline", "font-color" to "texttitlelight", "border" to 1, "round" to "4px", "style" to _nS(if (!numberEquals(_ctx.item.LiveState, 0)) {
                                     "margin-right:12px"
                                 }
                                 else {
@@ -321,7 +321,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassLiveClassItem : 
                     })), 1032, _uA(
                         "style"
                     )),
-                    if (_ctx.item.liveState >= 3) {
+                    if (_ctx.item.LiveState >= 3) {
                         _cV(_component_x_button, _uM("key" to 0, "width" to "72px", "height" to "24px", "font-size" to "14px", "block" to false, "skin" to "outline", "font-color" to "texttitlelight", "border" to 1, "onClick" to _ctx.checkDataClick, "round" to "4px", "style" to _nS(_uM("position" to "absolute", "left" to "0px", "bottom" to "0px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "查看数据"
@@ -336,7 +336,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassLiveClassItem : 
                         _cC("v-if", true)
                     }
 ,
-                    if (isTrue(_ctx.item.liveState >= 3 && _ctx.item.isReplay == "1")) {
+                    if (isTrue(_ctx.item.LiveState >= 3 && _ctx.item.IsReplay == "1")) {
                         _cV(_component_x_button, _uM("key" to 1, "width" to "72px", "height" to "24px", "font-size" to "14px", "block" to false, "skin" to "outline", "font-color" to "#FFB223", "border" to 1, "border-color" to "#FFB223", "onClick" to _ctx.viewClick, "round" to "4px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 "查看回放"
@@ -352,7 +352,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassLiveClassItem : 
 
                 ))
             )),
-            if (_ctx.item.liveState < 3) {
+            if (_ctx.item.LiveState < 3) {
                 _cE("view", _uM("key" to 0, "style" to _nS(_uM("margin-left" to "0px"))), _uA(
                     _cV(_component_x_icon, _uM("color" to "#0079FC", "style" to _nS(_uM("margin-top" to "2px")), "fontSize" to "20px", "name" to "edit-box-line", "onClick" to _ctx.editClick), null, 8, _uA(
                         "style",
@@ -371,7 +371,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyLiveClassLiveClassItem : 
     companion object {
         public var inheritAttrs: Boolean = true
         public var inject: Map<String, Map<String, Any>> = _uM()
-        public var props: Map<String, Map<String, Any>> = _nP(_uM("item" to _uM("type" to "Object", "default" to fun(): TypeliveClass__1 {
+        public var props: Map<String, Map<String, Any?>> = _nP(_uM("item" to _uM("type" to "Object", "default" to fun(): TypeliveClass__1 {
             return TypeliveClass__1("", "2025-07-08", "2025-07-08 08:50", "2025-07-08 08:50", "2025-07-08 09:50", "", "", "", 0, "", "", "1")
         }
 ), "DeviceCode" to _uM("type" to "String", "default" to "")))

@@ -80,8 +80,8 @@ open class GenPagesPadPageMechanismHomePageComponentsMyViewLiveClassLiveClassIte
     override fun `$render`(): Any? {
         with (this) {
             val _cache = `$`.renderCache
-            val _component_x_image = resolveEasyComponent("x-image", genUniModulesTmxUiComponentsXImageXImageClass)
-            val _component_x_text = resolveEasyComponent("x-text", genUniModulesTmxUiComponentsXTextXTextClass)
+            val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
+            val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
             return _cE("view", _uM("class" to "view_live_details_list", "onClick" to withModifiers(clickItem, _uA(
                     "stop"
                 ))), _uA(
@@ -95,7 +95,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyViewLiveClassLiveClassIte
                                 "tip_content",
                                 vTipClass
                             ))), _uA(
-                                if (item.liveState == "2") {
+                                if (item.LiveState == "2") {
                                     _cV(_component_x_image, _uM("key" to 0, "preview" to false, "height" to "10px", "width" to "11px", "src" to "/static/image/play-live.png", "style" to _nS(_uM("margin-right" to "5px", "margin-left" to "3px"))), null, 8, _uA(
                                         "style"
                                     ))
@@ -113,7 +113,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyViewLiveClassLiveClassIte
                         _cE("view", _uM("class" to "viwe_cw_details_content flex_column pr"), _uA(
                             _cV(_component_x_text, _uM("class" to "common_size_title", "color" to "texttitlelight", "font-size" to "16px", "lines" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(item.name)
+                                    _tD(item.Name)
                                 )
                             }
                             ), "_" to 1)),
@@ -132,46 +132,46 @@ open class GenPagesPadPageMechanismHomePageComponentsMyViewLiveClassLiveClassIte
     }
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isCheckingSpaceExpired" to false, "isAuthor" to "0", "sign" to "", "isshowViewContent" to false, "vTipClass" to computed<String>(fun(): String {
-            if (this.item.liveState == "0") {
+            if (this.item.LiveState == "0") {
                 return "type_yellow"
             }
-            if (this.item.liveState == "1") {
+            if (this.item.LiveState == "1") {
                 return "type_red"
             }
-            if (this.item.liveState == "2") {
+            if (this.item.LiveState == "2") {
                 return "type_green"
             }
             return "type_grey"
         }
         ), "vTipText" to computed<String>(fun(): String {
-            if (this.item.liveState == "0") {
+            if (this.item.LiveState == "0") {
                 return "未开始"
             }
-            if (this.item.liveState == "1") {
+            if (this.item.LiveState == "1") {
                 return "暖场中"
             }
-            if (this.item.liveState == "2") {
+            if (this.item.LiveState == "2") {
                 return "正在直播"
             }
             return "已结束"
         }
         ), "vLiveDate" to computed<String>(fun(): String {
-            return formateTimeScope(this.item.liveDate, "yyyy-MM-dd", 8)
+            return formateTimeScope(this.item.LiveDate, "yyyy-MM-dd", 8)
         }
         ), "vPlanStartTime" to computed<String>(fun(): String {
-            return formateTimeScope(this.item.planStartTime, "hh:mm", 8)
+            return formateTimeScope(this.item.PlanStartTime, "hh:mm", 8)
         }
         ), "vPlanEndTime" to computed<String>(fun(): String {
-            return formateTimeScope(this.item.planEndTime, "hh:mm", 8)
+            return formateTimeScope(this.item.PlanEndTime, "hh:mm", 8)
         }
         ), "isPersonLogin" to computed<Boolean>(fun(): Boolean {
             return numberEquals(zxTools.state.loginType, 1)
         }
         ), "headImg" to computed<String>(fun(): String {
-            if (this.item.liveCover == "") {
+            if (this.item.LiveCover == "") {
                 return "/static/image/no_logo@2x.png"
             }
-            return ossCdnImgurlSet(this.item.liveCover ?: "")
+            return ossCdnImgurlSet(this.item.LiveCover ?: "")
         }
         ), "defaultImg" to computed<String>(fun(): String {
             return "/static/image/no_logo@2x.png"
@@ -199,7 +199,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyViewLiveClassLiveClassIte
             }
             )
         } else if (!(this.item.AgencyID == "") && numberEquals(zxTools.state.loginType, 2)) {
-            this.sign = zxTools.getSignData()!!.sign
+            this.sign = zxTools.getSignData()!!.Sign
             console.log("this.sign", this.sign)
             callback()
         } else {
@@ -248,7 +248,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyViewLiveClassLiveClassIte
                     } else {
                         "3"
                     }
-                    , "DeviceTypeKeyValue" to zxTools.getDeviceType(), "DeviceCode" to this.DeviceCode, "Longitude" to location.longitude, "Latitude" to location.latitude, "PositioningOffset" to location.positioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.sign, "stringmd5" to "1", "DeviceName" to "平板", "Address" to location.address, "signs" to this.sign)
+                    , "DeviceTypeKeyValue" to zxTools.getDeviceType(), "DeviceCode" to this.DeviceCode, "Longitude" to location.Longitude, "Latitude" to location.Latitude, "PositioningOffset" to location.PositioningOffset, "IsSettle" to 1, "Sign" to zxTools.getSignData()!!.Sign, "stringmd5" to "1", "DeviceName" to "平板", "Address" to location.Address, "signs" to this.sign)
                 console.log("playBackVideo", visitInfo)
                 zxTools.setVisitDeviceInfo(visitInfo)
                 guardDeviceBlocked(deviceXCode, this.sign, fun(){
@@ -261,8 +261,8 @@ open class GenPagesPadPageMechanismHomePageComponentsMyViewLiveClassLiveClassIte
     }
     open fun gen_clickItem_fn() {
         console.log("clickItem")
-        if (parseInt(this.item.liveState) > 2) {
-            if (this.item.replayPowerIsClose != "1") {
+        if (parseInt(this.item.LiveState) > 2) {
+            if (this.item.ReplayPowerIsClose != "1") {
                 uni_showModal(ShowModalOptions(title = "提示", content = "是否查看回放", showCancel = true, success = fun(res: ShowModalSuccess) {
                     if (res.confirm) {
                         this.viewClick()
@@ -281,7 +281,7 @@ open class GenPagesPadPageMechanismHomePageComponentsMyViewLiveClassLiveClassIte
             }
         } else {
             console.log("进入直播")
-            if (!numberEquals(parseInt(this.item.liveState), 0)) {
+            if (!numberEquals(parseInt(this.item.LiveState), 0)) {
                 this.getSignData({
                     guardDeviceBlocked(deviceXCode, this.sign, fun(){
                         uni_navigateTo(NavigateToOptions(url = "/pages/index/pad-live-player?id=" + this.item.id + "&AgencyID=" + this.item.AgencyID + "&role=0", animationType = "none"))

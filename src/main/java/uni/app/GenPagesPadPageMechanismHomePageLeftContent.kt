@@ -37,9 +37,9 @@ open class GenPagesPadPageMechanismHomePageLeftContent : VueComponent {
         onMounted(fun() {
             console.log("getUserTypeKey", zxTools.getUserTypeKey())
             console.log("this.vmenuList", this.vmenuList)
-            this.PersonInfo = zxTools.getState().PersonInfo
+            this.PersonInfo = zxTools.state.personInfo
             uniOn("initPersonInfo", fun() {
-                this.PersonInfo = zxTools.getState().PersonInfo
+                this.PersonInfo = zxTools.state.personInfo
             }
             )
         }
@@ -88,20 +88,20 @@ open class GenPagesPadPageMechanismHomePageLeftContent : VueComponent {
             menuItem("结算管理", 6, "/pages/pad-page/report/flow-package-manager/index", "file-text-line", false, "6"),
             menuItem((decodeURI("%E6%9C%BA%E6%9E%84") as String) + "设置", 7, "/pages/pad-page/institution-settings-module/index", "settings-3-line", false, "7")
         ), "vloginType" to computed(fun(): Number {
-            return zxTools.getState().LoginType
+            return zxTools.state.loginType
         }
         ), "vMDInfo" to computed(fun(): UTSJSONObject {
-            console.log("saaSClientInfo", zxTools.getState().SaaSClientInfo)
-            return JSON.parse<UTSJSONObject>(JSON.stringify(zxTools.getState().SaaSClientInfo)) ?: _uO()
+            console.log("saaSClientInfo", zxTools.state.saaSClientInfo)
+            return JSON.parse<UTSJSONObject>(JSON.stringify(zxTools.state.saaSClientInfo)) ?: _uO()
         }
         ), "vmenuList" to computed(fun(): UTSArray<menuItem> {
             var resList = UTSArray<menuItem>()
             this.menuList.forEach(fun(item: menuItem) {
                 if (numberEquals(item.key, this.showIndex)) {
-                    item.active = true
+                    item.isActive = true
                 }
                 else {
-                    item.active = false
+                    item.isActive = false
                 }
                 // live-streaming entries are hidden when live is not enabled
                 if (numberEquals(this.vMDInfo["IsOpenLive"], 0)) {
@@ -122,14 +122,14 @@ open class GenPagesPadPageMechanismHomePageLeftContent : VueComponent {
     }
     open var seletedMenuItem = ::gen_seletedMenuItem_fn
     open fun gen_seletedMenuItem_fn(item: menuItem) {
-        var personInfos: UTSJSONObject? = zxTools.getState().PersonInfo
+        var personInfos: UTSJSONObject? = zxTools.state.personInfo
         var powerList: UTSArray<Any?> = personInfos?.getArray("PowerList") ?: UTSArray<Any?>()
-        if (CheckModulePower(powerList, item.powerKey)) {
+        if (CheckModulePower(powerList, item.PowerKey)) {
             console.log("seletedMenuItem true")
             uniEmit("initShowIndex", item.key)
             return
         }
-        CheckModulePowerToTips(item.powerKey)
+        CheckModulePowerToTips(item.PowerKey)
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -56,9 +56,9 @@ open class GenPagesPadPagePersonHomePageComponentsAuthCourseComponentsCourseware
         val _this = this
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "isAuthor" to "0", "vExpireDate" to computed(fun(): Number {
             // 剩余天数：到期当天计为 1，已过期则不大于 0
-            return parseInt(((Date(_this.bigCoursewareItem.expireTime ?: "").getTime() - Date(Date().toDateString()).getTime() + (24 * 60 * 60 * 1000)) / (24 * 60 * 60 * 1000)).toString(10))
+            return parseInt(((Date(_this.bigCoursewareItem.ExpireTime ?: "").getTime() - Date(Date().toDateString()).getTime() + (24 * 60 * 60 * 1000)) / (24 * 60 * 60 * 1000)).toString(10))
         }), "vExpireTime" to computed(fun(): String {
-            return formateTimeScope(_this.bigCoursewareItem.expireTime ?: "", "yyyy/MM/dd", 8)
+            return formateTimeScope(_this.bigCoursewareItem.ExpireTime ?: "", "yyyy/MM/dd", 8)
         }), "isPersonLogin" to computed(fun(): Boolean {
             // loginType 为 1 表示个人登录
             return numberEquals(zxTools.state.loginType, 1)
@@ -68,18 +68,18 @@ open class GenPagesPadPagePersonHomePageComponentsAuthCourseComponentsCourseware
             if (_this.bigCoursewareItem == null) {
                 return list
             }
-            val courseAppAuth = _uO("IsAuthKey" to bigCoursewareItem.IsPCAuthKey, "IsRecordKey" to bigCoursewareItem.IsPCRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.pCAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.pCAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.pCIsLocationLockKey, "type" to "PC")
-            val courseTvAuth = _uO("IsAuthKey" to bigCoursewareItem.IsTVAuthKey, "IsRecordKey" to bigCoursewareItem.IsTVRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.tVAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.aPPAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.tVIsLocationLockKey, "type" to "TV")
-            val courseAuth = _uO("IsAuthKey" to bigCoursewareItem.IsAPPAuthKey, "IsRecordKey" to bigCoursewareItem.IsAPPRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.aPPAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.tVAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.IsLocationLockKey, "type" to "APP")
+            val courseAppAuth = _uO("IsAuthKey" to bigCoursewareItem.IsPCAuthKey, "IsRecordKey" to bigCoursewareItem.IsPCRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.PCAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.PCAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.PCIsLocationLockKey, "type" to "PC")
+            val courseTvAuth = _uO("IsAuthKey" to bigCoursewareItem.IsTVAuthKey, "IsRecordKey" to bigCoursewareItem.IsTVRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.TVAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.APPAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.TVIsLocationLockKey, "type" to "TV")
+            val courseAuth = _uO("IsAuthKey" to bigCoursewareItem.IsAPPAuthKey, "IsRecordKey" to bigCoursewareItem.IsAPPRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.APPAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.TVAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.IsLocationLockKey, "type" to "APP")
             list.push(courseAppAuth)
             list.push(courseAuth)
             list.push(courseTvAuth)
             return list
         }), "headImg" to computed(fun(): String {
-            if (_this.bigCoursewareItem.coverUrl == "") {
+            if (_this.bigCoursewareItem.CoverUrl == "") {
                 return "/static/x-image/no_logo@2x.png"
             }
-            return ossCdnImgurlSet(_this.bigCoursewareItem.coverUrl ?: "")
+            return ossCdnImgurlSet(_this.bigCoursewareItem.CoverUrl ?: "")
         }), "defaultImg" to computed(fun(): String {
             return "../../../../static/x-image/no_logo@2x.png"
         }))
@@ -100,7 +100,7 @@ open class GenPagesPadPagePersonHomePageComponentsAuthCourseComponentsCourseware
                 )),
                 _cV(_component_x_text, _uM("class" to "cw_authorization", "color" to "#fff", "font-size" to "12rpx", "line-height" to "17.4rpx", "lines" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _tD(_ctx.bigCoursewareItem.name)
+                        _tD(_ctx.bigCoursewareItem.Name)
                     )
                 }), "_" to 1)),
                 if (_ctx.bigCoursewareItem.IsReceive == "0") {
@@ -124,7 +124,7 @@ open class GenPagesPadPagePersonHomePageComponentsAuthCourseComponentsCourseware
                     }), "_" to 1)),
                     _cV(_component_x_text, _uM("fontSize" to "10rpx", "color" to "#747B8A", "lines" to 2, "style" to _nS(_uM("flex" to "1"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _tD(_ctx.bigCoursewareItem.sourceAgencyName)
+                            _tD(_ctx.bigCoursewareItem.SourceAgencyName)
                         )
                     }), "_" to 1), 8, _uA(
                         "style"
@@ -168,10 +168,10 @@ open class GenPagesPadPagePersonHomePageComponentsAuthCourseComponentsCourseware
                 }), "_" to 1)),
                 if (_ctx.bigCoursewareItem.IsLocationLockKey == "1") {
                     _cE("view", _uM("key" to 0), _uA(
-                        if (_ctx.bigCoursewareItem.positionQuota != "0") {
+                        if (_ctx.bigCoursewareItem.PositionQuota != "0") {
                             _cV(_component_x_text, _uM("key" to 0, "class" to "left_box_list_span pr", "fontSize" to "10rpx", "line-height" to "12rpx", "color" to "#747B8A"), _uM("default" to withSlotCtx(fun(): UTSArray<String> {
                                 return _uA(
-                                    "坐标上限：" + _tD(_ctx.bigCoursewareItem.usedPositionCount) + "/" + _tD(_ctx.bigCoursewareItem.positionQuota)
+                                    "坐标上限：" + _tD(_ctx.bigCoursewareItem.UsedPositionCount) + "/" + _tD(_ctx.bigCoursewareItem.PositionQuota)
                                 )
                             }), "_" to 1))
                         } else {
@@ -213,7 +213,7 @@ open class GenPagesPadPagePersonHomePageComponentsAuthCourseComponentsCourseware
                             }), "_" to 1))
                         ), 4),
                         _cE("view", _uM("class" to "common_size flex_row", "style" to _nS(_uM("align-items" to "center"))), _uA(
-                            if (_ctx.bigCoursewareItem.pCIsLocationLockKey == "1") {
+                            if (_ctx.bigCoursewareItem.PCIsLocationLockKey == "1") {
                                 _cV(_component_x_image, _uM("key" to 0, "class" to "device_auth_img", "src" to "/static/image/auth_green.png", "mode" to "", "width" to "9rpx", "height" to "10rpx", "preview" to false))
                             } else {
                                 _cV(_component_x_image, _uM("key" to 1, "class" to "device_auth_img", "src" to "/static/image/auth_gray.png", "mode" to "", "width" to "9rpx", "height" to "10rpx", "preview" to false))

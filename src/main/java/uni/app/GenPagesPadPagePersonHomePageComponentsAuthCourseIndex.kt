@@ -137,9 +137,9 @@ open class GenPagesPadPagePersonHomePageComponentsAuthCourseIndex : VueComponent
                     val baseCoursewareList = parsedList
                     // isReceive 为 "0" 的课件排在前面
                     baseCoursewareList.sort(fun(a: typeBigCourseware__3, b: typeBigCourseware__3): Number {
-                        if (a.isReceive == "0" && b.isReceive != "0") {
+                        if (a.IsReceive == "0" && b.IsReceive != "0") {
                             return -1
-                        } else if (a.isReceive != "0" && b.isReceive == "0") {
+                        } else if (a.IsReceive != "0" && b.IsReceive == "0") {
                             return 1
                         } else {
                             return 0
@@ -179,9 +179,9 @@ open class GenPagesPadPagePersonHomePageComponentsAuthCourseIndex : VueComponent
                     val baseCoursewareList = parsedList
                     // isReceive 为 "0" 的课件排在前面
                     baseCoursewareList.sort(fun(a: typeBigCourseware__3, b: typeBigCourseware__3): Number {
-                        if (a.isReceive == "0" && b.isReceive != "0") {
+                        if (a.IsReceive == "0" && b.IsReceive != "0") {
                             return -1
-                        } else if (a.isReceive != "0" && b.isReceive == "0") {
+                        } else if (a.IsReceive != "0" && b.IsReceive == "0") {
                             return 1
                         } else {
                             return 0

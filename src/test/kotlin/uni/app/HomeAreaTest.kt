@@ -110,4 +110,43 @@ class HomeAreaTest {
         tap("确定", true)
         assertTrue(show(700), "接收失败" in screen)
     }
+
+    @Test fun myViewShowsTheInstitutionAndSavesAnAntiPiracySwitch() {
+        open("/pages/my-view/index", "switchTab")
+        assertTrue(show(300), "示范培训学校" in screen)
+        tap("防盗版应用")
+        val l = screen.lines()
+        Launcher.command("tap " + l.drop(l.indexOfFirst { "幽灵水印" in it }).first { "xSwitchZx" in it }.trim().substringBefore(' '))
+        assertTrue(show(300), "幽灵水印已开启" in screen)
+        assertEquals("1", backend.rows("settings").first { it.get("SetTypeKey").asString == "7" }.get("SetKey").asString)
+    }
+
+    @Test fun settingsSwitchAccountThenLogOut() {
+        open("/pages/my-view/components/setting-form")
+        tap("切换账户")
+        tap("示范培训学校", true)
+        assertEquals("pages/mechanism-home-page/index", route())
+        open("/pages/my-view/components/setting-form")
+        tap("退出登录")
+        tap("确定", true)
+        show(300)
+        assertEquals("pages/login/pre-login", route())
+    }
+
+    @Test fun aboutShowsTheFrontEndLogAfterFiveTapsOnTheVersion() {
+        open("/pages/my-view/components/setting-form")
+        tap("关于我们")
+        repeat(5) { tap("版本") }
+        assertTrue(screen, "前端日志" in screen && "模拟日志第 50 条" in screen)
+    }
+
+    @Test fun switchingToThePersonAccountShowsThePersonInformation() {
+        open("/pages/my-view/components/setting-form")
+        tap("切换账户")
+        tap("个人账户")
+        open("/pages/my-view/index", "switchTab")
+        assertTrue(show(300), "商品订单" in screen && "王老师" in screen)
+        tap("商品订单")
+        assertEquals("pages/my-view/components/goods-order-form", route())
+    }
 }

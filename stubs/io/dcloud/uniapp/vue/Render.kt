@@ -387,3 +387,10 @@ fun _uC(vararg pairs: Pair<String, UTSJSONObject>): Map<String, Map<String, Any?
 /** Emits options from event names. */
 fun _uC(vararg names: String): Map<String, Any?> = _nE(names.toList())
 fun _nE(names: List<String>): Map<String, Any?> = Map<String, Any?>().also { m -> names.forEach { m[it] = null } }
+
+/** Vue's createSlots: puts each dynamic slot ({name, fn}; null while its v-if is off; or an array of them) into the static slots. */
+fun createSlots(slots: Map<String, Any?>, dynamicSlots: UTSArray<Any?>): Map<String, Any?> {
+    fun add(s: Any?) { if (s is List<*>) s.forEach { add(it) } else if (s is kotlin.collections.Map<*, *>) slots[s["name"] as String] = s["fn"] }
+    dynamicSlots.forEach { add(it) }
+    return slots
+}
