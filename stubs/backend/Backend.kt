@@ -231,6 +231,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val q = str(v)
                 when {
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } -> true
+                    k == "LiveRoomState" -> (s(r, "LiveState") == "3") == (q == "2")
                     k.lowercase() in SEARCH -> r.entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
                     k.equals("endTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) <= q.take(10)

@@ -198,6 +198,7 @@ fun pageRoute(path: String, component: CreateVueComponent) {
 fun defineAppConfig() {
     __uniConfig.entryPagePath = "/" + ENTRY_PAGE
     __uniConfig.tabBar = _uM("list" to TAB_PAGES.mapIndexed { i, page -> _uM("pagePath" to page, "text" to listOf("首页", "工作台", "课件", "直播", "我的")[i]) })
+    livePlayerRoutes()
 }
 
 /** The login's home page: the institution's or the person's, the pad's or the phone's. */

@@ -36,7 +36,6 @@ class LiveAndSettingsTest {
     private lateinit var backend: Backend
     private var screen = ""
     private val modals = ArrayList<String>()
-    private var hosts = 0
 
     @Before fun start() {
         backend = Launcher.start()
@@ -51,7 +50,7 @@ class LiveAndSettingsTest {
     @After fun stop() { backend.stop(); System.clearProperty("app.chooseImageDir") }
 
     private fun host(def: CreateVueComponent): String {
-        val path = "pages/test/host" + ++hosts
+        val path = "pages/test/" + def.component.simpleName
         pageRoute(path, CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) { override fun `$render`(): Any? = _cV(def) } })
         uniNavigate("/$path", "reLaunch", null)
         return show(400)
@@ -124,13 +123,13 @@ class LiveAndSettingsTest {
     }
 
     @Test fun enterLiveRunsUpToThePlayer() {
-        pageRoute("pages/index/pad-live-player", CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {} })
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
         tap("\"进入直播\"")
         val top = getCurrentPages().last()
         assertEquals("pages/index/pad-live-player", top.route)
         assertEquals("1001", top.options["id"])
         assertEquals("1", top.options["role"])
+        assertTrue(show(300), "直播间：英语公开课" in screen)
     }
 
     @Test fun membersAreListedRemovedAndTheirReplayPowerSet() {
@@ -176,7 +175,9 @@ class LiveAndSettingsTest {
 
     @Test fun phoneLiveTabListsTheRooms() {
         uniNavigate("/pages/live-streaming/index", "switchTab", null)
-        assertTrue(show(500), "英语公开课" in screen && "暖场中" in screen && "数学答疑" in screen)
+        assertTrue(show(500), "英语公开课" in screen && "暖场中" in screen && "数学答疑" !in screen)
+        tap("直播历史")
+        assertTrue(show(500), "数学答疑" in screen && "英语公开课" !in screen)
     }
 
     private fun setting(key: String) = backend.rows("settings").first { it.get("SetTypeKey").asString == key }
@@ -206,6 +207,18 @@ class LiveAndSettingsTest {
         tap("\"确定\"")
         assertEquals("小树学校", backend.rows("agency")[0].get("Name").asString)
         assertTrue(screen, "设置成功" in screen)
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padMarqueeIsSetFromItsForm() {
+        host(GenPagesPadPageInstitutionSettingsModuleIndexClass)
+        assertTrue(screen, "示范培训学校" in screen && "版本权益" in screen && "直播间水印" in screen)
+        tapAfter("\"跑马灯\"", "xSwitchZx")
+        assertEquals("1", setting("40").get("SetKey").asString)
+        tap("预览效果")
+        type("textarea", "欢迎{{客户名}}")
+        tap("\"确定\"", true)
+        assertTrue(screen, "跑马灯设置已保存" in screen && "欢迎{{客户名}}" in setting("40").get("SetContent").asString)
     }
 
     @Config(qualifiers = Launcher.PAD)

@@ -44,6 +44,11 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.toFixed
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import io.dcloud.uts.slice
+import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.RenderHelpers
+
+typealias LocationLockType = LocationLock_type
 
 @Suppress("INAPPLICABLE_JVM_NAME", "UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "USELESS_CAST")
 open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
@@ -152,7 +157,9 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
         }), "_" to 1), 8, _uA("show", "onUpdate:show"))), 64 /* STABLE_FRAGMENT */)
     }
 
-    constructor(__ins: ComponentInternalInstance? = null, __renderer: String? = "app-uvue", __renderer_args: UTSJSONObject? = null, initBasicData: Boolean = true) : super(__ins, __renderer, __renderer_args, initBasicData)
+    constructor(__ins: ComponentInternalInstance? = null, __renderer: String? = "app-uvue", __renderer_args: UTSJSONObject? = null, initBasicData: Boolean = true) : super(__ins!!, __renderer) {
+        onMounted(fun() { institutionTitle = decodeURI("%E6%9C%BA%E6%9E%84") as String; getAgencyGetDetail(); getAgencyGetSettingList() }, __ins)
+    }
     // Shows the logo image when a logo url is set, otherwise the customer name
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST", "UNUSED_VARIABLE")
     private fun _createPhoto(_ctx: GenPagesPadPageInstitutionSettingsModuleIndex, viewComponent: Any?, imageComponent: Any?, textComponent: Any?): UTSArray<Any> {
@@ -576,7 +583,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
             }), "_" to 1), 8, _uA(
                 "style"
             )),
-            if (numberEquals(infoCtx.vmdInfo.get("IsOpenLive"), 1)) {
+            if (numberEquals(infoCtx.vMDInfo.get("IsOpenLive"), 1)) {
                 // This row reads infoCtx.vmdInfo rather than ctx.dataInfo and renders only when
                 // IsOpenLive equals 1. Any other value leaves a placeholder.
                 _cV(rowComponent, _uM("key" to 1, "margin" to _uA(
@@ -1427,7 +1434,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "0"
             ), "padding" to _uA(
                 "0"
-            ), "class" to "preventing_pirate_content", "style" to _nS(if (index.statisticsType == "0") "height: 250px;" else "height: 250px;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            ), "class" to "preventing_pirate_content", "style" to _nS(if (index.StatisticsType == "0") "height: 250px;" else "height: 250px;")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // renderPreventPirateContent takes the instance first and the wrapper component
                 // second, which is the reverse of the other helpers' order.
                 return renderPreventPirateContent(index, component, promptSlot, p1, p2, p3, p4, p5)
@@ -1479,8 +1486,8 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                                 "0"
                             ), "class" to "flex flex-row flex-row-center-end"), _uM("default" to withSlotCtx(renderSlot3@ fun(): UTSArray<Any?> {
                                 return _uA(
-                                    _cV(switchComponent, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA("开启", "关闭"), "size" to "middle", "class" to "x_switch_class", "modelValue" to this.`isPADGatewayLogin`, "onUpdate:modelValue" to fun(`$event`: Boolean){
-                                        this.isPADGatewayLogin = `$event`
+                                    _cV(switchComponent, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA("开启", "关闭"), "size" to "middle", "class" to "x_switch_class", "modelValue" to this.IsPADGatewayLogin, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                        this.IsPADGatewayLogin = `$event`
                                     }, "onChange" to this.`onPADGatewayLoginChange`), null, 8, _uA(
                                         "modelValue",
                                         "onUpdate:modelValue",
@@ -1663,11 +1670,11 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                             _cV(_component_ov_switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                                 "开启",
                                 "关闭"
-                            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to __ins.zbBrandWatermark, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to __ins.isZbBrandWatermark, "onUpdate:modelValue" to fun(`$event`: Boolean){
                                 // Writes the switch's new value back into the field. Without this
                                 // write, modelValue would still hold the old value on the next
                                 // render, and the switch would snap back to its previous state.
-                                __ins.zbBrandWatermark = `$event`
+                                __ins.isZbBrandWatermark = `$event`
                             }, "onChange" to __ins.onZbBrandWatermarkChange), null, 8, _uA(
                                 "modelValue",
                                 "onUpdate:modelValue",
@@ -1751,12 +1758,12 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                                     _cV(_component_ov_switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                                         "开启",
                                         "关闭"
-                                    ), "size" to "middle", "class" to "x_switch_class", "modelValue" to __ins.zbMdWatermark, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                    ), "size" to "middle", "class" to "x_switch_class", "modelValue" to __ins.isZbMdWatermark, "onUpdate:modelValue" to fun(`$event`: Boolean){
                                         // Writes the switch's new value back into zbMdWatermark so
                                         // the bound modelValue follows the user's toggle.
                                         // onChangeZbMdWatermarkChange then receives the change
                                         // separately through onChange.
-                                        __ins.zbMdWatermark = `$event`
+                                        __ins.isZbMdWatermark = `$event`
                                     }, "onChange" to __ins.onZbMdWatermarkChange), null, 8, _uA(
                                         "modelValue",
                                         "onUpdate:modelValue",
@@ -1805,11 +1812,11 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                                     _cV(_component_ov_switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                                         "开启",
                                         "关闭"
-                                    ), "size" to "middle", "class" to "x_switch_class", "modelValue" to __ins.zbEmployeeWatermark, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                    ), "size" to "middle", "class" to "x_switch_class", "modelValue" to __ins.isZbEmployeeWatermark, "onUpdate:modelValue" to fun(`$event`: Boolean){
                                         // Writes the toggled value back into zbEmployeeWatermark.
                                         // Without it, the switch would show the stale value after
                                         // re-render.
-                                        __ins.zbEmployeeWatermark = `$event`
+                                        __ins.isZbEmployeeWatermark = `$event`
                                     }, "onChange" to __ins.onZbEmployeeWatermarkChange), null, 8, _uA(
                                         "modelValue",
                                         "onUpdate:modelValue",
@@ -1855,11 +1862,11 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                                     _cV(_component_ov_switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                                         "开启",
                                         "关闭"
-                                    ), "size" to "middle", "class" to "x_switch_class", "modelValue" to __ins.zbCustomerWatermark, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                    ), "size" to "middle", "class" to "x_switch_class", "modelValue" to __ins.isZbCustomerWatermark, "onUpdate:modelValue" to fun(`$event`: Boolean){
                                         // Writes the toggled value back into zbCustomerWatermark.
                                         // Without it, the switch would show the stale value after
                                         // re-render.
-                                        __ins.zbCustomerWatermark = `$event`
+                                        __ins.isZbCustomerWatermark = `$event`
                                     }, "onChange" to __ins.onZbCustomerWatermarkChange), null, 8, _uA(
                                         "modelValue",
                                         "onUpdate:modelValue",
@@ -2065,7 +2072,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
     open var vPCLocation: String by `$data`
     open var vLogoUrlA: String by `$data`
     open var vClass: String by `$data`
-    open var vMarqueePreviewSegs: UTSArray<MarqueePreviewSeg> by `$data`
+    open var vMarqueePreviewSegs: UTSArray<MarqueePreviewSegWithClass> by `$data`
     override fun data(): Map<String, Any?> {
         // The placeholders in the default Template must match the tokens split on in
         // vMarqueePreviewSegs exactly, or they show as plain text.
@@ -2116,7 +2123,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
             // separator, so "1" with accuracy "2" gives "按位置范围 超高精度".
             if (_this.reqData.IsLocationLockKey == "1") {
                 val precisionStr = run {
-                    val key = _this.reqData.positionalAccuracyKey
+                    val key = _this.reqData.PositionalAccuracyKey
                     if (key == "1") {
                         " 高精度"
                     } else if (key == "2") {
@@ -2145,9 +2152,9 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
             // floor(1 + random*8) lies in 1..8, giving a class from bg_1 to bg_8.
             return "bg_" + Math.floor(1 + Math.random() * 8).toString(10)
         }
-        ), "vMarqueePreviewSegs" to computed<UTSArray<MarqueePreviewSeg>>(fun(): UTSArray<MarqueePreviewSeg> {
+        ), "vMarqueePreviewSegs" to computed<UTSArray<MarqueePreviewSegWithClass>>(fun(): UTSArray<MarqueePreviewSegWithClass> {
             val _this = this as GenPagesPadPageInstitutionSettingsModuleIndex
-            val segs: UTSArray<MarqueePreviewSeg> = UTSArray<MarqueePreviewSeg>()
+            val segs: UTSArray<MarqueePreviewSegWithClass> = UTSArray<MarqueePreviewSegWithClass>()
             val template = (_this.marqueeInfo).get("Template")
             val tplRaw: String = if (template == null) "" else toString_number_nullable(template, 10)
             // A blank or whitespace-only template yields an empty list, and the name and time
@@ -2167,7 +2174,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 // Every part after the first was preceded by a name token, so the name goes in
                 // before its text.
                 if (i1 > 0) {
-                    segs.push(MarqueePreviewSeg(loginName, "marquee_preview_name"))
+                    segs.push(MarqueePreviewSegWithClass(loginName, "marquee_preview_name"))
                 }
                 val parts2 = split(part1, "{{日期时间}}")
                 for(i2 in parts2.indices){
@@ -2175,12 +2182,12 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                     // Placeholders still produce a segment when they sit next to each other or at
                     // the ends, where the text between them is empty.
                     if (i2 > 0) {
-                        segs.push(MarqueePreviewSeg(nowStr, "marquee_preview_time"))
+                        segs.push(MarqueePreviewSegWithClass(nowStr, "marquee_preview_time"))
                     }
                     // Empty pieces from adjacent or edge placeholders are skipped, so no blank
                     // normal segments appear.
                     if (part2.length > 0) {
-                        segs.push(MarqueePreviewSeg(part2, "marquee_preview_normal"))
+                        segs.push(MarqueePreviewSegWithClass(part2, "marquee_preview_normal"))
                     }
                 }
             }
@@ -2232,7 +2239,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
         )
         // The local switch state is set before the request is made, so the switch already shows
         // kVal while the save is still pending.
-        this.twillWatermark = kVal
+        this.isTwillWatermark = kVal
         console.log(value.get("SetKey"), "this.isTwillWatermark")
         this.getAgencyEditSetting(value, "斜纹水印" + (if (kVal) {
             "已开启"
@@ -2268,7 +2275,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "0"
             }), "SetTypeKey" to "6", "SetContent" to ""))
         )
-        this.staffWatermark = kVal
+        this.isStaffWatermark = kVal
         this.getAgencyEditSetting(value, "用户" + "水印" + (if (kVal) {
             "已开启"
         } else {
@@ -2284,7 +2291,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "0"
             }), "SetTypeKey" to "7", "SetContent" to ""))
         )
-        this.ghostWatermark = kVal
+        this.isGhostWatermark = kVal
         this.getAgencyEditSetting(value, "幽灵" + "水印" + (if (kVal) {
             "已开启"
         } else {
@@ -2298,13 +2305,13 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
         // Audience mapping: "1" gives 41, "2" gives 42, "0" gives 43. Any other statisticsType
         // leaves label and typeKey empty, so the request carries an empty SetTypeKey and the
         // message has no audience prefix.
-        if (this.statisticsType == "1") {
+        if (this.StatisticsType == "1") {
             label = "学生"
             typeKey = "41"
-        } else if (this.statisticsType == "2") {
+        } else if (this.StatisticsType == "2") {
             label = "老师"
             typeKey = "42"
-        } else if (this.statisticsType == "0") {
+        } else if (this.StatisticsType == "0") {
             label = "员工"
             typeKey = "43"
         }
@@ -2315,7 +2322,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "1"
             }), "SetTypeKey" to typeKey, "SetContent" to ""))
         )
-        this.coursewareCustomerReceive = kVal
+        this.isCoursewareCustomerReceive = kVal
         console.log("[自动接收课包开关] 状态变更", label, if (kVal) {
             "开启"
         } else {
@@ -2347,7 +2354,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "0"
             }), "SetTypeKey" to "34", "SetContent" to this.zbBrandNameVal))
         )
-        this.zbBrandWatermark = kVal
+        this.isZbBrandWatermark = kVal
         this.getAgencyEditSetting(value, "直播间品牌水印" + (if (kVal) {
             "已开启"
         } else {
@@ -2365,7 +2372,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "0"
             }), "SetTypeKey" to "35", "SetContent" to ""))
         )
-        this.zbMdWatermark = kVal
+        this.isZbMdWatermark = kVal
         this.getAgencyEditSetting(value, "直播间门店水印" + (if (kVal) {
             "已开启"
         } else {
@@ -2381,7 +2388,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "0"
             }), "SetTypeKey" to "36", "SetContent" to ""))
         )
-        this.zbEmployeeWatermark = kVal
+        this.isZbEmployeeWatermark = kVal
         this.getAgencyEditSetting(value, "直播间员工水印" + (if (kVal) {
             "已开启"
         } else {
@@ -2397,7 +2404,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "0"
             }), "SetTypeKey" to "37", "SetContent" to ""))
         )
-        this.zbCustomerWatermark = kVal
+        this.isZbCustomerWatermark = kVal
         this.getAgencyEditSetting(value, "直播间客户水印" + (if (kVal) {
             "已开启"
         } else {
@@ -2413,7 +2420,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "0"
             }), "SetTypeKey" to "38", "SetContent" to ""))
         )
-        this.zbGhostWatermark = kVal
+        this.isZbGhostWatermark = kVal
         this.getAgencyEditSetting(value, "直播间幽灵水印" + (if (kVal) {
             "已开启"
         } else {
@@ -2426,16 +2433,16 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
         var label: String = ""
         // Record-key type keys per audience: "0" is 8, "1" is 11, "2" is 14, "3" is 17. Any other
         // statisticsType sends an empty SetTypeKey and an unlabeled message.
-        if (this.statisticsType == "0") {
+        if (this.StatisticsType == "0") {
             SetTypeKey = "8"
             label = "员工"
-        } else if (this.statisticsType == "1") {
+        } else if (this.StatisticsType == "1") {
             SetTypeKey = "11"
             label = "学生"
-        } else if (this.statisticsType == "2") {
+        } else if (this.StatisticsType == "2") {
             SetTypeKey = "14"
             label = "老师"
-        } else if (this.statisticsType == "3") {
+        } else if (this.StatisticsType == "3") {
             SetTypeKey = "17"
             label = decodeURI("%E6%9C%BA%E6%9E%84") as String
         }
@@ -2446,7 +2453,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "0"
             }), "SetTypeKey" to SetTypeKey, "SetContent" to ""))
         )
-        this.isRecordKeyBool = kVal
+        this.IsRecordKeyBool = kVal
         this.getAgencyEditSetting(data, "" + label + "防录屏截屏" + (if (kVal) {
             "已开启"
         } else {
@@ -2459,16 +2466,16 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
         var label: String = ""
         // Device-lock type keys per audience: "0" is 9, "1" is 13, "2" is 16, "3" is 19. Unmatched
         // statisticsType values send an empty SetTypeKey.
-        if (this.statisticsType == "0") {
+        if (this.StatisticsType == "0") {
             SetTypeKey = "9"
             label = "员工"
-        } else if (this.statisticsType == "1") {
+        } else if (this.StatisticsType == "1") {
             SetTypeKey = "13"
             label = "学生"
-        } else if (this.statisticsType == "2") {
+        } else if (this.StatisticsType == "2") {
             SetTypeKey = "16"
             label = "老师"
-        } else if (this.statisticsType == "3") {
+        } else if (this.StatisticsType == "3") {
             SetTypeKey = "19"
             label = decodeURI("%E6%9C%BA%E6%9E%84") as String
         }
@@ -2479,7 +2486,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "0"
             }), "SetTypeKey" to SetTypeKey, "SetContent" to ""))
         )
-        this.deviceLock = kVal
+        this.isDeviceLock = kVal
         this.getAgencyEditSetting(data, "" + label + "设备锁定" + (if (kVal) {
             "已开启"
         } else {
@@ -2506,11 +2513,11 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
         var setTypeKey = "";var typeName = "";var defaultVal = "0"
         // A statistics type other than "0", "1" or "2" sends an empty SetTypeKey and a toast with
         // no type name.
-        if (getStatisticsType() == "0") {
+        if (StatisticsType == "0") {
             setTypeKey = "26";typeName = "员工"
-        } else if (getStatisticsType() == "1") {
+        } else if (StatisticsType == "1") {
             setTypeKey = "24";typeName = "学生"
-        } else if (getStatisticsType() == "2") {
+        } else if (StatisticsType == "2") {
             setTypeKey = "25";typeName = "老师"
         }
         val data = _uO("data" to _uA(_uO(
@@ -2520,22 +2527,22 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
         ), ))
         // The local switch changes before the request; the toast appears only after
         // AgencyEditSetting resolves, and an error is only logged.
-        setIsPADGatewayLogin(kVal)
+        IsPADGatewayLogin = (kVal)
         (getAgencyEditSetting)(data, typeName + "PAD定位网关验证" + (if (kVal) "已开启" else "已关闭"))
     }
     open fun gen_institutionSetBtn_fn() {
-        setShowPopup(true)
+        isShowPopup = (true)
     }
     open fun gen_brandNameBtn_fn(kVal: String) {
-        setBNumVal(kVal)
+        bNumVal = (kVal)
         // Key "23" edits brandNameVal; any other key edits zbBrandNameVal.
-        setBNameVal(if (getBNumVal() == "23") {
-            getBrandNameVal()
+        bNameVal = (if (bNumVal == "23") {
+            brandNameVal
         } else {
-            getZbBrandNameVal()
+            zbBrandNameVal
         })
-        console.log(getBNumVal(), "bNumVal bNameVal", getBNameVal())
-        setBrandShowPopup(true)
+        console.log(bNumVal, "bNumVal bNameVal", bNameVal)
+        isBrandShowPopup = (true)
     }
     open fun gen_onMarqueeChange_fn(kVal: Boolean) {
         // The current marquee text is sent with the toggle, so turning it off keeps the saved
@@ -2545,20 +2552,20 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 _uO(
                     "SetKey" to (if (kVal) "1" else "0"),
                     "SetTypeKey" to "40",
-                    "SetContent" to getMarqueeInfo(),
+                    "SetContent" to marqueeInfo,
                 ), 
             )
         )
-        setMarquee(kVal)
+        isMarquee = (kVal)
         (getAgencyEditSetting)(data, "跑马灯" + (if (kVal) "已开启" else "已关闭"))
     }
     open fun gen_marqueeSettingClick_fn() {
-        setMarqueeShowPopup(true)
+        isMarqueeShowPopup = (true)
     }
     open fun gen_marqueeAfterSuccess_fn(data: UTSJSONObject) {
-        setMarqueeInfo(data)
-        setMarquee(true)
-        setMarqueeShowPopup(false)
+        marqueeInfo = (data)
+        isMarquee = (true)
+        isMarqueeShowPopup = (false)
         // Saving content always sends SetKey "1", so saving also turns the marquee on.
         val payload = _uO("data" to _uA(_uO(
             "SetKey" to "1",
@@ -2591,8 +2598,8 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
     open fun gen_marqueeLoginUserName_fn(): String {
         // Name falls back from signData.userName to personInfo Name, then to a fixed label.
         val signData = zxTools.state.signData
-        if (signData != null && signData.userName != null && signData.userName != "") {
-            return signData.userName!!
+        if (signData != null && signData.UserName != null && signData.UserName != "") {
+            return signData.UserName!!
         }
         val personInfo = zxTools.state.personInfo
         if (personInfo != null) {
@@ -2604,14 +2611,14 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
         return "当前登录人"
     }
     open fun gen_closePopup_fn() {
-        setShowPopup(false)
-        setBrandShowPopup(false)
-        setAuthDevicePop(false)
-        setMarqueeShowPopup(false)
+        isShowPopup = (false)
+        isBrandShowPopup = (false)
+        isAuthDevicePop = (false)
+        isMarqueeShowPopup = (false)
     }
     open fun gen_clickStatictisItem_fn(item: TABS_ITEM) {
-        setDeviceTitle(if (getStatisticsType() == "0") "设备验证" else "设备锁定")
-        console.log(item, "item", getStatisticsType())
+        deviceTitle = (if (StatisticsType == "0") "设备验证" else "设备锁定")
+        console.log(item, "item", StatisticsType)
         (getAgencyGetSettingList)()
     }
     open fun gen_getAgencyEditSetting_fn(obj: UTSJSONObject, kVal: String) {
@@ -2676,30 +2683,30 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
      */
     open fun gen_authAfterSuccess_fn(data: UTSJSONObject) {
         console.log("authAfterSuccess1", data)
-        this.authDevicePop = false
+        this.isAuthDevicePop = false
         // Each of these casts throws if the popup result lacks the key or holds a non-string
         // value.
-        this.reqData.isLocationLockKey = data.get("IsLocationLockKey") as String
-        this.reqData.positionalAccuracyKey = data.get("IsLocationAccuracyKey") as String
-        this.reqData.isGatewayLogin = data.get("IsGatewayLogin") as String
-        this.reqData.region = data.get("Region") as String
-        this.reqData.positionalAccuracyValue = data.get("PositionalAccuracyValue") as String
-        this.reqData.exactPositionStartPoint = data.get("PositionalAccuracyValue") as String
-        this.reqData.exactPositionEndPoint = data.get("PositionalAccuracyValue") as String
+        this.reqData.IsLocationLockKey = data.get("IsLocationLockKey") as String
+        this.reqData.PositionalAccuracyKey = data.get("IsLocationAccuracyKey") as String
+        this.reqData.IsGatewayLogin = data.get("IsGatewayLogin") as String
+        this.reqData.Region = data.get("Region") as String
+        this.reqData.PositionalAccuracyValue = data.get("PositionalAccuracyValue") as String
+        this.reqData.ExactPositionStartPoint = data.get("PositionalAccuracyValue") as String
+        this.reqData.ExactPositionEndPoint = data.get("PositionalAccuracyValue") as String
         // Maps the statistics type to the setting type key and its display name
         var typeKey: String = ""
         var remarkName: String = ""
         // If statisticsType is not "0" to "3", typeKey and remarkName both stay empty.
-        if (this.statisticsType == "0") {
+        if (this.StatisticsType == "0") {
             typeKey = "10";
             remarkName = "员工";
-        } else if (this.statisticsType == "1") {
+        } else if (this.StatisticsType == "1") {
             typeKey = "12";
             remarkName = "学生";
-        } else if (this.statisticsType == "2") {
+        } else if (this.StatisticsType == "2") {
             typeKey = "15";
             remarkName = "老师";
-        } else if (this.statisticsType == "3") {
+        } else if (this.StatisticsType == "3") {
             typeKey = "18";
             remarkName = decodeURI("%E6%9C%BA%E6%9E%84") as String;
         }
@@ -2760,8 +2767,8 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 "-"
             }
             )
-            this.dataInfo.set("InitialSpaceValue", this.gFormate(this.dataInfo.get("InitialSpace") as Number))
-            this.dataInfo.set("InitialFluxValue", this.gFormate(this.dataInfo.get("InitialFlux") as Number))
+            this.dataInfo.set("InitialSpaceValue", this.GFormate(this.dataInfo.get("InitialSpace") as Number))
+            this.dataInfo.set("InitialFluxValue", this.GFormate(this.dataInfo.get("InitialFlux") as Number))
             this.dataInfo.set("InitialFluxNowValue", this.capacityFormate(this.dataInfo.get("InitialFlux") as Number))
             this.dataInfo.set("InitialSpaceNowValue", this.capacityFormate(this.dataInfo.get("InitialSpace") as Number))
             this.dataInfo.set("PurchaseFlowDiscountValue", this.capacityFormate(this.dataInfo.get("PurchaseFlowDiscount") as Number))
@@ -2769,8 +2776,8 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
             this.dataInfo.set("InitialSpaceNowBValue", this.capacityFormateB(this.dataInfo.get("InitialSpace") as Number))
             this.dataInfo.set("PurchaseFlowDiscountBValue", this.capacityFormateB(this.dataInfo.get("PurchaseFlowDiscount") as Number))
             this.dataInfo.set("PurchaseSpaseDiscountBValue", this.capacityFormateB(this.dataInfo.get("PurchaseSpaceCount") as Number))
-            this.dataInfo.set("TotalSpaceCountValue", this.gFormate(this.dataInfo.get("TotalSpaceCount") as Number))
-            this.dataInfo.set("UsableFlowValue", this.gFormate(this.dataInfo.get("UsableFlow") as Number))
+            this.dataInfo.set("TotalSpaceCountValue", this.GFormate(this.dataInfo.get("TotalSpaceCount") as Number))
+            this.dataInfo.set("UsableFlowValue", this.GFormate(this.dataInfo.get("UsableFlow") as Number))
             // Only the first character of Name is kept, and an empty Name shows "-".
             this.dataInfo.set("CustomerNameValue", if (this.dataInfo.get("Name") != "") {
                 (this.dataInfo.get("Name") as String).slice(0, 1)
@@ -2789,31 +2796,129 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
     open fun gen_AuthClick_fn() {
         // parseInt of an empty or non-numeric key gives NaN, which never equals 1, so the display
         // falls back to "不限" or "否".
-        this.authDevicePopData = _uO("IsAuthKey" to "1", "IsLocationLockKey" to this.reqData.isLocationLockKey, "IsLocationLockKeyValue" to if (numberEquals(parseInt(this.reqData.isLocationLockKey), 1)) {
+        this.AuthDevicePopData = _uO("IsAuthKey" to "1", "IsLocationLockKey" to this.reqData.IsLocationLockKey, "IsLocationLockKeyValue" to if (numberEquals(parseInt(this.reqData.IsLocationLockKey), 1)) {
             "开启"
         } else {
             "不限"
         }
-        , "IsLocationAccuracyKey" to this.reqData.positionalAccuracyKey, "AuthorizeDeviceNum" to "0", "AuthorizeDeviceType" to 1, "IsRecordKeyValue" to "是", "IsRecordKey" to "1", "IsGatewayLogin" to if (this.reqData.isGatewayLogin != "") {
-            this.reqData.isGatewayLogin
+        , "IsLocationAccuracyKey" to this.reqData.PositionalAccuracyKey, "AuthorizeDeviceNum" to "0", "AuthorizeDeviceType" to 1, "IsRecordKeyValue" to "是", "IsRecordKey" to "1", "IsGatewayLogin" to if (this.reqData.IsGatewayLogin != "") {
+            this.reqData.IsGatewayLogin
         } else {
             ""
         }
-        , "IsGatewayLoginValue" to if (numberEquals(parseInt(this.reqData.isGatewayLogin), 1)) {
+        , "IsGatewayLoginValue" to if (numberEquals(parseInt(this.reqData.IsGatewayLogin), 1)) {
             "是"
         } else {
             "否"
         }
-        , "Region" to this.reqData.region, "PositionalAccuracyValue" to if (this.reqData.positionalAccuracyValue != "") {
-            this.reqData.positionalAccuracyValue
+        , "Region" to this.reqData.Region, "PositionalAccuracyValue" to if (this.reqData.PositionalAccuracyValue != "") {
+            this.reqData.PositionalAccuracyValue
         } else {
             ""
         }
         )
         // The popup opens only after its data is fully built.
-        this.authDevicePop = true
+        this.isAuthDevicePop = true
+    }
+    private fun renderSettingButton(b: Any, c: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any?> = _createSettingButton(b, c) as UTSArray<Any?>
+    private fun renderHeaderAvatar(c: GenPagesPadPageInstitutionSettingsModuleIndex, v: Any, img: Any, t: Any): UTSArray<Any?> = _createPhoto(c, v, img, t) as UTSArray<Any?>
+    private fun renderHeaderInfo(v: Any, t: Any, c: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any?> = _createInstitutionInfo(v, t, c) as UTSArray<Any?>
+    private fun renderFooterButtons(v: Any, c: GenPagesPadPageInstitutionSettingsModuleIndex, t: Any, p: GenPagesPadPageInstitutionSettingsModuleIndex, icon: Any, form: Any, fi: Any, sw: Any, tabs: Any, pop: Any): UTSArray<Any?> = _createVersionSection(v, c, t, p, icon, form, fi, sw, tabs, pop) as UTSArray<Any?>
+    private fun renderItemFormPopup(f: Any, c: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any?> = renderLocationPanel(f, c) as UTSArray<Any?>
+    private fun renderSettingFormPopup(f: Any, c: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any?> = renderBrandPanel(f, c) as UTSArray<Any?>
+    private fun renderAuthDevicePopup(f: Any, c: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any?> = renderAuthDevicePanel(f, c) as UTSArray<Any?>
+    private fun renderMarqueeFormPopup(f: Any, c: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any?> = renderMarqueePanel(f, c) as UTSArray<Any?>
+    private fun renderVersionTop(v: Any?, t: Any?, c: GenPagesPadPageInstitutionSettingsModuleIndex) = _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_54(v, t, c)
+    private fun renderVersionBottomLabel(c: GenPagesPadPageInstitutionSettingsModuleIndex, v: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex, t: Any?) = renderAgentAndSpaceSection(c, v!!, p, t!!)
+    private fun renderVersionBottomDetail(c: GenPagesPadPageInstitutionSettingsModuleIndex, v: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex, t: Any?) = _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125(c, v, p, t)
+    private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_124_lambda_123(t: Any?, c: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any?> = _uA(_cV(t, _uM("font-size" to "14px", "color" to "texttitlelight", "class" to "version_bottom_both_num_text"), _uM("default" to withSlotCtx(fun() = _uA(_tD(if (c.modulesArray.includes(8)) "开启" else "关闭"))), "_" to 1))) as UTSArray<Any?>
+    // Section title and the rounded card under it
+    private fun renderCard(v: Any?, t: Any?, title: String, body: () -> Any) = _uA(
+        _cV(v, _uM("margin" to _uA("21px", "10px"), "padding" to _uA("0"), "class" to "report_header_title"), _uM("default" to withSlotCtx(fun() = _uA(_cV(t, _uM("font-size" to "14px", "color" to "texttitlelight", "class" to "report_header_title_text"), _uM("default" to withSlotCtx(fun() = _uA(title)), "_" to 1)))), "_" to 1)),
+        _cV(v, _uM("round" to _uA("10px"), "margin" to _uA("21px", "0px"), "padding" to _uA("0"), "class" to "preventing_inviolable_content common_bg_shadow", "style" to _nS(_uM("padding" to "0 21px"))), _uM("default" to withSlotCtx(body), "_" to 1), 8, _uA("style")))
+    // One form row holding a labelled switch
+    private fun renderSwitchRow(v: Any?, form: Any?, fi: Any?, sw: Any?, label: String, on: Boolean, set: (Boolean) -> Unit, change: Any?) = _cV(v, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun() = _uA(_cV(form, null, _uM("default" to withSlotCtx(fun() = _uA(
+        _cV(fi, _uM("label" to label, "labelWidth" to "130px", "required" to false, "labelFontSize" to "14px", "labelFontColor" to "texttipslight", "style" to _nS(_uM("border-bottom" to "none"))), _uM("default" to withSlotCtx(fun() = _uA(_cV(v, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "flex flex-row flex-row-center-end"), _uM("default" to withSlotCtx(fun() = _uA(
+            _cV(sw, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA("开启", "关闭"), "size" to "middle", "class" to "x_switch_class", "modelValue" to on, "onUpdate:modelValue" to set, "onChange" to change), null, 8, _uA("modelValue", "onUpdate:modelValue", "onChange")))), "_" to 1)))), "_" to 1), 8, _uA("label", "style")))), "_" to 1)))), "_" to 1))
+    private fun renderPreventingSetting(v: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex, t: Any?, c: GenPagesPadPageInstitutionSettingsModuleIndex, icon: Any?, form: Any?, fi: Any?, sw: Any?, tabs: Any?, pop: Any?) = _uA(
+        *renderCard(v, t, "防盗版设置") { renderDetailsSection(v, p, tabs, pop, form, fi, sw, t, icon) }.toTypedArray(),
+        *renderCard(v, t, "防盗版水印") { _uA(
+            renderSwitchRow(v, form, fi, sw, "斜纹水印", p.isTwillWatermark, { p.isTwillWatermark = it }, p.onTwillWatermarkChange),
+            _cV(v, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input", "onClick" to fun() { p.brandNameBtn("23") }), _uM("default" to withSlotCtx(fun() = renderBrandNameGroup(form, fi, v, t, icon, p)), "_" to 1), 8, _uA("onClick")),
+            _cV(v, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun() = renderBottomWatermarkGroup(form, t, fi, v, sw, p)), "_" to 1)),
+            _cV(v, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input ghost_from_input"), _uM("default" to withSlotCtx(fun() = renderGhostWatermarkGroup(form, t, fi, v, sw, p)), "_" to 1)),
+            _cV(v, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun() = renderMarqueeGroup(form, t, fi, v, sw, p)), "_" to 1)),
+            if (p.isMarquee) _cE("view", _uM("key" to 0, "class" to "marquee_preview_card", "onClick" to p.marqueeSettingClick), _uA(
+                _cE("view", _uM("class" to "marquee_preview_main"), _uA(_cE("text", _uM("class" to "marquee_preview_title"), "预览效果"),
+                    if (p.vMarqueePreviewSegs.length > 0) _cE("text", _uM("key" to 0, "class" to "marquee_preview_line"), _uA(_cE(Fragment, null, RenderHelpers.renderList(p.vMarqueePreviewSegs, fun(seg: MarqueePreviewSegWithClass, i: Number, _: Number, _: Any?): Any = _cE("text", _uM("key" to i, "class" to seg.cls), seg.text)), 128)))
+                    else _cE("text", _uM("key" to 1, "class" to "marquee_preview_empty"), "输入模板后此处实时预览"))),
+                _cE("view", _uM("class" to "marquee_preview_arrow"), _uA(_cV(icon, _uM("font-size" to "18px", "color" to "texttipslight", "name" to "arrow-right-s-line"))))), 8, _uA("onClick")) else _cC("v-if", true)) }.toTypedArray(),
+        *(if (numberEquals(p.vMDInfo["IsOpenLive"], 1)) renderCard(v, t, "直播间水印") { _renderRenewalFormGroup(v, form, fi, sw, t, icon) } else _uA(_cC("v-if", true))).toTypedArray())
+    // The audience tabs; the chosen tab's index is the statistics type
+    private fun renderDetailsTitle(tabs: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = _uA(_cV(tabs, _uM("height" to "44", "font-size" to "14px", "itemWidth" to "25%", "active-font-size" to "14px", "title-color" to "#747B8A", "active-title-color" to "texttitlelight", "line-color" to "#E64024", "modelValue" to p.StatisticsType, "onUpdate:modelValue" to fun(e: String) { p.StatisticsType = e }, "lineFull" to true, "titlePadding" to "0", "list" to p.optionList, "onChange" to p.clickStatictisItem), null, 8, _uA("modelValue", "onUpdate:modelValue", "list", "onChange"))) as UTSArray<Any>
+    private fun renderPreventPirateContent(p: GenPagesPadPageInstitutionSettingsModuleIndex, v: Any?, pop: Any?, form: Any?, fi: Any?, sw: Any?, t: Any?, icon: Any?): UTSArray<Any> = _uA(
+        renderSwitchRow(v, form, fi, sw, "防录屏截屏", p.IsRecordKeyBool, { p.IsRecordKeyBool = it }, p.onRecordKeyBoolChange),
+        if (p.StatisticsType == "0") _cV(v, _uM("key" to 0, "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input", "onClick" to p.AuthClick), _uM("default" to withSlotCtx(fun() = _uA(_cV(form, null, _uM("default" to withSlotCtx(fun() = _uA(
+            _cV(fi, _uM("label" to "坐标锁定", "labelWidth" to "100px", "required" to false, "labelFontSize" to "14px", "labelFontColor" to "texttipslight", "style" to _nS(_uM("border-bottom" to "none"))), _uM("default" to withSlotCtx(fun() = _uA(_cV(v, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "flex flex-row flex-row-center-end"), _uM("default" to withSlotCtx(fun() = _uA(
+                _cV(t, _uM("style" to _nS(_uM("font-size" to "12px"))), _uM("default" to withSlotCtx(fun() = _uA(_tD(p.vPCLocation))), "_" to 1)), _cV(icon, _uM("font-size" to "18px", "color" to "texttipslight", "name" to "arrow-right-s-line")))), "_" to 1)))), "_" to 1), 8, _uA("style")))), "_" to 1)))), "_" to 1), 8, _uA("onClick")) else _cC("v-if", true),
+        _cV(v, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun() = _uA(_cV(form, null, _uM("default" to withSlotCtx(fun() = _uA(
+            _cV(fi, _uM("label" to p.deviceTitle, "required" to false, "labelFontSize" to "14px", "labelFontColor" to "texttipslight", "labelWidth" to "130px", "style" to _nS(_uM("border-bottom" to "none"))), _uM("default" to withSlotCtx(fun() = _renderDeviceLockRow(v, sw)), "_" to 1), 8, _uA("label", "style")))), "_" to 1)),
+            if (p.StatisticsType == "0") _cV(v, _uM("key" to 0, "margin" to _uA("0"), "padding" to _uA("0"), "class" to "switch_disabled_view", "style" to _nS(_uM("position" to "absolute", "top" to "0px", "left" to "0px", "z-index" to "2", "opacity" to "0")), "onClick" to p.switchDisabledClick), null, 8, _uA("style", "onClick")) else _cC("v-if", true))), "_" to 1)),
+        _cV(v, _uM("margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun() = _renderPadLoginItem(form, fi, v, sw)), "_" to 1)),
+        if (p.StatisticsType != "0") _cV(v, _uM("key" to 1, "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input"), _uM("default" to withSlotCtx(fun() = _renderCoursewareReceiveItem(form, fi, pop, v, sw, t)), "_" to 1)) else _cC("v-if", true))
+    private fun _renderRenewalFirstColumnItem(fi: Any?, v: Any?, sw: Any?): UTSArray<Any?> = renderBrandWatermark(fi, v, sw, this) as UTSArray<Any?>
+    private fun _renderBrandNameItem(form: Any?, fi: Any?, v: Any?, t: Any?, icon: Any?): UTSArray<Any?> = renderBrandName(form, fi, v, t, icon, this) as UTSArray<Any?>
+    private fun _renderRenewalAccessItem(form: Any?, t: Any?, fi: Any?, v: Any?, sw: Any?): UTSArray<Any?> = renderMdWatermark(form, t, fi, v, sw, this) as UTSArray<Any?>
+    private fun _renderRenewalFirstGhostItem(form: Any?, t: Any?, fi: Any?, v: Any?, sw: Any?): UTSArray<Any?> = renderEmployeeWatermark(form, t, fi, v, sw, this) as UTSArray<Any?>
+    private fun _renderRenewalSecondGhostItem(form: Any?, t: Any?, fi: Any?, v: Any?, sw: Any?): UTSArray<Any?> = renderCustomerWatermark(form, t, fi, v, sw, this) as UTSArray<Any?>
+    private fun _renderRenewalThirdGhostItem(form: Any?, t: Any?, fi: Any?, v: Any?, sw: Any?): UTSArray<Any?> = renderGhostWatermarkBlock(form!!, t!!, fi!!, v!!, sw!!, this) as UTSArray<Any?>
+    // Loads the institution's settings and sets each switch for the chosen audience
+    open fun gen_getAgencyGetSettingList_fn() {
+        AgencyGetSettingList().then(fun(result: UTSJSONObject) {
+            val type = this.StatisticsType
+            this.isCoursewareCustomerReceive = false
+            for (i in JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(result["data"])) ?: UTSArray<UTSJSONObject>()) {
+                val on = i["SetKey"] == "1"
+                val content = i["SetContent"]?.toString() ?: ""
+                when (i["SetTypeKey"] as String) {
+                    "5" -> this.isAgencyWatermark = on
+                    "6" -> this.isStaffWatermark = on
+                    "7" -> this.isGhostWatermark = on
+                    "21" -> if (content != "") this.LocationMap = JSON.parse(content) as UTSJSONObject
+                    "23" -> { this.isTwillWatermark = on; this.brandNameVal = content }
+                    "34" -> { this.isZbBrandWatermark = on; this.zbBrandNameVal = if (content != "") content else this.brandNameVal }
+                    "35" -> this.isZbMdWatermark = on
+                    "36" -> this.isZbEmployeeWatermark = on
+                    "37" -> this.isZbCustomerWatermark = on
+                    "38" -> this.isZbGhostWatermark = on
+                    "40" -> { this.isMarquee = on; if (content != "") this.marqueeInfo = JSON.parse<UTSJSONObject>(content) ?: this.marqueeInfo }
+                    _uA("8", "11", "14", "17")[parseInt(type)] -> this.IsRecordKeyBool = on
+                    _uA("9", "13", "16", "19")[parseInt(type)] -> this.isDeviceLock = on
+                    _uA("26", "24", "25", "")[parseInt(type)] -> this.IsPADGatewayLogin = on
+                    _uA("43", "41", "42", "")[parseInt(type)] -> this.isCoursewareCustomerReceive = on
+                    _uA("10", "12", "15", "18")[parseInt(type)] -> { val c = if (content != "") JSON.parse(content) as UTSJSONObject else _uO()
+                        this.reqData = LocationLock_type(IsLocationLockKey = i["SetKey"] as String, Region = c["Region"]?.toString() ?: "", PositionalAccuracyKey = c["PositionalAccuracyKey"]?.toString() ?: "", PositionalAccuracyValue = c["PositionalAccuracyValue"]?.toString() ?: "", IsGatewayLogin = c["IsGatewayLogin"]?.toString() ?: "", ExactPositionStartPoint = c["ExactPositionStartPoint"]?.toString() ?: "", ExactPositionEndPoint = c["ExactPositionEndPoint"]?.toString() ?: "") }
+                }
+            }
+        }, fun(error: reuestResult) { console.log(error, "error") })
     }
     companion object {
+        @JvmStatic
+        var components: Map<String, CreateVueComponent> = _uM("item-form" to GenPagesPadPageInstitutionSettingsModuleItemFormClass, "setting-form" to GenPagesPadPageInstitutionSettingsModuleSettingFormClass, "authDevicePop" to GenPagesPadPageCoursePackageAuthorisationFormLocationFormClass, "balance-manager" to GenPagesPadPageReportBalanceManagerIndexClass, "marquee-form" to GenPagesPadPageInstitutionSettingsModuleMarqueeFormClass)
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_59(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p.renderAgentRow(v!!, t!!, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_64(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p.renderSpaceRow(v!!, t!!, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_69(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p.renderFluxRow(v!!, t!!, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_74(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p.renderLiveRow(v!!, t!!, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_79(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p.renderAgentDiscountRow(v!!, t!!, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_84(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p.renderSpaceDiscountRow(v!!, t!!, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_89(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p.renderCourseRow(v!!, t!!, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_94(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p._render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_94(v, t, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_99(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p._render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_99(v, t, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_104(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p._render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_104(v, t, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_109(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p._render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_109(v, t, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_114(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p._render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_114(v, t, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_119(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p._render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_119(v, t, p) as UTSArray<Any>
+        private fun _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_124(v: Any?, t: Any?, p: GenPagesPadPageInstitutionSettingsModuleIndex): UTSArray<Any> = p._render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_124(v, t, p) as UTSArray<Any>
         /**
          * Builds the header as two stacked blocks in fixed order: the protocol name title first,
          * then the expiry date line 10px below it.
@@ -2863,7 +2968,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 _cV(viewComponent, _uM("margin" to _uA("21px", "0"), "padding" to _uA("0"), "height" to "45px", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between")), "class" to "version_bottom_both"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_69(viewComponent, textComponent, page)
                 }), "_" to 1), 8, _uA<String>("style")),
-                if (numberEquals(infoPage.VMDInfo["IsOpenLive"], 1)) {
+                if (numberEquals(infoPage.vMDInfo["IsOpenLive"], 1)) {
                     // Shown only when VMDInfo["IsOpenLive"] equals 1 numerically, so 1 and 1.0
                     // both count. This value is read from infoPage, while the other conditions
                     // read from page.
@@ -2889,7 +2994,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
                 _cV(viewComponent, _uM("margin" to _uA("21px", "0"), "padding" to _uA("0"), "height" to "45px", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between")), "class" to "version_bottom_both"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _render_lambda_241_lambda_240_lambda_127_lambda_126_lambda_125_lambda_89(viewComponent, textComponent, page)
                 }), "_" to 1), 8, _uA<String>("style")),
-                if (numberEquals(infoPage.VMDInfo["IsOpenLive"], 1)) {
+                if (numberEquals(infoPage.vMDInfo["IsOpenLive"], 1)) {
                     // This second live streaming row uses the same IsOpenLive condition as key 1,
                     // so the two always appear or disappear together.
                     _cV(viewComponent, _uM("key" to 3, "margin" to _uA("21px", "0"), "padding" to _uA("0"), "height" to "45px", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "space-between")), "class" to "version_bottom_both"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
