@@ -107,6 +107,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it); derive(c, it) }
+            "renew" -> find(op, p, me).also { r -> if (s(p, "ExpireDateType") == "2") r.addProperty("ReleasedNum", s(p, "ReleasedNum")) else if (s(p, "ExpireTime") != "") r.addProperty("ExpireTime", s(p, "ExpireTime").take(10) + " 23:59:59")
+                listOf("FluxNum", "surplusFluxNum").forEach { r.addProperty(it, num(n(r, it) + n(p, "FluxNum") * 1073741824)) } }.let { derive(c, it) }
             "move" -> find(op, p, me).also { arr(c).remove(it); arr(op.arg).add(it) }
             "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } }.forEach { a.add(derive(c, it)) } }
             "candidates" -> candidates(op, p)
@@ -311,6 +313,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         "auths" -> r.deepCopy().apply {
             rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum").forEach { add(it, d.get(it)) } } }
             addProperty("AuthorizedDeviceNum", rows("devices").count { s(it, "AuthID") == s(r, "id") }.toString())
+            addProperty("numberOfDevicesAuthorized", rows("devices").count { s(it, "AuthID") == s(r, "id") }); addProperty("numberOfAuthorizedOperations", rows("authlogs").count { s(it, "CPID") == s(r, "CPID") && s(it, "CustomerID") == s(r, "CustomerID") })
             addProperty("UsedPositionCount", rows("positions").count { s(it, "AuthID") == s(r, "id") }.toString())
             addProperty("numberOfCoursewareUsed", rows("visits").filter { s(it, "AuthID") == s(r, "id") }.map { s(it, "CMID") }.distinct().size)
         }
@@ -626,7 +629,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetTeacherList list members UserType=2
         GetStudentList list members UserType=3
         LiveAudienceManageBatchAdd batch members
-        CoursewarePackageRenewalOfAuthorization edit auths
+        CoursewarePackageRenewalOfAuthorization renew auths
         GetRecentlyVisit list visits key=id>CMID
         RefreshOfficePreviewTokenRequest officetoken
         GetMyLiveLecturer list staff LeaveKey=0
