@@ -79,7 +79,7 @@ class CoursePackageAuthorisationTest {
     @Test fun customerDeliverDetailsShowTheAuthorisationFromTheBackend() {
         open("/pages/course-package-authorisation/customer-deliver-details/index?id=601&Name=x&CPID=401&CustomerID=201&riskValue=x")
         show(300)
-        assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 B" in screen)
+        assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 B" in screen && "1次" in screen.substringAfter("授权操作历史").substringBefore("课件使用统计"))
         tap("设备绑定记录")
         assertTrue(show(300), "周老师的平板" in screen)
     }
@@ -95,11 +95,17 @@ class CoursePackageAuthorisationTest {
         assertEquals(3, backend.rows("packages").size)
     }
 
-    @Test fun renewalLoadsTheExpiryDateAndRefusesAnEmptyFlowAmount() {
+    @Test fun renewalLoadsTheExpiryDateRefusesAnEmptyFlowAmountAndAddsTheFlow() {
         open("/pages/course-package-authorisation/form/renewal-form?id=601")
         assertTrue(show(300), "2027-11-05" in screen)
         tap("text \"确定\"")
         assertTrue(screen, "请输入流量扩额" in screen)
+        tap("确定\" {onClick}")
+        type("选填", "2")
+        tap("text \"确定\"")
+        show(300)
+        assertTrue(route() != "pages/course-package-authorisation/form/renewal-form")
+        assertEquals(100 + 2 * 1073741824L, auth("601")["FluxNum"].asLong)
     }
     @Test fun receivedPackageDetailsShowTheGrantorsTerms() {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
@@ -148,5 +154,12 @@ class CoursePackageAuthorisationTest {
         tap("确定\" {onClick}")
         show(700)
         assertTrue(backend.rows("auths").any { it["CPID"].asString == "401" && it["AccountID"]?.asString == "101" })
+    }
+    @Test fun coordinateChangeAuditShowsTheMoveAndIsApproved() {
+        open("/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-audit-detail-new?auditId=2101&CoursewarePackageID=601")
+        assertTrue(show(300), "客户：周老师" in screen && "15KM" in screen)
+        tap("同意")
+        show(300)
+        assertEquals("1", backend.rows("audits").first { it["id"].asString == "2101" }["StatusKey"].asString)
     }
 }
