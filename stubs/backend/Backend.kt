@@ -109,7 +109,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "move" -> find(op, p, me).also { arr(c).remove(it); arr(op.arg).add(it) }
             "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } }.forEach { a.add(derive(c, it)) } }
             "candidates" -> candidates(op, p)
-            "copy" -> find(op, p, me).deepCopy().also { r -> r.addProperty("Name", s(r, "Name") + "(副本)"); newId(c, r); arr(c).add(r) }
+            "copy" -> find(op, p, me).deepCopy().also { r -> r.addProperty("Name", s(r, "Name") + "(副本)"); p.get("ParentID")?.let { r.add("ParentID", it) }; newId(c, r); arr(c).add(r) }
             "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
             "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) } }, op.consts, me) }
             "changes" -> p.getAsJsonArray("ChangeList")?.forEach { ch -> val o = obj(ch); o.addProperty("LiveRoomID", s(p, "LiveRoomID")); o.addProperty("Kind", c)
@@ -327,6 +327,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         "materials" -> r.deepCopy().apply {
             addProperty("CatalogueNum", if (s(r, "TypeKey") == "1") rows(c).count { s(it, "ParentID") == s(r, "id") } else 0)
             if (s(r, "TypeKey") == "1") rows(c).filter { s(it, "ParentID") == s(r, "id") && s(it, "TypeKey") == "2" }.let { l -> addProperty("CoursewareNum", l.size.toString()); addProperty("SpaceUsage", sum(l, "SpaceUsage").toString()) }
+            val sub = generateSequence(listOf(r)) { l -> rows(c).filter { x -> l.any { s(x, "ParentID") == s(it, "id") } }.ifEmpty { null } }.drop(1).flatten().toList()
+            listOf("ImgNum", "VideoNum", "AudioNum", "PPTNum", "PDFNum").forEachIndexed { i, k -> addProperty(k, sub.count { s(it, "FileTypeKey") == (i + 1).toString() }) }
+            add("ListLog", JsonArray().also { a -> rows("matlogs").filter { s(it, "MaterialID") == s(r, "id") }.forEach { a.add(it) } })
             val up = generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed()
             addProperty("LevelPath", ".0." + up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", (up + r).joinToString("") { "/" + s(it, "Name") })
             if (s(r, "MaterialName") == "") addProperty("MaterialName", s(r, "Name"))
@@ -635,6 +638,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         putCoursewareMaterialManageTransference edit materials
         CoursewareMaterialManageDel del materials
         coursewareMaterialManageAddCatalogue add materials TypeKey=1
+        CoursewareMaterialManageCopy copy materials
         delStraff set staff key=id>AgentID LeaveKey=1
         AgentManageSearchPageList page staff LeaveKey=0
         GetAgentManageListForUnAuthorize unauth staff

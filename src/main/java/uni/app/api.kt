@@ -252,6 +252,7 @@ fun SaveCoursewareNote(CMID: String, Type: Number, data: String, sign: String): 
 fun putCoursewareMaterialManageTransference(id: String, ParentID: String, IsAffect: Number, IsReplace: Number): UTSPromise<UTSJSONObject> = api("putCoursewareMaterialManageTransference", _uO("id" to id, "ParentID" to ParentID, "IsAffect" to IsAffect, "IsReplace" to IsReplace))
 fun CoursewareMaterialManageDel(id: String, IsAffect: Number, ParentID: String): UTSPromise<UTSJSONObject> = api("CoursewareMaterialManageDel", _uO("id" to id, "IsAffect" to IsAffect, "ParentID" to ParentID))
 fun coursewareMaterialManageAddCatalogue(ParentID: String, Name: String, IsAffect: Number): UTSPromise<UTSJSONObject> = api("coursewareMaterialManageAddCatalogue", _uO("ParentID" to ParentID, "Name" to Name, "IsAffect" to IsAffect))
+fun CoursewareMaterialManageCopy(id: String, ParentID: String, IsAffect: Number, IsReplace: Number): UTSPromise<UTSJSONObject> = api("CoursewareMaterialManageCopy", _uO("id" to id, "ParentID" to ParentID, "IsAffect" to IsAffect, "IsReplace" to IsReplace))
 fun delStraff(id: String): UTSPromise<UTSJSONObject> = api("delStraff", _uO("id" to id))
 fun AgentManageSearchPageList(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("AgentManageSearchPageList", data)
 fun GetAgentManageListForUnAuthorize(CPID: String): UTSPromise<UTSJSONObject> = api("GetAgentManageListForUnAuthorize", _uO("CPID" to CPID))

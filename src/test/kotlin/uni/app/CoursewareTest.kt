@@ -1,8 +1,13 @@
 package uni.app
 
 import backend.Backend
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.uniNavigate
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
 import launcher.Launcher
 import org.junit.After
@@ -13,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Courseware, material library and teaching, from the start: the seeded account, then the page by its route. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,5 +139,67 @@ class CoursewareTest {
         assertEquals("导入环节", kept.get("Title").asString)
         assertEquals("506", kept.get("MaterialID").asString)
         assertTrue(show().contains("\"导入环节\""))
+    }
+
+    /** The pad material library as the pad home pages render it (they are not in the build yet): a tablet page showing it alone. */
+    private val padHome = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
+        override fun `$render`(): Any? = _cV(GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryIndexClass)
+    } }
+    private fun openPadLibrary() {
+        if (__uniRoutes.none { it.path == "test/pad-material-library" }) pageRoute("test/pad-material-library", padHome)
+        open("/test/pad-material-library")
+    }
+    /** The blank of the list: a tap there opens the menu of the folder shown. */
+    private fun tapBlank(action: String) {
+        Launcher.command("tap " + show().lines().first { "{onClick,onTouchstart,onTouchend}" in it }.trim().substringBefore(' '))
+        Launcher.idle(1000)
+        tap(action)
+    }
+    private fun material(name: String) = backend.rows("materials").single { it.get("Name").asString == name }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padLibraryCreatesAFolderInTheFolderShown() {
+        openPadLibrary()
+        assertTrue(show(), "\"英语课件\"" in show() && "\"认识数字\"" in show())
+        tapBlank("新建目录")
+        type("请输入名称", "三年级")
+        tap("确定")
+        assertEquals("1", material("三年级").get("TypeKey").asString)
+        assertTrue(show(), "\"三年级\"" in show())
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padLibraryCopiesACoursewareIntoAFolder() {
+        openPadLibrary()
+        tap("认识数字"); tap("复制")
+        tap("英语课件"); tap("打开")
+        assertTrue(show(), "\"第2课 Colors\"" in show())
+        tapBlank("粘贴")
+        assertEquals("501", material("认识数字(副本)").get("ParentID").asString)
+        assertEquals("0", material("认识数字").get("ParentID").asString)
+        assertTrue(show(), "\"认识数字(副本)\"" in show())
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padLibraryMovesACoursewareOutOfItsFolder() {
+        openPadLibrary()
+        tap("英语课件"); tap("打开")
+        tap("第2课 Colors"); tap("剪切")
+        tap("全部")
+        tapBlank("粘贴")
+        assertEquals("0", material("第2课 Colors").get("ParentID").asString)
+        assertTrue(show(), "\"第2课 Colors\"" in show() && "第1课 Hello" !in show())
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padLibraryDeletesACoursewareOnceConfirmed() {
+        openPadLibrary()
+        tap("认识数字"); tap("删除")
+        tap("取消")
+        assertEquals(1, backend.rows("materials").count { it.get("Name").asString == "认识数字" })
+        tap("认识数字"); tap("删除")
+        tap("确定")
+        assertTrue(backend.rows("materials").none { it.get("Name").asString == "认识数字" })
+        assertTrue(show(), "\"删除成功\"" in show() && "认识数字" !in show().substringBefore("CoursewareDetail"))
     }
 }

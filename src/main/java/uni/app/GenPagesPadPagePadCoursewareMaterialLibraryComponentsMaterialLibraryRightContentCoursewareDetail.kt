@@ -41,7 +41,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                         )),
                         _cV(_component_x_text, _uM("lines" to 1, "style" to _nS(_uM("color" to "#747B8A", "flex" to "1")), "font-size" to "10rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _tD(_ctx.dataInfo.name)
+                                _tD(_ctx.dataInfo.Name)
                             )
                         }
                         ), "_" to 1), 8, _uA(
@@ -56,7 +56,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                             _cE("view", _uM("class" to "swiper-item"), _uA(
                                 _cE("view", _uM("class" to "list_img"), _uA(
                                     _cE("view", _uM("class" to "bgimg-box", "style" to _nS(_uM("margin-top" to "1px"))), _uA(
-                                        if (_ctx.dataInfo.coverUrl != "") {
+                                        if (_ctx.dataInfo.CoverUrl != "") {
                                             _cV(_component_x_image, _uM("key" to 0, "width" to "100%", "height" to "100%", "class" to "img_box", "preview" to false, "style" to _nS(_uM()), "model" to "aspectFit", "src" to _ctx.vImageUrl), null, 8, _uA(
                                                 "style",
                                                 "src"
@@ -69,7 +69,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                         },
                                         _cV(_component_x_text, _uM("lines" to 1, "class" to "text_img_on", "font-size" to "9rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(_ctx.dataInfo.name)
+                                                _tD(_ctx.dataInfo.Name)
                                             )
                                         }
                                         ), "_" to 1))
@@ -80,7 +80,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                         _cE("view", _uM("class" to "workbench_view_news home_page_todo"), _uA(
                             _cE("view", _uM("class" to "workbench_view_news_content"), _uA(
                                 _cE("view", null, _uA(
-                                    if (numberEquals(_ctx.dataInfo.typeKey, 1)) {
+                                    if (numberEquals(_ctx.dataInfo.TypeKey, 1)) {
                                         _cE("view", _uM("key" to 0, "class" to "news_list"), _uA(
                                             _cE("view", _uM("class" to "help_list_inquiry clearfix"), _uA(
                                                 _cV(_component_x_text, _uM("lines" to 1, "font-size" to "10rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -91,7 +91,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                                 ), "_" to 1)),
                                                 _cV(_component_x_text, _uM("lines" to 1, "font-size" to "10rpx", "class" to "news_list_btn pr"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(_ctx.dataInfo.catalogueNum) + "个"
+                                                        _tD(_ctx.dataInfo.CatalogueNum) + "个"
                                                     )
                                                 }
                                                 ), "_" to 1))
@@ -116,7 +116,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                             ), "_" to 1))
                                         ))
                                     )),
-                                    if (!numberEquals(_ctx.dataInfo.typeKey, 2)) {
+                                    if (!numberEquals(_ctx.dataInfo.TypeKey, 2)) {
                                         _cE("view", _uM("key" to 1, "class" to "news_list"), _uA(
                                             _cE("view", _uM("class" to "help_list_inquiry clearfix"), _uA(
                                                 _cV(_component_x_text, _uM("lines" to 1, "font-size" to "10rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -127,7 +127,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                                 ), "_" to 1)),
                                                 _cV(_component_x_text, _uM("lines" to 1, "font-size" to "10rpx", "class" to "news_list_btn pr"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(_ctx.dataInfo.coursewareNum) + "个"
+                                                        _tD(_ctx.dataInfo.CoursewareNum) + "个"
                                                     )
                                                 }
                                                 ), "_" to 1))
@@ -137,7 +137,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                         _cC("v-if", true)
                                     }
                                 )),
-                                if (!numberEquals(_ctx.dataInfo.typeKey, 2)) {
+                                if (!numberEquals(_ctx.dataInfo.TypeKey, 2)) {
                                     _cE("view", _uM("key" to 0, "class" to "means_list_view"), _uA(
                                         _cE("view", _uM("class" to "news_list"), _uA(
                                             _cE("view", _uM("class" to "help_list_inquiry clearfix"), _uA(
@@ -181,7 +181,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                                 ), "_" to 1)),
                                                 _cV(_component_x_text, _uM("lines" to 1, "font-size" to "10rpx", "class" to "news_list_btn pr"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(_ctx.dataInfo.imgNum) + "个"
+                                                        _tD(_ctx.dataInfo.ImgNum) + "个"
                                                     )
                                                 }
                                                 ), "_" to 1))
@@ -197,7 +197,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                                 ), "_" to 1)),
                                                 _cV(_component_x_text, _uM("lines" to 1, "font-size" to "10rpx", "class" to "news_list_btn pr"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(_ctx.dataInfo.audioNum) + "个"
+                                                        _tD(_ctx.dataInfo.AudioNum) + "个"
                                                     )
                                                 }
                                                 ), "_" to 1))
@@ -213,7 +213,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                                 ), "_" to 1)),
                                                 _cV(_component_x_text, _uM("lines" to 1, "font-size" to "10rpx", "class" to "news_list_btn pr"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(_ctx.dataInfo.videoNum) + "个"
+                                                        _tD(_ctx.dataInfo.VideoNum) + "个"
                                                     )
                                                 }
                                                 ), "_" to 1))
@@ -235,7 +235,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                             _cE("view", _uM("class" to "news_list_btn listddd"), _uA(
                                                 _cV(_component_x_text, _uM("lines" to 1, "font-size" to "10rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(_ctx.dataInfo.packageNum) + "个 ",
+                                                        _tD(_ctx.dataInfo.PackageNum) + "个 ",
                                                         _cV(_component_x_icon, _uM("font-size" to "16rpx", "name" to "arrow-right-s-line", "style" to _nS(_uM("margin-top" to "10rpx !important"))), null, 8, _uA(
                                                             "style"
                                                         ))
@@ -264,7 +264,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                         ))
                                     ))
                                 )),
-                                if (_ctx.dataInfo.listLog!!.length > 0) {
+                                if (_ctx.dataInfo.ListLog!!.length > 0) {
                                     _cV(_component_x_sheet, _uM("key" to 1, "class" to "means_list_view overflow_list_view", "margin" to _uA(
                                         "0",
                                         "0",
@@ -272,7 +272,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                                         "0"
                                     ), "color" to "#F1F2F3"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.dataInfo.listLog, fun(item, __key, __index, _cached): Any {
+                                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.dataInfo.ListLog, fun(item, __key, __index, _cached): Any {
                                                 return _cE("view", _uM("class" to "history_list_view"), _uA(
                                                     if (item.data!!.length > 0) {
                                                         _cE("view", _uM("key" to 0, "class" to "news_list"), _uA(
@@ -352,30 +352,30 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             _uO("typeName" to "三个月前", "typeList" to UTSArray<Any>())
         ), "vImageUrl" to computed(fun(): String {
             var imgUrl = ""
-            if (numberEquals(this.dataInfo.typeKey, 1)) {
+            if (numberEquals(this.dataInfo.TypeKey, 1)) {
                 imgUrl = "/static/image/course.png"
-            } else if (numberEquals(this.dataInfo.typeKey, 2)) {
-                if (numberEquals(this.dataInfo.fileTypeKey, 1) || numberEquals(this.dataInfo.fileTypeKey, 2) || numberEquals(this.dataInfo.fileTypeKey, 4)) {
-                    imgUrl = zxTools.getCDNURL() + this.dataInfo.coverUrl
-                } else if (numberEquals(this.dataInfo.fileTypeKey, 3)) {
+            } else if (numberEquals(this.dataInfo.TypeKey, 2)) {
+                if (numberEquals(this.dataInfo.FileTypeKey, 1) || numberEquals(this.dataInfo.FileTypeKey, 2) || numberEquals(this.dataInfo.FileTypeKey, 4)) {
+                    imgUrl = zxTools.getCDNURL() + this.dataInfo.CoverUrl
+                } else if (numberEquals(this.dataInfo.FileTypeKey, 3)) {
                     imgUrl = "/static/image/material_icon04.png"
-                } else if (numberEquals(this.dataInfo.fileTypeKey, 5)) {
+                } else if (numberEquals(this.dataInfo.FileTypeKey, 5)) {
                     imgUrl = "/static/image/material_icon03.png"
                 }
             }
-            if (this.dataInfo.coverUrl != "" && !this.dataInfo.coverUrl.includes("static/image")) {
-                imgUrl = ossCdnImgurlSet(this.dataInfo.coverUrl)
+            if (this.dataInfo.CoverUrl != "" && !this.dataInfo.CoverUrl.includes("static/image")) {
+                imgUrl = ossCdnImgurlSet(this.dataInfo.CoverUrl)
             }
             console.log("vImageUrl", imgUrl)
             return imgUrl
         }
         ), "vSpaceUsageCapacityFormate" to computed(fun(): String {
-            return capacityFormate(this.dataInfo.spaceUsage)
+            return capacityFormate(this.dataInfo.SpaceUsage)
         }
         ), "vShowList" to computed(fun(): UTSArray<LOGOPTAYION> {
             val arr = _uA<LOGOPTAYION>(LOGOPTAYION("今天", UTSArray()), LOGOPTAYION("昨天", UTSArray()), LOGOPTAYION("三天前", UTSArray()), LOGOPTAYION("三个月前", UTSArray()))
-            if (this.dataInfo.listLog!!.length > 0) {
-                this.dataInfo.listLog!!.forEach(fun(item: logDetail) {
+            if (this.dataInfo.ListLog!!.length > 0) {
+                this.dataInfo.ListLog!!.forEach(fun(item: logDetail) {
                     this.classifyDate(item, arr);
                 }
                 )
@@ -387,9 +387,9 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     }
     open var goCourseList = ::gen_goCourseList_fn
     open fun gen_goCourseList_fn() {
-        if (this.dataInfo.packageList != null && (this.dataInfo.packageList as UTSArray<Package>).length > 0) {
+        if (this.dataInfo.PackageList != null && (this.dataInfo.PackageList as UTSArray<Package>).length > 0) {
             val ids = UTSArray<String>()
-            (this.dataInfo.packageList as UTSArray<Package>).forEach(fun(item: Package) {
+            (this.dataInfo.PackageList as UTSArray<Package>).forEach(fun(item: Package) {
                 ids.push(item.id);
             }
             )
@@ -400,26 +400,26 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     open var showRightMenu = ::gen_showRightMenu_fn
     open fun gen_showRightMenu_fn(): UTSArray<MeuaType__1> {
         val array = _uA(
-            MeuaType__1(char = "查看", func = this.selectMeuaItem, id = 1),
-            MeuaType__1(char = "编辑", func = this.selectMeuaItem, id = 4),
-            MeuaType__1(char = "复制", func = this.selectMeuaItem, id = 2),
-            MeuaType__1(char = "剪切", func = this.selectMeuaItem, id = 3),
-            MeuaType__1(char = "删除", func = this.selectMeuaItem, id = 5)
+            MeuaType__1(Name = "查看", Func = this.selectMeuaItem, id = 1),
+            MeuaType__1(Name = "编辑", Func = this.selectMeuaItem, id = 4),
+            MeuaType__1(Name = "复制", Func = this.selectMeuaItem, id = 2),
+            MeuaType__1(Name = "剪切", Func = this.selectMeuaItem, id = 3),
+            MeuaType__1(Name = "删除", Func = this.selectMeuaItem, id = 5)
         )
-        if (numberEquals(this.dataInfo.typeKey, 1)) {
-            array.push(MeuaType__1(char = "组合课件", func = this.selectMeuaItem, id = 8))
+        if (numberEquals(this.dataInfo.TypeKey, 1)) {
+            array.push(MeuaType__1(Name = "组合课件", Func = this.selectMeuaItem, id = 8))
         }
-        if (numberEquals(this.dataInfo.typeKey, 3)) {
-            array.push(MeuaType__1(char = "拆散组合", func = this.selectMeuaItem, id = 9))
+        if (numberEquals(this.dataInfo.TypeKey, 3)) {
+            array.push(MeuaType__1(Name = "拆散组合", Func = this.selectMeuaItem, id = 9))
         }
         return array
     }
     open var showRightMenuItem = ::gen_showRightMenuItem_fn
     open fun gen_showRightMenuItem_fn(menuItem: MeuaType__1) {
-        return menuItem.func(menuItem.id)
+        return menuItem.Func(menuItem.id)
     }
     open var selectMeuaItem = ::gen_selectMeuaItem_fn
-    open fun gen_selectMeuaItem_fn(types: Any) {
+    open fun gen_selectMeuaItem_fn(types: Any?) {
         var types = types
         types = types.toString(10)
         val int = parseInt(types)
@@ -428,7 +428,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             this.`$emit`("selectMeuaItem", 2);
         } else if (numberEquals(int, 1)) {
             // 查看
-            this.`$emit`("selectMeuaItem", if (numberEquals(this.dataInfo.typeKey, 1)) {
+            this.`$emit`("selectMeuaItem", if (numberEquals(this.dataInfo.TypeKey, 1)) {
                 7
             } else {
                 9
@@ -461,18 +461,18 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         three.setDate(three.getDate() - 3)
         val threeMonth = Date((nowDate.toString() as String))
         threeMonth.setMonth(threeMonth.getMonth() - 3)
-        val generateDate = this.getStandardTime(item.generateTime!!, 8)
+        val generateDate = this.getStandardTime(item.GenerateTime!!, 8)
         console.log("date", generateDate);
         if (generateDate.getTime() >= nowDate.getTime() && generateDate.getTime() < Date().getTime()) {
-            arr[0].typeList.push(item.operateType!!)
+            arr[0].typeList.push(item.OperateType!!)
         } else if (generateDate.getTime() >= OneDate.getTime() && generateDate.getTime() < nowDate.getTime()) {
-            arr[1].typeList.push(item.operateType!!)
+            arr[1].typeList.push(item.OperateType!!)
         } else if (generateDate.getTime() >= three.getTime() && generateDate.getTime() < OneDate.getTime()) {
-            arr[2].typeList.push(item.operateType!!)
+            arr[2].typeList.push(item.OperateType!!)
         } else if (generateDate.getTime() >= threeMonth.getTime() && generateDate.getTime() < three.getTime()) {
-            arr[3].typeList.push(item.operateType!!)
+            arr[3].typeList.push(item.OperateType!!)
         } else {
-            arr[3].typeList.push(item.operateType!!)
+            arr[3].typeList.push(item.OperateType!!)
         }
     }
     open var getStandardTime = ::gen_getStandardTime_fn

@@ -37,6 +37,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -65,7 +66,7 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 @Suppress("INAPPLICABLE_JVM_NAME", "INTEGER_OVERFLOW", "NAME_SHADOWING", "UNCHECKED_CAST", "UNREACHABLE_CODE", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE", "USELESS_CAST", "UnusedImport", "WRONG_LONG_SUFFIX")
 open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent : VueComponent {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : this(__ins) {}
     constructor(__ins: ComponentInternalInstance) : super(__ins as GenericComponentInstance) {
         // Global event handlers of this panel, registered on mount and removed before unmount
         onMounted(fun() {
@@ -145,7 +146,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         // Mark a short switching phase whenever one of the side views is toggled
         this.`$watch`(fun(): Any? {
             return this.isShowCatalogue
-        }, fun(newValue: Boolean, oldValue: Boolean) {
+        }, fun(newValue: Boolean, oldValue: Boolean?) {
             this.isChangging = true
             setTimeout(fun() {
                 this.isChangging = false
@@ -153,7 +154,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         }, WatchOptions(immediate = true))
         this.`$watch`(fun(): Any? {
             return this.isShowSearch
-        }, fun(newValue: Boolean, oldValue: Boolean) {
+        }, fun(newValue: Boolean, oldValue: Boolean?) {
             this.isChangging = true
             setTimeout(fun() {
                 this.isChangging = false
@@ -161,7 +162,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         }, WatchOptions(immediate = true))
         this.`$watch`(fun(): Any? {
             return this.isShowUpload
-        }, fun(newValue: Boolean, oldValue: Boolean) {
+        }, fun(newValue: Boolean, oldValue: Boolean?) {
             this.isChangging = true
             setTimeout(fun() {
                 this.isChangging = false
@@ -169,7 +170,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         }, WatchOptions(immediate = true))
         this.`$watch`(fun(): Any? {
             return this.isShowAbnormal
-        }, fun(newValue: Boolean, oldValue: Boolean) {
+        }, fun(newValue: Boolean, oldValue: Boolean?) {
             this.isChangging = true
             setTimeout(fun() {
                 this.isChangging = false
@@ -252,7 +253,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     open var getCoursewareDetail: KFunction<Unit> = ::gen_getCoursewareDetail_fn
     open var getCoursewareMaterialManageGetDetail: KFunction<Unit> = ::gen_getCoursewareMaterialManageGetDetail_fn
     open var flushCurrent: KFunction<Unit> = ::gen_flushCurrent_fn
-    open var flushCurrentList: KFunction<Unit> = ::gen_flushCurrentList_fn
+    open var flushCurrentList: KFunction0<Unit> = ::gen_flushCurrentList_fn
     open var stopClick: KFunction<Unit> = ::gen_stopClick_fn
     open var changeMode: KFunction<Unit> = ::gen_changeMode_fn
     open var showRightMenu = ::gen_showRightMenu_fn
@@ -266,29 +267,29 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     open var UnpickGroupCourse = ::gen_UnpickGroupCourse_fn
     open var shearItem = ::gen_shearItem_fn
     open var loadCoursewareMaterialManageGetList = ::gen_loadCoursewareMaterialManageGetList_fn
-    open var flushMulu = ::newFlushMulu
-    open var openFolder = ::newOpenFolder
-    open var loadAsyncFloderData = ::newLoadAsyncFloderData
-    open var copyItemFunc = ::newCopyItemFunc
-    open var addFolder = ::newAddFolder
-    open var pasteItem = ::newPasteItem
-    open var pasteFunc = ::newPasteFunc
-    open var showFoldNameFunc = ::newShowFoldNameFunc
+    open var flushMulu = ::gen_flushMulu_fn
+    open var openFolder = ::gen_openFolder_fn
+    open var loadAsyncFloderData = ::gen_loadAsyncFloderData_fn
+    open var copyItemFunc = ::gen_copyItemFunc_fn
+    open var addFolder = ::gen_addFolder_fn
+    open var pasteItem = ::gen_pasteItem_fn
+    open var pasteFunc = ::gen_pasteFunc_fn
+    open var showFoldNameFunc = ::gen_showFoldNameFunc_fn
     open var continueOperate: KFunction0<Unit> = ::gen_continueOperate_fn
     open var deleteFloder: KFunction0<Unit> = ::gen_deleteFloder_fn
     open var ferenceFunc: KFunction4<String, String, Number, Number, Unit> = ::gen_ferenceFunc_fn
     open var deleteFunc: KFunction2<String, Number, Unit> = ::gen_deleteFunc_fn
     open var foldAdd: KFunction3<String, String, Number, Unit> = ::gen_foldAdd_fn
-    open var updateFoldName: KFunction3<String, Number, Any?, Unit> = ::gen_updateFoldName_fn
+    open var updateFoldName: KFunction3<String, Number, UTSJSONObject, Unit> = ::gen_updateFoldName_fn
     var openShowItem: KFunction1<CoursewareMaterial__1, Unit> = ::gen_openShowItem_fn
     var onUpLoadAvatarImageSuccess: KFunction1<UTSJSONObject, Unit> = ::gen_onUpLoadAvatarImageSuccess_fn
     var dirClick: KFunction0<Unit> = ::gen_dirClick_fn
     var showEidt: KFunction3<CoursewareMaterial__1, Number, Number, Unit> = ::gen_showEidt_fn
-    open var showFontTips = ::newShowFontTips
+    open var showFontTips = ::gen_showFontTips_fn
     var closeFontTips: KFunction0<Unit> = ::gen_closeFontTips_fn
-    open var showUnusualTips = ::newShowUnusualTips
+    open var showUnusualTips = ::gen_showUnusualTips_fn
     var closeUnusualTips: KFunction0<Unit> = ::gen_closeUnusualTips_fn
-    open var showLogoTips = ::newShowLogoTips
+    open var showLogoTips = ::gen_showLogoTips_fn
     var closeLogoTips: KFunction0<Unit> = ::gen_closeLogoTips_fn
     var otherClick: KFunction1<UniPointerEvent, Unit> = ::gen_otherClick_fn
     var mstart: KFunction0<Unit> = ::gen_mstart_fn
@@ -348,7 +349,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                     ), 4),
                     _cE("view", _uM("style" to _nS(_uM("height" to "100%", "flex" to "3.5")), "class" to "py-15"), _uA(
                         _cE("view", _uM("style" to _nS(_uM("background-color" to "#FFFFFF", "flex" to "1", "margin-left" to "1px"))), _uA(
-                            _cV(_component_courseware_detail, _uM("dataInfo" to coursewareDetailInfo, "currentItem" to currentItem, "onShowEidt" to showEidt), null, 8, _uA("dataInfo", "currentItem", "onShowEidt"))
+                            _cV(_component_courseware_detail, _uM("dataInfo" to CoursewareDetailInfo, "currentItem" to currentItem, "onShowEidt" to showEidt), null, 8, _uA("dataInfo", "currentItem", "onShowEidt"))
                         ), 4)
                     ), 4)
                 ), 4)
@@ -477,11 +478,11 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             "boxLeft" to 0,
             "boxTop" to 0,
             "showEditBox" to false,
-            "meuaList" to _uA(),
-            "nowValue" to _uA(),
-            "folderids" to _uA(),
+            "meuaList" to _uA<type_empower_obj>(),
+            "nowValue" to _uA<String>(),
+            "folderids" to _uA<String>(),
             "loading" to true,
-            "floderList" to _uA(),
+            "floderList" to _uA<UTSJSONObject>(),
             "isShowCatalogue" to false,
             "isShowSearch" to false,
             "isChangging" to false,
@@ -489,7 +490,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             "currentItem" to null,
             "isShear" to false,
             "dataOption" to requestData("", "", 0, 0, "", _uO()),
-            "impactReminderDataList" to _uA(),
+            "impactReminderDataList" to _uA<UTSJSONObject>(),
             "titleMsg" to "",
             "isShowImpactReminderPopup" to false,
             "operateTypeValue" to "",
@@ -503,6 +504,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             "hoverID" to 0,
             "isShowFadeItem" to false,
             "copyItemId" to "",
+            "shear" to false, "coverUrlText" to "", "showImpactReminderPopup" to false,
             "isFlush" to 0,
             "typeList" to _uA<UTSJSONObject>(
                 _uO(
@@ -559,7 +561,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             "vTypeList" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
                 // With one title or none, slice(1) drops the id 0 entry, which leaves only the id
                 // 1 choice.
-                if (this.titleNameDataList.length > 1) {
+                if (this.TitleNameDataList.length > 1) {
                     return this.typeList
                 }
                 return this.typeList.slice(1)
@@ -642,12 +644,15 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     open var showConmOperate: Boolean by `$data`
     open var operates: UTSArray<CoursewareOperate> by `$data`
     open var showCombinationMsg: Boolean by `$data`
+    @get:JvmName("get_shear") @set:JvmName("set_shear")
     open var shear: Boolean by `$data`
+    @get:JvmName("get_coverUrlText") @set:JvmName("set_coverUrlText")
     open var coverUrlText: String by `$data`
     open var currentClickItem: CoursewareMaterial__1? by `$data`
     open var isAffect: String by `$data`
+    @get:JvmName("get_showImpactReminderPopup") @set:JvmName("set_showImpactReminderPopup")
     open var showImpactReminderPopup: Boolean by `$data`
-    constructor(instance: ComponentPublicInstance) : super(instance) {}
+    constructor(instance: ComponentPublicInstance) : super(instance.`$`) {}
     open var pageno: Number
         get() {
             return pageno_(this)
@@ -805,6 +810,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         set(value) {
             titleNameList_(this, value)
         }
+    @get:JvmName("get_titleNameDataList") @set:JvmName("set_titleNameDataList")
     open var titleNameDataList: UTSArray<TitleData__5>
         get() {
             return titleNameDataList_(this)
@@ -848,7 +854,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         var list = UTSArray<type_empower_obj>()
         // Only typeKey "1" gets "open" (key 7). Every other typeKey gets "course preview" (key 9)
         // with the same cut, copy, delete and edit keys.
-        val isTypeOne = item.typeKey == "1"
+        val isTypeOne = item.TypeKey == "1"
         val editValue = 6
         val copyValue = 2
         val cutValue = 4
@@ -861,7 +867,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 type_empower_obj(deleteValue, "删除"),
                 type_empower_obj(editValue, "编辑")
             )
-        } else if (item.typeKey == "3") {
+        } else if (item.TypeKey == "3") {
             list = _uA(
                 type_empower_obj(9, "课件预览"),
                 type_empower_obj(cutValue, "剪切"),
@@ -892,13 +898,13 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     open var flodTitle = ref("")
     open var createTitle = ref("")
     open var showCreateFold = false
-    open var prms = ref(requestData(null, null, null, null, 1, 10, null, null, null, null, null, null, null, null, null, null, null))
+    open var prms = ref(requestData("", "", 0, 0, "", _uO()))
     open var option = ref(OptionRinghtType.NORMAL)
     open var selectCouserwareId = ref("")
     open var idArr = ref(UTSArray<String>())
     open var copyTemplId = ref("")
     open var type_k = ref("")
-    open var item_k = ref(CoursewareMaterial__1(type_k = "2", pId = "0", version = "0", pType = "100", createTime = null, createUserId = null, createUserName = null, updateTime = null, updateUserId = null, updateUserName = null, id = null).`as`<CoursewareMaterial__1>())
+    open var item_k = ref(null as CoursewareMaterial__1?)
     open var state_k = ref(0)
     /**
      * Applies the name dialog. "新建" creates under the current directory and "编辑" renames
@@ -908,17 +914,17 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     open fun gen_confirmName_fn() {
         console.log("dddd", this.showTypeValue)
         if (this.showTypeValue == "新建") {
-            // The parent of a new folder is the last breadcrumb entry, so titleNameDataList must
+            // The parent of a new folder is the last breadcrumb entry, so TitleNameDataList must
             // hold at least one entry before "新建" is confirmed.
-            val lastItemId = this.titleNameDataList[this.titleNameDataList.length - 1].id
+            val lastItemId = this.TitleNameDataList[this.TitleNameDataList.length - 1].id
             this.foldAdd(lastItemId, this.foldText, 0)
         } else if (this.showTypeValue == "编辑") {
             console.log("测试数据")
             // currentItem is changed in place before the request, so the list shows the new name
             // and cover even if the update later fails.
-            this.currentItem!!.name = this.foldText
-            this.currentItem!!.coverUrl = this.coverUrlText
-            console.log("测试数据", this.currentItem!!.name, this.foldText)
+            this.currentItem!!.Name = this.foldText
+            this.currentItem!!.CoverUrl = this.coverUrlText
+            console.log("测试数据", this.currentItem!!.Name, this.foldText)
             // The stringify/parse round trip sends a plain UTSJSONObject snapshot instead of the
             // typed object.
             this.updateFoldName(this.currentItem!!.id, 0, JSON.parse<UTSJSONObject>(JSON.stringify(this.currentItem))!!)
@@ -964,7 +970,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         } else if (numberEquals(key, 6)) {
             // A locked item returns here before showEditBox is cleared, so the menu stays open
             // behind the modal. Keys 7 and 11 behave the same way.
-            if (this.currentItem!!.islock == "1") {
+            if (this.currentItem!!.Islock == "1") {
                 aliasEmit("showModal", ShowModalOptions(title = "提示", content = "文件锁定中！", showCancel = false), this.`$page`)
                 return
             }
@@ -972,12 +978,12 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             // This null fallback only runs after currentItem!! above has passed, so it never
             // produces the empty string.
             this.foldText = if (this.currentItem != null) {
-                this.currentItem!!.name
+                this.currentItem!!.Name
             } else {
                 ""
             }
             this.coverUrlText = if (this.currentItem != null) {
-                this.currentItem!!.coverUrl
+                this.currentItem!!.CoverUrl
             } else {
                 ""
             }
@@ -985,7 +991,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         } else if (numberEquals(key, 10)) {
             this.showFoldNameFunc()
         } else if (numberEquals(key, 7)) {
-            if (this.currentItem!!.islock == "1") {
+            if (this.currentItem!!.Islock == "1") {
                 aliasEmit("showModal", ShowModalOptions(title = "提示", content = "文件锁定中！", showCancel = false), this.`$page`)
                 return
             }
@@ -995,7 +1001,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 this.openFolder(this.currentItem!!.id)
             }
         } else if (numberEquals(key, 11)) {
-            if (this.currentItem!!.islock == "1") {
+            if (this.currentItem!!.Islock == "1") {
                 aliasEmit("showModal", ShowModalOptions(title = "提示", content = "文件锁定中！", showCancel = false), this.`$page`)
                 return
             }
@@ -1019,7 +1025,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     open var currentSelectFolder = ref(null as CoursewareMaterial__1?)
     open var searchChange = ref(fun(item: CoursewareMaterial__1){})
     open fun gen_cencalOperate_fn() {
-        this.showImpactReminderPopup = false
+        this.isShowImpactReminderPopup = false
         console.log("ddd", this.showImpactReminderPopup)
     }
     /**
@@ -1039,7 +1045,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 this.flushCurrentList()
                 showToast(ShowToastOptions(title = "解散成功", duration = 2000))
             }
-            this.showImpactReminderPopup = false
+            this.isShowImpactReminderPopup = false
         }
         , fun(err: reuestResult){
             // Code 100200 means the server listed affected data instead of dissolving. id and
@@ -1051,7 +1057,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 this.impactReminderDataList = UTSArray<UTSJSONObject>()
                 this.impactReminderDataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(err.data))!!
                 this.titleMsg = err.msg
-                this.dataOption.isAffect = IsAffect
+                this.dataOption.IsAffect = IsAffect
                 this.dataOption.id = id
                 this.operateTypeValue = "解散"
                 this.showImpactReminderPopup = true
@@ -1093,15 +1099,15 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             ferenceFunc.invoke(this.dataOption.id, this.dataOption.pid, this.dataOption.IsAffect, this.dataOption.IsReplace);
         } else if (this.operateTypeValue == "新建") {
             var foldAdd: KFunction3<String, String, Number, Unit> = foldAdd;
-            foldAdd.invoke(this.dataOption.id, this.dataOption.name, this.dataOption.IsAffect);
+            foldAdd.invoke(this.dataOption.id, this.dataOption.Name, this.dataOption.IsAffect);
         } else if (this.operateTypeValue == "编辑") {
-            var updateFoldName: KFunction3<String, Number, Any?, Unit> = updateFoldName;
+            var updateFoldName: KFunction3<String, Number, UTSJSONObject, Unit> = updateFoldName;
             updateFoldName.invoke(this.dataOption.id, this.dataOption.IsAffect, this.dataOption.`data`);
         } else if (this.operateTypeValue == "删除") {
             var deleteFunc: KFunction2<String, Number, Unit> = deleteFunc;
             deleteFunc.invoke(this.dataOption.id, this.dataOption.IsAffect);
         } else if (this.operateTypeValue == "解散") {
-            var unpickGroupCourse: KFunction2<String, Number, Unit> = unpickGroupCourse;
+            var unpickGroupCourse: KFunction2<String, Number, Unit> = UnpickGroupCourse;
             unpickGroupCourse.invoke(this.dataOption.id, this.dataOption.IsAffect);
         }
     }
@@ -1126,7 +1132,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             if (numberEquals(parseInt(code), 0)) {
                 // copyItem must still be set when the reply arrives. typeKey "1" also refreshes
                 // the tree through flushMulu before the list.
-                if (this.copyItem!!.typeKey == "1") {
+                if (this.copyItem!!.TypeKey == "1") {
                     var flushMulu: (ty: String) -> Unit = this.flushMulu;
                     flushMulu.invoke("1");
                 }
@@ -1136,11 +1142,11 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 this.isShowImpactReminderPopup = false;
                 // Sets the fade flag for the moved item, then clears it after 100 ms. copyItemId
                 // is "" when data does not parse to a CoursewareMaterial__1.
-                this.showFadeItem = true;
+                this.isShowFadeItem = true;
                 val material = JSON.parse<CoursewareMaterial__1>(JSON.stringify(res.get("data")));
                 this.copyItemId = material?.id ?: "";
                 setTimeout(fun(){
-                    this.showFadeItem = false;
+                    this.isShowFadeItem = false;
                 }, 100);
             }
         }, fun(error: reuestResult){
@@ -1150,7 +1156,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             // confirmed.
             if (numberEquals(error.code, 100200)) {
                 this.impactReminderDataList = UTSArray<UTSJSONObject>();
-                @Suppress("USELESS_CAST") this.impactReminderDataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify<Any?>(error.get("data"))) as UTSArray<UTSJSONObject>;
+                @Suppress("USELESS_CAST") this.impactReminderDataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(error.get("data"))) as UTSArray<UTSJSONObject>;
                 this.titleMsg = error.msg;
                 this.dataOption.id = id;
                 this.dataOption.pid = pid;
@@ -1184,7 +1190,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                     showToast(ShowToastOptions(title = "删除成功", icon = null, image = null, mask = null, duration = 2000, position = null, success = null, fail = null, complete = null));
                     // currentItem must still be non-null here, because it decides whether the tree
                     // is refreshed before being cleared.
-                    if (this.currentItem!!.typeKey == "1") {
+                    if (this.currentItem!!.TypeKey == "1") {
                         var flushMulu: (ty: String) -> Unit = this.flushMulu;
                         flushMulu.invoke("1");
                     }
@@ -1197,7 +1203,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 // Only id and IsAffect are saved, since delete takes no pid or IsReplace.
                 if (numberEquals(error.code, 100200)) {
                     this.impactReminderDataList = UTSArray<UTSJSONObject>();
-                    @Suppress("USELESS_CAST") this.impactReminderDataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify<Any?>(error.get("data"))) as UTSArray<UTSJSONObject>;
+                    @Suppress("USELESS_CAST") this.impactReminderDataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(error.get("data"))) as UTSArray<UTSJSONObject>;
                     this.titleMsg = error.msg;
                     this.dataOption.IsAffect = IsAffect;
                     this.dataOption.id = id;
@@ -1244,12 +1250,12 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         }, fun(error: reuestResult){
             if (numberEquals(error.code, 100200)) {
                 this.impactReminderDataList = UTSArray<UTSJSONObject>();
-                @Suppress("USELESS_CAST") this.impactReminderDataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify<Any?>(error.get("data"))) as UTSArray<UTSJSONObject>;
+                @Suppress("USELESS_CAST") this.impactReminderDataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(error.get("data"))) as UTSArray<UTSJSONObject>;
                 this.titleMsg = error.msg;
                 // Saves id, name and IsAffect under "新建", the fields the create branch of
                 // continueOperate reads back.
                 this.dataOption.id = id;
-                this.dataOption.name = Name;
+                this.dataOption.Name = Name;
                 this.dataOption.IsAffect = IsAffect;
                 this.operateTypeValue = "新建";
                 this.isShowImpactReminderPopup = true;
@@ -1318,7 +1324,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     }
     open fun gen_dirClick_fn() {
         // Emits only when titleNameDataList holds exactly one entry.
-        if (numberEquals(titleNameDataList.length, 1)) {
+        if (numberEquals(TitleNameDataList.length, 1)) {
             `$emit`("dirFile")
         }
     }
@@ -1333,30 +1339,30 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         fontTipsTop = top
         fontTipsLeft = left
         fontTipsContent = content
-        showFontTips = true
+        isShowFontTips = true
     }
     open fun gen_closeFontTips_fn() {
-        showFontTips = false
+        isShowFontTips = false
     }
     open fun gen_showUnusualTips_fn(item: CoursewareMaterial__1, top: Number, left: Number, content: String) {
         console.log("showUnusualTips", top, left, content)
         unusualTipsTop = top
         unusualTipsLeft = left
         unusualTipsContent = content
-        showUnusualTips = true
+        isShowUnusualTips = true
     }
     open fun gen_closeUnusualTips_fn() {
-        showUnusualTips = false
+        isShowUnusualTips = false
     }
     open fun gen_showLogoTips_fn(item: CoursewareMaterial__1, top: Number, left: Number, content: String) {
         console.log("showLogoTips", top, left, content)
         logoTipsTop = top
         logoTipsLeft = left
         logoTipsContent = content
-        showLogoTips = true
+        isShowLogoTips = true
     }
     open fun gen_closeLogoTips_fn() {
-        showLogoTips = false
+        isShowLogoTips = false
     }
     open fun gen_otherClick_fn(e: UniPointerEvent) {
         console.log("dd", e)
@@ -1385,6 +1391,54 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             }, 100)
         }
     }
+    open fun gen_loadCoursewareMaterialManageGetList_fn(search: String, id: String) {
+        this.loading = true
+        CoursewareMaterialManageGetList(search, id, "").then(fun(res: UTSJSONObject) {
+            this.floderList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"])) ?: _uA()
+            this.loading = false
+        }, fun(_: reuestResult) { this.loading = false })
+    }
+    open fun gen_loadAsyncFloderData_fn(folderId: String, node: UTSJSONObject): UTSPromise<UTSArray<UTSJSONObject>> =
+        CoursewareMaterialManageGetList("", folderId, "").then(fun(res: UTSJSONObject): UTSArray<UTSJSONObject> = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"])) ?: _uA())
+    open fun gen_flushMulu_fn(ty: String) {
+        if (this.isShowCatalogue) this.loadCoursewareMaterialManageGetList("", "")
+    }
+    open fun gen_openFolder_fn(id: String) {
+        if (!this.folderids.includes(id)) this.folderids.push(id)
+    }
+    open fun gen_copyItemFunc_fn() {
+        this.shear = false
+        this.copyItem = JSON.parse<CoursewareMaterial__1>(JSON.stringify(this.currentItem))!!
+    }
+    open fun gen_addFolder_fn() {
+        this.showFoldNameFunc()
+    }
+    open fun gen_pasteItem_fn() {
+        val item = this.copyItem ?: return
+        val pid = this.TitleNameDataList[this.TitleNameDataList.length - 1].id
+        if (this.shear) this.ferenceFunc(item.id, pid, 0, 0) else this.pasteFunc(item.id, pid, 0, 0)
+    }
+    open fun gen_pasteFunc_fn(id: String, pid: String, IsAffect: Number, IsReplace: Number) {
+        CoursewareMaterialManageCopy(id, pid, IsAffect, IsReplace).then(fun(res: UTSJSONObject) {
+            if (this.copyItem?.TypeKey == "1") this.flushMulu("1")
+            this.copyItem = null
+            this.isShowImpactReminderPopup = false
+            this.flushCurrentList()
+        }, fun(error: reuestResult) {
+            if (numberEquals(error.code, 100200)) {
+                this.impactReminderDataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(error.data)) ?: _uA()
+                this.titleMsg = error.msg
+                this.dataOption.id = id
+                this.dataOption.pid = pid
+                this.dataOption.IsAffect = IsAffect
+                this.dataOption.IsReplace = IsReplace
+                this.operateTypeValue = "复制"
+                this.isShowImpactReminderPopup = true
+            } else {
+                showModal(ShowModalOptions(title = "提示", content = error.msg, showCancel = false))
+            }
+        })
+    }
     companion object {
         /**
          * Built once, on first access, from styles0.
@@ -1412,7 +1466,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             ), "currDataOfDetail" to _uM("type" to "Object", "default" to fun(): CoursewareMaterial {
                 // When the parent passes nothing, the detail prop is an all-blank
                 // CoursewareMaterial (empty strings, zero, false, nulls) rather than null.
-                return CoursewareMaterial("", "", 0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, null, null, "", null, null, null, null, "", null, null, null, null, null)
+                return CoursewareMaterial(id = "", CoverUrl = "", TypeKey = "")
             }
             )))
         /**
@@ -1428,6 +1482,40 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
          * Keys are the names under which these child components are registered.
          */
         var components: Map<String, CreateVueComponent> = _uM("coursewareMateriaItem" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentCoursewareMateriaItemClass, "titleName" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentTitleNameClass, "coursewareDetail" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentCoursewareDetailClass, "coursewareMateriaItemCloumn" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentCoursewareMateriaItemCloumnClass, "seachName" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryToolSeachViewClass, "impactReminder" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentImpactReminderClass, "commonUploadImgForm" to GenComponentsCommonComponentsCommonUploadImgFormClass, "commonBottomSingleBtn" to GenComponentsCommonComponentsCommonBottomPadBtnClass)
+        private fun renderHeaderSlot(icon: Any?, c: RC, text: Any?, titleName: Any?): UTSArray<Any> = _uA(
+            _cE("view", _uM("class" to "title_box"), _uA(_cE(Fragment, null, RenderHelpers.renderList(c.TitleNameDataList, fun(item, index, __index, _cached): Any {
+                return _cV(titleName, _uM("key" to index, "item" to item, "indexs" to index, "lengths" to c.TitleNameDataList.length, "isClick" to true, "onTitleClick" to c.titleClick), null, 8, _uA("item", "indexs", "lengths"))
+            }), 128))),
+            headBtn(icon, text, "refresh-line", "刷新", c.flushCurrent),
+            headBtn(icon, text, if (c.showMode == "icon") "list-check" else "function-line", if (c.showMode == "icon") "列表" else "图标", c.changeMode)
+        )
+        private fun headBtn(icon: Any?, text: Any?, name: String, label: String, click: Any?): Any = _cE("view", _uM("class" to "iconView", "onClick" to click), _uA(
+            _cV(icon, _uM("name" to name, "font-size" to "15", "class" to "icon_btn")),
+            _cV(text, _uM("font-size" to "13"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(label)), "_" to 1))
+        ))
+        private fun renderListSlot(c: RC, sheet: Any?, empty: Any?, text: Any?, icon: Any?, seachName: Any?, loading: Any?, tree: Any?, item: Any?, cloumn: Any?): UTSArray<Any> = _uA(
+            if (c.isShowCatalogue) _cE("view", _uM("key" to 0, "class" to "catalogue_box"), _uA(
+                if (c.loading) _cV(loading) else _cV(tree, _uM("class" to "xTree", "list" to c.floderList, "modelValue" to c.nowValue, "onUpdate:modelValue" to fun(v: UTSArray<String>) { c.nowValue = v }, "folderId" to c.folderids,
+                    "onUpdate:folderId" to fun(v: UTSArray<String>) { c.folderids = v }, "idKey" to "id", "labelKey" to "Name", "beforeOpenFloder" to c.loadAsyncFloderData, "onShowList" to c.showList))
+            )) else if (c.isShowSearch) _cE("view", _uM("key" to 1, "class" to "catalogue_box"), _uA(_cV(seachName, _uM("onShowList" to c.showList)))) else _cC("v-if", true),
+            _cE("view", _uM("class" to "content_box", "onClick" to c.otherClick, "onTouchstart" to c.mstart, "onTouchend" to c.mend), _uA(
+                if (c.currentDataList.length == 0) _cV(empty) else _cE(Fragment, null, RenderHelpers.renderList(c.currentDataList, fun(m, index, __index, _cached): Any {
+                    return _cV(if (c.showMode == "icon") item else cloumn, _uM("key" to m.id, "item" to m, "isShear" to c.shear, "copyItemId" to c.copyItemId, "onSeachData" to c.seachData, "onOpenShowItem" to c.openShowItem,
+                        "onGetCoursewareDetail" to c.getCoursewareDetail, "onShowEidt" to c.showEidt, "onShowFontTips" to c.showFontTips, "onShowUnusualTips" to c.showUnusualTips, "onShowLogoTips" to c.showLogoTips), null, 8, _uA("item", "isShear", "copyItemId"))
+                }), 128)
+            ))
+        )
+        private fun renderFolderNameSlot(text: Any?, input: Any?, c: RC, upload: Any?, image: Any?): UTSArray<Any> = _uA(_cE("view", _uM("class" to "form_info_list"), _uA(
+            _cV(input, _uM("modelValue" to c.foldText, "onUpdate:modelValue" to fun(v: String) { c.foldText = v }, "placeholder" to "请输入名称")),
+            if (c.showTypeValue != "新建") _cV(upload, _uM("value" to c.coverUrlText, "onOnUpLoadImgSuccess" to c.onUpLoadAvatarImageSuccess)) else _cC("v-if", true),
+            if (c.showTypeValue != "新建" && c.coverUrlText != "") _cV(image, _uM("src" to c.getCoverUrl, "class" to "list_img")) else _cC("v-if", true)
+        )))
+        private fun renderImpactReminderSlot(reminder: Any?, c: RC): UTSArray<Any> = _uA(
+            _cV(reminder, _uM("dataList" to c.impactReminderDataList, "title" to c.titleMsg, "onCencalOperate" to c.cencalOperate, "onContinueOperate" to c.continueOperate), null, 8, _uA("dataList", "title"))
+        )
+        private fun renderFontTipsSlot(text: Any?, c: RC): UTSArray<Any> = _uA(_cV(text, _uM("style" to _nS(_uM("font-size" to "8rpx", "white-space" to "pre-wrap"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_tD(c.fontTipsContent))), "_" to 1), 8, _uA("style")))
+        private fun renderUnusualTipsSlot(text: Any?, c: RC) = renderUnusualTipsContent(text, c)
+        private fun renderLogoTipsSlot(text: Any?, c: RC) = renderLogoTipsContent(text, c)
         // Renders the unusual-tips text as the default slot of the given component.
         private fun renderUnusualTipsContent(component: Any?, content: GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent): UTSArray<Any> {
             return _uA(
@@ -1521,3 +1609,40 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
             }
     }
 }
+private typealias RC = GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContent
+val GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentCoursewareMateriaItemCloumnClass = GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentCoursewareMateriaItemClass
+typealias CoursewareOperate = UTSJSONObject
+typealias Option = UTSJSONObject
+enum class OptionRinghtType { NORMAL }
+enum class OptionType { DEFAULT }
+typealias DOMRef<T> = Ref<T?>
+typealias UniScrollListElement = UniElement
+private val rcFields = java.util.WeakHashMap<Any, HashMap<String, Any?>>()
+@Suppress("UNCHECKED_CAST") private fun <T> fld(o: Any, k: String): T = rcFields[o]?.get(k) as T
+private fun fld(o: Any, k: String, v: Any?) { rcFields.getOrPut(o) { HashMap() }[k] = v }
+private fun <T> pageno_(o: Any): T = fld(o, "pageno"); private fun pageno_(o: Any, v: Any?) = fld(o, "pageno", v)
+private fun <T> optionView_(o: Any): T = fld(o, "optionView"); private fun optionView_(o: Any, v: Any?) = fld(o, "optionView", v)
+private fun <T> pagesize_(o: Any): T = fld(o, "pagesize"); private fun pagesize_(o: Any, v: Any?) = fld(o, "pagesize", v)
+private fun <T> filterName_(o: Any): T = fld(o, "filterName"); private fun filterName_(o: Any, v: Any?) = fld(o, "filterName", v)
+private fun <T> actionUrl_(o: Any): T = fld(o, "actionUrl"); private fun actionUrl_(o: Any, v: Any?) = fld(o, "actionUrl", v)
+private fun <T> formData_(o: Any): T = fld(o, "formData"); private fun formData_(o: Any, v: Any?) = fld(o, "formData", v)
+private fun <T> isTempData_(o: Any): T = fld(o, "isTempData"); private fun isTempData_(o: Any, v: Any?) = fld(o, "isTempData", v)
+private fun <T> isBottom_(o: Any): T = fld(o, "isBottom"); private fun isBottom_(o: Any, v: Any?) = fld(o, "isBottom", v)
+private fun <T> title_(o: Any): T = fld(o, "title"); private fun title_(o: Any, v: Any?) = fld(o, "title", v)
+private fun <T> itemList_(o: Any): T = fld(o, "itemList"); private fun itemList_(o: Any, v: Any?) = fld(o, "itemList", v)
+private fun <T> firstItem_(o: Any): T = fld(o, "firstItem"); private fun firstItem_(o: Any, v: Any?) = fld(o, "firstItem", v)
+private fun <T> title_bar_height_(o: Any): T = fld(o, "title_bar_height"); private fun title_bar_height_(o: Any, v: Any?) = fld(o, "title_bar_height", v)
+private fun <T> page_height_(o: Any): T = fld(o, "page_height"); private fun page_height_(o: Any, v: Any?) = fld(o, "page_height", v)
+private fun <T> item_width_(o: Any): T = fld(o, "item_width"); private fun item_width_(o: Any, v: Any?) = fld(o, "item_width", v)
+private fun <T> item_height_(o: Any): T = fld(o, "item_height"); private fun item_height_(o: Any, v: Any?) = fld(o, "item_height", v)
+private fun <T> item_margin_(o: Any): T = fld(o, "item_margin"); private fun item_margin_(o: Any, v: Any?) = fld(o, "item_margin", v)
+private fun <T> item_size_(o: Any): T = fld(o, "item_size"); private fun item_size_(o: Any, v: Any?) = fld(o, "item_size", v)
+private fun <T> scrollViewHeight_(o: Any): T = fld(o, "scrollViewHeight"); private fun scrollViewHeight_(o: Any, v: Any?) = fld(o, "scrollViewHeight", v)
+private fun <T> showImgOrVideo_(o: Any): T = fld(o, "showImgOrVideo"); private fun showImgOrVideo_(o: Any, v: Any?) = fld(o, "showImgOrVideo", v)
+private fun <T> empower_(o: Any): T = fld(o, "empower"); private fun empower_(o: Any, v: Any?) = fld(o, "empower", v)
+private fun <T> isSearch_(o: Any): T = fld(o, "isSearch"); private fun isSearch_(o: Any, v: Any?) = fld(o, "isSearch", v)
+private fun <T> titleNameList_(o: Any): T = fld(o, "titleNameList"); private fun titleNameList_(o: Any, v: Any?) = fld(o, "titleNameList", v)
+private fun <T> titleNameDataList_(o: Any): T = fld(o, "titleNameDataList"); private fun titleNameDataList_(o: Any, v: Any?) = fld(o, "titleNameDataList", v)
+private fun <T> titleNameDataListTemp_(o: Any): T = fld(o, "titleNameDataListTemp"); private fun titleNameDataListTemp_(o: Any, v: Any?) = fld(o, "titleNameDataListTemp", v)
+private fun <T> keywordTemp_(o: Any): T = fld(o, "keywordTemp"); private fun keywordTemp_(o: Any, v: Any?) = fld(o, "keywordTemp", v)
+private operator fun <R> KFunction<R>.invoke(vararg a: Any?): R = when (a.size) { 0 -> (this as () -> R)(); else -> (this as (Any?) -> R)(a[0]) }

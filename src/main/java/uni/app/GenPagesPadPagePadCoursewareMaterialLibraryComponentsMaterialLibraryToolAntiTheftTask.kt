@@ -173,21 +173,21 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
             "isShowOperateMenu" to false,
             "seachid" to 0,
             "uploadInfo" to _uA(
-                upload_info(type_name = "专业防盗保护中", type_count = 0, type_color = "#00CC5C", type_color_border = "#0079FC", id = 1),
-                upload_info(type_name = "基础防盗保护中", type_count = 0, type_color = "#cdd1d8", type_color_border = "#cdd1d8", id = 2),
-                upload_info(type_name = "专业防盗加密中", type_count = 0, type_color = "#0079FC", type_color_border = "#0079FC", id = 3),
-                upload_info(type_name = "专业防盗加密失败", type_count = 0, type_color = "#FF6D22", type_color_border = "#FF6D22", id = 4),
-                upload_info(type_name = "专业防盗加密警告", type_count = 0, type_color = "#F2A236", type_color_border = "#F2A236", id = 5)
+                upload_info(type_name = "专业防盗保护中", type_count = 0, type_color = "#00CC5C", type_back_color = "#0079FC", id = 1),
+                upload_info(type_name = "基础防盗保护中", type_count = 0, type_color = "#cdd1d8", type_back_color = "#cdd1d8", id = 2),
+                upload_info(type_name = "专业防盗加密中", type_count = 0, type_color = "#0079FC", type_back_color = "#0079FC", id = 3),
+                upload_info(type_name = "专业防盗加密失败", type_count = 0, type_color = "#FF6D22", type_back_color = "#FF6D22", id = 4),
+                upload_info(type_name = "专业防盗加密警告", type_count = 0, type_color = "#F2A236", type_back_color = "#F2A236", id = 5)
             ),
             "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "Typekey" to ""),
             "total" to 0,
             "columnsData" to _uA(
-                xTableColumns(label = "序号", value = "No", width = "70px", align = "text-item"),
-                xTableColumns(label = "文件名", value = "Name", width = "auto", align = "text-item"),
-                xTableColumns(label = "目录", value = "LevelPathName", width = "auto", align = "text-item"),
-                xTableColumns(label = "大小", value = "SpaceUsageValue", width = "70px", align = "text-item"),
-                xTableColumns(label = "类型", value = "FileTypeKeyValue", width = "70px", align = "text-item"),
-                xTableColumns(label = "进度", value = "progessValue", width = "70px", align = "text-item")
+                xTableColumns(title = "序号", key = "No", width = "70px"),
+                xTableColumns(title = "文件名", key = "Name", width = "auto"),
+                xTableColumns(title = "目录", key = "LevelPathName", width = "auto"),
+                xTableColumns(title = "大小", key = "SpaceUsageValue", width = "70px"),
+                xTableColumns(title = "类型", key = "FileTypeKeyValue", width = "70px"),
+                xTableColumns(title = "进度", key = "progessValue", width = "70px")
             ),
             "dataList" to UTSArray<UTSJSONObject>(),
             "sumCompleteSpaceCount" to 0,

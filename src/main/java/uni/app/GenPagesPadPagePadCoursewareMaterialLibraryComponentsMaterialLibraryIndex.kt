@@ -25,6 +25,8 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 import uts.sdk.modules.powAmapall.getAmapLocation
 import uts.sdk.modules.xCryptoS.md5
 
+typealias CoursewareMaterialEntry = CoursewareMaterial__1
+typealias TitleNameData = TitleData__5
 open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onMounted(fun(){
@@ -253,7 +255,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
             MenuList("搜索", 2, "", "file-search-line", false),
             MenuList("防盗", 5, "", "folder-shield-2-line", false)
         ), "coursewareMaterialDataList" to UTSArray<CoursewareMaterialEntry>(), "TitleNameDataList" to _uA(
-            TitleNameData(id = "0", name = "全部")
+            TitleNameData(id = "0", Name = "全部")
         ), "currDataOfDetail" to null, "hiddenPopup" to false, "isShowUploadPopup" to false, "isShowUploadViewPopup" to false, "taskId" to "", "isShowUploadTaskDetailPopup" to false, "isShowImpactReminderPopup" to false, "isShowAbnormal" to false, "isShowTheftTask" to false, "taskReuoloadId" to "", "uploadType" to 1, "reuploadApplyUTID" to "", "materialData" to _uO(), "isShowCombinationCoursewarePopup" to false, "isShowItemPopup" to false, "showItemData" to _uO(), "UploadTaskId" to "", "hoverID" to 0, "keys" to -1, "ishsow" to true, "isShowPopup" to false, "empowerList" to _uA(
             type_empower_obj(0, "打开"),
             type_empower_obj(1, "打标签")
@@ -344,7 +346,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
     open fun gen_seachData_fn(item: CoursewareMaterialEntry) {
         this.TitleNameDataList.push(TitleNameData(
             id = item.id,
-            name = item.name
+            Name = item.Name
         ));
         (loadCoursewareMaterialManageGetList)("", item.id);
     }
@@ -397,30 +399,30 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
     open fun gen_changeDataList_fn(a: UTSJSONObject) {
         console.log("dddd", a);
         val data = JSON.parse<CoursewareMaterialEntry>(JSON.stringify(a))!!;
-        val levelPath = data.levelPath.split(".").slice(1).slice(0, -1).slice(1);
-        val levelPathName = (data.levelPathName?.split("/"))?.slice(1) ?: UTSArray<String>();
+        val levelPath = data.LevelPath.split(".").slice(1).slice(0, -1).slice(1);
+        val levelPathName = (data.LevelPathName?.split("/"))?.slice(1) ?: UTSArray<String>();
         // 重置面包屑
         this.TitleNameDataList = UTSArray();
         this.TitleNameDataList.push(TitleNameData(
             id = "0",
-            name = "全部"
+            Name = "全部"
         ));
         levelPath.forEach(fun(item1: String, index: Number){
             this.TitleNameDataList.push(TitleNameData(
                 id = item1,
-                name = levelPathName[index]
+                Name = levelPathName[index]
             ));
         }
         );
         // 判断当前进来的数据是文件夹还是文件
-        if (data.typeKey == "1") {
+        if (data.TypeKey == "1") {
             this.TitleNameDataList.push(TitleNameData(
                 id = data.id,
-                name = data.name
+                Name = data.Name
             ));
         }
         (flushData)();
-        if (data.typeKey == "2") {
+        if (data.TypeKey == "2") {
             setTimeout(fun(){
                 (getCoursewareDetail)(data);
                 uni_emit("editDetail" as String, data.id);
@@ -434,7 +436,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
         if (this.isCheckingSpaceExpired) return@wrapUTSPromise;
         this.isCheckingSpaceExpired = true;
         val signNew = if (numberEquals(zxTools.state.loginType, 2)) {
-            (zxTools.getSignData() as SignData?)?.sign ?: "";
+            (zxTools.getSignData() as SignData?)?.Sign ?: "";
         } else {
             "";
         }
@@ -450,7 +452,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
             return@wrapUTSPromise;
         }
         ;
-        if (item.islock == "1") {
+        if (item.Islock == "1") {
             showModal(ShowModalOptions(
                 title = "提示",
                 content = "文件锁定中！",
@@ -582,7 +584,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
                 if (numberEquals(this.isDevice, 0)) {
                     CoursewareMaterialManageApplyDeviceAuthorize(DeviceInfo).then(fun(res: Any?){
                         (flushData)();
-                        guardDeviceBlocked(deviceXCode, (zxTools.getSignData() as SignData?)?.sign ?: "", fun(){
+                        guardDeviceBlocked(deviceXCode, (zxTools.getSignData() as SignData?)?.Sign ?: "", fun(){
                             // 获取详情
                             this.timeout2 = setTimeout(fun(){
                                 navigateTo(NavigateToOptions(url = "/pages/index/teaching-view?id=" + this.currentId + "&viewType=1&IsRecordKey=1"));
@@ -596,7 +598,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
                     }
                     );
                 } else {
-                    guardDeviceBlocked(deviceXCode, (zxTools.getSignData() as SignData?)?.sign ?: "", fun(){
+                    guardDeviceBlocked(deviceXCode, (zxTools.getSignData() as SignData?)?.Sign ?: "", fun(){
                         // 获取详情
                         this.timeout3 = setTimeout(fun(){
                             navigateTo(NavigateToOptions(url = "/pages/index/teaching-view?id=" + this.currentId + "&viewType=1&IsRecordKey=1"));
@@ -631,3 +633,4 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
         var components: Map<String, CreateVueComponent> = _uM("impactReminder" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentImpactReminderClass, "rightContent" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentClass, "leftListItem" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryToolLeftListItemClass, "optionList" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryToolOptionListClass, "antiTheftTask" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryToolAntiTheftTaskClass)
     }
 }
+val GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryToolOptionListClass = GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryToolOptionListClass
