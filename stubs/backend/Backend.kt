@@ -81,6 +81,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             val p = JsonObject()
             body.entrySet().forEach { (k, v) -> if (k != "data" || !v.isJsonObject) p.add(k, v) }
             body.get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> if (!p.has(k)) p.add(k, v) }
+            if (s(p, "searchType") == "customer" && p.has("AccountID")) p.add("CustomerID", p.remove("AccountID"))
             val me = sessions[sign ?: ""]
             if (me == null && op.verb !in PUBLIC) throw Fail(LOGGED_OUT, "登录已失效，请重新登录")
             if (s(p, "AuthID") != "" && name.startsWith("TeacherGetCoursewareDetail") && (rows("auths") + rows("received")).any { s(it, "id") == s(p, "AuthID") && s(it, "ExpireTime").let { e -> e != "" && e < now() } })
@@ -144,6 +145,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 rows(c).filter { r -> s(r, "AuthID") == auth && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "") s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath"))) }.map { derive(c, it) } }
             "sum" -> filter(op, p, me).let { l -> val (cnt, sm, list) = op.arg.split(':')
                 mapOf(cnt to l.size.toString(), sm.substringBefore('~') to sum(l, sm.substringAfter('~')).toString(), list to l) }
+            "bill" -> filter(op, p, me).let { l -> mapOf("VisitNum" to l.size.toString(), "SettleFlowNum" to sum(l, "SettleFluxNum").toString(), "list" to l.groupBy { s(it, "StartTime").take(10) }.toSortedMap(reverseOrder())
+                .map { (d, v) -> mapOf("DateTime" to d, "VisitNum" to v.size, "SettleFlowNum" to sum(v, "SettleFluxNum"), "CoursewareFluxCount" to sum(v, "SettleFluxNum"), "ReplayFluxCount" to 0) }) }
             "joinurl" -> find(op, p, me).let { r -> mapOf("AgencyName" to s(rows("agency").first(), "Name"), "InviterName" to s(user(me), "Name"), "LiveName" to s(r, "Name"),
                 "LiveData" to s(r, "LiveDate"), "PlanStartTime" to s(r, "PlanStartTime"), "PlanEndTime" to s(r, "PlanEndTime"), "Url" to "$url/live?id=" + s(r, "id")) }
             "inviteurl" -> mapOf(op.arg to "$url/invite?CPID=" + s(p, "CPID") + "&inviter=" + me!!.userId)
@@ -230,7 +233,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             op.consts.all { (k, v) -> s(r, k) == v } && keyed.all { (a, f) -> s(r, f) == s(p, a) } && p.entrySet().all { (k, v) ->
                 val q = str(v)
                 when {
-                    q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } -> true
+                    q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
                     k.lowercase() in SEARCH -> r.entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
                     k.equals("endTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) <= q.take(10)
@@ -491,8 +494,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         AgentManageSendInviteUrl get staff key=CPID>id
         CommonLogOut logout
         GetCWBillListFor6Month months visits DateTime:VisitNum
-        RefreshCurrentPeriod sum visits VisitNum:SettleFlowNum~SettleFluxNum:list
-        GetAgencyBillListForAgent sum visits VisitNum:SettleFlowNum~SettleFluxNum:list
+        RefreshCurrentPeriod bill visits
+        GetAgencyBillListForAgent bill visits
         SendSMSCodeForApp sms
         SwitchToAnotherAgency switch
         WorkBenchGetAuthCoursewarePackageDetails tree materials

@@ -62,7 +62,7 @@ fun Number.toFixed(digits: Number = 0): String {
 fun Any?.toString(radix: Number): String = if (this is Number) numToString(this, radix.toInt()) else this.toString()
 @JvmName("toStringOf") fun toString(v: Any?, radix: Number = 10): String = v.toString(radix)
 @JvmName("toStringNumberNullableOf") fun toString_number_nullable(v: Any?, radix: Number = 10): String = v.toString(radix)
-fun Any?.toString_number(radix: Number = 10): String = toString(radix)
+fun Any?.toString_number(radix: Number = 10): String = this?.toString(radix) ?: ""
 fun Any?.toString_number_nullable(radix: Number = 10): String = toString(radix)
 
 val NaN: Number = Double.NaN

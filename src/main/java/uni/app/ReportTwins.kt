@@ -2,3 +2,5 @@
 package uni.app
 
 val GenPagesPadPageReportFlowPackageManagerFlowDetailsFormIndexClass get() = GenPagesPadPageReportFlowPackageManagerFlowDetailsFormFlowDetailsFormClass
+val GenPagesPadPageReportStaffReportStaffReportClass get() = GenPagesReportStaffReportStaffReportClass
+typealias typeDataInfoDeviceStats = typeDataInfo__11

@@ -48,6 +48,12 @@ class ReportsTest {
         customers.forEach { c -> has(s(c, "Name"), s(c, "Mobile"), "授权课包：" + rows("auths").count { s(it, "CustomerID") == s(c, "id") }) }
     }
 
+    @Test fun customerListShowsOnlyTheStudentsWhenFiltered() {
+        open("pages/report/customer-service-report/index")
+        tap("全部"); tap("学生", "xDrawer")
+        rows("customers").filter { s(it, "IsRecycle") != "1" }.forEach { assertEquals(s(it, "CustomerType") == "2", s(it, "Name") in screen) }
+    }
+
     @Test fun classifyFormMovesAWaitingCustomerIntoTheChosenType() {
         open("pages/report/customer-service-report/index")
         tap("待分类列表"); tap("待分类客户")
@@ -70,6 +76,27 @@ class ReportsTest {
         rows("auths").filter { s(it, "CustomerID") == "201" }.forEach { has(s(it, "CPName")) }
     }
 
+    @Test fun customerVisitTabShowsTheCustomersVisitsByDay() {
+        open("pages/report/customer-service-report/index")
+        tap("周老师"); tap("详情"); tap("\"访问统计\"")
+        val month = java.time.LocalDate.now().toString().take(7)
+        val days = rows("visits").filter { s(it, "CustomerID") == "201" && s(it, "StartTime").startsWith(month) }.groupBy { s(it, "StartTime").substring(8, 10).toInt().toString() }
+        val table = screen.substringAfter("\"课件流量\"")
+        days.forEach { (d, v) -> assertTrue(table, "text \"$d\"\n" in table && "text \"${v.size}\"\n" in table) }
+        assertTrue(days.isNotEmpty() || "暂无数据" in table)
+    }
+
+    @Test fun authDevicesOfACustomersPackageAndADevicesDetails() {
+        open("pages/report/customer-service-report/index")
+        tap("周老师"); tap("详情"); tap("\"授权课包\""); tap("可用设备上限")
+        assertEquals("pages/report/customer-service-report/costomer-detail/auth-device-list/index", route())
+        val devices = rows("devices").filter { s(it, "AuthID") == "601" }
+        devices.forEach { has(s(it, "DeviceName"), "设备识别码：" + s(it, "DeviceCode")) }
+        tap(s(devices[0], "DeviceName"))
+        assertEquals("pages/report/customer-service-report/costomer-detail/auth-device-list/detail-info", route())
+        has(s(devices[0], "DeviceCode"), s(devices[0], "DeviceSystem"), s(devices[0], "DeviceBrandName"))
+    }
+
     @Test fun customerFormEditsTheCustomerAndNeedsAName() {
         open("pages/report/customer-service-report/index")
         tap("周老师"); tap("详情"); tap("修改客户信息")
@@ -90,6 +117,15 @@ class ReportsTest {
         type("input", "孙老师"); type("input", "13800000009", "手机号")
         tap("确定"); has("新增成功")
         assertEquals("13800000009", s(rows("staff").first { s(it, "Name") == "孙老师" }, "Mobile"))
+    }
+
+    @Test fun courseUseRecordLeadsToThatDaysVisits() {
+        open("pages/report/staff-report/index")
+        tap("课件使用记录")
+        Launcher.command("tap " + node(" B\"", screen.lines().last { " B\"" in it })); show()
+        assertEquals("pages/report/courseware-use-bill-report/courseware-visit-report", route())
+        val day = rows("visits").map { s(it, "StartTime").take(10) }.filter { it.startsWith(java.time.LocalDate.now().toString().take(7)) }.min()
+        rows("visits").filter { s(it, "StartTime").startsWith(day) }.forEach { has(day.replace('-', '/'), s(it, "usageObjectName"), s(it, "CoursewarePackageName")) }
     }
 
     @Test fun staffClassifyTurnsTheStaffMemberIntoACustomer() {
@@ -120,6 +156,11 @@ class ReportsTest {
         rows("flux").filter { s(it, "GenerateTime") >= java.time.LocalDate.now().withDayOfMonth(1).toString() }.forEach { has(s(it, "Number"), "剩余数量：" + s(it, "ResidueCount")) }
     }
 
+    @Test fun flowPackageDetailListShowsThePackagesSpend() {
+        open("pages/report/flow-package-report/flow-package-detail-list?FluxPackageID=801")
+        rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" }.forEach { has(s(it, "CMName"), s(it, "GenerateTime"), "-" + s(it, "NumberCount") + " B") }
+    }
+
     @Test fun settlementLeadsToTheLiveSpendOfTheDay() {
         open("pages/report/flow-package-manager/index")
         val live = row("live", "1001")
@@ -127,6 +168,21 @@ class ReportsTest {
         assertEquals("pages/report/flow-package-manager/broadcast-consume-form/broadcast-spend-report", route())
         has(s(live, "LiveDate"), s(live, "AnchorName"))
         assertTrue(s(row("live", "1002"), "AnchorName") !in screen)
+    }
+
+    @Test fun flowSpendReportFromTheMenuShowsThisMonthsSpend() {
+        open("pages/report/flow-package-manager/index")
+        tap("课件访问结算"); tap("课件流量结算记录")
+        assertEquals("pages/report/flow-package-manager/flow-spend-report", route())
+        val month = java.time.LocalDate.now().toString().take(7)
+        rows("fluxlogs").forEach { assertEquals(s(it, "GenerateTime").startsWith(month), s(it, "GenerateTime").take(10).replace('-', '/') in screen) }
+    }
+
+    @Test fun playbackReportFromTheMenuShowsTheReplays() {
+        open("pages/report/flow-package-manager/index")
+        tap("课件访问结算"); tap("回放时长结算记录")
+        assertEquals("pages/report/flow-package-manager/flow-playback-report/index", route())
+        rows("replays").forEach { has(s(it, "StartTime").take(10), s(it, "UseUserName")) }
     }
 
     @Test fun balanceShowsTheBalanceFromTheRecords() {

@@ -32,6 +32,8 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.replace
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
+private typealias number = Number
+private typealias string = String
 
 open class GenPagesPadPageReportFlowPackageReportFlowPackageDetailList : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
