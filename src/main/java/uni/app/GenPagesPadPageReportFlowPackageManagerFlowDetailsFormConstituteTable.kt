@@ -92,50 +92,50 @@ open class GenPagesPadPageReportFlowPackageManagerFlowDetailsFormConstituteTable
             "dataList" to UTSArray<UTSJSONObject>(),
             "columnsData" to _uA(
                 xTableColumns(
-                    theaderName = "序号",
-                    prop = "No",
+                    title = "序号",
+                    key = "No",
                     width = "70px",
-                    isClick = "text-item"
+                    type = "text-item"
                 ),
                 xTableColumns(
-                    theaderName = "课件名",
-                    prop = "Name",
+                    title = "课件名",
+                    key = "Name",
                     width = "auto",
-                    isClick = "text-item"
+                    type = "text-item"
                 ),
                 xTableColumns(
-                    theaderName = "课件类型",
-                    prop = "FileTypeKeyValue",
+                    title = "课件类型",
+                    key = "FileTypeKeyValue",
                     width = "90px",
-                    isClick = "text-item"
+                    type = "text-item"
                 ),
                 xTableColumns(
-                    theaderName = "上课时长",
-                    prop = "DurationCountValue",
+                    title = "上课时长",
+                    key = "DurationCountValue",
                     width = "90px",
-                    isClick = "text-item"
+                    type = "text-item"
                 ),
                 xTableColumns(
-                    theaderName = "消耗流量",
-                    prop = "SettleFluxNumValue",
+                    title = "消耗流量",
+                    key = "SettleFluxNumValue",
                     width = "100px",
-                    isClick = "text-item"
+                    type = "text-item"
                 ),
                 xTableColumns(
-                    theaderName = "访问次数",
-                    prop = "VisitCount",
+                    title = "访问次数",
+                    key = "VisitCount",
                     width = "90px",
-                    isClick = "text-item"
+                    type = "text-item"
                 ),
                 xTableColumns(
-                    theaderName = "操作",
-                    prop = "clickItem",
-                    isClick = "tableBtn",
+                    title = "操作",
+                    key = "clickItem",
+                    type = "tableBtn",
                     width = "100px",
-                    tbExtend = tbExtend(_uA(
+                    extend = tbExtend(_uA(
                         tableBtnGroupItem(
-                            text = "详情",
-                            extend = tableBtnGroupItemExtend(onClick = fun(obj: UTSJSONObject){
+                            name = "详情",
+                            extend = tableBtnGroupItemExtend(click = fun(obj: UTSJSONObject){
                                 this.onOperateClick(obj)
                             }
                             )

@@ -262,45 +262,45 @@ open class GenPagesPadPageReportStaffReportStaffDetailCoursewareCanusePackage : 
         ), "dataList" to UTSArray<UTSJSONObject>(), "seletedKey" to "", "seletedItem" to null, "columnsData" to _uA(
             xTableColumns(
                 key = "GenerateTime",
-                label = "授权日期",
+                title = "授权日期",
                 width = "120px",
                 type = "text-item"
             ),
             xTableColumns(
                 key = "CPName",
-                label = "课件包",
+                title = "课件包",
                 width = "auto",
                 type = "text-item"
             ),
             xTableColumns(
                 key = "CoursewareNum",
-                label = "课件数量",
+                title = "课件数量",
                 width = "100px",
                 type = "text-item"
             ),
             xTableColumns(
                 key = "SpaceUsageValue",
-                label = "课件大小",
+                title = "课件大小",
                 width = "120px",
                 type = "text-item"
             ),
             xTableColumns(
                 key = "AuthAgentName",
-                label = "授权人",
+                title = "授权人",
                 width = "160px",
                 type = "text-item"
             ),
             xTableColumns(
                 key = "clickItem",
-                label = "操作",
+                title = "操作",
                 width = "180px",
                 maxWidth = "180px",
                 type = "table-btn",
-                tbExtend = tbExtend(
-                    actionList = _uA(
+                extend = tbExtend(
+                    tableBtnGroup = _uA(
                         tableBtnGroupItem(
                             "撤销", tableBtnGroupItemExtend(
-                                fn = fun(object_: UTSJSONObject): Unit {
+                                click = fun(object_: UTSJSONObject): Unit {
                                     console.log("删除", object_)
                                     // A row without CPID passes an empty string on to the revoke
                                     // flow.
