@@ -1,8 +1,13 @@
 package uni.app
 
 import backend.Backend
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.uniNavigate
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
 import launcher.Launcher
 import org.junit.After
@@ -12,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Course package authorisation from the start: the seeded account logs in, a page opens by its route or a tap, and is used through the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -161,5 +167,19 @@ class CoursePackageAuthorisationTest {
         tap("同意")
         show(300)
         assertEquals("1", backend.rows("audits").first { it["id"].asString == "2101" }["StatusKey"].asString)
+    }
+
+    /** The pad module as the pad mechanism home page renders it (that page is not in the build yet): a tablet page showing it alone. */
+    private val padHome = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
+        override fun `$render`(): Any? = _cV(GenPagesPadPageCoursePackageAuthorisationIndexClass)
+    } }
+    private fun openPad(): String {
+        if (__uniRoutes.none { it.path == "test/pad-package" }) pageRoute("test/pad-package", padHome)
+        open("/test/pad-package"); return show(300)
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padPackageListShowsThePackages() {
+        assertTrue(openPad(), "少儿英语启蒙" in screen && "趣味数学" in screen && "旧版课程" !in screen)
     }
 }
