@@ -652,6 +652,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         AgentManageSearchPageList page staff LeaveKey=0
         GetAgentManageListForUnAuthorize unauth staff
         CoursewarePackageAuthorizeAgent add auths
+        CoursewarePackageAuthorizeCustomer add auths
+        CoursewarePackageBatchAuthorizeCustomer batch auths
         GetListForAuthorizedToCustomer list auths
         LiveExpenseStatSearchDetailPageListForLiveAudience page members
         ApplyRefund set goods key=OrderID RefundStatusKey=1
