@@ -23,7 +23,7 @@ pages/course-package-authorisation/empower-details-form/index
 pages/course-package-authorisation/empower-details-form/empower-customer-form
 pages/course-package-authorisation/form/change-form pages/course-package-authorisation/form/invitation-code-form
 pages/course-package-authorisation/form/package-add-form pages/course-package-authorisation/form/renewal-form
-pages/course-package-authorisation/form/staff-code-form pages/course-package-authorisation/form/empower-staff-form pages/index/corp-image pages/index/empower_invite
+pages/course-package-authorisation/form/staff-code-form pages/course-package-authorisation/form/empower-staff-form pages/course-package-authorisation/form/custom-deliver-form pages/index/corp-image pages/index/empower_invite
 pages/index/pad_empower_invite pages/index/scan-view pages/index/pad-scan-view pages/index/privacy
 pages/index/scheme-error pages/index/teaching-view pages/index/test-play-class
 pages/institution-settings-module/index pages/institution-settings-module/setting-form pages/institution-settings-module/item-form

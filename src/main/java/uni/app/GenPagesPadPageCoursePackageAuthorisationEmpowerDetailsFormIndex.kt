@@ -1,0 +1,23 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
+
+// The pad package details popup: the phone empower details page on the package the middle content passes (its tabs shown with the pad history forms).
+open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndex : GenPagesCoursePackageAuthorisationEmpowerDetailsFormIndex {
+    constructor(__ins: ComponentInternalInstance) : super(__ins, null) {
+        onCreated(fun() {
+            this.coursewarePackageID = _tD(this.`$props`["coursewarePackageID"])
+            this.DeviceIsResp = _tD(this.`$props`["DeviceIsResp"])
+            this.StatisticsType = _tD(this.`$props`["empowerDetailsType"])
+            this.getAgencyManageCoursewarePackageGetDetail()
+        }, __ins)
+    }
+    companion object {
+        var props = _nP(_uM("coursewareKeyBar" to _uM("type" to "Number", "default" to 1), "empowerDetailsType" to _uM("type" to "String", "default" to "0"), "coursewarePackageID" to _uM("type" to "String", "default" to ""), "DeviceIsResp" to _uM("type" to "String", "default" to "0")))
+        var propsNeedCastKeys: UTSArray<String> = _uA("coursewareKeyBar", "empowerDetailsType", "coursewarePackageID", "DeviceIsResp")
+        var components: Map<String, CreateVueComponent> = _uM("commonPage" to GenPagesHomePageCommonPageClass, "empowerContentForm" to GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerContentFormClass, "empowerOperateHistoryForm" to GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerOperateHistoryFormClass, "empowerChangeHistoryForm" to GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerChangeHistoryFormClass)
+    }
+}
