@@ -396,8 +396,15 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsSpaceFl
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 	override fun data(): Map<String, Any?> {
-		return _uM("i18n" to (getXConfig().i18n as Tmui4xI18nTml), "dataInfo" to Type_dataInfo(0, 0, 0, 0, 0, 0, 0, 0, 0), "maxWitdh" to 50, "vMDInfo" to computed(fun():UTSJSONObject {
+		return _uM("i18n" to (getXConfig().i18n as Tmui4xI18nTml), "dataInfo" to Type_dataInfo(0, 0, 0, 0, 0, 0, 0, 0), "maxWitdh" to 50, "vMDInfo" to computed(fun():UTSJSONObject {
 			return JSON.parse<UTSJSONObject>(JSON.stringify(zxTools.state.saaSClientInfo)) ?: _uO()
 		}));
 	}
 }
+typealias Type_dataInfo = typeSpaceFlow__1
+val Type_dataInfo.totalSpaceCount: Number get() = TotalSpaceCount
+val Type_dataInfo.usedSpaceCount: Number get() = UsedSpaceCount
+val Type_dataInfo.usableFlow: Number get() = UsableFlow
+val Type_dataInfo.usedFlow7day: Number get() = UsedFlow7day
+val Type_dataInfo.remainingLiveDuration: Number get() = RemainingLiveDuration
+val Type_dataInfo.consumedLiveDuration7day: Number get() = ConsumedLiveDuration7day

@@ -29,10 +29,10 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
             if(zxTools.state.personInfo != null){
                 this.PersonInfo = zxTools.state.personInfo
             }
-            if(zxTools.state.SaaSClientInfo != null){
+            if(zxTools.state.saaSClientInfo != null){
                 // The JSON round trip builds a new object, so later edits to this.SaaSClientInfo
                 // do not write into zxTools.state.
-                this.SaaSClientInfo = JSON.parse<UTSJSONObject>(JSON.stringify(zxTools.state.SaaSClientInfo!!))
+                this.SaaSClientInfo = JSON.parse<UTSJSONObject>(JSON.stringify(zxTools.state.saaSClientInfo!!))
             }
             // Only a header with showMD loads person and organisation data itself and listens for
             // their updates.
@@ -316,7 +316,7 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
             // neither available, the key is "0".
             if (zxTools.getBrandCustomInfo() != null) {
                 if (zxTools.getBrandCustomInfo() != null) {
-                    SaaSClientKey = (zxTools.getBrandCustomInfo()!!).saaSClientKey
+                    SaaSClientKey = (zxTools.getBrandCustomInfo()!!).SaaSClientKey
                 }
             } else if (locaSaaSClientKey != "") {
                 // getStorageSync returns "" for an absent key. Otherwise the stored value must be
@@ -334,7 +334,7 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
             // bundled logo at a 126px width.
             if (zxTools.getBrandCustomInfo() != null) {
                 if (zxTools.getBrandCustomInfo() != null) {
-                    LogoUrl = (zxTools.getBrandCustomInfo()!!).logoUrl
+                    LogoUrl = (zxTools.getBrandCustomInfo()!!).LogoUrl
                 }
             } else if (locaLogoUrl != "") {
                 // The stored entry must be a JSON object whose LogoUrl is a string.
@@ -343,7 +343,7 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
             console.log("locaLogoUrl", LogoUrl)
             return LogoUrl
         }), "isDark" to computed(fun(): Boolean {
-            return xStore.XConfig.dark == "dark"
+            return xStore.xConfig.dark == "dark"
         }), "vHasCheckDataPower" to computed(fun(): Boolean {
             // This flag decides which home page goBack relaunches when there is no page to return
             // to.
@@ -380,7 +380,7 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
                 this.PersonInfo!!
             }
         }), "vMDInfo" to computed(fun(): UTSJSONObject {
-            console.log("saaSClientInfo", zxTools.state.SaaSClientInfo)
+            console.log("saaSClientInfo", zxTools.state.saaSClientInfo)
             return if (this.SaaSClientInfo == null) {
                 // The placeholder has empty Name and LogoUrl, so the logo branch in the header
                 // falls through to the initial letter.
@@ -453,12 +453,12 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
         var dataId: Any? = "0"
         // With an empty sign nothing is fetched and PersonInfo and SaaSClientInfo keep their
         // current values.
-        if (signData.sign != "") {
+        if (signData.Sign != "") {
             // Login type 1 uses the person id. Every other type uses agencyID.
             if (numberEquals(loginType, 1)) {
-                dataId = signData.otherData.id as String
+                dataId = signData.OtherData.id as String
             } else {
-                dataId = signData.otherData.agencyID as String
+                dataId = signData.OtherData.AgencyID as String
             }
             // For login type 2, the agency detail is loaded first. The person request starts only
             // after it succeeds, and a failure is only logged.
@@ -578,3 +578,4 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
             }
     }
 }
+fun __uts_large_SignDataObj_build_2__2(): UTSJSONObject = __uts_large_SignDataObj_build_2__1()
