@@ -64,6 +64,7 @@ open class ComponentInternalInstance(val def: CreateVueComponent?, val parent: C
 
 open class VueComponent(val `$`: ComponentInternalInstance) {
     constructor(`$`: ComponentInternalInstance, renderer: String?) : this(`$`)
+    constructor(`$`: ComponentInternalInstance, renderer: Any?, modules: io.dcloud.uts.UTSJSONObject? = null, options: io.dcloud.uts.UTSJSONObject? = null) : this(`$`)
     val `$data`: ComponentData get() = `$`.data
     val `$props`: ComponentData get() = `$`.props
     val `$attrs`: Map<String, Any?> get() = `$`.attrs

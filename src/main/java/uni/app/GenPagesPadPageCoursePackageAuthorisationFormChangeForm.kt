@@ -18,6 +18,9 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.onCreated
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
@@ -50,6 +53,8 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
+typealias MarqueePreviewSeg__4 = MarqueePreviewSeg__5
+
 @Suppress("CAST_NEVER_SUCCEEDS", "INAPPLICABLE_JVM_NAME", "UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE", "USELESS_CAST")
 open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponent {
     var threadInfo: UTSJSONObject by `$props`
@@ -70,6 +75,14 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
     open var isShowEditBox: Boolean by `$data`
     open var isShowMenu: Boolean by `$data`
     open var IsPCIsForbiddenBool: Boolean by `$data`
+    open var IsAPPIsForbiddenBool: Boolean by `$data`
+    open var IsPADIsForbiddenBool: Boolean by `$data`
+    open var isShowDeliverPlanPopup: Boolean by `$data`
+    open var isShowOperateMenu: Boolean by `$data`
+    open var isShowDeviceOperateMenu: Boolean by `$data`
+    open var isShowCoodiateOperateMenu: Boolean by `$data`
+    open var IsDeviceControlBool: Boolean by `$data`
+    private val delegatedProperties: Array<kotlin.reflect.KProperty<*>> by lazy { arrayOf<kotlin.reflect.KProperty<*>>(::threadInfo, ::batchType, ::id, ::CPID, ::batchIdList, ::i18n, ::isSubmitting, ::riskValue, ::bjColor, ::LocationMap, ::titleName, ::extensionMeansKeyValue, ::CustomerType, ::customNameType, ::NameValue, ::isShowEditBox, ::isShowMenu, ::IsPCIsForbiddenBool, ::IsAPPIsForbiddenBool, ::IsPADIsForbiddenBool, ::isShowDeliverPlanPopup, ::isShowOperateMenu, ::isShowDeviceOperateMenu, ::isShowCoodiateOperateMenu, ::IsDeviceControlBool, ::IsRecordKeyBool, ::IsMarqueeKeyBool, ::isAgencyMarqueeOpen, ::marqueeInfo, ::IsPADGatewayLogin, ::IsLocationBool, ::isOpenLocationManagement, ::isShowLocationManagementDialog, ::isShowFlowLimitFormDialog, ::giveFlowNumValue, ::wheelNumValue, ::getFlowValue, ::showFlowLimit, ::isHasSafetyFluxPackage, ::isShowSafeFlowPackageDialog, ::safeFlowPackageList, ::selectType, ::menuList, ::expirationList, ::flowMeansKeyValue, ::totalFlowNum, ::flowMenuList, ::customerInfo, ::dataInfo, ::strPC, ::strAPP, ::strTV, ::vColor, ::vCoverUrl, ::vAvatarImage, ::vClass, ::vLocationVerify, ::vLocationMap, ::vPCLocation, ::vAPPLocation, ::vTVLocation, ::vDataObjLocation, ::vMDInfo, ::isShowCoodiate, ::isShowDevice, ::vSafeFlowPackageValue, ::vSafeFlowDataObj, ::vMarqueePreviewSegs) }
     // Section with the authorised customer: avatar (or name badge), identity tag and name.
     private fun renderCoursewareHeader(ctx: Any, textComp: Any, imageComp: Any): UTSArray<Any?> {
       return _uA(
@@ -184,7 +197,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                       _cV(ctx, _uM("key" to 0, "round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "bgimg-box"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         // Inside the slot lambda, `this` is passed as the slot context to the shared
                         // cover renderer.
-                        return renderCoverImageBox(coverComp, this, textComp)
+                        return renderCoverItem(coverComp, textComp) as UTSArray<Any?>
                       }), "_" to 1))
                     } else {
                       _cC("v-if", true)
@@ -194,7 +207,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                 _cV(ctx, _uM("round" to _uA("0"), "margin" to _uA("10px", "0", "0", "0"), "padding" to _uA("0"), "color" to "transparent", "height" to "76%", "style" to _nS(_uM("display" to "flex", "justify-content" to "space-between")), "class" to "max_list_info"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                   // The info column is 76% of the 96.165px card height, with space-between spreading
                   // its rows vertically. Changing the card height rescales this column.
-                  return renderMaxListInfo(ctx, textComp, this, infoComp)
+                  return renderListRow(ctx, textComp, infoComp) as UTSArray<Any?>
                 }), "_" to 1), 8, _uA("style"))
               )
             }), "_" to 1), 8, _uA("style"))
@@ -203,6 +216,82 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
       )
     }
     constructor(__ins: ComponentInternalInstance) : super(__ins)
+    init {
+        onCreated(fun(){
+            if (this.batchType == "radio") {
+                this.dataInfo.id = this.threadInfo.getString("id") ?: this.id
+                (this.getDataList as () -> Unit)()
+            } else {
+                (this.getCoursewarePackageDetail as (String) -> Unit)(this.CPID)
+            }
+            (this.getAgencyGetDetail as () -> Unit)()
+            (this.getAgencyGetSettingList as () -> Unit)()
+            (this.getSafetyFluxPackageList as () -> Unit)()
+        }, this.`$`)
+    }
+    override fun `$render`(): Any? {
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_image = resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+        val _component_x_radio = resolveEasyComponent("x-radio", GenUniModulesTmxUiComponentsXRadioXRadioClass)
+        val _component_x_radio_group = resolveEasyComponent("x-radio-group", GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass)
+        val _component_x_popover_zx = resolveEasyComponent("x-popover-zx", GenUniModulesTmxUiComponentsXPopoverZxXPopoverZxClass)
+        val _component_x_switch_zx = resolveEasyComponent("x-switch-zx", GenUniModulesTmxUiComponentsXSwitchZxXSwitchZxClass)
+        val _component_x_form_item = resolveEasyComponent("x-form-item", GenUniModulesTmxUiComponentsXFormItemXFormItemClass)
+        val _component_x_form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
+        val _component_x_button_zx = resolveEasyComponent("x-button-zx", GenUniModulesTmxUiComponentsXButtonZxXButtonZxClass)
+        val _component_x_drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        val _component_common_menu_list = resolveComponent("common-menu-list")
+        val _component_common_calendar_form = resolveComponent("common-calendar-form")
+        val _component_deliver_risk_form = resolveComponent("deliver-risk-form")
+        val _component_flow_limit_form = resolveComponent("flow-limit-form")
+        val _component_locationManagementForm = resolveComponent("locationManagementForm")
+        val _component_buy_flow_form = resolveComponent("buy-flow-form")
+        val form = this
+        fun drawer(show: Boolean, onShow: (Boolean) -> Unit, size: String, content: () -> Any?): Any? {
+            return _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "10px", "show" to show, "onUpdate:show" to onShow, "showTitle" to false, "position" to "bottom", "show-footer" to false, "size" to size), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                return _uA(content())
+            }), "_" to 1), 8, _uA("show", "onUpdate:show"))
+        }
+        return _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
+            _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "padding-bottom" to "70px"))), _uA(
+                _cV(_component_x_sheet, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "height" to "130px", "class" to "deliver_object_details"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                    return renderCoursewareHeader(_component_x_sheet, _component_x_text, _component_x_image)
+                }), "_" to 1)),
+                _cV(_component_x_sheet, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "max_courseware"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                    return renderCoursewareListItem(_component_x_sheet, _component_x_text, _component_x_image, _component_x_icon)
+                }), "_" to 1)),
+                _cV(_component_x_sheet, _uM("round" to _uA("0"), "margin" to _uA("21px", "0"), "padding" to _uA("0"), "class" to "table_select_box"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _renderLambda172Lambda171(_component_x_sheet, form, _component_x_input, _component_x_icon, _component_x_text, form, _component_x_radio_group, _component_x_popover_zx, _component_x_radio, _component_x_form, _component_x_form_item, _component_x_switch_zx)
+                }), "_" to 1))
+            ), 4),
+            _cV(_component_x_sheet, _uM("padding" to _uA("20px", "10px", "20px", "0"), "margin" to _uA("0"), "class" to "popup_btn_box", "color" to "#fff", "width" to "100%", "height" to "70px", "style" to _nS(_uM("position" to "absolute", "bottom" to "0px", "z-index" to "1"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(_cV(_component_x_button_zx, _uM("block" to true, "round" to "8px", "font-size" to "14px", "class" to "comfire_btn", "skin" to "outline", "font-color" to "texttitlelight", "border" to 1, "onClick" to form.submitBtn), _uM("default" to withSlotCtx(fun(): UTSArray<String> {
+                    return _uA("确定")
+                }), "_" to 1), 8, _uA("onClick")))
+            }), "_" to 1), 8, _uA("style")),
+            drawer(form.isShowEditBox, fun(v: Boolean){ form.isShowEditBox = v }, "auto") {
+                _cV(_component_common_menu_list, _uM("dataList" to form.menuList, "showSearch" to false, "onSeletedItem" to form.seletedItem), null, 8, _uA("dataList", "onSeletedItem"))
+            },
+            drawer(form.isShowMenu, fun(v: Boolean){ form.isShowMenu = v }, "auto") {
+                _cV(_component_common_calendar_form, _uM("seletedDate" to form.dataInfo.ExpireTime, "onClose" to form.closePopup, "onAfterSuccess" to form.seletedDateAfter), null, 8, _uA("seletedDate", "onClose", "onAfterSuccess"))
+            },
+            drawer(form.isShowDeliverPlanPopup, fun(v: Boolean){ form.isShowDeliverPlanPopup = v }, "100%") {
+                _cV(_component_deliver_risk_form, _uM("RiskControlUnit" to form.dataInfo.RiskControlUnit, "RiskNum" to form.dataInfo.RiskNum, "UnbindCount" to form.dataInfo.UnbindCount, "RiskDealType" to form.dataInfo.RiskDealType, "onClosePopup" to form.closePopup, "onSubmitRiskBtn" to form.submitRiskBtn), null, 8, _uA("RiskControlUnit", "RiskNum", "UnbindCount", "RiskDealType", "onClosePopup", "onSubmitRiskBtn"))
+            },
+            drawer(form.isShowFlowLimitFormDialog, fun(v: Boolean){ form.isShowFlowLimitFormDialog = v }, "100%") {
+                _cV(_component_flow_limit_form, _uM("giveFlowNumValue" to form.GFormate(form.customerInfo.SpaceUsage), "wheelNumValue" to form.wheelNumValue, "getFlowValue" to form.getFlowValue, "SpaceUsage" to form.capacityFormate(form.customerInfo.SpaceUsage), "onClosePopup" to form.closePopup, "isChangeOrDeliver" to true, "onClickComfire" to form.clickComfire), null, 8, _uA("giveFlowNumValue", "wheelNumValue", "getFlowValue", "SpaceUsage", "onClosePopup", "onClickComfire"))
+            },
+            drawer(form.isShowLocationManagementDialog, fun(v: Boolean){ form.isShowLocationManagementDialog = v }, "100%") {
+                _cV(_component_locationManagementForm, _uM("dataInfo" to form.vDataObjLocation, "onCancel" to form.closeLocationManagementDialog, "onComfire" to form.onLocationManagementSave), null, 8, _uA("dataInfo", "onCancel", "onComfire"))
+            },
+            drawer(form.isShowSafeFlowPackageDialog, fun(v: Boolean){ form.isShowSafeFlowPackageDialog = v }, "80%") {
+                _cV(_component_buy_flow_form, _uM("isChild" to true, "onAfterSucess" to form.seletedSafeFlowPackageItem, "onClose" to form.closePopup, "dataInfo" to form.vSafeFlowDataObj), null, 8, _uA("onAfterSucess", "onClose", "dataInfo"))
+            }
+        ), 4)
+    }
     /**
      * Builds the cover image and a caption that shows customerInfo.CPName over its bottom edge.
      * The caption is absolutely positioned, so the caller must wrap both items in a container that
@@ -303,11 +392,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         return _uA(
             _cV(iconComponent, _uM("name" to "download-cloud-fill", "font-size" to "18", "color" to "#747B8A")),
             _cV(textComponent, _uM("color" to "#747B8A", "fontSize" to "14px", "lineHeight" to "24px", "class" to "currently_selected_text", "style" to _nS(_uM("margin-left" to "3px", "margin-top" to "1.5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                // capacityFormate is declared as KFunction<String>, so it is cast to (Number) ->
-                // String before it is called. This throws at render time if its real signature
-                // differs, and customerInfo.spaceUsage must be a Number.
                 return _uA(
-                    _tD((capacityFormate as (Number) -> String)(customerInfo.SpaceUsage))
+                    _tD((capacityFormate as (String) -> String)(customerInfo.SpaceUsage))
                 )
             }
             
@@ -411,7 +497,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
      */
     private fun renderSafeFlowPackageRow(__safe_flow_package_tips: Any, vm: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, __safe_flow_package_input_box: Any, __row: Any): UTSArray<Any> {
         return _uA(_cV(__safe_flow_package_tips, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("0"), "class" to "renewal_from_input access_from_input safeflow_package", "onClick" to vm.doSafeFlowPackageClick), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return renderSafeFlowPackageContent(__safe_flow_package_input_box, __row, vm)
+            return renderSafeFlowPackageValue(__safe_flow_package_input_box, __row, vm) as UTSArray<Any>
         }), "_" to 1), 8, _uA("onClick")))
     }
     /**
@@ -616,7 +702,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                     // menu. It closes only through this update handler.
                     form.isShowDeviceOperateMenu = `$event`
                 }), _uM("menu" to withSlotCtx({
-                    renderDeviceMenu(boxComponent, menuContentComponent)
+                    renderDeviceTipContent(boxComponent, menuContentComponent)
                 }), "default" to withSlotCtx({
                     _uA(
                         _cE("view", _uM("class" to "pop_image", "onClick" to fun(){
@@ -651,7 +737,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             ), "padding" to _uA(
                 "0"
             ), "class" to "flex flex-row flex-row-center-end"), _uM("default" to withSlotCtx({
-                renderDeviceLimitSwitch(switchComponent, form)
+                renderDeviceControlSwitch(switchComponent)
             }), "_" to 1))
         )
     }
@@ -664,11 +750,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             _cV(_component__switch_device_control, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                 "开启",
                 "关闭"
-            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to isDeviceControlBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
+            ), "size" to "middle", "class" to "x_switch_class", "modelValue" to IsDeviceControlBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
                 // The switch writes its new value back here before onDeviceControlSwitchChange
                 // runs. If this assignment is removed, the handler still fires but the bound value
                 // stays stale.
-                isDeviceControlBool = `$event`
+                IsDeviceControlBool = `$event`
             }
             , "onChange" to onDeviceControlSwitchChange), null, 8, _uA(
                 "modelValue",
@@ -788,11 +874,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                                             _cV(_component__switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                                                 "开启",
                                                 "关闭"
-                                            ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to isAPPIsForbiddenBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                            ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to IsAPPIsForbiddenBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
                                                 // This keeps isAPPIsForbiddenBool in sync with the
                                                 // APP switch. It is independent of the PC and PAD
                                                 // flags.
-                                                isAPPIsForbiddenBool = `$event`
+                                                IsAPPIsForbiddenBool = `$event`
                                             }
                                             , "onChange" to onAPPIsForbiddenSwitchChange), null, 8, _uA(
                                                 "modelValue",
@@ -830,11 +916,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                                             _cV(_component__switch, _uM("color" to "switchtextlight", "bg-color" to "texttipslight", "label" to _uA(
                                                 "开启",
                                                 "关闭"
-                                            ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to isPADIsForbiddenBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                            ), "size" to "smallMiddle", "class" to "x_switch_class", "modelValue" to IsPADIsForbiddenBool, "onUpdate:modelValue" to fun(`$event`: Boolean){
                                                 // This keeps isPADIsForbiddenBool in sync with the
                                                 // PAD switch. It is independent of the other two
                                                 // forbidden flags.
-                                                isPADIsForbiddenBool = `$event`
+                                                IsPADIsForbiddenBool = `$event`
                                             }
                                             , "onChange" to onPADIsForbiddenSwitchChange), null, 8, _uA(
                                                 "modelValue",
@@ -1070,6 +1156,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             }
             ), "_" to 1))
         )
+    }
+    private fun renderMarqueeHelpContent(switchComponent: Any?, form: GenPagesPadPageCoursePackageAuthorisationFormChangeForm): UTSArray<Any?> {
+        return _uA(_cV(switchComponent, _uM("onChange" to form.onMarqueeSwitchChange, "onClick" to form.onMarqueeSwitchClick, "disabled" to !form.isAgencyMarqueeOpen, "color" to "#02D154", "bg-color" to "texttipslight", "label" to _uA("开启", "关闭"), "modelValue" to form.IsMarqueeKeyBool, "onUpdate:modelValue" to fun(value: Boolean) {
+            form.IsMarqueeKeyBool = value
+        }, "size" to "middle", "class" to "x_switch_class"), null, 8, _uA("onChange", "onClick", "disabled", "modelValue", "onUpdate:modelValue")))
     }
     /**
      * Every delegate field below holds the same `$data` object, not a copy per property. Which
@@ -1574,7 +1665,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             /**
              * 定时策略菜单列表
              */
-            "menuList" to UTSArray<ConfirmTypeMenuItem_type__9>(),
+            "menuList" to UTSArray<UTSJSONObject>(),
             "expirationList" to _uA(    // 失效类型列表
                 _uO(
                     "id" to 1,
@@ -1610,7 +1701,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                     "isActive" to true
                 )
             ),
-            "customerInfo" to empower_details_type(0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "0", "0", "0", "0", "0", "", "", "", "", "", "", 0, 0, 0, 0, "", 0, "0", "", "", "", "0", ""),
+            "customerInfo" to empower_details_type(0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "0", "0", "0", "0", "0", "", "", "", "", "", "", 0, 0, 0, 0, "", 0, "0", "", "", "", "0", ""),
             "dataInfo" to change_form_type("", "", "", "", "1", "", "0", "", "", "", "", "", "", "0", "0", "0", "", "", "-1", "", "0", "0", PCConfig_type("0", "", "0", "", "1", "", "0", "0"), APPConfig_type("0", "", "0", "", "1", "", "0"), TVConfig_type("0", "", "0", "", "1", "", "0", "0"), "0", "1", "", "", "", "1", "", "", "0", "0", "0"),
             "strPC" to "",
             "strAPP" to "",
@@ -2043,7 +2134,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
     open fun gen_closePopup_fn() {
         this.isShowMenu = false;
         this.isShowEditBox = false;
-        this.showDeliverPlanPopup = false;
+        this.isShowDeliverPlanPopup = false;
         this.isShowFlowLimitFormDialog = false;
         this.isShowSafeFlowPackageDialog = false;
     }
@@ -2089,12 +2180,12 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         this.dataInfo.RiskNum = RiskVal;
         this.dataInfo.UnbindCount = unbindCount;
         this.dataInfo.RiskDealType = DealVal;
-        this.showDeliverPlanPopup = false;
+        this.isShowDeliverPlanPopup = false;
         console.log("submitRiskBtn", RiskVal, RiskUnitVal, UnbindVal, DealVal);
     }
     open var submitRiskBtn = ::gen_submitRiskBtn_fn
     open fun gen_showDeliverPlanMenu_fn() {
-        this.showDeliverPlanPopup = true;
+        this.isShowDeliverPlanPopup = true;
     }
     open var showDeliverPlanMenu = ::gen_showDeliverPlanMenu_fn
     open fun gen_clickComfire_fn(wheelVal: String, giveVal: String) {
@@ -2203,12 +2294,12 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                 "2" -> "人工审核";
                 else -> "-";
             };
-            this.isDeviceControlBool = this.customerInfo.DeviceIsResp == "1";
+            this.IsDeviceControlBool = this.customerInfo.DeviceIsResp == "1";
             // These three flags are true when the field is "0", which is the opposite of the other
             // flags here that are true on "1".
             this.IsPCIsForbiddenBool = this.customerInfo.PCIsForbidden == "0";
-            this.isAPPIsForbiddenBool = this.customerInfo.APPIsForbidden == "0";
-            this.isPADIsForbiddenBool = this.customerInfo.PADIsForbidden == "0";
+            this.IsAPPIsForbiddenBool = this.customerInfo.APPIsForbidden == "0";
+            this.IsPADIsForbiddenBool = this.customerInfo.PADIsForbidden == "0";
             this.dataInfo.DeviceIsResp = this.customerInfo.DeviceIsResp as String;
             this.dataInfo.PCIsForbidden = this.customerInfo.PCIsForbidden as String;
             this.dataInfo.APPIsForbidden = this.customerInfo.APPIsForbidden as String;
@@ -2464,7 +2555,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
       dataInfo.ExactPositionEndPoint = data.getString("ExactPositionEndPointPreset") ?: "";
       dataInfo.PositionQuota = data.getString("PositionQuotaPreset") ?: "0";
       dataInfo.IsGatewayLogin = data.getString("IsGatewayLoginPreset") ?: "0";
-      closeLocationManagementDialog();
+      (closeLocationManagementDialog as () -> Unit)();
     }
     open var doLocationSwitchClick = ::gen_doLocationSwitchClick_fn
     open fun gen_doLocationSwitchClick_fn() {
@@ -2489,7 +2580,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         showModal("请选择到期天数");
         return;
       }
-      if (!isDeviceControlBool) {
+      if (!IsDeviceControlBool) {
         // When per-type device control is off, one total quota replaces the PC, APP and PAD
         // quotas checked below. A missing value counts as "0" and is rejected.
         if (parseInt(dataInfo.AuthorizationDeviceNum ?: "0") <= 0) {
@@ -2497,19 +2588,19 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
           return;
         }
       }
-      if (isDeviceControlBool && IsPCIsForbiddenBool) {
+      if (IsDeviceControlBool && IsPCIsForbiddenBool) {
         if (parseInt(dataInfo.PCAuthorizeDeviceNum ?: "0") <= 0) {
           showModal("PC设备名额必须大于0");
           return;
         }
       }
-      if (isDeviceControlBool && isAPPIsForbiddenBool) {
+      if (IsDeviceControlBool && IsAPPIsForbiddenBool) {
         if (parseInt(dataInfo.APPAuthorizeDeviceNum ?: "0") <= 0) {
           showModal("APP设备名额必须大于0");
           return;
         }
       }
-      if (isDeviceControlBool && isPADIsForbiddenBool) {
+      if (IsDeviceControlBool && IsPADIsForbiddenBool) {
         if (parseInt(dataInfo.PadAuthDeviceNum ?: "0") <= 0) {
           showModal("PAD设备名额必须大于0");
           return;
@@ -2618,6 +2709,23 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
          * These keys are the tag names the template can use to refer to the child components.
          */
         var components: Map<String, CreateVueComponent> = _uM("flowLimitForm" to GenPagesPadPageCoursePackageAuthorisationFormFlowLimitFormClass, "commonMenuList" to GenComponentsCommonComponentsCommonMenuListClass, "deliverRiskForm" to GenPagesPadPageCoursePackageAuthorisationFormDeliverRiskFormClass, "commonCalendarForm" to GenComponentsCommonComponentsCommonCalendarFormClass, "locationManagementForm" to GenPagesPadPageCoursePackageAuthorisationFormLocationManagementFormClass, "buyFlowForm" to GenPagesPadPageReportFlowPackageReportBuyFlowFormClass)
+        private fun _renderLambda172Lambda171Lambda33(ctx: Any?, i1: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i2: Any?, i3: Any?, o: GenPagesPadPageCoursePackageAuthorisationFormChangeForm): UTSArray<Any> = f.renderExpireTimeRow(ctx!!, i1!!, f, i2!!, i3!!, o)
+        private fun _renderLambda172Lambda171Lambda48(ctx: Any?, i4: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i5: Any?, i3: Any?, i6: Any?): UTSArray<Any> = f.renderFluxSettleRow(ctx!!, i4!!, f, i5!!, i3!!, i6!!)
+        private fun _renderLambda172Lambda171Lambda53(i1: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, ctx: Any?, i3: Any?, o: GenPagesPadPageCoursePackageAuthorisationFormChangeForm): UTSArray<Any> = f.renderGiveFlowRow(i1!!, f, ctx!!, i3!!, o)
+        private fun _renderLambda172Lambda171Lambda56(ctx: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i3: Any?, i2: Any?): UTSArray<Any> = f.renderSafeFlowPackageRow(ctx!!, f, i3!!, i2!!)
+        private fun _renderLambda172Lambda171Lambda64(ctx: Any?, i1: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i3: Any?): UTSArray<Any> = f.renderAgentMaxNumField(ctx, i1, f, i3) as UTSArray<Any>
+        private fun _renderLambda172Lambda171Lambda69(i7: Any?, i8: Any?, ctx: Any?, i9: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm): UTSArray<Any> = f.renderRecordScreenItem(i7, i8, ctx, i9, f) as UTSArray<Any>
+        private fun _renderLambda172Lambda171Lambda74(i7: Any?, i8: Any?, ctx: Any?, i9: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm): UTSArray<Any> = f.renderPadGatewayItem(i7, i8, ctx, i9, f) as UTSArray<Any>
+        private fun _renderLambda172Lambda171Lambda85(i7: Any?, i5: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i8: Any?, ctx: Any?, i9: Any?, i3: Any?): UTSArray<Any> = f.renderDeviceLimitItem(i7, i5, f, i8, ctx, i9, i3) as UTSArray<Any>
+        private fun _renderLambda172Lambda171Lambda101(ctx: Any?, i7: Any?, i8: Any?, i9: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm): UTSArray<Any> = f.renderForbiddenSwitchRow(ctx, i7, i8, i9) as UTSArray<Any>
+        private fun _renderLambda172Lambda171Lambda110(ctx: Any?, i1: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i3: Any?): UTSArray<Any> = buildPcRow(ctx, i1, f, i3) as UTSArray<Any>
+        private fun _renderLambda172Lambda171Lambda119(ctx: Any?, i1: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i3: Any?): UTSArray<Any> = buildAppRow(ctx, i1, f, i3) as UTSArray<Any>
+        private fun _renderLambda172Lambda171Lambda128(ctx: Any?, i1: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i3: Any?): UTSArray<Any> = buildPadRow(ctx, i1, f, i3) as UTSArray<Any>
+        private fun _renderLambda172Lambda171Lambda135(ctx: Any?, i1: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i3: Any?): UTSArray<Any> = renderDeviceNumRow(ctx, i1, f, i3)
+        private fun _renderLambda172Lambda171Lambda139(ctx: Any?, i1: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i2: Any?, i3: Any?): UTSArray<Any> = renderRiskValueRow(ctx, i1, f, i2, i3)
+        private fun _renderLambda172Lambda171Lambda150(i7: Any?, i5: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i8: Any?, ctx: Any?, i9: Any?, i3: Any?): UTSArray<Any> = renderLocationRow(i7, i5, f, i8, ctx, i9, i3)
+        private fun _renderLambda172Lambda171Lambda159(i8: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i3: Any?, i2: Any?): UTSArray<Any> = f.renderLocationRows(i8, f, i3, i2) as UTSArray<Any>
+        private fun _renderLambda172Lambda171Lambda170(i7: Any?, i3: Any?, f: GenPagesPadPageCoursePackageAuthorisationFormChangeForm, i8: Any?, i2: Any?, ctx: Any?, i9: Any?): UTSArray<Any> = f.renderMarqueeSection(i7, i3, f, i8, i2, ctx, i9) as UTSArray<Any>
         // Builds the list of child vnodes for the form, choosing each block with its flux,
         // customer type, device and location conditions.
         private fun _renderLambda172Lambda171(
@@ -2832,7 +2940,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             // 6 when device control is on and devices are shown, 7 otherwise. The distinct keys
             // stop the renderer from reusing one wrapper's children for the other when the
             // condition flips, because their children differ in count and class.
-            if (isTrue(form.isDeviceControlBool && form.isShowDevice)) {
+            if (isTrue(form.IsDeviceControlBool && form.isShowDevice)) {
                 tmp1.push(
                     _cE(
                         "view",
@@ -2902,7 +3010,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                                 // when the PC row is hidden.
                                 _cC("v-if", true)
                             },
-                            if (isTrue(form.isAPPIsForbiddenBool)) {
+                            if (isTrue(form.IsAPPIsForbiddenBool)) {
                                 _cV(
                                     ctx,
                                     _uM(
@@ -2938,7 +3046,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
                                 // APP row is hidden.
                                 _cC("v-if", true)
                             },
-                            if (isTrue(form.isPADIsForbiddenBool)) {
+                            if (isTrue(form.IsPADIsForbiddenBool)) {
                                 _cV(
                                     ctx,
                                     _uM(

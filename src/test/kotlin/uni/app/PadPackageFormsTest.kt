@@ -1,0 +1,70 @@
+package uni.app
+
+import backend.Backend
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.uniNavigate
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The pad course package forms on a tablet, from the start: the seeded account logs in, then a form opens as its pad page shows it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = Launcher.PAD)
+class PadPackageFormsTest {
+    private lateinit var backend: Backend
+    private var screen = ""
+
+    @Before fun start() {
+        backend = Launcher.start()
+        var login: UTSJSONObject? = null
+        LoginInByPwd("13800000001", "", "123456", "APP", "12.0").then(fun(res: UTSJSONObject) { login = res.getJSON("data") })
+        Launcher.idle()
+        val type = login!!.getNumber("Type")!!
+        doAfterLoginSuccess(login!!.getJSON(if (type.toInt() == 1) "mainSignData" else "subSignData"), type)
+        Launcher.idle()
+    }
+
+    @After fun stop() { backend.stop() }
+
+    private fun show(ms: Long = 0): String { Launcher.idle(ms); screen = Launcher.command("show"); return screen }
+    private fun node(part: String, after: String) = screen.lines().dropWhile { after !in it }.first { part in it }.trim().substringBefore(' ')
+    private fun tap(part: String, after: String = ""): String { Launcher.command("tap ${node(part, after)}"); return show(300) }
+    private fun type(part: String, after: String, text: String) { Launcher.command("type ${node(part, after)} $text") }
+    private fun auth(id: String) = backend.rows("auths").first { it["id"].asString == id }
+
+    /** A form as the pad package pages show it in their drawer (those pages are not in the build yet): a tablet page showing it alone. */
+    private fun openForm(path: String, form: CreateVueComponent, props: Map<String, Any?>): String {
+        if (__uniRoutes.none { it.path == path }) pageRoute(path, CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
+            override fun `$render`(): Any? = _cV(form, props)
+        } })
+        uniNavigate("/$path", "navigateTo", null)
+        return show(300)
+    }
+
+    @Test fun padChangeFormChangesTheDeviceLimitAndRiskPlanOfAnAuthorisation() {
+        openForm("test/pad-change-form", GenPagesPadPageCoursePackageAuthorisationFormChangeFormClass, _uM("threadInfo" to _uO("id" to "601")))
+        assertTrue(screen, "周老师" in screen && "少儿英语启蒙" in screen && "value=\"2027-11-05\"" in screen)
+        type("input", "可用设备上限", "3")
+        tap("{onClick}", "设备风控方案")
+        type("input", "时间周期", "2")
+        tap("确定", "取消")
+        assertTrue(screen, "value=\"2周内解绑0次（含），预警\"" in screen)
+        tap("确定")
+        assertTrue(screen, "变更成功" in screen)
+        assertEquals("3", auth("601")["AuthorizationDeviceNum"].asString)
+        assertEquals("2", auth("601")["RiskNum"].asString)
+    }
+}
