@@ -3,6 +3,9 @@ package uni.app
 import backend.Backend
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.extapi.`$off`
+import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.uniNavigate
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
 /** The pad course package forms on a tablet, from the start: the seeded account logs in, then a form opens as its pad page shows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,9 +49,10 @@ class PadPackageFormsTest {
     private fun type(part: String, after: String, text: String) { Launcher.command("type ${node(part, after)} $text") }
     private fun auth(id: String) = backend.rows("auths").first { it["id"].asString == id }
 
-    /** A form as the pad package pages show it in their drawer (those pages are not in the build yet): a tablet page showing it alone. */
+    /** A form as the pad package pages show it in their drawer (those pages are not in the build yet): a tablet page showing it alone and, as they do, the modals its forms raise on the app's bus. */
     private fun openForm(path: String, form: CreateVueComponent, props: Map<String, Any?>): String {
         if (__uniRoutes.none { it.path == path }) pageRoute(path, CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
+            init { `$off`("showModal"); `$on`("showModal", fun(o: ShowModalOptions) { showModal(o) }) }
             override fun `$render`(): Any? = _cV(form, props)
         } })
         uniNavigate("/$path", "navigateTo", null)
@@ -66,5 +71,15 @@ class PadPackageFormsTest {
         assertTrue(screen, "变更成功" in screen)
         assertEquals("3", auth("601")["AuthorizationDeviceNum"].asString)
         assertEquals("2", auth("601")["RiskNum"].asString)
+    }
+
+    @Test fun padEmpowerCustomerFormSuspendsACustomersAuthorisation() {
+        openForm("test/pad-empower-customer-form", GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerFormClass, _uM("coursewarePackageID" to "401"))
+        assertTrue(screen, "周老师" in screen && "流量额度:12 B/100 B" in screen)
+        tap("中止", "周老师")
+        assertTrue(screen, "是否中止该授权" in screen)
+        tap("确定", "是否中止该授权")
+        assertEquals("1", auth("601")["IsSuspendAuthKey"].asString)
+        assertTrue(screen, "中止成功" in screen)
     }
 }

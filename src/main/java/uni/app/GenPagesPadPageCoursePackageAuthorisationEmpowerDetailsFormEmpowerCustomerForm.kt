@@ -125,6 +125,38 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
     open var searchData = ::gen_searchData_fn
     open var selectedSpendTypeItem = ::gen_selectedSpendTypeItem_fn
     constructor(__ins: ComponentInternalInstance) : super(__ins)
+    init {
+        onCreated(fun(){
+            this.queryParams.set("CPID", this.coursewarePackageID)
+            this.queryParams.set("IsReceive", this.IsReceive)
+            this.getDataList()
+        }, this.`$`)
+    }
+    override fun `$render`(): Any? {
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val _component_x_popover_zx = resolveEasyComponent("x-popover-zx", GenUniModulesTmxUiComponentsXPopoverZxXPopoverZxClass)
+        val _component_x_drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        val _component_common_table = resolveComponent("common-table")
+        val _component_input_select = resolveComponent("input-select")
+        val _component_input_search_contain_btn = resolveComponent("input-search-contain-btn")
+        val _ctx = this
+        fun drawer(title: String, show: Boolean, onShow: (Boolean) -> Unit, size: String, component: String, content: (Any, GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm) -> UTSArray<Any>): Any? {
+            return _cV(_component_x_drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to title, "zIndex" to 666, "show" to show, "onUpdate:show" to onShow, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to size, "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return content(resolveComponent(component), _ctx)
+            }), "_" to 1), 8, _uA("show", "onUpdate:show"))
+        }
+        return _cE("view", _uM("class" to "flex_column", "style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
+            _cE("view", _uM("class" to "flex_column", "style" to _nS(_uM("flex" to "1"))), renderStatisticsView(_component_x_text, _ctx, _component_x_sheet, _component_common_table, _component_x_popover_zx, _component_input_select, _component_input_search_contain_btn), 4),
+            drawer("变更", _ctx.isShowChangeFormDialog, fun(v: Boolean){ _ctx.isShowChangeFormDialog = v }, "450px", "change-form", ::renderThreadDetail),
+            drawer("续期", _ctx.isShowRenewalFormDialog, fun(v: Boolean){ _ctx.isShowRenewalFormDialog = v }, "34%", "renewal-form", ::renderBatchAuthorise),
+            drawer("邀请码", _ctx.isShowInvitePopup, fun(v: Boolean){ _ctx.isShowInvitePopup = v }, "34%", "invitation-code-form", ::renderOlapKeyView),
+            drawer("详情", _ctx.isShowCustomerDetailsPopup, fun(v: Boolean){ _ctx.isShowCustomerDetailsPopup = v }, "80%", "customer-deliver-details", ::renderDataTypeView),
+            drawer("授权" + _ctx.customNameType, _ctx.isShowCustomDeliverPopup, fun(v: Boolean){ _ctx.isShowCustomDeliverPopup = v }, "34%", "custom-deliver-form", ::renderCustomDeliver),
+            drawer("批量授权" + _ctx.customNameType, _ctx.isShowCustomBatchDeliverPopup, fun(v: Boolean){ _ctx.isShowCustomBatchDeliverPopup = v }, "34%", "custom-batch-auth-form", ::renderBatchCustomDeliver),
+            drawer("追加安全流量包", _ctx.isShowSafeFlowPackageDialog, fun(v: Boolean){ _ctx.isShowSafeFlowPackageDialog = v }, "34%", "buy-flow-form", ::renderSafeFlowPackage)
+        ), 4)
+    }
     // Status filter bar, operate buttons, action row and the customer table.
     private fun renderStatisticsView(_component_u_text: Any?, _cache: GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerForm, _component_u_button: Any?, _component_ldxs_table: Any?, _component_u_popover: Any?, _component_u_tag: Any?, _component_u_divider: Any?): UTSArray<Any> {
         // The filter bar, the optional operate buttons, the action row and the table are returned
@@ -212,7 +244,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                 _cC("v-if", true)
             },
             _cV(_component_u_button, _uM("round" to _uA("0"), "padding" to _uA("0"), "margin" to _uA("16px", "0", "0", "16px"), "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "flex-wrap" to "wrap", "justify-content" to "space-between"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _cache.renderActionRow(_component_u_text, _component_u_tag, _cache, _component_u_divider)
+                return renderSearchArea(_component_u_text, _component_u_tag, _cache, _component_u_divider)
             }), "_" to 1), 8, _uA(
                 "style"
             )),
@@ -244,7 +276,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
             }), _uM("menu" to withSlotCtx(fun(): UTSArray<Any> {
                 return _cache.renderMenuList(_component_u_button, _component_u_text, _cache)
             }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _cache.renderDeliverContent(_component_u_button, _cache, _component_u_text)
+                return renderAuthoriseCustomerButton(_component_u_button, _cache, _component_u_text)
             }), "_" to 1), 8, _uA(
                 "style",
                 "modelValue",
@@ -255,9 +287,9 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                 // isBatchShowDeliverType flag.
                 _cache.isBatchShowDeliverType = `$event`
             }), _uM("menu" to withSlotCtx(fun(): UTSArray<Any> {
-                return _cache.renderBatchMenu(_component_u_button, _component_u_text, _cache)
+                return renderStudentTeacherMenu(_component_u_button, _component_u_text, _cache)
             }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _cache.renderBatchContent(_component_u_button, _cache, _component_u_text)
+                return renderBatchAuthoriseButton(_component_u_button, _cache, _component_u_text)
             }), "_" to 1), 8, _uA(
                 "style",
                 "modelValue",
@@ -268,9 +300,9 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                 // isShowBatchOperateType flag.
                 _cache.isShowBatchOperateType = `$event`
             }), _uM("menu" to withSlotCtx(fun(): UTSArray<Any> {
-                return _cache.renderBatchOperateMenu(_component_u_button, _component_u_text, _cache)
+                return renderBatchRenewMenu(_component_u_button, _component_u_text, _cache)
             }), "default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _cache.renderBatchOperateContent(_component_u_button, _cache, _component_u_text)
+                return renderMoreOperateButton(_component_u_button, _cache, _component_u_text)
             }), "_" to 1), 8, _uA(
                 "style",
                 "modelValue",
@@ -333,7 +365,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
      * This holds a reference to gen_getDataList_fn rather than a call result, so callers invoke
      * it.
      */
-    open var getDataList: KFunction<Unit> = ::gen_getDataList_fn
+    open var getDataList = ::gen_getDataList_fn
     override fun data(): Map<String, Any?> {
         // The queryParams defaults are the unfiltered request: pageIndex 0 is the first page, "0"
         // for CPID, AuthorizationStatus and CustomerID means no restriction, and IsReceive "-1"
@@ -379,19 +411,19 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
             "selectedTypeInfo" to _uO("id" to "0", "name" to "全部"),
             "typeList" to _uA(_uO("id" to "0", "name" to "全部"), _uO("id" to "2", "name" to "老师"), _uO("id" to "3", "name" to "学生")),
             "columnsData" to _uA(
-                xTableColumns(title = "序号", key = "No", width = "70px", `class` = "text-item"),
-                xTableColumns(title = "类型", key = "AuthorizationTypeValue", width = "50px", `class` = "text-item"),
-                xTableColumns(title = "客户名", key = "CustomerName", width = "130px", `class` = "text-item"),
-                xTableColumns(title = "手机号", key = "Mobile", width = "120px", `class` = "text-item"),
-                xTableColumns(title = "课包名", key = "CPName", width = "auto", `class` = "text-item"),
-                xTableColumns(title = "授权到期", key = "ExpireTime", width = "100px", `class` = "text-item"),
-                xTableColumns(title = "流量", key = "FluxNumValue", width = "150px", `class` = "text-item"),
-                xTableColumns(title = "设备风控", key = "riskValue", width = "200px", `class` = "text-item"),
-                xTableColumns(title = "授权日期", key = "GenerateTime", width = "100px", `class` = "text-item"),
-                xTableColumns(title = "授权人", key = "AuthAgentName", width = "150px", `class` = "text-item"),
-                xTableColumns(title = "接收授权", key = "IsReceiveValue", width = "63px", `class` = "text-item"),
-                xTableColumns(title = "接收日期", key = "StartTime", width = "100px", `class` = "text-item"),
-                xTableColumns(title = "操作", key = "clickItem", width = "310px", `class` = "tableBtn", extend = tbExtend(
+                xTableColumns(title = "序号", key = "No", width = "70px", type = "text-item"),
+                xTableColumns(title = "类型", key = "AuthorizationTypeValue", width = "50px", type = "text-item"),
+                xTableColumns(title = "客户名", key = "CustomerName", width = "130px", type = "text-item"),
+                xTableColumns(title = "手机号", key = "Mobile", width = "120px", type = "text-item"),
+                xTableColumns(title = "课包名", key = "CPName", width = "auto", type = "text-item"),
+                xTableColumns(title = "授权到期", key = "ExpireTime", width = "100px", type = "text-item"),
+                xTableColumns(title = "流量", key = "FluxNumValue", width = "150px", type = "text-item"),
+                xTableColumns(title = "设备风控", key = "riskValue", width = "200px", type = "text-item"),
+                xTableColumns(title = "授权日期", key = "GenerateTime", width = "100px", type = "text-item"),
+                xTableColumns(title = "授权人", key = "AuthAgentName", width = "150px", type = "text-item"),
+                xTableColumns(title = "接收授权", key = "IsReceiveValue", width = "63px", type = "text-item"),
+                xTableColumns(title = "接收日期", key = "StartTime", width = "100px", type = "text-item"),
+                xTableColumns(title = "操作", key = "clickItem", width = "310px", type = "tableBtn", extend = tbExtend(
                     _uA(
                         tableBtnGroupItem(name = "邀请", extend = tableBtnGroupItemExtend(click = fun(item: UTSJSONObject){
                             // Each button forwards the row and its own label to onOperateClick,
@@ -447,7 +479,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         // A new page size is written into queryParams and the list is fetched again at once;
         // pageIndex is kept as it is.
         this.queryParams["pageSize"] = page
-        this.getDataList
+        this.getDataList()
     }
     open fun gen_showModal_fn(text: String) {
         // Raised on the topmost page of the current page stack
@@ -472,7 +504,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         // StatusType is set only after queryParams are rewritten, and getDataList runs last, so
         // the fetch always sees the new filter.
         this.StatusType = type
-        this.getDataList
+        this.getDataList()
     }
     open fun gen_rowCheckBoxChange_fn(data: UTSArray<String>) {
         // The table reports the full current selection each time, so the list is replaced rather
@@ -518,7 +550,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                                 // The list is reloaded after every resolved response, whether the
                                 // code reported success or not, but not when the request is
                                 // rejected.
-                                this.getDataList
+                                this.getDataList()
                             }
                             , fun(res: reuestResult){
                                 this.showModal(res.msg)
@@ -577,7 +609,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
      */
     fun gen_seletedSafeFlowPackageItem_fn() {
         this.closeSafeFlowPackagePopup()
-        this.getDataList
+        this.getDataList()
     }
     fun gen_onBatchOperateClick_fn(type: String) {
         console.log("onBatchOperateClick", type)
@@ -619,7 +651,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
                                         this.showModal(resJSON.msg as String)
                                     }
                                     console.log("result", res)
-                                    this.getDataList
+                                    this.getDataList()
                                 }
                                 , fun(res: reuestResult){
                                     this.showModal(res.msg)
@@ -636,7 +668,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         // Every popup flag is cleared before reloading, so a success from any child form leaves no
         // dialog open.
         this.closePopup()
-        this.getDataList
+        this.getDataList()
     }
     fun gen_closePopup_fn() {
         this.isShowDeliverType = false
@@ -676,7 +708,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         this.queryParams.set("addedThisMonth", "")
         this.queryParams.set("expiredThisMonth", "")
         this.currentPage = 1
-        this.getDataList
+        this.getDataList()
     }
     open fun gen_searchData_fn() {
         // Searching restarts at the first page. currentPage is 1-based while pageIndex is 0-based.
@@ -684,7 +716,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         this.queryParams.set("search", this.search)
         this.queryParams.set("pageIndex", 0)
         console.log(this.queryParams, "this.queryParams", this.search)
-        this.getDataList
+        this.getDataList()
     }
     fun gen_customAfterSuccess_fn(data: UTSJSONObject) {
         this.empowerId = data.getString("id") ?: ""
@@ -692,7 +724,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         // auto-receive ("isAutoReceive" other than "1"); the id it needs is stored first.
         this.isShowInvitePopup = data.getString("isAutoReceive") != "1"
         this.isShowCustomDeliverPopup = false
-        this.getDataList
+        this.getDataList()
     }
     fun gen_doOperateItemClick_fn(type: String) {
         console.log(type, "doOperateItemClick")
@@ -727,7 +759,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         this.queryParams.set("pageIndex", 0)
         this.queryParams.set("IsReceive", item.getString("id") ?: "0")
         console.log("selectedSpendTypeItem", item)
-        this.getDataList
+        this.getDataList()
     }
     open var selectedTypeItem = ::gen_selectedTypeItem_fn
     open fun gen_selectedTypeItem_fn(item: UTSJSONObject) {
@@ -738,14 +770,14 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         // given.
         this.queryParams.set("AuthorizationType", item.getString("id") ?: "0")
         console.log("selectedTypeItem", item)
-        this.getDataList
+        this.getDataList()
     }
     open var changePageIndex = ::gen_changePageIndex_fn
     open fun gen_changePageIndex_fn(currIndex: Number) {
         this.queryParams.set("pageIndex", currIndex)
         // currentPage is kept one ahead of the 0-based pageIndex, so index 0 is page 1.
         this.currentPage = (currIndex + 1)
-        this.getDataList
+        this.getDataList()
     }
     open var capacityFormate = ::gen_capacityFormate_fn
     // Formats a byte count with a 1024-based unit, truncated to two decimals.
