@@ -20,7 +20,7 @@ open class GenPagesCoursePackageAuthorisationFormCustomDeliverForm : Page {
     open fun back() { navigateBack() }
     override fun `$render`(): Any? {
         val q = this.query ?: return _cC("v-if", true)
-        return _cV(resolveComponent("custom-deliver-form"), _uM("coursewarePackageID" to q["coursewarePackageID"], "CustomerID" to q["CustomerID"], "customNameType" to q["customNameType"], "DeviceIsResp" to q["DeviceIsResp"], "onClosePopup" to fun() { this.back() }, "onAfterSuccess" to fun(_d: UTSJSONObject) { this.back() }))
+        return _cV(resolveComponent("commonPage"), _uM("showMD" to false, "headTitle" to "授权客户", "showRightMenu" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA(_cV(resolveComponent("custom-deliver-form"), _uM("coursewarePackageID" to q["coursewarePackageID"], "CustomerID" to q["CustomerID"], "customNameType" to q["customNameType"], "DeviceIsResp" to q["DeviceIsResp"], "onClosePopup" to fun() { this.back() }, "onAfterSuccess" to fun(_d: UTSJSONObject) { this.back() }))) }), "_" to 1))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA()) }
@@ -29,6 +29,6 @@ open class GenPagesCoursePackageAuthorisationFormCustomDeliverForm : Page {
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
-        var components: Map<String, CreateVueComponent> = _uM("customDeliverForm" to GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverFormClass)
+        var components: Map<String, CreateVueComponent> = _uM("commonPage" to GenPagesHomePageCommonPageClass, "customDeliverForm" to GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverFormClass)
     }
 }

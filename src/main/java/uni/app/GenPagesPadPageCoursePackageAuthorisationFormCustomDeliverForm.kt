@@ -124,7 +124,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
                 _cV(_component_x_text, _uM("fontSize" to "10rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("自动接收") }), "_" to 1)),
                 _cV(_component_x_switch, _uM("modelValue" to this.IsAutoReceive, "onChange" to this.onAutoReceiveChange), null, 8, _uA("modelValue", "onChange"))
             )),
-            _cV(_component_common_bottom_pad_btn, _uM("onCancel" to this.closePopup, "onComfire" to this.submitBtn), null, 8, _uA("onCancel", "onComfire"))
+            _cV(_component_common_bottom_pad_btn, _uM("comfireText" to "确认授权", "onCancel" to this.closePopup, "onComfire" to this.submitBtn), null, 8, _uA("onCancel", "onComfire"))
         ))
     }
     companion object {
