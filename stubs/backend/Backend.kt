@@ -326,6 +326,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("Mobile", rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { s(it, "Mobile") } ?: "")
             rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") }?.let { addProperty("LiveDate", s(it, "LiveDate")); addProperty("LiveState", s(it, "LiveState")) }
         }
+        "teams" -> r.deepCopy().apply { addProperty("MemberNum", rows("teamlinks").count { s(it, "TeamID") == s(r, "id") }) }
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") }) }
         "customers" -> r.deepCopy().apply { val a = rows("auths").filter { s(it, "CustomerID") == s(r, "id") }; val v = rows("visits").filter { s(it, "CustomerID") == s(r, "id") }
             addProperty("authorizedNum", a.size.toString()); addProperty("invalidAuthorizationNum", a.count { s(it, "IsReceive") != "1" }.toString())
@@ -576,6 +577,11 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CustomerTeamManageSearchPageList page teams
         CustomerTeamManageSetStatus edit teams
         CustomerTeamManageDelete del teams
+        CustomerTeamManageAdd add teams
+        CustomerTeamManageEdit edit teams
+        DeviceRiskSearchPageList page risks
+        DeviceRiskPass edit risks
+        DeviceRiskIgnore set risks StatusKey=2
         CustomerTeamManageGetMemberCandidateList candidates customers IsSelected
         CustomerManageMoveOutOfTheRecycleBin set customers IsRecycle=0
         CustomerManageSearchRecycleBinPageList page customers IsRecycle=1

@@ -193,6 +193,10 @@ open class GenPagesReportCustomerServiceReportCustomerServiceReport : VueCompone
             this.isloading = false
         }).`catch`(fun(_: Any?) { this.isloading = false })
     }
+    open var unAuthItem = ::gen_unAuthItem_fn
+    open fun gen_unAuthItem_fn(item: UTSJSONObject) {
+        console.log("seletedItem", item)
+    }
     companion object {
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()

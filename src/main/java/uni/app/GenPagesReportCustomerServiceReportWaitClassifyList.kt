@@ -201,3 +201,5 @@ open class GenPagesReportCustomerServiceReportWaitClassifyList(__ins: ComponentI
         var components: Map<String, CreateVueComponent> = _uM("waitClassifyItem" to GenPagesReportCustomerServiceReportWaitClassifyItemClass, "commonMenuList" to GenComponentsCommonComponentsCommonMenuListClass, "commonSeletctList" to GenComponentsCommonComponentsCommonSeletctListClass)
     }
 }
+/** The pad customer report shows the phone twin for its waiting-to-classify tab. */
+val GenPagesPadPageReportCustomerServiceReportWaitClassifyListClass get() = GenPagesReportCustomerServiceReportWaitClassifyListClass

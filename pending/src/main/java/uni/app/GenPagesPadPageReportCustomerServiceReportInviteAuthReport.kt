@@ -183,7 +183,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthReport : VueCompo
             xTableColumns(title = "操作人", key = "OperatorName", width = "100px", type = "text-item"),
             xTableColumns(title = "邀请人数", key = "InvitationCount", width = "100px", type = "text-item"),
             xTableColumns(title = "邀请名称", key = "Name", width = "180px", type = "text-item"),
-            xTableColumns(title = "操作", key = "clickItem", width = "180px", fixed = "180px", type = "table-btn", tbExtend = tbExtend(utsArrayOf(
+            xTableColumns(title = "操作", key = "clickItem", width = "180px", fixed = "180px", type = "table-btn", extend = tbExtend(utsArrayOf(
                 tableBtnGroupItem("邀请", tableBtnGroupItemExtend(fun(item: UTSJSONObject) {
                     console.log("修改", item)
                     this.seletedKey = item.getString("id") ?: ""
@@ -199,7 +199,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthReport : VueCompo
                     this.seletedKey = item.getString("id") ?: ""
                     (this.stopItem)(this.seletedKey)
                 }
-                , check = fun(item: UTSJSONObject): Boolean {
+                , isHide = fun(item: UTSJSONObject): Boolean {
                     return numberEquals(parseInt(item["StatusKey"]?.toString(10) ?: "0"), 0)
                 }
                 )), tableBtnGroupItem("启用", tableBtnGroupItemExtend(fun(item: UTSJSONObject) {
@@ -207,7 +207,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthReport : VueCompo
                     this.seletedKey = item.getString("id") ?: ""
                     (this.enableItem)(this.seletedKey)
                 }
-                , check = fun(item: UTSJSONObject): Boolean {
+                , isHide = fun(item: UTSJSONObject): Boolean {
                     return numberEquals(parseInt(item["StatusKey"]?.toString(10) ?: "0"), 1)
                 }
                 )), tableBtnGroupItem("修改", tableBtnGroupItemExtend(fun(item: UTSJSONObject) {
@@ -413,7 +413,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthReport : VueCompo
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(utsArrayOf(
+            _nCS<Any>(utsArrayOf(
                 styles0
             )) as Map<String, Map<String, Map<String, Any>>>
         }

@@ -58,10 +58,10 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
                             _cV(commonDateRange, utsMapOf("ref" to "saveDate", "style" to _nS(utsMapOf("margin-right" to "20px")), "searchObj" to this.searchObj, "fromTitle" to "添加日期", "onChangeDate" to this.changeSaveDate), null, 8, utsArrayOf("style", "searchObj", "onChangeDate")),
                             _cE("view", utsMapOf("class" to "flex_row"), utsArrayOf(
                                 _cV(xButtonZx, utsMapOf("class" to "add_btn", "style" to _nS(utsMapOf("margin-right" to "20px")), "width" to "72px", "height" to "31px", "size" to "small", "skin" to "outline", "font-color" to "texttitlelight", "fontSize" to "14px", "border" to 1, "onClick" to this.showAddForm), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(" 添加老师 ")
+                                    return utsArrayOf(" 添加" + this.customName + " ")
                                 }), "_" to 1), 8, utsArrayOf("style", "onClick")),
                                 _cV(xButtonZx, utsMapOf("class" to "add_btn_right", "width" to "89px", "height" to "31px", "size" to "small", "fontSize" to "14px", "darkColor" to "thinBtnDark", "font-color" to "texttitlelight", "skin" to "thin", "border" to 0, "onClick" to this.goRouter), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                    return utsArrayOf(" 老师回收站 ")
+                                    return utsArrayOf(" " + this.customName + "回收站 ")
                                 }), "_" to 1), 8, utsArrayOf("onClick"))
                             ))
                         )
@@ -76,7 +76,7 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
                             ), 4),
                             _cV(inputSearchContainBtn, utsMapOf("modelValue" to this.search, "onUpdate:modelValue" to fun(value: String) {
                                 this.search = value
-                            }, "placeholder" to "请输入老师名、手机号", "clearAll" to true, "onClearSearch" to this.clearSearchCondition, "onOnSearchEvent" to this.searchData), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onClearSearch", "onOnSearchEvent"))
+                            }, "placeholder" to "请输入" + this.customName + "名、手机号", "clearAll" to true, "onClearSearch" to this.clearSearchCondition, "onOnSearchEvent" to this.searchData), null, 8, utsArrayOf("modelValue", "onUpdate:modelValue", "onClearSearch", "onOnSearchEvent"))
                         )
                     }), "_" to 1), 8, utsArrayOf("style")),
                     _cE("view", utsMapOf("class" to "data_report_list"), utsArrayOf(
@@ -93,7 +93,7 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
             }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "410px", "showClose" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     _cE("view", utsMapOf("style" to _nS(utsMapOf("flex" to "1", "height" to "100%"))), utsArrayOf(
-                        _cV(addForm, utsMapOf("CustomerType" to 1, "straffID" to this.seletedKey, "onAfterSuccess" to this.afterSuccessUpdate, "onClose" to this.hiddenPopup), null, 8, utsArrayOf("straffID", "onAfterSuccess", "onClose"))
+                        _cV(addForm, utsMapOf("CustomerType" to this.customType, "straffID" to this.seletedKey, "onAfterSuccess" to this.afterSuccessUpdate, "onClose" to this.hiddenPopup), null, 8, utsArrayOf("straffID", "onAfterSuccess", "onClose"))
                     ), 4)
                 )
             }), "_" to 1), 8, utsArrayOf("title", "show", "onUpdate:show")),
@@ -102,7 +102,7 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
             }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "90%", "showClose" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     _cE("view", utsMapOf("style" to _nS(utsMapOf("flex" to "1", "height" to "100%"))), utsArrayOf(
-                        _cV(recycleBinReport, utsMapOf("CustomerType" to 1, "dataInfo" to this.seletedItem, "onClose" to this.hiddenPopup, "onAfterSuccess" to this.afterSuccessUpdate), null, 8, utsArrayOf("dataInfo", "onClose", "onAfterSuccess"))
+                        _cV(recycleBinReport, utsMapOf("CustomerType" to this.customType, "dataInfo" to this.seletedItem, "onClose" to this.hiddenPopup, "onAfterSuccess" to this.afterSuccessUpdate), null, 8, utsArrayOf("dataInfo", "onClose", "onAfterSuccess"))
                     ), 4)
                 )
             }), "_" to 1), 8, utsArrayOf("show", "onUpdate:show")),
@@ -111,16 +111,16 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
             }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "90%", "showClose" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     _cE("view", utsMapOf("style" to _nS(utsMapOf("flex" to "1", "height" to "100%"))), utsArrayOf(
-                        _cV(costomerDetail, utsMapOf("CustomerType" to 1, "seletedKey" to this.seletedKey, "isShowDetailType" to this.isShowDetailType, "isShowDetailSearchType" to this.isShowDetailSearchType, "dataInfo" to this.seletedItem, "onClose" to this.hiddenPopup, "onAfterSuccess" to this.afterSuccessUpdate), null, 8, utsArrayOf("seletedKey", "isShowDetailType", "isShowDetailSearchType", "dataInfo", "onClose", "onAfterSuccess"))
+                        _cV(costomerDetail, utsMapOf("CustomerType" to this.customType, "seletedKey" to this.seletedKey, "isShowDetailType" to this.isShowDetailType, "isShowDetailSearchType" to this.isShowDetailSearchType, "dataInfo" to this.seletedItem, "onClose" to this.hiddenPopup, "onAfterSuccess" to this.afterSuccessUpdate), null, 8, utsArrayOf("seletedKey", "isShowDetailType", "isShowDetailSearchType", "dataInfo", "onClose", "onAfterSuccess"))
                     ), 4)
                 )
             }), "_" to 1), 8, utsArrayOf("show", "onUpdate:show")),
-            _cV(xDrawer, utsMapOf("contentMargin" to "0px", "round" to "20px", "title" to "授权老师", "zIndex" to 666, "show" to this.isShowCustomDeliverPopup, "onUpdate:show" to fun(value: Boolean) {
+            _cV(xDrawer, utsMapOf("contentMargin" to "0px", "round" to "20px", "title" to "授权" + this.customName, "zIndex" to 666, "show" to this.isShowCustomDeliverPopup, "onUpdate:show" to fun(value: Boolean) {
                 this.isShowCustomDeliverPopup = value
             }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "450px", "showClose" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     _cE("view", utsMapOf("style" to _nS(utsMapOf("flex" to "1", "height" to "100%"))), utsArrayOf(
-                        _cV(customDeliverForm, utsMapOf("seletedItem" to this.seletedItem, "customNameType" to "老师", "onClosePopup" to this.hiddenPopup, "onAfterSuccess" to this.customAfterSuccess), null, 8, utsArrayOf("seletedItem", "onClosePopup", "onAfterSuccess"))
+                        _cV(customDeliverForm, utsMapOf("seletedItem" to this.seletedItem, "customNameType" to this.customName, "onClosePopup" to this.hiddenPopup, "onAfterSuccess" to this.customAfterSuccess), null, 8, utsArrayOf("seletedItem", "onClosePopup", "onAfterSuccess"))
                     ), 4)
                 )
             }), "_" to 1), 8, utsArrayOf("show", "onUpdate:show")),
@@ -138,7 +138,7 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
             }, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "410px", "showClose" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     _cE("view", utsMapOf("style" to _nS(utsMapOf("flex" to "1", "height" to "100%"))), utsArrayOf(
-                        _cV(classifyForm, utsMapOf("CustomerID" to this.seletedKey, "CustomerType" to "1", "onAfterSuccess" to this.afterSuccessUpdate, "onClose" to this.hiddenPopup), null, 8, utsArrayOf("CustomerID", "onAfterSuccess", "onClose"))
+                        _cV(classifyForm, utsMapOf("CustomerID" to this.seletedKey, "CustomerType" to this.customType.toString(), "onAfterSuccess" to this.afterSuccessUpdate, "onClose" to this.hiddenPopup), null, 8, utsArrayOf("CustomerID", "onAfterSuccess", "onClose"))
                     ), 4)
                 )
             }), "_" to 1), 8, utsArrayOf("show", "onUpdate:show")),
@@ -148,7 +148,7 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
                 return utsArrayOf(
                     _cE("view", utsMapOf("style" to _nS(utsMapOf("flex" to "1", "height" to "100%"))), utsArrayOf(
                         if (isTrue(this.isShowTeamTransferBox)) {
-                            _cV(commonTransferBox, utsMapOf("key" to 0, "visible" to this.isShowTeamTransferBox, "mode" to "team", "candidate-list" to this.teamCandidateList, "candidate-loading" to this.teamCandidateLoading, "left-title" to "未在班组", "right-title" to "所在班组", "team-name" to this.transferCustomerName, "teamNameTitle" to "老师名称", "onConfirm" to this.onTeamTransferConfirm, "onClose" to this.hideTeamTransferBox), null, 8, utsArrayOf("visible", "candidate-list", "candidate-loading", "team-name", "onConfirm", "onClose"))
+                            _cV(commonTransferBox, utsMapOf("key" to 0, "visible" to this.isShowTeamTransferBox, "mode" to "team", "candidate-list" to this.teamCandidateList, "candidate-loading" to this.teamCandidateLoading, "left-title" to "未在班组", "right-title" to "所在班组", "team-name" to this.transferCustomerName, "teamNameTitle" to this.customName + "名称", "onConfirm" to this.onTeamTransferConfirm, "onClose" to this.hideTeamTransferBox), null, 8, utsArrayOf("visible", "candidate-list", "candidate-loading", "team-name", "onConfirm", "onClose"))
                         } else {
                             _cC("v-if", true)
                         }
@@ -157,6 +157,8 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
             }), "_" to 1), 8, utsArrayOf("show", "onUpdate:show"))
         ), 64)
     }
+    open val customName: String get() = "老师"
+    open val customType: Number get() = 1
     open var i18n: Tmui4xI18nTml by `$data`
     open var isLoading: Boolean by `$data`
     // 搜索条件
@@ -476,31 +478,31 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
     }
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
-        return utsMapOf("i18n" to (xConfig.i18n as Tmui4xI18nTml), "isLoading" to true, "search" to "", "total" to 0, "isShowPopup" to false, "isShowInvitePopup" to false, "isShowRecycleBinPopup" to false, "isShowDetail" to false, "isShowDetailType" to "1", "isShowDetailSearchType" to "1", "isShowCustomDeliverPopup" to false, "isShowClassifyForm" to false, "empowerId" to "", "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "TeamID" to "-1"), "selectedTeamInfo" to _uO("id" to "-1", "name" to "全部"), "teamOptions" to utsArrayOf(
+        return utsMapOf("i18n" to (xConfig.i18n as Tmui4xI18nTml), "isLoading" to true, "search" to "", "total" to 0, "isShowPopup" to false, "isShowInvitePopup" to false, "isShowRecycleBinPopup" to false, "isShowDetail" to false, "isShowDetailType" to "1", "isShowDetailSearchType" to "1", "isShowCustomDeliverPopup" to false, "isShowClassifyForm" to false, "empowerId" to "", "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "TeamID" to "-1", "CustomerType" to this.customType), "selectedTeamInfo" to _uO("id" to "-1", "name" to "全部"), "teamOptions" to utsArrayOf(
             _uO("id" to "-1", "name" to "全部"),
             _uO("id" to "0", "name" to "未进班")
         ), "isShowTeamTransferBox" to false, "transferCustomerId" to "", "transferCustomerName" to "", "teamCandidateList" to utsArrayOf<UTSJSONObject>(), "teamCandidateLoading" to false, "customerTeamTransferHandler" to null, "searchObj" to obj_data_type(startTime = "", endTime = ""), "dataList" to utsArrayOf<UTSJSONObject>(), "seletedKey" to "", "seletedItem" to null, "columnsData" to utsArrayOf(
             xTableColumns(title = "序号", key = "No", width = "60px", type = "text-item"),
             xTableColumns(title = "添加日期", key = "GenerateTime", width = "120px", type = "text-item"),
-            xTableColumns(title = "老师名", key = "Name", width = "120px", type = "text-item"),
+            xTableColumns(title = this.customName + "名", key = "Name", width = "120px", type = "text-item"),
             xTableColumns(title = "用户名", key = "UserName", width = "120px", type = "text-item"),
             xTableColumns(title = "手机号", key = "Mobile", width = "140px", type = "text-item"),
             xTableColumns(title = "所属班组", key = "TeamList", width = "160px", type = "customer-team-item"),
             xTableColumns(title = "性别", key = "SexKeyValue", width = "66px", type = "text-item"),
-            xTableColumns(title = "授权课包", key = "authorizedNum", width = "100px", type = "text-item", extend = tbExtend(extendClick = fun(item: UTSJSONObject){
+            xTableColumns(title = "授权课包", key = "authorizedNum", width = "100px", type = "text-item", extend = tbExtend(click = fun(item: UTSJSONObject){
                 console.log("修改", item)
                 this.seletedKey = item.getString("id") ?: ""
                 this.showDialogForm("isShowDetail", "1", "")
-            }, colClass = "font_blue hover")),
-            xTableColumns(title = "未接收授权", key = "invalidAuthorizationNum", width = "100px", type = "text-item", extend = tbExtend(extendClick = fun(item: UTSJSONObject){
+            }, className = "font_blue hover")),
+            xTableColumns(title = "未接收授权", key = "invalidAuthorizationNum", width = "100px", type = "text-item", extend = tbExtend(click = fun(item: UTSJSONObject){
                 console.log("修改", item)
                 this.seletedKey = item.getString("id") ?: ""
                 this.showDialogForm("isShowDetail", "1", "noreceive")
-            }, colClass = "font_blue hover")),
+            }, className = "font_blue hover")),
             xTableColumns(title = "最近使用", key = "recentlyVisitTime", width = "120px", type = "text-item"),
             xTableColumns(title = "近30天使用", key = "VisitNum", width = "120px", type = "text-item"),
             xTableColumns(title = "剩余流量", key = "surplusFluxNumValue", width = "100px", type = "text-item"),
-            xTableColumns(title = "操作", key = "clickItem", width = "240px", type = "table-btn", colWidth = "240px", extend = tbExtend(groupBtn = utsArrayOf(tableBtnGroupItem("进班", tableBtnGroupItemExtend(fun(item){
+            xTableColumns(title = "操作", key = "clickItem", width = "240px", type = "table-btn", minWidth = "240px", extend = tbExtend(tableBtnGroup = utsArrayOf(tableBtnGroupItem("进班", tableBtnGroupItemExtend(fun(item){
                     console.log("进班", item)
                     this.showTeamTransferBox(item.getString("id") ?: "", item.getString("Name") ?: "")
                 })), tableBtnGroupItem("分类", tableBtnGroupItemExtend(fun(item){

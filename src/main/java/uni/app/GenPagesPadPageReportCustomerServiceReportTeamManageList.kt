@@ -102,11 +102,11 @@ open class GenPagesPadPageReportCustomerServiceReportTeamManageList : VueCompone
         ), "isShowTeamFormPopup" to false, "teamFormMode" to "add", "currentTeamId" to "", "currentTeamName" to "", "isShowTransferBox" to false, "transferTitle" to "人员设置", "candidateList" to _uA<UTSJSONObject>(), "candidateLoading" to false, "transferSearchTimer" to null, "columnsData" to _uA(
             xTableColumns("序号", "No", null, null, "60px", null, null, null, null, null, "text-item"),
             xTableColumns("班组名称", "Name", null, null, "auto", null, null, null, null, null, "text-item"),
-            xTableColumns("人数", "MemberNum", null, null, "80px", null, null, null, null, null, "text-item", tbExtend(onClick = fun(obj: UTSJSONObject){
+            xTableColumns("人数", "MemberNum", null, null, "80px", null, null, null, null, null, "text-item", tbExtend(click = fun(obj: UTSJSONObject){
                 _this.showTransferBox(obj.getString("id") ?: "", obj.getString("Name") ?: "")
             }
-            , css = "font_blue hover")),
-            xTableColumns("状态", "StatusKeyText", null, null, "80px", null, null, null, null, null, "text-item", tbExtend(dynamciStyle = fun(obj: UTSJSONObject):String {
+            , className = "font_blue hover")),
+            xTableColumns("状态", "StatusKeyText", null, null, "80px", null, null, null, null, null, "text-item", tbExtend(setClassName = fun(obj: UTSJSONObject):String {
                 return if (numberEquals(obj.getNumber("StatusKey") ?: 0, 1)) {
                     "team_status_active"
                 } else {
@@ -114,30 +114,30 @@ open class GenPagesPadPageReportCustomerServiceReportTeamManageList : VueCompone
                 }
             }
             )),
-            xTableColumns("操作", "clickItem", null, null, "240px", null, null, null, "260px", null, "table-btn", tbExtend(btnGroup = _uA(
-                tableBtnGroupItem("修改", tableBtnGroupItemExtend(onClick = fun (obj: UTSJSONObject) {
+            xTableColumns("操作", "clickItem", null, null, "240px", null, null, null, "260px", null, "table-btn", tbExtend(tableBtnGroup = _uA(
+                tableBtnGroupItem("修改", tableBtnGroupItemExtend(click = fun (obj: UTSJSONObject) {
                     _this.showEditPopup(obj.getString("id") ?: "", obj.getString("Name") ?: "")
                 }
                 )),
-                tableBtnGroupItem("启用", tableBtnGroupItemExtend(onClick = fun (obj: UTSJSONObject) {
+                tableBtnGroupItem("启用", tableBtnGroupItemExtend(click = fun (obj: UTSJSONObject) {
                     _this.toggleStatus(obj.getString("id") ?: "", 1)
                 }
-                , show = fun(obj: UTSJSONObject):Boolean {
+                , isHide = fun(obj: UTSJSONObject):Boolean {
                     return numberEquals(obj.getNumber("StatusKey") ?: 0, 1)
                 }
                 )),
-                tableBtnGroupItem("停用", tableBtnGroupItemExtend(onClick = fun (obj: UTSJSONObject) {
+                tableBtnGroupItem("停用", tableBtnGroupItemExtend(click = fun (obj: UTSJSONObject) {
                     _this.toggleStatus(obj.getString("id") ?: "", 0)
                 }
-                , show = fun(obj: UTSJSONObject):Boolean {
+                , isHide = fun(obj: UTSJSONObject):Boolean {
                     return !numberEquals(obj.getNumber("StatusKey") ?: 0, 1)
                 }
                 )),
-                tableBtnGroupItem("删除", tableBtnGroupItemExtend(onClick = fun (obj: UTSJSONObject) {
+                tableBtnGroupItem("删除", tableBtnGroupItemExtend(click = fun (obj: UTSJSONObject) {
                     _this.deleteItem(obj.getString("id") ?: "")
                 }
                 )),
-                tableBtnGroupItem("人员设置", tableBtnGroupItemExtend(onClick = fun (obj: UTSJSONObject) {
+                tableBtnGroupItem("人员设置", tableBtnGroupItemExtend(click = fun (obj: UTSJSONObject) {
                     _this.showTransferBox(obj.getString("id") ?: "", obj.getString("Name") ?: "")
                 }
                 ))
