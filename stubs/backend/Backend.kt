@@ -150,6 +150,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 mapOf(cnt to l.size.toString(), sm.substringBefore('~') to sum(l, sm.substringAfter('~')).toString(), list to l) }
             "bill" -> filter(op, p, me).let { l -> mapOf("VisitNum" to l.size.toString(), "SettleFlowNum" to sum(l, "SettleFluxNum").toString(), "list" to l.groupBy { s(it, "StartTime").take(10) }.toSortedMap(reverseOrder())
                 .map { (d, v) -> mapOf("DateTime" to d, "VisitNum" to v.size, "SettleFlowNum" to sum(v, "SettleFluxNum"), "CoursewareFluxCount" to sum(v, "SettleFluxNum"), "ReplayFluxCount" to 0) }) }
+            "fluxstat" -> { val v = filter(op, p, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
+                mapOf("VisitNum" to v.size.toString(), "FluxCount" to num(n2(v, r)).toString(), "List" to (v + r).map(day).distinct().sortedDescending().map { d -> val dv = v.filter { day(it) == d }; val dr = r.filter { day(it) == d }
+                    mapOf("GenerateTime" to d, "VisitNum" to dv.size, "CoursewareFluxCount" to sum(dv, "SettleFluxNum"), "ReplayFluxCount" to sum(dr, "ClearingFluxNum"), "FluxCount" to num(n2(dv, dr))) }) }
             "joinurl" -> find(op, p, me).let { r -> mapOf("AgencyName" to s(rows("agency").first(), "Name"), "InviterName" to s(user(me), "Name"), "LiveName" to s(r, "Name"),
                 "LiveData" to s(r, "LiveDate"), "PlanStartTime" to s(r, "PlanStartTime"), "PlanEndTime" to s(r, "PlanEndTime"), "Url" to "$url/live?id=" + s(r, "id")) }
             "inviteurl" -> mapOf(op.arg to "$url/invite?CPID=" + s(p, "CPID") + "&inviter=" + me!!.userId)
@@ -419,6 +422,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun str(e: JsonElement?): String = e?.takeIf { it.isJsonPrimitive }?.asJsonPrimitive?.let { v -> if (v.isNumber) num(v.asDouble).toString() else v.asString } ?: ""
     private fun sum(l: List<JsonObject>, k: String): Number = num(l.sumOf { n(it, k) })
     private fun num(d: Double): Number = if (d % 1 == 0.0) d.toLong() else d
+    private fun n2(v: List<JsonObject>, r: List<JsonObject>) = v.sumOf { n(it, "SettleFluxNum") } + r.sumOf { n(it, "ClearingFluxNum") }
     private fun n(o: JsonObject, k: String): Double = s(o, k).toDoubleOrNull() ?: 0.0
     private fun now() = LocalDateTime.now().format(FMT)
 
@@ -685,6 +689,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         getSignUp signup
         OpenReplayPowerIsClose set members ReplayPowerIsClose=0
         CloseReplayPowerIsClose set members ReplayPowerIsClose=1
+        FluxUsageStatisticsManageGetStatForNear6Month months visits GenerateTime:VisitNum
+        FluxUsageStatisticsManageGetMonthExpenseStatList fluxstat visits replays
+        LivePackageGetList list livepkgs
+        LivePackageSearchExpendLogPageList page livepkglogs
 """
     }
 }

@@ -313,12 +313,12 @@ open class GenPagesPadPageReportFlowPackageReportIndex: VueComponent {
                 val ExpiredTime1 = formateTimeScope(ExpiredTime, "yyyy-MM-dd", 8.toInt()) as String
                 item.set("ExpiredTime", ExpiredTime1)
                 item.set("ResidueCountValue", (if (item.getString("ResidueCount") != "") {
-                    capacityFormate(parseInt((item.getString("ResidueCount") ?: "0")))
+                    capacityFormate(parseInt(item["ResidueCount"].toString()))
                 } else {
                     "-"
                 }))
                 item.set("NumCountValue", (if (item.getString("ResidueCount") != "") {
-                    capacityFormate(parseInt((item.getString("NumCount") ?: "0")))
+                    capacityFormate(parseInt(item["NumCount"].toString()))
                 } else {
                     "-"
                 }))

@@ -6,15 +6,17 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import uni.UNIF852AD3.getDeviceType
 
-/** The staff detail page (/pages/report/staff-report/staff-detail/index?seletedKey=): the staff member's information, authorised packages and courseware use. */
+/** The staff detail page (/pages/report/staff-report/staff-detail/index?seletedKey=): the staff member's information, authorised packages and courseware use; on a tablet, the pad staff detail. */
 open class GenPagesReportStaffReportStaffDetailIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onLoad(fun(options: OnLoadOptions) { this.getDataInfo(options["seletedKey"] ?: "0") }, __ins)
+        onLoad(fun(options: OnLoadOptions) { this.seletedKey = options["seletedKey"] ?: "0"; this.getDataInfo(this.seletedKey) }, __ins)
     }
     open var dataInfo: detailData? by `$data`
     open var StatisticsType: String by `$data`
-    override fun data(): Map<String, Any?> = _uM("dataInfo" to null, "StatisticsType" to "0")
+    open var seletedKey: String by `$data`
+    override fun data(): Map<String, Any?> = _uM("dataInfo" to null, "StatisticsType" to "0", "seletedKey" to "0")
     open var getDataInfo = ::gen_getDataInfo_fn
     open fun gen_getDataInfo_fn(id: String) {
         GetStraffInfoDetail(id).then(fun(res: UTSJSONObject) {
@@ -32,6 +34,7 @@ open class GenPagesReportStaffReportStaffDetailIndex : Page {
         fun text(s: String) = _cV(_component_x_text, _uM("font-size" to "28rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(s)), "_" to 1))
         return _cV(resolveComponent("common-page"), _uM("showMD" to false, "headTitle" to "员工详情", "showRightMenu" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             if (d == null) return _uA()
+            if (getDeviceType() == "pad") return _uA(_cV(GenPagesPadPageReportStaffReportStaffDetailIndexClass, _uM("seletedKey" to this.seletedKey)))
             return _uA(
                 _cV(_component_x_tabs, _uM("modelValue" to this.StatisticsType, "onUpdate:modelValue" to fun(v: String) { this.StatisticsType = v }, "list" to _uA(TABS_ITEM_INFO("个人信息"), TABS_ITEM_INFO("授权课包"), TABS_ITEM_INFO("课件使用记录")))),
                 when (this.StatisticsType) {

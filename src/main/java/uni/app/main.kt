@@ -285,9 +285,10 @@ fun capacityFormateUnit(size: Number, unit: Boolean): String = capacityFormate(s
 /** An image's address: a path is put under the CDN's address. */
 fun ossCdnImgurlSet(url: String?): String = if (url == null || url == "" || url.startsWith("http")) url ?: "" else getCDNURL() + url
 
-/** Milliseconds of a time: a number, or a text (yyyy-MM-dd[ HH:mm[:ss]], / too, ISO with its zone) read at UTC+zone when it has none. */
+/** Milliseconds of a time: a number, a Date, or a text (yyyy-MM-dd[ HH:mm[:ss]], / too, ISO with its zone) read at UTC+zone when it has none. */
 fun timeMs(time: Any?, zone: Number): Double? {
     if (time is Number) return time.toDouble()
+    if (time is Date) return time.getTime().toDouble()
     val m = Regex("""(\d{4})[-/.](\d{1,2})(?:[-/.](\d{1,2}))?(?:[ T](\d{1,2}):(\d{1,2})(?::(\d{1,2}))?(?:\.\d+)?)?\s*(Z|[+-]\d{2}:?\d{2})?""").find(time?.toString() ?: "") ?: return null
     val g = m.groupValues.map { it.toIntOrNull() ?: 0 }
     val off = m.groupValues[7].let { if (it == "") ZoneOffset.ofHours(zone.toInt()) else ZoneOffset.of(if (it == "Z") it else it.take(3) + ":" + it.takeLast(2)) }

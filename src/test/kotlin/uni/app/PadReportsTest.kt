@@ -1,0 +1,83 @@
+package uni.app
+
+import backend.Backend
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.uniNavigate
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uts.UTSJSONObject
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import uni.UNIF852AD3.getSignData
+
+/** The pad report jobs on a tablet, each pad report shown as the pad home page shows it (that page is another area's): a tablet page holding it alone. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = Launcher.PAD)
+class PadReportsTest {
+    private lateinit var backend: Backend
+    private var screen = ""
+
+    @Before fun start() { backend = Launcher.start() }
+    @After fun stop() { backend.stop() }
+    private fun logIn() {
+        var login: UTSJSONObject? = null
+        LoginInByPwd("13800000001", "", "123456", "APP", "12.0").then(fun(res: UTSJSONObject) { login = res.getJSON("data") })
+        Launcher.idle()
+        val type = login!!.getNumber("Type")!!
+        doAfterLoginSuccess(login!!.getJSON(if (type.toInt() == 1) "mainSignData" else "subSignData"), type)
+        Launcher.idle()
+    }
+    private fun host(c: CreateVueComponent, props: Map<String, Any?> = emptyMap()) {
+        if (getSignData() == null) logIn()
+        val path = "test/pad-" + c.hashCode()
+        if (__uniRoutes.none { it.path == path }) pageRoute(path, CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
+            override fun `$render`(): Any? = _cV(c, io.dcloud.uts._uM(*props.toList().toTypedArray()))
+        } })
+        uniNavigate("/$path", "navigateTo", null); show()
+    }
+    private fun show(): String { Launcher.command("wait 1000"); screen = Launcher.command("show"); return screen }
+    private fun node(part: String, after: String = "") = screen.lines().dropWhile { after !in it }.first { part in it }.trim().substringBefore(' ')
+    private fun tap(part: String, after: String = "") { Launcher.command("tap " + node(part, after)); show() }
+    private fun rows(c: String) = backend.rows(c)
+    private fun s(r: com.google.gson.JsonObject, k: String) = r.get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""
+    private fun has(vararg parts: String) = parts.forEach { assertTrue("$it not in\n$screen", it in screen) }
+
+    @Test fun padFlowSettlementShowsEachDaysFlowAndLeadsToThatDaysSpend() {
+        host(GenPagesPadPageReportFlowPackageManagerIndexClass)
+        tap("课件访问结算")
+        has("\"课件消费\"", "\"回放消费\"")
+        val month = java.time.LocalDate.now().toString().take(7)
+        val visits = rows("visits").filter { s(it, "GenerateTime").startsWith(month) }
+        visits.groupBy { s(it, "GenerateTime").take(10) }.forEach { (d, v) -> has("text \"" + d.takeLast(2).trimStart('0') + "\"", "text \"" + v.size + "\"") }
+        val day = visits.first().let { s(it, "GenerateTime").take(10) }
+        Launcher.command("tap " + screen.lines().dropWhile { "text \"" + day.takeLast(2).trimStart('0') + "\"" !in it }.drop(5).first { "text-item" in it }.trim().substringBefore(' ')); show()
+        has("\"访问课件\"")
+        rows("fluxlogs").forEach { assertTrue(screen, (s(it, "CMName") in screen) == s(it, "GenerateTime").startsWith(day)) }
+    }
+
+    @Test fun padFlowManagerShowsThePackagesAndADurationPackagesRecords() {
+        host(GenPagesPadPageReportFlowPackageManagerIndexClass)
+        tap("课件访问结算"); tap("机构流量管理")
+        rows("flux").filter { s(it, "ExpiredTime") > java.time.LocalDate.now().toString() }.forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + " B\"") }
+        tap("直播消费结算"); tap("直播时长包管理")
+        rows("livepkgs").forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + "\"", "\"" + s(it, "ResidueCount") + "\"") }
+        tap("\"明细\"")
+        rows("livepkglogs").forEach { has(s(it, "LiveName"), "\"" + (if (s(it, "TypeKey") == "1") "+" else "-") + s(it, "NumberCount") + "\"") }
+    }
+
+    @Test fun padStaffDetailOpensFromThePadStaffReport() {
+        host(GenPagesPadPageReportStaffReportIndexClass)
+        tap("李老师"); tap("详情")
+        has("GenPagesPadPageReportStaffReportStaffDetailIndex", "\"李老师\"", "\"老师\"", "\"13800000002\"", "\"客户账户信息\"")
+        tap("可用课件封包")
+        rows("auths").filter { s(it, "AccountID") == "102" }.forEach { has(s(it, "CPName")) }
+    }
+}
