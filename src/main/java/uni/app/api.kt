@@ -295,3 +295,5 @@ fun FluxUsageStatisticsManageGetStatForNear6Month(): UTSPromise<UTSJSONObject> =
 fun FluxUsageStatisticsManageGetMonthExpenseStatList(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("FluxUsageStatisticsManageGetMonthExpenseStatList", data)
 fun LivePackageGetList(): UTSPromise<UTSJSONObject> = api("LivePackageGetList", null)
 fun LivePackageSearchExpendLogPageList(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("LivePackageSearchExpendLogPageList", data)
+fun CoursewarePackageAuthorizeCustomer(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("CoursewarePackageAuthorizeCustomer", data)
+fun CoursewarePackageBatchAuthorizeCustomer(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("CoursewarePackageBatchAuthorizeCustomer", data)
