@@ -142,8 +142,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 "TimeLineList" to rows(c).filter { s(it, "MaterialID") == s(m, "id") }.map { it.deepCopy().apply { addProperty("NodeType", 1) } } +
                     rows("timenodes").filter { s(it, "MaterialID") == s(m, "id") && s(p, "AuthID") != "" && s(it, "AuthID") == s(p, "AuthID") }.map { it.deepCopy().apply { addProperty("NodeType", 2) } }) }
             "months" -> months(c, op.arg, p)
-            "tree" -> { val root = s(p, "id").ifEmpty { s(p, "AuthID") }; val parent = s(p, "ParentID").takeIf { it != "" && it != "0" } ?: root.ifEmpty { "0" }; val q = s(p, "search")
+            "tree" -> { val root = s(p, "id").ifEmpty { s(p, "AuthID") }; val q = s(p, "search")
                 val auth = if (root != "" && rows(c).any { s(it, "AuthID") == root }) root else ""
+                val parent = s(p, "ParentID").takeIf { it != "" && it != "0" } ?: if (auth != "") "0" else root.ifEmpty { "0" }
                 val labels = p.get("LabelIDs")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it) } ?: emptyList()
                 rows(c).filter { r -> s(r, "AuthID") == auth && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "") s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath"))) }.map { derive(c, it) } }
             "sum" -> filter(op, p, me).let { l -> val (cnt, sm, list) = op.arg.split(':')

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -208,5 +209,32 @@ class CoursewareTest {
         tap("确定")
         assertTrue(backend.rows("materials").none { it.get("Name").asString == "认识数字" })
         assertTrue(show(), "\"删除成功\"" in show() && "认识数字" !in show().substringBefore("CoursewareDetail"))
+    }
+
+    /** A person account (no institution) registered and logged in through the app's own calls, in place of the institution's. */
+    private fun logInAsPerson() {
+        doAfterLoginOut()
+        SendSMSCodeForApp("13900000007", "12.0", "", null, "", "")
+        Launcher.idle(100)
+        var login: UTSJSONObject? = null
+        getSignUp(_uO("mobile" to "13900000007", "smsCode" to backend.smsCode("13900000007"), "signUpType" to "1")).then(fun(res: UTSJSONObject) { login = res.getJSON("data") })
+        Launcher.idle(100)
+        doAfterLoginSuccess(login!!.getJSON("mainSignData"), 1)
+        Launcher.idle(3000)
+    }
+
+    private val personCourses = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
+        override fun `$render`(): Any? = _cV(GenPagesPadPagePersonHomePageComponentsMyCourseIndexClass)
+    } }
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun personHomeShowsTheReceivedCourseAndItsLibraryOpensAFolder() {
+        logInAsPerson()
+        if (__uniRoutes.none { it.path == "test/person-courses" }) pageRoute("test/person-courses", personCourses)
+        open("/test/person-courses")
+        var s = show()
+        assertTrue(s, "\"合作机构美术课\"" in s && "\"第1单元\"" in s && "色彩启蒙" !in s)
+        tap("第1单元"); tap("打开")
+        s = show()
+        assertTrue(s, "\"色彩启蒙\"" in s)
     }
 }

@@ -122,11 +122,11 @@ open class GenPagesPadPagePersonHomePageIndex : Page {
             ),
             "vSaaSClientKey" to computed<String>(fun(): String {
                 val _defaultBrandCustomFile = getStorageSync("defaultBrandCustomFile")
-                val _brandCustomFile = zxTools.GetBrandCustomInfo()
+                val _brandCustomFile = zxTools.getBrandCustomInfo()
                 var _SaaSClientKey = "0"
                 if (_brandCustomFile != null) {
-                    if (zxTools.GetBrandCustomInfo() != null) {
-                        _SaaSClientKey = zxTools.GetBrandCustomInfo()!!.saaSClientKey
+                    if (zxTools.getBrandCustomInfo() != null) {
+                        _SaaSClientKey = zxTools.getBrandCustomInfo()!!.SaaSClientKey
                     }
                 } else {
                     if (_defaultBrandCustomFile != "") {
@@ -161,7 +161,7 @@ open class GenPagesPadPagePersonHomePageIndex : Page {
     open var getWorkBenchGetWarningRemindList = ::gen_getWorkBenchGetWarningRemindList_fn
     open fun gen_getWorkBenchGetWarningRemindList_fn() {
         var vClientKey = ""
-        if (zxTools.GetBrandCustomCode() != "") {
+        if (zxTools.getBrandCustomCode() != "") {
             vClientKey = this.vSaaSClientKey
         }
         WorkBenchGetWarningRemindList(vClientKey).then(fun(res: UTSJSONObject) {

@@ -72,6 +72,7 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
+private fun execUNIAPI(fn: () -> Unit, fail: (() -> Unit)?, title: String?, permissions: UTSArray<String>?, denied: () -> Unit) = execUNIAPI(fn, fail ?: denied, title, permissions, null)
 open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onMounted(fun(){
@@ -81,7 +82,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             })
             `$on`("seletedSearchCourseItem", fun(searchCourseItem: CoursewareMaterial?){
                 console.log("seletedCourseItem", searchCourseItem)
-                (this.changeSearchDataList)(searchCourseItem)
+                (this.changeSearchDataList)(searchCourseItem!!)
             })
             `$on`("PublishSubscription", fun(){
                 console.log("PublishSubscription111")
@@ -252,6 +253,27 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             ), 8, _uA("show", "onUpdate:show"))
         ), 64)
     }
+    private fun `_render$lambda$16`(xSheet: Any, c: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex, xIcon: Any, xText: Any, leftListItem: Any, rightContent: Any): UTSArray<Any> = _uA(
+        _cE("view", _uM("style" to _nS(_uM("height" to "100%", "display" to "flex", "flex-direction" to "column", "align-items" to "center", "flex" to "1"))), _uA(
+            _cV(xSheet, _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "align-items" to "center", "justify-content" to "center")), "padding" to _uA("0"), "margin" to _uA("0"), "round" to _uA("0"), "onClick" to c.returnBack, "height" to "30rpx", "width" to "66rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(
+                _cV(xIcon, _uM("name" to "arrow-go-back-line", "color" to if (numberEquals(c.hoverID, 2)) "#E64204" else "#333333", "font-size" to "15")),
+                _cV(xText, _uM("font-size" to "13", "class" to "iconViewtext"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA("返回")), "_" to 1))
+            )), "_" to 1), 8, _uA("style", "onClick")),
+            if (isTrue(c.ishsow)) _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(c.menuList, fun(item, index, _, _): Any =
+                _cV(leftListItem, _uM("key" to index, "dataItem" to item, "onSeletedMenuItem" to c.seletedMenuItem, "keys" to c.keys, "isActive" to item.isActive), null, 8, _uA("dataItem", "keys", "isActive"))), 128) else _cC("v-if", true)
+        ), 4),
+        _cE("view", _uM("style" to _nS(_uM("height" to "100%", "flex" to "10"))), _uA(
+            _cV(rightContent, _uM("currentDataList" to c.coursewareMaterialDataList, "TitleNameDataList" to c.TitleNameDataList, "currDataOfDetail" to c.currDataOfDetail, "onTitleClick" to c.titleClick, "onSeachData" to c.seachData,
+                "onGetCoursewareDetail" to c.getCoursewareDetail, "onFlushData" to c.flushData, "onCloseLeftView" to c.closeLeftView, "onShowdrawer" to c.showdrawer), null, 8, _uA("currentDataList", "TitleNameDataList", "currDataOfDetail"))
+        ), 4)
+    )
+    private fun `_render$lambda$18`(labelList: Any, c: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex): UTSArray<Any> = _uA(
+        _cV(labelList, _uM("seletedItem" to c.seletedItem, "onClosePopup" to c.closePopup), null, 8, _uA("seletedItem")))
+    private fun `_render$lambda$20`(xQrcoder: Any, c: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex, xIcon: Any): UTSArray<Any> = _uA(
+        _cE("view", _uM("class" to "qr_text"), _uA(_cV(xQrcoder, _uM("width" to "240px", "height" to "240px", "color" to "black", "text" to c.qrcodeUrl), null, 8, _uA("text")))),
+        _cE("view", _uM("class" to "qr_text"), _uA(_cV(xIcon, _uM("name" to "qr-scan-2-line", "font-size" to "15")), _cE("text", _uM("class" to "iconViewtext"), "扫码定位"))))
+    private fun `_render$lambda$22`(flowPackagePurchase: Any, c: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex): UTSArray<Any> = _uA(
+        _cV(flowPackagePurchase, _uM("AuthorizationID" to (c.seletedItem?.AuthID ?: ""), "sign" to c.sign), null, 8, _uA("AuthorizationID", "sign")))
     /**
      * firstData is the only prop; every other field below is local reactive state set in
      * $initData.
@@ -300,6 +322,13 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     open var isConnect: Boolean by `$data`
     open var timer: Number by `$data`
     open var vSignData: SignData? by `$data`
+    @get:JvmName("getTitleNameDataList_") @set:JvmName("setTitleNameDataList_") var titleNameDataList: UTSArray<TitleData__4> get() = TitleNameDataList; set(v) { TitleNameDataList = v }
+    @get:JvmName("getShowPopup_") @set:JvmName("setShowPopup_") var showPopup: Boolean get() = isShowPopup; set(v) { isShowPopup = v }
+    @get:JvmName("getShowOpionList_") @set:JvmName("setShowOpionList_") var showOpionList: Boolean get() = isShowOpionList; set(v) { isShowOpionList = v }
+    @get:JvmName("getShowFlowBuy_") @set:JvmName("setShowFlowBuy_") var showFlowBuy: Boolean get() = isShowFlowBuy; set(v) { isShowFlowBuy = v }
+    @get:JvmName("getShowLabelListDialog_") @set:JvmName("setShowLabelListDialog_") var showLabelListDialog: Boolean get() = isShowLabelListDialog; set(v) { isShowLabelListDialog = v }
+    @get:JvmName("getDeviceInfo_") @set:JvmName("setDeviceInfo_") var deviceInfo: UTSJSONObject get() = DeviceInfo; set(v) { DeviceInfo = v }
+    @get:JvmName("getGoTeachMode_") @set:JvmName("setGoTeachMode_") var goTeachMode: Boolean get() = isGoTeachMode; set(v) { isGoTeachMode = v }
     open var getSignData = ::gen_getSignData_fn
     open var getRecentlyVisitFunc = ::gen_getRecentlyVisitFunc_fn
     open var returnBack = ::gen_returnBack_fn
@@ -463,7 +492,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                 this.userLocationInfo.PositioningOffset = "";
                 // The agency ID from the computed sign data wins. The material's SourceAgencyID is
                 // only a fallback when that chain is null.
-                this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: (this.firstData.SourceAgencyID);
+                this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.AgencyID ?: (this.firstData.SourceAgencyID);
                 this.userLocationInfo.Address = "";
                 this.userLocationInfo.DeviceCode = this.DeviceCode ?: ("");
                 val qrcodeText = JSON.stringify(this.userLocationInfo);
@@ -604,7 +633,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         console.log("seachDataindex", _item)
         // authID defaults to "0", not "", so an item without one still takes the authID branch in
         // getDataList.
-        this.titleNameDataList.push(TitleData__4(id = _item.id, name = _item.Name ?: _item.MaterialName ?: "", typeKey = _item.TypeKey, authID = _item.AuthID ?: "0", sourceAgencyID = _item.SourceAgencyID ?: ""))
+        this.titleNameDataList.push(TitleData__4(_item.id, _item.Name ?: _item.MaterialName ?: "", _item.AuthID ?: "0", _item.TypeKey, _item.SourceAgencyID ?: ""))
         this.flushData()
     }
     open var titleClick = ::gen_titleClick_fn
@@ -859,7 +888,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             // Every branch assigns nameW before this line, so it is always set when stored and
             // passed to setColumn.
             info["nameW"] = nameW
-            setColumn(nameW)
+            handleSystemInfo(Ref.ObjectRef<UTSJSONObject>().also { it.element = info }, type, res)
         }
         ))
     }
@@ -973,7 +1002,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                         this.userLocationInfo.PositioningOffset = "0"
                         // The agency comes from the sign data when present, otherwise from the
                         // first data's source agency.
-                        this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: this.firstData.SourceAgencyID
+                        this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.AgencyID ?: this.firstData.SourceAgencyID
                         this.userLocationInfo.Address = this.currItem?.Address ?: ""
                         // This uses the deviceCode member, not the DeviceUCode just put into
                         // deviceInfo.
@@ -1000,7 +1029,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                             "5"
                         }
                         this.userLocationInfo.PositioningOffset = "0"
-                        this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: this.firstData.SourceAgencyID
+                        this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.AgencyID ?: this.firstData.SourceAgencyID
                         this.userLocationInfo.Address = this.currItem?.Address ?: ""
                         this.userLocationInfo.DeviceCode = this.DeviceCode ?: ""
                         val location = JSON.parse<UTSJSONObject>(JSON.stringify(this.userLocationInfo)) ?: _uO()
@@ -1029,7 +1058,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                         "3"
                     }
                     this.userLocationInfo.PositioningOffset = "0"
-                    this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: this.firstData.SourceAgencyID
+                    this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.AgencyID ?: this.firstData.SourceAgencyID
                     this.userLocationInfo.Address = this.currItem?.Address ?: ""
                     this.userLocationInfo.DeviceCode = this.DeviceCode ?: ""
                     val location = JSON.parse<UTSJSONObject>(JSON.stringify(this.userLocationInfo)) ?: _uO()
@@ -1056,7 +1085,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     open var getUserLocation = ::gen_getUserLocation_fn
     open fun gen_getUserLocation_fn(type: String) {
         uni_showLoading(ShowLoadingOptions(title = "定位中...", mask = true));
-        uts.sdk.modules.powAmapall.getAmapLocation(_uO("needAddress" to true, "accuracy" to 200), fun(res: Map<String, Any?>){
+        uts.sdk.modules.powAmapall.getAmapLocation(_uO("needAddress" to true, "accuracy" to 200), fun(res: UTSJSONObject){
             console.log("res getAmapLocation", res);
             // Only errorCode 0 counts as a fix; any other code hides the loader and falls back to
             // getQRURL instead of registering the device.
@@ -1065,7 +1094,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                 this.userLocationInfo.Longitude = res["lon"]?.toString_number_nullable(10) ?: "";
                 this.userLocationInfo.Latitude = res["lat"]?.toString_number_nullable(10) ?: "";
                 this.userLocationInfo.client_id = zxTools.getClientID();
-                this.userLocationInfo.IP = this.currItem?.IP ?: "";
+                this.userLocationInfo.IP = this.currItem?.ip ?: "";
                 // Device type key is "5" for a pad and "3" for anything else; setDeviceAndGoRouter
                 // repeats the same mapping.
                 this.userLocationInfo.DeviceTypeKey = if (zxTools.getDeviceType() == "pad") {
@@ -1075,7 +1104,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                 };
                 this.userLocationInfo.PositioningOffset = res["accuracy"]?.toString_number_nullable(10) ?: "";
                 // Falls back to firstData's source agency when the sign data carries no agency.
-                this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.agencyID ?: this.firstData.SourceAgencyID;
+                this.userLocationInfo.AgencyID = this.vSignData?.OtherData?.AgencyID ?: this.firstData.SourceAgencyID;
                 this.userLocationInfo.Address = res["address"]?.toString_number_nullable(10) ?: "";
                 this.userLocationInfo.DeviceCode = this.DeviceCode ?: "";
                 // The round trip through JSON turns the typed location record into a UTSJSONObject
@@ -1213,19 +1242,19 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             return@wrapUTSPromise;
         }
         console.log("dsdsda");
-        if (numberEquals(this.currItem?.`isForbidden`, 1)) {
+        if (numberEquals(this.currItem?.`IsForbidden`, 1)) {
             io.dcloud.uniapp.extapi.`$emit`("showModal", ShowModalOptions(title = "\u63d0\u793a", content = "\u8be5\u7aef\u7981\u6b62\u8bbf\u95ee", showCancel = false, success = fun(res) {}
             ), getCurrentPages().get(getCurrentPages().length - 1));
             return@wrapUTSPromise;
         }
         // currItem is read with the safe-call operator just above but is force-unwrapped from here
         // on; a null currItem throws at this line.
-        if (!numberEquals(this.currItem!!.`isFluxAdequate`, 1)) {
+        if (!numberEquals(this.currItem!!.`IsFluxAdequate`, 1)) {
             console.log(1111);
             // Only when loginType is 1 and authorizationType is 2 or 3 does the dialog offer a
             // purchase that hands currItem to openShowFlowBuy; every other case gets an
             // information-only dialog.
-            if (numberEquals(zxTools.state.loginType, 1) && (numberEquals(this.currItem?.`authorizationType`, 2) || numberEquals(this.currItem?.`authorizationType`, 3))) {
+            if (numberEquals(zxTools.state.loginType, 1) && (numberEquals(this.currItem?.`AuthorizationType`, 2) || numberEquals(this.currItem?.`AuthorizationType`, 3))) {
                 showModal(ShowModalOptions(title = "", content = "\u5f53\u524d\u6d41\u91cf\u4e0d\u8db3\u8bf7\u8054\u7cfb\u673a\u6784\u6216\u8d2d\u4e70\u6d41\u91cf\u5305", confirmText = "\u8d2d\u4e70", success = fun(res) {
                     console.log("res showModal", res);
                     if (res.confirm) {
@@ -1244,11 +1273,11 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         }
         // isDeviceAuth and isLocationLockKey are compared as the string "1", unlike the numeric
         // fields above, which go through numberEquals.
-        if (this.currItem!!.`isDeviceAuth` == "1") {
-            console.log(1111, this.currItem!!.`isLocationLockKey`);
+        if (this.currItem!!.`IsDeviceAuth` == "1") {
+            console.log(1111, this.currItem!!.`IsLocationLockKey`);
             // Both branches pass "goTeachingView" to applyDeviceAuth, so isLocationLockKey does
             // not change what happens here.
-            if (this.currItem!!.`isLocationLockKey` == "1") {
+            if (this.currItem!!.`IsLocationLockKey` == "1") {
                 (this.applyDeviceAuth as (String) -> Unit)("goTeachingView");
             } else {
                 (this.applyDeviceAuth as (String) -> Unit)("goTeachingView");
@@ -1273,7 +1302,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         var props: Map<String, Map<String, Any>> = _uM(
             "firstData" to _uM<String, Any>(
                 "type" to "Object",
-                "default" to UTSJSONObject("code" to 1, "name" to "????", "list" to _uA(
+                "default" to _uO("code" to 1, "name" to "????", "list" to _uA(
                     _uM<String, Any>(
                         "code" to 1,
                         "name" to "????"
@@ -1347,9 +1376,9 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             }
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var components: Map<String, CreateVueComponent> = _uM(
-            "card" to GenNvueVueMaterialLibraryCard,
-            "uni-icons" to GenComponentsUniIconsUniIcons,
-            "uni-popup" to GenUniModulesUniPopupComponentsUniPopupUniPopup
+            "leftListItem" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryToolLeftListItemClass,
+            "rightContent" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContentClass,
+            "optionList" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryToolOptionListClass
         )
     }
 }

@@ -26,6 +26,8 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 
+/** The pad courseware card is the workbench's: its card takes the package as its own type, converted as props are. */
+val GenPagesPadPageMechanismHomePageComponentsMyCourseMyCoursewareCoursewareInfoClass get() = GenPagesMechanismWorkBenchMyCourseMyCoursewareCoursewareInfoClass
 open class GenPagesPadPageMechanismHomePageComponentsMyCourseMyCoursewareIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins){
         onCreated(fun() {

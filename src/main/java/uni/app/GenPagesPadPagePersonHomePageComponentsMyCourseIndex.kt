@@ -21,7 +21,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseIndex : VueComponent {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesPadPagePersonHomePageComponentsMyCourseIndex
             val _cache = __ins.renderCache
-            var courseList = ref(UTSArray<COURSEWARE>())
+            var courseList = ref(UTSArray<COURSEWARE__1>())
             var loading = ref(true) // 加载状态
             var curIndex = ref<Number>(0)
             var showItem = ref(TitleData("0", "全部", "0", "0", ""))
@@ -30,9 +30,9 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseIndex : VueComponent {
                 var saaSClientKey = "0"
                 // A brand custom info takes priority over the stored default brand file; with
                 // neither, the key stays "0".
-                if (zxTools.GetBrandCustomInfo() != null) {
-                    if (zxTools.GetBrandCustomInfo() != null) {
-                        saaSClientKey = zxTools.GetBrandCustomInfo()!!.SaaSClientKey
+                if (zxTools.getBrandCustomInfo() != null) {
+                    if (zxTools.getBrandCustomInfo() != null) {
+                        saaSClientKey = zxTools.getBrandCustomInfo()!!.SaaSClientKey
                     }
                 } else if (defaultBrandCustomFile != "") {
                     //  未配置集团文件
@@ -42,7 +42,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseIndex : VueComponent {
                 return saaSClientKey
             })
             val getCourseList = fun(){
-                var customCode = zxTools.GetBrandCustomCode()
+                var customCode = zxTools.getBrandCustomCode()
                 var tooltip = ""
                 // The SaaS client key is sent only when a brand custom code is set; otherwise an
                 // empty string is passed.
@@ -51,15 +51,15 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseIndex : VueComponent {
                 }
                 GetWorkBenchGetMyCoursewareForPerson(1, tooltip).then(fun(res : UTSJSONObject){
                     // Round-tripping through JSON turns the untyped response data into typed
-                    // COURSEWARE items; a null parse result falls back to an empty list, so the
+                    // COURSEWARE__1 items; a null parse result falls back to an empty list, so the
                     // empty view is shown.
-                    courseList.value = JSON.parse<UTSArray<COURSEWARE>>(JSON.stringify(res["data"])) ?: UTSArray()
+                    courseList.value = JSON.parse<UTSArray<COURSEWARE__1>>(JSON.stringify(res["data"])) ?: UTSArray()
                     if (courseList.value.length > 0) {
                         // The last chosen courseware id is kept in storage so the same item is
                         // reselected on the next load; a missing key compares as an empty string
                         // and matches nothing.
                         var locaId = uni_getStorageSync("COURSEWAREID") ?: ""
-                        val fn : ((i: COURSEWARE) -> Boolean)= fun(i): Boolean {
+                        val fn : ((i: COURSEWARE__1) -> Boolean)= fun(i): Boolean {
                             return (locaId == i.id)
                         }
                         var locaIndex = courseList.value.findIndex(fn)
@@ -69,14 +69,14 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseIndex : VueComponent {
                             curIndex.value = locaIndex
                             // The third TitleData field is always passed as an empty string for
                             // selected courseware.
-                            showItem.value = TitleData(courseList.value[locaIndex].id,courseList.value[locaIndex].name, "",courseList.value[locaIndex].typeKey,courseList.value[locaIndex].sourceAgencyID ?: "")
+                            showItem.value = TitleData(courseList.value[locaIndex].id,courseList.value[locaIndex].Name, "",courseList.value[locaIndex].TypeKey,courseList.value[locaIndex].SourceAgencyID ?: "")
                             uni_setStorageSync("COURSEWAREID", courseList.value[locaIndex].id)
                         } else {
                             // When the stored id is no longer in the list, the first item is
                             // selected and its id overwrites the stored one, so storage always
                             // names an item that exists.
                             curIndex.value = 0
-                            showItem.value = TitleData(courseList.value[0].id,courseList.value[0].name, "",courseList.value[0].typeKey,courseList.value[0].sourceAgencyID ?: "")
+                            showItem.value = TitleData(courseList.value[0].id,courseList.value[0].Name, "",courseList.value[0].TypeKey,courseList.value[0].SourceAgencyID ?: "")
                             uni_setStorageSync("COURSEWAREID", courseList.value[0].id)
                         }
                     }
@@ -85,14 +85,14 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseIndex : VueComponent {
                     uni_showModal(ShowModalOptions(title = result.msg, showCancel = false))
                 })
             }
-            var clickItem = fun(item: COURSEWARE){
+            var clickItem = fun(item: COURSEWARE__1){
                 console.log("clickItem",item)
                 showItem.value = TitleData(
                     item.id,
-                    item.name,
+                    item.Name,
                     "",
-                    item.typeKey,
-                    item.sourceAgencyID ?: ""
+                    item.TypeKey,
+                    item.SourceAgencyID ?: ""
                 )
                 // Clicking persists the choice so a later reload of this page restores it;
                 // curIndex is not changed here.

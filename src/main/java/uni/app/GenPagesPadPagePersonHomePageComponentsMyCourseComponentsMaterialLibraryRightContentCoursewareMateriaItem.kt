@@ -70,7 +70,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             ), "onClick" to _ctx.showEidt), _uA(
                 _cE("view", _uM("class" to "courseware_materia"), _uA(
                         _cE("view", _uM("class" to "show_item"), _uA(
-                                if (_ctx.item.coverUrl != "") {
+                                if (_ctx.item.CoverUrl != "") {
                                     _cV(_component_x_image, _uM("key" to 0, "width" to "100%", "height" to "100%", "class" to "cimage", "preview" to false, "style" to _nS(_uM()), "src" to _ctx.vImageUrl), null, 8, _uA(
                                         "style",
                                         "src"
@@ -99,9 +99,9 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                         }
                     )),
                 _cE("view", _uM("class" to "label_list_text"), _uA(
-                        _cV(_component_x_text, _uM("class" to "text_ellipsis", "font-size" to "11rpx", "lines" to 1, "title" to (_ctx.item.name ?: _ctx.item.materialName)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        _cV(_component_x_text, _uM("class" to "text_ellipsis", "font-size" to "11rpx", "lines" to 1, "title" to (_ctx.item.Name ?: _ctx.item.MaterialName)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _tD(_ctx.item.name ?: _ctx.item.materialName)
+                                    _tD(_ctx.item.Name ?: _ctx.item.MaterialName)
                                 )
                             }), "_" to 1), 8, _uA(
                                 "title"
@@ -187,34 +187,34 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "index" to 0, "start_time" to 0, "end_time" to 0, "vImageUrl" to computed(fun(): String {
             var vurl = ""
-            if (item.typeKey == "1") {
+            if (item.TypeKey == "1") {
                 vurl = "/static/image/course.png"
             } else {
-                if (item.typeKey == "2") {
-                    if (item.fileTypeKey == "1" || item.fileTypeKey == "2" || item.fileTypeKey == "4") {
-                        vurl = zxTools.getCDNURL() + item.coverUrl
-                    } else if (item.fileTypeKey == "3") {
+                if (item.TypeKey == "2") {
+                    if (item.FileTypeKey == "1" || item.FileTypeKey == "2" || item.FileTypeKey == "4") {
+                        vurl = zxTools.getCDNURL() + item.CoverUrl
+                    } else if (item.FileTypeKey == "3") {
                         vurl = "/static/image/material_icon04.png"
-                    } else if (item.fileTypeKey == "5") {
+                    } else if (item.FileTypeKey == "5") {
                         vurl = "/static/image/pdf.png"
                     }
                 }
             }
-            if (item.typeKey == "2" && item.fileTypeKey == "4") {
+            if (item.TypeKey == "2" && item.FileTypeKey == "4") {
                 vurl = "/static/image/material_icon03.png"
             }
             // a custom cover outside the bundled static images wins
-            if (item.coverUrl != "" && !item.coverUrl.includes("static/image")) {
-                vurl = ossCdnImgurlSet(item.coverUrl)
+            if (item.CoverUrl != "" && !item.CoverUrl.includes("static/image")) {
+                vurl = ossCdnImgurlSet(item.CoverUrl)
             }
             console.log("vImageUrl", vurl)
             return vurl
         }), "vLabelText" to computed(fun(): String {
             // label names joined by commas
-            if (item.metetiLableList != null && (item.metetiLableList!!.length > 0)) {
+            if (item.MetetiLableList != null && (item.MetetiLableList!!.length > 0)) {
                 var tagText = ""
-                for (tagitem in item.metetiLableList!!) {
-                    tagText += tagitem.name + ","
+                for (tagitem in item.MetetiLableList!!) {
+                    tagText += tagitem.Name + ","
                 }
                 tagText = tagText.substring(0 as Number, (tagText.length - 1) as Number)
                 return tagText
@@ -226,7 +226,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
 
     open fun gen_handleDoubleClick_fn() {
         console.log("双击了")
-        if (numberEquals(parseInt(item.typeKey), 1)) {
+        if (numberEquals(parseInt(item.TypeKey), 1)) {
             this.`$emit`("seachData", item)
         } else {
             this.`$emit`("openShowItem", item)
@@ -234,7 +234,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     }
 
     open fun gen_fndbClick_fn() {
-        if (numberEquals(parseInt(item.typeKey), 1)) {
+        if (numberEquals(parseInt(item.TypeKey), 1)) {
             this.`$emit`("getCoursewareDetail", item)
         } else {
             this.`$emit`("getCoursewareDetail", item)

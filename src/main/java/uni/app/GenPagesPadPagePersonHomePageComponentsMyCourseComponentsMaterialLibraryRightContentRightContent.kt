@@ -1,0 +1,55 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/** The person home page's material library content: the title path of the folder shown and its materials; a tapped material opens its menu in the library. */
+open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContent : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    open var currentDataList: UTSArray<CoursewareMaterial> by `$props`
+    open var TitleNameDataList: UTSArray<TitleData__4> by `$props`
+    open var currDataOfDetail: CoursewareMaterial? by `$props`
+    open var titleClick = ::gen_titleClick_fn
+    open fun gen_titleClick_fn(titlePostion: TitleData__4) = this.`$emit`("titleClick", titlePostion)
+    open var seachData = ::gen_seachData_fn
+    open fun gen_seachData_fn(it: CoursewareMaterial) = this.`$emit`("seachData", it)
+    open var getCoursewareDetail = ::gen_getCoursewareDetail_fn
+    open fun gen_getCoursewareDetail_fn(item: CoursewareMaterial) = this.`$emit`("getCoursewareDetail", item)
+    open var showEidt = ::gen_showEidt_fn
+    open fun gen_showEidt_fn(item: CoursewareMaterial, top: Number, bottom: Number) = this.`$emit`("showdrawer", item, top, bottom)
+    override fun `$render`(): Any? {
+        val titleName = resolveComponent("title-name")
+        val materiaItem = resolveComponent("courseware-materia-item")
+        return _cE("view", _uM("class" to "right_content"), _uA(
+            _cE("view", _uM("class" to "title_box"), _uA(_cE(Fragment, null, RenderHelpers.renderList(this.TitleNameDataList, fun(item, index, _, _): Any =
+                _cV(titleName, _uM("key" to index, "item" to item, "indexs" to index, "lengths" to this.TitleNameDataList.length, "isClick" to true, "onTitleClick" to this.titleClick), null, 8, _uA("item", "indexs", "lengths"))), 128))),
+            _cE("view", _uM("class" to "content_box"), _uA(_cE(Fragment, null, RenderHelpers.renderList(this.currentDataList, fun(m, _, _, _): Any =
+                _cV(materiaItem, _uM("key" to m.id, "item" to m, "activeID" to (this.currDataOfDetail?.id ?: ""), "onSeachData" to this.seachData, "onGetCoursewareDetail" to this.getCoursewareDetail, "onShowEidt" to this.showEidt), null, 8, _uA("item", "activeID"))), 128)))
+        ))
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(styles0)) }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() = _uM("right_content" to _pS(_uM("height" to "100%", "display" to "flex", "flexDirection" to "column")), "title_box" to _pS(_uM("display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap", "padding" to "5rpx")),
+                "content_box" to _pS(_uM("flex" to 1, "display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap", "alignContent" to "flex-start")))
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM("currentDataList" to _uM("type" to "Array", "default" to fun(): UTSArray<CoursewareMaterial> = UTSArray()), "TitleNameDataList" to _uM("type" to "Array", "default" to fun(): UTSArray<TitleData__4> = UTSArray()), "currDataOfDetail" to _uM("type" to "Object", "default" to null)))
+        var propsNeedCastKeys = _uA("currentDataList", "TitleNameDataList", "currDataOfDetail")
+        var components: Map<String, CreateVueComponent> = _uM("titleName" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentTitleNameClass, "coursewareMateriaItem" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentCoursewareMateriaItemClass)
+    }
+}
