@@ -41,7 +41,7 @@ class PadPackageFormsTest {
         Launcher.idle()
     }
 
-    @After fun stop() { backend.stop() }
+    @After fun stop() { `$off`("showModal"); backend.stop() }
 
     private fun show(ms: Long = 0): String { Launcher.idle(ms); screen = Launcher.command("show"); return screen }
     private fun node(part: String, after: String) = screen.lines().dropWhile { after !in it }.first { part in it }.trim().substringBefore(' ')
