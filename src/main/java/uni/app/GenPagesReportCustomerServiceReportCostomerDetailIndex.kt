@@ -104,6 +104,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailIndex : Page {
         val _component_device_black_list = resolveComponent("device-black-list")
         val _component_common_page = resolveComponent("common-page")
         return _cV(_component_common_page, _uM("showMD" to false, "headTitle" to "客户详情", "showRightMenu" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            if (uni.UNIF852AD3.getDeviceType() == "pad") return _uA(_cV(GenPagesPadPageReportCustomerServiceReportCostomerDetailIndexClass, _uM("key" to _ctx.seletedKey, "seletedKey" to _ctx.seletedKey, "CustomerType" to _ctx.CustomerType)))
             return _uA(
                 _cV(_component_x_sheet, _uM("round" to _uA(
                     "0"

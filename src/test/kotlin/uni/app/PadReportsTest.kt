@@ -80,4 +80,16 @@ class PadReportsTest {
         tap("可用课件封包")
         rows("auths").filter { s(it, "AccountID") == "102" }.forEach { has(s(it, "CPName")) }
     }
+
+    @Test fun padCustomerDetailListsTheAuthorisedPackagesAndSuspendsOne() {
+        logIn(); uniNavigate("/pages/report/customer-service-report/index", "navigateTo", null); show()
+        tap("周老师"); tap("详情")
+        has("GenPagesPadPageReportCustomerServiceReportCostomerDetailIndex", "\"周老师\"", "\"13900000001\"")
+        tap("\"授权课包\"")
+        val auths = rows("auths").filter { s(it, "CustomerID") == "201" }
+        auths.forEach { has(s(it, "CPName"), "已用流量：" + s(it, "UsedFluxNum") + " B") }
+        tap("\"中止\""); has("是否中止授权？"); tap("确定", "是否中止授权")
+        has("中止成功")
+        assertTrue(s(auths[0], "IsSuspendAuthKey") == "1")
+    }
 }
