@@ -1,8 +1,13 @@
 package uni.app
 
 import backend.Backend
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.uniNavigate
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
 import launcher.Launcher
 import org.junit.After
@@ -12,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import uni.UNIF852AD3.getSignData
 
 /** The report jobs from the start: the seeded account logs in, a report opens by its route or by tapping through, and what it shows is checked against the backend's records. */
@@ -32,7 +38,18 @@ class ReportsTest {
     @After fun stop() { backend.stop() }
 
     private fun open(route: String) { if (getSignData() == null) logIn(); uniNavigate("/$route", "navigateTo", null); show() }
-    private fun show(): String { Launcher.command("wait 500"); screen = Launcher.command("show"); return screen }
+    /** The pad customer report as the pad home page shows it: a tablet page holding it alone. */
+    private fun openPad() {
+        if (getSignData() == null) logIn()
+        waitMs = 1000
+        if (__uniRoutes.none { it.path == "test/pad-customer-report" }) pageRoute("test/pad-customer-report", CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
+            override fun `$render`(): Any? = _cV(GenPagesPadPageReportCustomerServiceReportIndexClass)
+        } })
+        uniNavigate("/test/pad-customer-report", "navigateTo", null); show()
+    }
+    private fun tapLast(part: String) { Launcher.command("tap " + screen.lines().last { part in it }.trim().substringBefore(' ')); show() }
+    private var waitMs = 500
+    private fun show(): String { Launcher.command("wait $waitMs"); screen = Launcher.command("show"); return screen }
     private fun node(part: String, after: String = "") = screen.lines().dropWhile { after !in it }.first { part in it }.trim().substringBefore(' ')
     private fun tap(part: String, after: String = "") { Launcher.command("tap " + node(part, after)); show() }
     private fun type(part: String, text: String, after: String = "") { Launcher.command("type ${node(part, after)} $text"); show() }
@@ -199,5 +216,35 @@ class ReportsTest {
         logIn("13800000002", "654321")
         open("pages/report/screen-capture-record/index")
         has("的权限，请联系管理员开通")
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padCustomerReportShowsTheStudentsThenTheTeachers() {
+        openPad()
+        val live = rows("customers").filter { s(it, "IsRecycle") != "1" }
+        live.forEach { assertEquals(screen, s(it, "CustomerType") == "2", "\"${s(it, "Name")}\"" in screen) }
+        tap("\"老师管理\"")
+        live.forEach { assertEquals(screen, s(it, "CustomerType") == "1", "\"${s(it, "Name")}\"" in screen) }
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padTeamListAddsATeamAndNeedsItsName() {
+        openPad(); tap("\"班组管理\"")
+        rows("teams").forEach { has("\"${s(it, "Name")}\"") }
+        tap("新增班组"); tap("\"确定\"", "\"新增班组\"")
+        has(" \"请输入班组名称\""); tapLast("\"确定\"")
+        type("请输入班组名称", "二年级组", "\"新增班组\""); tap("\"确定\"", "\"新增班组\"")
+        assertEquals("1", s(rows("teams").single { s(it, "Name") == "二年级组" }, "StatusKey"))
+        has("\"二年级组\"")
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padDeviceRiskIsPassedWithARemark() {
+        openPad(); tap("\"设备风控记录\"")
+        rows("risks").forEach { has(s(it, "DeviceCode"), s(it, "RiskTypeKeyValue")) }
+        tap("\"通过\""); type("请输入备注", "本人新设备"); tap("\"确定\"", "本人新设备")
+        assertEquals("1", s(row("risks", "2101"), "StatusKey"))
+        assertEquals("本人新设备", s(row("risks", "2101"), "Remark"))
+        has("\"已通过\"")
     }
 }
