@@ -645,7 +645,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageRenewalOfAuthorization renew auths
         GetRecentlyVisit list visits key=id>CMID
         RefreshOfficePreviewTokenRequest officetoken
-        GetMyLiveLecturer list staff LeaveKey=0
+        GetMyLiveLecturer list live
         searchPageForMyLive page live
         GetCoursewareNoteList list notes
         SaveCoursewareNote add notes
