@@ -1,8 +1,10 @@
 package uni.app
 
 import backend.Backend
+import java.io.File
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.showModal
@@ -21,6 +23,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
@@ -41,7 +45,7 @@ class PadPackageFormsTest {
         Launcher.idle()
     }
 
-    @After fun stop() { backend.stop() }
+    @After fun stop() { backend.stop(); `$off`("showModal"); System.clearProperty("app.chooseImageDir") }
 
     private fun show(ms: Long = 0): String { Launcher.idle(ms); screen = Launcher.command("show"); return screen }
     private fun node(part: String, after: String) = screen.lines().dropWhile { after !in it }.first { part in it }.trim().substringBefore(' ')
@@ -81,5 +85,23 @@ class PadPackageFormsTest {
         tap("确定", "是否中止该授权")
         assertEquals("1", auth("601")["IsSuspendAuthKey"].asString)
         assertTrue(screen, "中止成功" in screen)
+    }
+
+    @Test fun padPackageAddFormEditsAPackage() {
+        openForm("test/pad-package-add-form", GenPagesPadPageCoursePackageAuthorisationFormPackageAddFormClass, _uM("threadInfo" to _uO("id" to "401", "Name" to "少儿英语启蒙", "CoverUrl" to "", "CoursewareNum" to "2", "SpaceUsage" to "287", "AuthAgentNum" to "1", "AuthCustomersNum" to "1", "GenerateTime" to "", "Sort" to "1", "Remark" to "12课时")))
+        assertTrue(screen, "value=\"少儿英语启蒙\"" in screen && "课件2个" in screen)
+        type("input", "包名", "少儿英语进阶")
+        tap("确定", "备注")
+        assertTrue(screen, "请选择封面" in screen)
+        tap("确定", "请选择封面")
+        val dir = createTempDir(); File(dir, "a.png").writeBytes(ByteArray(8)); System.setProperty("app.chooseImageDir", dir.path)
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
+        tap("CommonUploadImgForm")
+        `$emit`("corpImageSuccess", _uO("url" to "/upload/1/cover.png"))
+        tap("确定", "备注")
+        assertTrue(screen, "修改成功" in screen)
+        val pkg = backend.rows("packages").first { it["id"].asString == "401" }
+        assertEquals("少儿英语进阶", pkg["Name"].asString)
+        assertEquals("/upload/1/cover.png", pkg["CoverUrl"].asString)
     }
 }

@@ -13,6 +13,9 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.onCreated
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.withSlotCtx
@@ -72,6 +75,36 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             // dialog works on a new form too.
             this.getSafetyFluxPackageList()
         }, __ins)
+    }
+    override fun `$render`(): Any? {
+        val sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        val text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+        val icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val form = resolveEasyComponent("x-form", GenUniModulesTmxUiComponentsXFormXFormClass)
+        val formItem = resolveEasyComponent("x-form-item", GenUniModulesTmxUiComponentsXFormItemXFormItemClass)
+        val switch = resolveEasyComponent("x-switch-zx", GenUniModulesTmxUiComponentsXSwitchZxXSwitchZxClass)
+        val drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        val _ctx = this
+        fun row(key: Int?, cls: String, onClick: Any?, content: () -> UTSArray<Any?>): Any = _cV(sheet, _uM("key" to key, "round" to _uA("0"), "margin" to _uA("21px", "0"), "padding" to _uA("0"), "class" to cls, "onClick" to onClick), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return content() }), "_" to 1), 8, _uA("onClick"))
+        fun popup(title: String, show: Boolean, onShow: (Boolean) -> Unit, content: () -> UTSArray<Any?>): Any = _cV(drawer, _uM("contentMargin" to "0px", "round" to "20px", "title" to title, "zIndex" to 666, "show" to show, "onUpdate:show" to onShow, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "34%", "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return if (show) content() else _uA() }), "_" to 1), 8, _uA("show", "onUpdate:show"))
+        return _cE("view", _uM("style" to _nS(_uM("flex" to "1", "height" to "100%"))), _uA(
+            _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "padding" to "0 20px"))), _uA(
+                row(null, "list_view", null) { _uA(_cV(text, _uM("font-size" to "16px", "class" to "package_name"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("包名") }), "_" to 1)), _cV(input, _uM("darkBgColor" to "", "placeholder" to "请输入包名", "modelValue" to _ctx.dataInfo.Name, "onUpdate:modelValue" to fun(v: String) { _ctx.dataInfo.Name = v }), null, 8, _uA("modelValue", "onUpdate:modelValue"))) },
+                row(null, "list_view", null) { renderContentBothView(sheet, _ctx, text, resolveEasyComponent("x-tree-new-zx", GenUniModulesTmxUiComponentsXTreeNewZxXTreeNewZxClass)) as UTSArray<Any?> },
+                row(null, "list_img_view", null) { renderCoverSection(sheet, resolveEasyComponent("x-popover-zx", GenUniModulesTmxUiComponentsXPopoverZxXPopoverZxClass), _ctx, text, resolveComponent("commonUploadImgForm"), resolveEasyComponent("x-image", GenUniModulesTmxUiComponentsXImageXImageClass)) as UTSArray<Any?> },
+                if (isTrue(_ctx.isShowDevice)) row(0, "renewal_from_input access_from_input", null) { renderDeviceTitle(text, form, formItem, sheet, switch, _ctx) as UTSArray<Any?> } else _cC("v-if", true),
+                row(null, "renewal_from_input access_from_input", null) { renderSafeFlowPackageSection(text, form, formItem, sheet, switch, _ctx) },
+                if (isTrue(_ctx.isOpenSafeFlowPackage)) row(1, "renewal_from_input access_from_input safeflow_package", _ctx.doSafeFlowPackageClick) { renderSafeFlowPackageValueRow(text, icon, _ctx) } else _cC("v-if", true),
+                if (isTrue(_ctx.isShowCoodiate)) row(2, "renewal_from_input access_from_input", null) { renderLocationSection(text, form, formItem, sheet, switch, _ctx) } else _cC("v-if", true),
+                if (isTrue(_ctx.isOpenLocationManagement && _ctx.isShowCoodiate)) row(3, "renewal_from_input access_from_input safeflow_package", _ctx.doLocationManagementClick) { renderCoordinateSection(formItem, _ctx, text, icon) } else _cC("v-if", true),
+                row(null, "list_view", null) { renderRemarkSlot(text, input, _ctx) }
+            ), 4),
+            _cE("view", _uM("style" to _nS(_uM("padding" to "20px"))), renderSubmitButtonSlot(resolveEasyComponent("x-button-zx", GenUniModulesTmxUiComponentsXButtonZxXButtonZxClass), _ctx), 4),
+            popup("设置目录", _ctx.isShowSettingDirectoryPopup, fun(v: Boolean) { _ctx.isShowSettingDirectoryPopup = v }) { renderSettingDirectorySlot(resolveComponent("settingDirectoryForm"), _ctx) },
+            popup("设置安全流量包", _ctx.isShowSafeFlowPackageDialog, fun(v: Boolean) { _ctx.isShowSafeFlowPackageDialog = v }) { renderSafeFlowPackageSlot(resolveComponent("buyFlowForm"), _ctx) },
+            popup("安全坐标限制", _ctx.isShowLocationManagementDialog, fun(v: Boolean) { _ctx.isShowLocationManagementDialog = v }) { renderLocationManagementSlot(resolveComponent("locationManagementForm"), _ctx) }
+        ), 4)
     }
     // Stored in the props/data maps under the property's own name.
     open var threadInfo: CoursewarePackage_type by `$props`
@@ -394,7 +427,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                 "style"
             )),
             _cV(_component_AppIcon, null, _uM("default" to withSlotCtx({
-                return@withSlotCtx renderDeviceTypeList(_component_device_select, _component_device_num, _component_device_label, `$data`)
+                return@withSlotCtx renderDeviceControlItem(_component_device_select, _component_device_num, _component_device_label, `$data`)
             }), "_" to 1))
         )
     }
@@ -597,7 +630,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         // The quota row always renders; the three rows after it depend on isLocationLockKeyPreset.
         return _uA(
             _cV(formItemComponent, _uM("label" to "坐标名额", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                return renderCoordinateDefaultSlot(contentComponent, form)
+                return renderPositionQuotaPresetSlot(contentComponent, form)
             }), "_" to 1), 8, _uA(
                 "style"
             )),
@@ -605,7 +638,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
                 // The key lets the renderer tell the three conditional rows apart; reusing a key
                 // would let one row's slot state carry over to another.
                 _cV(formItemComponent, _uM("key" to 0, "label" to "定位验证", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return renderLocationVerifySlot(contentComponent, form, optionComponent)
+                    return renderLocationLockPresetSlot(contentComponent, form, optionComponent)
                 }), "_" to 1), 8, _uA(
                     "style"
                 ))
@@ -616,7 +649,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             },
             if (form.dataInfo.IsLocationLockKeyPreset == "1") {
                 _cV(formItemComponent, _uM("key" to 1, "labelWidth" to "90px", "label" to "定位精度", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return renderLocationPrecisionSlot(contentComponent, form, optionComponent)
+                    return renderPositionalAccuracyPresetSlot(contentComponent, form, optionComponent)
                 }), "_" to 1), 8, _uA(
                     "style"
                 ))
@@ -625,7 +658,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             },
             if (form.dataInfo.IsLocationLockKeyPreset == "1") {
                 _cV(formItemComponent, _uM("key" to 2, "label" to "是否开启定位网关验证", "labelWidth" to "180px", "required" to false, "showBottomBorder" to false, "style" to _nS(_uM("padding-left" to "5px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return renderGatewayVerifySlot(contentComponent, form, optionComponent)
+                    return renderGatewayLoginPresetSlot(contentComponent, form, optionComponent)
                 }), "_" to 1), 8, _uA(
                     "style"
                 ))
@@ -755,7 +788,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             _cV(locationManagementComponent, _uM("dataInfo" to _ctx.vDataObjLocation, "onCancel" to _ctx.closeLocationManagementDialog, "onComfire" to _ctx.onLocationManagementSave, "style" to _nS(_uM("padding" to "0 10px 0px 10px"))), null, 8, _uA("dataInfo", "onCancel", "onComfire", "style"))
         ), 4)
     )
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : this(__ins)
     override fun data(): Map<String, Any?> {
         return _uM(
             "i18n" to (xConfig.i18n as Tmui4xI18nTml),
@@ -1007,7 +1040,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         dataInfo.SafetyFluxPackageID = "";
         dataInfo.SafetyFluxPackageName = "";
         dataInfo.FluxPackageCount = "";
-        console.log(isOpenSafeFlowPackage(), "isOpenSafeFlowPackage");
+        console.log(isOpenSafeFlowPackage, "isOpenSafeFlowPackage");
     }
     open fun gen_doSafeFlowPackageClick_fn() {
         isShowSafeFlowPackageDialog = true;
@@ -1017,7 +1050,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
         dataInfo.IsOpenLocationLockPreset = if(kVal) "1" else "0";
         // Turning location management off resets every location preset to its default. Turning it
         // on leaves the current values as they are.
-        if (!isOpenLocationManagement()) {
+        if (!isOpenLocationManagement) {
             dataInfo.IsLocationLockKeyPreset = "0";
             dataInfo.PositionalAccuracyKeyPreset = "1";
             dataInfo.ExactPositionStartPointPreset = "";
@@ -1202,7 +1235,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormPackageAddForm : VueComp
             if (getBooleans.`invoke`(dataList, item)) {
                 continue
             }
-            if (item["CoursewareNum"] != "0" && isShowCoursewareNum()) {
+            if (item["CoursewareNum"] != "0" && isShowCoursewareNum) {
                 empowerList.SpaceUsage = parseInt(empowerList.SpaceUsage.toString(10)) +
                     parseInt(item.get("SpaceUsage").toString())
                 empowerList.CoursewareNum = parseInt(empowerList.CoursewareNum.toString(10)) +
