@@ -182,4 +182,42 @@ class CoursePackageAuthorisationTest {
     @Test fun padPackageListShowsThePackages() {
         assertTrue(openPad(), "少儿英语启蒙" in screen && "趣味数学" in screen && "旧版课程" !in screen)
     }
+    @Test fun authoriseAStudentThroughTheCustomerDeliverRoute() {
+        open("/pages/course-package-authorisation/index")
+        tap("少儿英语启蒙")
+        tap("授权学生")
+        assertEquals("pages/course-package-authorisation/form/custom-deliver-form", route())
+        assertTrue(show(300), "小明" in screen && "周老师" !in screen)
+        tap("小明")
+        tap("确认授权")
+        assertTrue(show(300), "请输入到期日期" in screen)
+        tap("确定\" {onClick}")
+        type("yyyy-MM-dd", "2027-12-31")
+        tap("确认授权")
+        show(500)
+        assertTrue(backend.rows("auths").any { it["CPID"].asString == "401" && it["CustomerID"].asString == "202" && it["ExpireTime"].asString == "2027-12-31 23:59:59" })
+        assertEquals("pages/course-package-authorisation/index", route())
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padCustomerDeliverAuthorisesAStudentAndOffersTheInvitationCode() {
+        openPad()
+        Launcher.command("tap " + screen.lines().filter { " 授权 " in it }[1].trim().substringBefore(' '))
+        show()
+        tap("学生")
+        show(300)
+        tap("小明")
+        type("yyyy-MM-dd", "2027-12-31")
+        tap("确认授权")
+        assertTrue(show(500), "授权邀请码" in screen)
+        assertTrue(backend.rows("auths").any { it["CPID"].asString == "401" && it["CustomerID"].asString == "202" && it["IsReceive"].asString == "0" })
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padPackageDetailsShowTheAuthorisationCounts() {
+        openPad()
+        tap("more-fill")
+        tap("详情")
+        assertTrue(show(300), "课件封包详情" in screen && "员工授权" in screen && "1名" in screen)
+    }
 }

@@ -1,6 +1,8 @@
+@file:Suppress("EXPOSED_PROPERTY_TYPE")
 package uni.app
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -36,6 +38,56 @@ import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 
 open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent : VueComponent {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+    // Loads the tab the left bar opens with, and each tab it picks later.
+    init {
+        onCreated(fun() {
+            this.coursewareKeyBar = if (this.coursewarKeyBarNum != "") parseInt(this.coursewarKeyBarNum) else 1
+            this.refreshClick()
+            uni__on("middleContentRef", fun(key: Any?) {
+                this.coursewareKeyBar = key as Number
+                this.showEditBox = false
+                this.refreshClick()
+            })
+        }, this.`$`)
+    }
+    // The tool bar, the tab's list (package list or table, recycle bin, authorisation records, screen capture records), the operation menu and the popups, each from its render helper.
+    override fun `$render`(): Any? {
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
+        val _component_x_modal_zx = resolveEasyComponent("x-modal-zx", GenUniModulesTmxUiComponentsXModalZxXModalZxClass)
+        val _component_w_draggable_item = resolveEasyComponent("w-draggable-item", GenUniModulesWDraggableContainerComponentsWDraggableItemWDraggableItemClass)
+        val popup = fun(key: Number, show: Boolean, title: String, body: () -> UTSArray<Any>): Any = if (show) _cV(_component_x_drawer, _uM("key" to key, "title" to title, "show" to true, "showFooter" to false, "onUpdate:show" to fun(v: Boolean) { if (!v) this.closePopup() }), _uM("default" to withSlotCtx(body), "_" to 1), 8, _uA("title")) else _cC("v-if", true)
+        val list = fun(items: UTSArray<UTSJSONObject>, row: (UTSJSONObject, Number) -> Any?): Any = if (items.length > 0) _cE(Fragment, null, RenderHelpers.renderList(items, fun(item, index, __index, _cached): Any? { return row(item, index) }), 128) else _cE("view", _uM("class" to "template_content_nodata_txt"), _uA(_cV(_component_x_text, _uM("fontSize" to "10rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("暂无数据") }), "_" to 1))))
+        return _cE("view", _uM("style" to _nS(_uM("flex" to "1", "position" to "relative"))), _uA(
+            _cE("view", _uM("class" to "package_middle_top"), renderSearchBar(_component_x_modal_zx, this, _component_x_icon, _component_x_text, resolveComponent("input-search-contain-btn"))),
+            if (numberEquals(this.coursewareKeyBar, 1)) {
+                _cE("scroll-view", _uM("key" to 0, "class" to "package_middle_bottom", "onScrolltolower" to this.scrollLoading), _uA(
+                    if (this.isShowTable) _cE("view", _uM("class" to "flex_row"), renderHeaderCells("view", _component_x_text)) else _cC("v-if", true),
+                    list(this.vCoursewareList, fun(item, index): Any? { return if (this.isShowTable) renderOrderItemWithOperate(_component_w_draggable_item, resolveComponent("courseware-item-table"), this, item, index, index, null) else renderDragItem(_component_w_draggable_item, resolveComponent("middle-list-item"), this, item, index, index, null) })
+                ), 40, _uA("onScrolltolower"))
+            } else if (numberEquals(this.coursewareKeyBar, 2)) {
+                _cE("scroll-view", _uM("key" to 1, "class" to "package_middle_recovery_bottom", "onScrolltolower" to this.scrollLoading), _uA(
+                    list(this.vRecoveryList, fun(item, index): Any? { return renderOrderItem(_component_w_draggable_item, resolveComponent("recovery-list-item"), this, item, index, index, null) })
+                ), 40, _uA("onScrolltolower"))
+            } else if (numberEquals(this.coursewareKeyBar, 3)) {
+                _cV(resolveComponent("empower-record-item"), _uM("key" to 2, "empowerStatusType" to this.statusType, "searchID" to this.searchID), null, 8, _uA("empowerStatusType", "searchID"))
+            } else if (numberEquals(this.coursewareKeyBar, 4)) {
+                _cV(resolveComponent("screen-capture-record-item"), _uM("key" to 3))
+            } else _cC("v-if", true),
+            if (this.showEditBox) {
+                _cE("view", _uM("key" to 4, "style" to _nS(_uM("position" to "absolute", "top" to this.topPopup, "left" to this.leftPopup, "width" to "150px", "z-index" to "20"))), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(this.operateMenu as UTSArray<obj_menu_type>, fun(menu, index, __index, _cached): Any? { return renderMenuItem(_component_x_text, this, menu, index, __index, _cached) }), 128)
+                ), 4)
+            } else _cC("v-if", true),
+            popup(5, this.isShowItemFormDialog, "员工授权", fun(): UTSArray<Any> { return renderContent(resolveComponent("item-checkbox-form"), resolveComponent("common-bottom-pad-btn")) }),
+            popup(6, this.isShowAddCoursewarePackagePopup, this.coursewareTitle + "课包", fun(): UTSArray<Any> { return renderAfterSuccessView(resolveComponent("package-add-form")) }),
+            popup(7, this.isShowCustomDeliverPopup, "授权" + this.customNameType, fun(): UTSArray<Any> { return renderCustomPopupView(resolveComponent("custom-deliver-form")) }),
+            popup(8, this.isShowInvitePopup, "授权邀请码", fun(): UTSArray<Any> { return renderClosePopupView(resolveComponent("invitation-code-form")) }),
+            popup(9, this.isShowDetailPopup, "课包详情", fun(): UTSArray<Any> { return renderAuthView(resolveComponent("courseware-receive-details")) }),
+            popup(10, this.isShowEmpowerDetailsPopup, "课包详情", fun(): UTSArray<Any> { return renderKeyBarView(resolveComponent("empower-details-form")) })
+        ), 4)
+    }
     @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
     open fun doShowModal(type: String) {
         // An unmatched type string is silently ignored and no popup flag changes. Each branch only
@@ -347,7 +399,10 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
             ))
         )
     }
+    // Another generator's constructors and data object (the class uses data() below), left out of the build:
+    /*
     constructor(__ins: ComponentInternalInstance? = null, __renderer: String? = null, __options: UTSJSONObject? = null) : super(__ins, __renderer, __options)
+    */
     // Header cells of the courseware package table
     private fun renderHeaderRow(_component_uni_row: Any, _component_uni_col: Any): UTSArray<Any?> {
         // The header has eight cells, and their span values (0.94, 2, 1.3, 1.3, 1.3, 1.3, 2, 1.85)
@@ -533,6 +588,8 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
             ), 4)
         )
     }
+    // Another generator's constructors and data object (the class uses data() below), left out of the build:
+    /*
     constructor(instance: ComponentInternalInstance, renderfun: ((vm: GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent) -> Any?)?) : super(instance, renderfun)
     /**
      * Each var in this object becomes a reactive data key, looked up by name through the `$data`
@@ -602,6 +659,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
             var vRecoveryList: UTSArray<UTSJSONObject> = _uA()
         }
     }
+    */
     // Search popup body: the selectable type list plus the cancel/confirm button bar.
     private fun renderContent(listComponent: Any, buttonComponent: Any): UTSArray<Any> {
         // Patch flag 8 (PROPS) makes the renderer diff only the props named in the trailing list.
@@ -1267,7 +1325,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
          * These keys are the tag names the template uses, so renaming a key here breaks the
          * matching tag.
          */
-        var components: Map<String, CreateVueComponent> = _uM("itemCheckboxForm" to genPagesCoursePackageAuthorisationFormItemCheckboxFormClass, "middleListItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleListItemClass, "packageAddForm" to GenPagesPadPageCoursePackageAuthorisationFormPackageAddFormClass, "recoveryListItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleRecoveryListItemClass, "commonBottomPadBtn" to GenComponentsCommonComponentsCommonBottomPadBtnClass, "customDeliverForm" to genPagesPadPageCoursePackageAuthorisationFormCustomDeliverFormClass, "empowerRecordItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordItemClass, "invitationCodeForm" to GenPagesPadPageCoursePackageAuthorisationFormInvitationCodeFormClass, "empowerDetailsForm" to genPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndexClass, "coursewareItemTable" to genPagesPadPageCoursePackageAuthorisationPackageMiddleCoursewareItemTableClass, "inputSearchContainBtn" to GenComponentsCommonComponentsInputSearchContainBtnClass, "coursewareReceiveDetails" to GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsIndexClass, "screenCaptureRecordItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleScreenCaptureRecordItemClass)
+        var components: Map<String, CreateVueComponent> = _uM("itemCheckboxForm" to GenPagesPadPageCoursePackageAuthorisationFormItemCheckboxFormClass, "middleListItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleListItemClass, "packageAddForm" to GenPagesPadPageCoursePackageAuthorisationFormPackageAddFormClass, "recoveryListItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleRecoveryListItemClass, "commonBottomPadBtn" to GenComponentsCommonComponentsCommonBottomPadBtnClass, "customDeliverForm" to GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverFormClass, "empowerRecordItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordItemClass, "invitationCodeForm" to GenPagesPadPageCoursePackageAuthorisationFormInvitationCodeFormClass, "empowerDetailsForm" to GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormIndexClass, "coursewareItemTable" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleCoursewareItemTableClass, "inputSearchContainBtn" to GenComponentsCommonComponentsInputSearchContainBtnClass, "coursewareReceiveDetails" to GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsIndexClass, "screenCaptureRecordItem" to GenPagesPadPageCoursePackageAuthorisationPackageMiddleScreenCaptureRecordItemClass)
         // Toolbar above the package list: search dialog, new package, list/icon toggle and refresh.
         private fun renderSearchBar(
             dialogComponent: Any?,
