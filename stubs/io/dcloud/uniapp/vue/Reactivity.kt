@@ -137,10 +137,11 @@ fun castTo(v: Any?, c: Class<*>?, same: Any? = null): Any? {
     return if (c.isInstance(same) && JSON.stringify(same) == s) same else JSON.parse<Any?>(s, c) ?: v
 }
 
-/** Calls an event handler as the host does, its arguments converted ([castTo]) to the parameter types it takes: those its entry refused. */
+/** Calls an event handler (a lambda or a method reference) as the host does, its arguments converted ([castTo]) to the parameter types it takes: those its entry refused. */
 fun callTyped(fn: Any?, vararg args: Any?): Any? = try { callFn(fn, *args) } catch (e: ClassCastException) {
     val m = Regex("class (\\S+) cannot be cast to class (\\S+)").find(e.message ?: "")
-    if (m == null || e.stackTrace.getOrNull(0)?.methodName != "callFn" || e.stackTrace.getOrNull(1)?.methodName != "callTyped") throw e
+    val st = e.stackTrace.dropWhile { it.methodName == "invoke" }
+    if (m == null || st.getOrNull(0)?.methodName != "callFn" || st.getOrNull(1)?.methodName != "callTyped") throw e
     val c = Class.forName(m.groupValues[2], false, fn!!.javaClass.classLoader)
     val a = args.map { if (it?.javaClass?.name == m.groupValues[1]) castTo(it, c) else it }
     if (a.indices.all { a[it] === args[it] }) throw e
