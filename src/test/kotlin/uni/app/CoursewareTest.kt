@@ -223,18 +223,32 @@ class CoursewareTest {
         Launcher.idle(3000)
     }
 
-    private val personCourses = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
-        override fun `$render`(): Any? = _cV(GenPagesPadPagePersonHomePageComponentsMyCourseIndexClass)
-    } }
     @Config(qualifiers = Launcher.PAD)
-    @Test fun personHomeShowsTheReceivedCourseAndItsLibraryOpensAFolder() {
+    @Test fun personOnATabletLandsOnThePadPersonHomeWithTheReceivedCourse() {
         logInAsPerson()
-        if (__uniRoutes.none { it.path == "test/person-courses" }) pageRoute("test/person-courses", personCourses)
-        open("/test/person-courses")
-        var s = show()
-        assertTrue(s, "\"合作机构美术课\"" in s && "\"第1单元\"" in s && "色彩启蒙" !in s)
+        assertEquals("pages/pad-page/person-home-page/index", getCurrentPages().last().route)
+        val s = show()
+        assertTrue(s, "\"我的课件\"" in s && "\"合作机构美术课\"" in s)
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun personHomeLibraryListsTheCoursesMaterialsAndOpensAFolder() {
+        logInAsPerson()
+        assertTrue(show(), "\"第1单元\"" in show() && "色彩启蒙" !in show())
         tap("第1单元"); tap("打开")
-        s = show()
-        assertTrue(s, "\"色彩启蒙\"" in s)
+        assertTrue(show(), "\"色彩启蒙\"" in show())
+    }
+
+    private val padMyCourseware = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
+        override fun `$render`(): Any? = _cV(GenPagesPadPageMechanismHomePageComponentsMyCourseMyCoursewareIndexClass)
+    } }
+    /** The pad my-courseware list as the pad workbench renders it (not in the build yet): a package opens its library in a drawer. */
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padMyCoursewareOpensAPackagesLibrary() {
+        if (__uniRoutes.none { it.path == "test/pad-my-courseware" }) pageRoute("test/pad-my-courseware", padMyCourseware)
+        open("/test/pad-my-courseware")
+        assertTrue(show(), "\"英语课件\"" in show() && "第2课 Colors" !in show())
+        tap("英语课件")
+        assertTrue(show(), "\"课包信息\"" in show() && "\"第2课 Colors\"" in show())
     }
 }
