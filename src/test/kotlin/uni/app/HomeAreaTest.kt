@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.File
 
 /** The home area's jobs from the start: the seeded account logs in, then a page is opened by its route and used through the screen. */
@@ -148,5 +149,15 @@ class HomeAreaTest {
         assertTrue(show(300), "商品订单" in screen && "王老师" in screen)
         tap("商品订单")
         assertEquals("pages/my-view/components/goods-order-form", route())
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun onATabletTheLoginLandsOnThePadWorkbenchWhoseLeftMenuOpensTheStaffReport() {
+        show(3300)
+        assertEquals("pages/pad-page/mechanism-home-page/index", route())
+        assertTrue(screen, "我观看的直播课" in screen && "英语课件" in screen && "示范培训学校" in screen)
+        assertTrue(tap("\"示范培训学校\""), "地址：" in screen && "版本权益" in screen)
+        tap("员工管理")
+        assertTrue(show(500), "员工列表" in screen && "赵助教" in screen && "我观看的直播课" !in screen)
     }
 }
