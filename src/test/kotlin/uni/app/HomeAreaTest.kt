@@ -152,12 +152,14 @@ class HomeAreaTest {
     }
 
     @Config(qualifiers = Launcher.PAD)
-    @Test fun onATabletTheLoginLandsOnThePadWorkbenchWhoseLeftMenuOpensTheStaffReport() {
+    @Test fun onATabletTheLoginLandsOnThePadWorkbenchWhoseLeftMenuOpensTheStaffReportAndSettings() {
         show(3300)
         assertEquals("pages/pad-page/mechanism-home-page/index", route())
         assertTrue(screen, "我观看的直播课" in screen && "英语课件" in screen && "示范培训学校" in screen)
         assertTrue(tap("\"示范培训学校\""), "地址：" in screen && "版本权益" in screen)
         tap("员工管理")
         assertTrue(show(500), "员工列表" in screen && "赵助教" in screen && "我观看的直播课" !in screen)
+        tap("设置\"", last = true)
+        assertTrue(show(500), "直播间水印" in screen && "跑马灯" in screen && "员工列表" !in screen)
     }
 }
