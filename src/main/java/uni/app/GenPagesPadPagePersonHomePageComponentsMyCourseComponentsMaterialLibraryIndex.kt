@@ -1378,7 +1378,8 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         var components: Map<String, CreateVueComponent> = _uM(
             "leftListItem" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryToolLeftListItemClass,
             "rightContent" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContentClass,
-            "optionList" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryToolOptionListClass
+            "optionList" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryToolOptionListClass,
+            "flowPackagePurchase" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentFlowPackagePurchaseClass
         )
     }
 }

@@ -21,7 +21,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun(){
             getApp().globalData.socket.connect()
-            courseInfo.authorizationID = this.AuthorizationID ?: ""
+            courseInfo.AuthorizationID = this.AuthorizationID ?: ""
             dataSigns = this.sign ?: ""
             console.log("AuthorizationID", AuthorizationID)
             getCoursewarePackageInfo()
@@ -81,7 +81,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             packageList = tempPackageList ?: _uA()
             if (packageList.length > 0) {
                 val current = packageList.find(fun(item): Boolean {
-                    return item.packageConfigID == selectedId
+                    return item.PackageConfigID == selectedId
                 }
                 )
                 if (current != null) {
@@ -236,13 +236,13 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     open var selectPackage = ::gen_selectPackage_fn
     open fun gen_selectPackage_fn(item: PackageItem__1) {
         console.log("selectPackage", item)
-        selectedId = item.packageConfigID
+        selectedId = item.PackageConfigID
         seletedItem = item
     }
     open var submitPay = ::gen_submitPay_fn
     open fun gen_submitPay_fn() {
         val cid = (zxTools.getClientID() as String?) ?: ""
-        AuthorizationFluxTradeCreateOrder(courseInfo.authorizationID, seletedItem.packageConfigID, "1", cid, dataSigns).then(fun(res: UTSJSONObject){
+        AuthorizationFluxTradeCreateOrder(courseInfo.AuthorizationID, seletedItem.PackageConfigID, "1", cid, dataSigns).then(fun(res: UTSJSONObject){
             console.log("发起支付", res)
             payOrderNo = (res["data"] as UTSJSONObject)["OrderNo"] as String
             showPayMethodPopup = true
@@ -266,11 +266,11 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "selectedId" to "", "dataSigns" to "", "courseInfo" to CourseInfo("", "", "", "", "0"), "seletedItem" to PackageItem__1("1", "基础流量包", "5", 1, "29", "59", "5", "适用于日常学习", "1", null, ""), "packageList" to UTSArray<PackageItem__1>(), "payOrderNo" to "", "payMethod" to "wechat", "isLeavingForPay" to false, "hasLeftForAlipay" to false, "hasHandledPay" to false, "showPayMethodPopup" to false, "showPayPopup" to false, "showConfirmResult" to false, "totalPrice" to computed<String>(fun(): String {
             val selected = packageList.find(fun(item): Boolean {
-                return item.packageConfigID == selectedId
+                return item.PackageConfigID == selectedId
             }
             )
             if (selected != null) {
-                val price = parseFloat(selected.salesPrice)
+                val price = parseFloat(selected.SalesPrice)
                 console.log("selected", selected)
                 if (isNaN(price)) {
                     return "0.00"
@@ -296,9 +296,9 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                         _cE("text", _uM("class" to "course-title", "title" to courseInfo.CPName), _tD(courseInfo.CPName), 9, _uA(
                             "title"
                         )),
-                        _cE("text", _uM("class" to "course-sub"), "授权方：" + _tD(courseInfo.sourceAgencyName), 1),
-                        _cE("text", _uM("class" to "course-sub"), "有效期限至：" + _tD(if (courseInfo.expireTime != "") {
-                            courseInfo.expireTime.substring(0 as Number, 10 as Number)
+                        _cE("text", _uM("class" to "course-sub"), "授权方：" + _tD(courseInfo.SourceAgencyName), 1),
+                        _cE("text", _uM("class" to "course-sub"), "有效期限至：" + _tD(if (courseInfo.ExpireTime != "") {
+                            courseInfo.ExpireTime.substring(0 as Number, 10 as Number)
                         } else {
                             ""
                         }), 1),
@@ -308,7 +308,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                                 _cE("image", _uM("style" to _nS(_uM("width" to "178px", "height" to "36px")), "src" to default__10), null, 4),
                                 _cE("view", _uM("class" to "flow-info-box"), _uA(
                                     _cE("text", _uM("class" to "flow-label"), "剩余可用流量："),
-                                    _cE("text", _uM("class" to "flow-value", "title" to capacityFormate(parseInt(courseInfo.availableFluxNum) ?: 0)), _tD(capacityFormate(parseInt(courseInfo.availableFluxNum) ?: 0)), 9, _uA(
+                                    _cE("text", _uM("class" to "flow-value", "title" to capacityFormate(parseInt(courseInfo.AvailableFluxNum) ?: 0)), _tD(capacityFormate(parseInt(courseInfo.AvailableFluxNum) ?: 0)), 9, _uA(
                                         "title"
                                     ))
                                 ))
@@ -319,7 +319,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
                         _cE("text", _uM("class" to "package-header-title"), "选择流量套餐，均为一年有效期"),
                         _cE("view", _uM("class" to "package-list"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(packageList, fun(item, index, __index, _cached): Any {
-                                return _cV(_component_flow_package_item, _uM("key" to index, "item" to item, "isSelected" to (selectedId == item.packageConfigID), "onSelect" to selectPackage), null, 8, _uA(
+                                return _cV(_component_flow_package_item, _uM("key" to index, "item" to item, "isSelected" to (selectedId == item.PackageConfigID), "onSelect" to selectPackage), null, 8, _uA(
                                     "item",
                                     "isSelected",
                                     "onSelect"
@@ -547,3 +547,4 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         }
     }
 }
+val default__10 = ""
