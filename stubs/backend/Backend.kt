@@ -136,7 +136,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 if (n(k, "SurplusNumber") < count) throw Fail(1, "安全流量包数量不足")
                 k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") - count))
                 val size = num(count * (s(k, "SizeNum").filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0))
-                add(c, p.deepCopy().apply { addProperty("Name", s(k, "Name")); addProperty("Number", "LL" + System.currentTimeMillis()); addProperty("NumCount", size.toString()); addProperty("ResidueCount", size.toString()); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
+                add(c, p.deepCopy().apply { addProperty("Name", s(k, "Name")); addProperty("Number", "LL" + System.currentTimeMillis()); addProperty("NumCount", size); addProperty("ResidueCount", size); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
             "matsum" -> filter(op, p, me).let { l -> mapOf("CoursewareNum" to l.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(l, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
             "tlgroups" -> rows("materials").filter { s(it, "ParentID") == s(p, "CoursewareID") && s(it, "FileTypeKey") == "2" }.map { m -> mapOf("MaterialID" to s(m, "id"), "Name" to s(m, "Name"), "FileTypeKey" to "2",
                 "TimeLineList" to rows(c).filter { s(it, "MaterialID") == s(m, "id") }.map { it.deepCopy().apply { addProperty("NodeType", 1) } } +
