@@ -136,7 +136,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 if (n(k, "SurplusNumber") < count) throw Fail(1, "安全流量包数量不足")
                 k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") - count))
                 val size = num(count * (s(k, "SizeNum").filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0))
-                add(c, p.deepCopy().apply { addProperty("Name", s(k, "Name")); addProperty("Number", "LL" + System.currentTimeMillis()); addProperty("NumCount", size); addProperty("ResidueCount", size); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
+                val t = if (s(p, "AuthorizationID") == "") 1 else 2
+                add(c, p.deepCopy().apply { addProperty("TypeKey", t); addProperty("SourceTypeKey", t); addProperty("Name", s(k, "Name")); addProperty("Number", "LL" + System.currentTimeMillis()); addProperty("NumCount", size); addProperty("ResidueCount", size); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
             "matsum" -> filter(op, p, me).let { l -> mapOf("CoursewareNum" to l.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(l, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
             "tlgroups" -> rows("materials").filter { s(it, "ParentID") == s(p, "CoursewareID") && s(it, "FileTypeKey") == "2" }.map { m -> mapOf("MaterialID" to s(m, "id"), "Name" to s(m, "Name"), "FileTypeKey" to "2",
                 "TimeLineList" to rows(c).filter { s(it, "MaterialID") == s(m, "id") }.map { it.deepCopy().apply { addProperty("NodeType", 1) } } +
@@ -330,6 +331,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("Mobile", rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { s(it, "Mobile") } ?: "")
             rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") }?.let { addProperty("LiveDate", s(it, "LiveDate")); addProperty("LiveState", s(it, "LiveState")) }
         }
+        "flux" -> r.deepCopy().apply { addProperty("SafetyFluxPackageName", s(r, "Name")) }
         "teams" -> r.deepCopy().apply { addProperty("MemberNum", rows("teamlinks").count { s(it, "TeamID") == s(r, "id") }) }
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") }) }
         "customers" -> r.deepCopy().apply { val a = rows("auths").filter { s(it, "CustomerID") == s(r, "id") }; val v = rows("visits").filter { s(it, "CustomerID") == s(r, "id") }
@@ -357,7 +359,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val all = rows(c)
         when (name) {
             "FluxPackageSearchPageList" -> { val l = JsonObject(); listOf("PageDataList", "Total", "PageCount").forEach { l.add(it, page.remove(it)) }
-                page.add("list", l); page.addProperty("ResidueCount", sum(all, "ResidueCount").toString()) }
+                page.add("list", l); page.addProperty("ResidueCount", sum(all, "ResidueCount").toString())
+                l.getAsJsonArray("PageDataList").forEach { o -> listOf("NumCount", "ResidueCount").forEach { obj(o).addProperty(it, s(obj(o), it)) } } }
             "SearchPointRewardDetailPageList" -> { page.addProperty("CurrentBalance", sum(all, "TradeAmount").toString()); page.addProperty("LockBalance", sum(all.filter { s(it, "StatusKey") == "0" }, "TradeAmount").toString()) }
             "LiveAudienceManagePageList" -> { page.addProperty("TotalNum", all.size.toString()); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }.toString()); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }.toString()) }
             "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", all.size); page.addProperty("AuthorizedDeviceNum", all.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", all.size) }

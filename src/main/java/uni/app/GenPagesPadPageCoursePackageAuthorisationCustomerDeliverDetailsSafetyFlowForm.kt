@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -274,7 +275,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsSafety
         this.getDataList()
     }
     open fun gen_showModal_fn(text: String) {
-        `$emit`("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res: ShowModalSuccess){}), getCurrentPages().get(getCurrentPages().length - 1))
+        uni__emit("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res: ShowModalSuccess){}), getCurrentPages().get(getCurrentPages().length - 1))
     }
     open fun gen_searchData_fn() {
         this.queryParams.set("pageIndex", 0)
@@ -342,7 +343,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsSafety
     open fun gen_RevokeCurrent_fn(item: UTSJSONObject) {
         val _this = this
         console.log(_this.queryParams.get("AuthorizationID"), "this.queryParams.AuthorizationID", item)
-        `$emit`("showModal", ShowModalOptions(title = "询问", content = "是否撤回该流量包？", success = fun(success: ShowModalSuccess){
+        uni__emit("showModal", ShowModalOptions(title = "询问", content = "是否撤回该流量包？", success = fun(success: ShowModalSuccess){
                 if (success.confirm) {
                     RevokeAuthorizeFluxPackage(_uO("FluxPackageID" to item.get("id"))).then(fun(result: Any){
                             _this.showModal("撤回成功")

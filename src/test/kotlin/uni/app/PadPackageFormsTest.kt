@@ -104,4 +104,21 @@ class PadPackageFormsTest {
         assertEquals("少儿英语进阶", pkg["Name"].asString)
         assertEquals("/upload/1/cover.png", pkg["CoverUrl"].asString)
     }
+    @Test fun padSafetyFlowFormListsTheAuthorisationsFlowAndRevokesAnAppendedPackage() {
+        show(3300)
+        tap("封包与授权"); tap("授权记录")
+        tap("追加", "小明")
+        tap("流量包名", "追加安全流量包"); tap("安全流量包 (")
+        type("input", "*数量", "1")
+        tap("确定", "*数量"); tap("确定", "追加成功")
+        tap("详情", "小明")
+        tap("安全流量包", "客户授权详情")
+        val no = backend.rows("flux").single { it["AuthorizationID"]?.asString == "602" }["Number"].asString
+        val row = screen.substringAfter(no).substringBefore("明细")
+        assertTrue(screen, "通用流量包100G" in screen && "50 B" in row && "机构" in row && "在用" in row && "撤回" in row)
+        tap("撤回", no)
+        tap("确定", "是否撤回该流量包")
+        assertTrue(show(800), "撤回成功" in screen)
+        assertTrue(backend.rows("flux").none { it["AuthorizationID"]?.asString == "602" })
+    }
 }
