@@ -137,6 +137,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") - count))
                 val size = num(count * (s(k, "SizeNum").filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0))
                 add(c, p.deepCopy().apply { addProperty("Name", s(k, "Name")); addProperty("Number", "LL" + System.currentTimeMillis()); addProperty("NumCount", size.toString()); addProperty("ResidueCount", size.toString()); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
+            "labels" -> find(op, p, me).also { r -> r.add("MetetiLableList", JsonArray().also { a -> p.getAsJsonArray("LableIDs")?.forEach { id -> rows(op.arg).firstOrNull { s(it, "id") == str(id) }?.let { l ->
+                a.add(obj(null).apply { addProperty("id", s(r, "id") + "-" + s(l, "id")); addProperty("LableID", s(l, "id")); addProperty("Name", s(l, "Name")); addProperty("CMID", s(r, "id")) }) } } }) }.let { derive(c, it) }
             "matsum" -> filter(op, p, me).let { l -> mapOf("CoursewareNum" to l.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(l, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
             "tlgroups" -> rows("materials").filter { s(it, "ParentID") == s(p, "CoursewareID") && s(it, "FileTypeKey") == "2" }.map { m -> mapOf("MaterialID" to s(m, "id"), "Name" to s(m, "Name"), "FileTypeKey" to "2",
                 "TimeLineList" to rows(c).filter { s(it, "MaterialID") == s(m, "id") }.map { it.deepCopy().apply { addProperty("NodeType", 1) } } +
@@ -702,6 +704,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         FluxUsageStatisticsManageGetMonthExpenseStatList fluxstat visits replays
         LivePackageGetList list livepkgs
         LivePackageSearchExpendLogPageList page livepkglogs
+        CoursewareMaterialSetLabel labels materials key=CMID>id mlabels
 """
     }
 }

@@ -800,6 +800,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     open fun gen_openSignManager_fn() {
         console.log("222ccc")
         this.showPopup = false
+        this.seletedItem = this.currItem
         this.showOpionList = true
     }
     open fun gen_selectedItemAfter_fn(item: type_empower_obj) {
@@ -1376,6 +1377,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             }
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var components: Map<String, CreateVueComponent> = _uM(
+            "labelList" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryToolLabelListClass,
             "leftListItem" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryToolLeftListItemClass,
             "rightContent" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContentClass,
             "optionList" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryToolOptionListClass

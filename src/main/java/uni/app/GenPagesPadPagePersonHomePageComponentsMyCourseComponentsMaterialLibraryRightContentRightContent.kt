@@ -11,17 +11,22 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-/** The person home page's material library content: the title path of the folder shown and its materials; a tapped material opens its menu in the library. */
+/** The person home page's material library content: the title path of the folder shown and its materials as icons or rows (the list/icon button switches); a tapped material opens its menu in the library. */
 open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContent : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var currentDataList: UTSArray<CoursewareMaterial> by `$props`
     open var TitleNameDataList: UTSArray<TitleData__4> by `$props`
     open var currDataOfDetail: CoursewareMaterial? by `$props`
+    open var showMode: String by `$data`
+    override fun data(): Map<String, Any?> = _uM("showMode" to "icon")
+    open var changeMode = ::gen_changeMode_fn
+    open fun gen_changeMode_fn() { this.showMode = if (this.showMode == "icon") "cloumn" else "icon" }
     open var titleClick = ::gen_titleClick_fn
     open fun gen_titleClick_fn(titlePostion: TitleData__4) = this.`$emit`("titleClick", titlePostion)
     open var seachData = ::gen_seachData_fn
@@ -33,23 +38,28 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     override fun `$render`(): Any? {
         val titleName = resolveComponent("title-name")
         val materiaItem = resolveComponent("courseware-materia-item")
+        val cloumn = resolveComponent("courseware-materia-item-cloumn")
+        val xIcon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val icon = this.showMode == "icon"
         return _cE("view", _uM("class" to "right_content"), _uA(
             _cE("view", _uM("class" to "title_box"), _uA(_cE(Fragment, null, RenderHelpers.renderList(this.TitleNameDataList, fun(item, index, _, _): Any =
-                _cV(titleName, _uM("key" to index, "item" to item, "indexs" to index, "lengths" to this.TitleNameDataList.length, "isClick" to true, "onTitleClick" to this.titleClick), null, 8, _uA("item", "indexs", "lengths"))), 128))),
+                _cV(titleName, _uM("key" to index, "item" to item, "indexs" to index, "lengths" to this.TitleNameDataList.length, "isClick" to true, "onTitleClick" to this.titleClick), null, 8, _uA("item", "indexs", "lengths"))), 128),
+                _cE("view", _uM("class" to "mode_btn", "onClick" to this.changeMode), _uA(_cV(xIcon, _uM("name" to if (icon) "list-check" else "function-line", "font-size" to "15")), _cE("text", null, if (icon) "列表" else "图标"))))),
             _cE("view", _uM("class" to "content_box"), _uA(_cE(Fragment, null, RenderHelpers.renderList(this.currentDataList, fun(m, _, _, _): Any =
-                _cV(materiaItem, _uM("key" to m.id, "item" to m, "activeID" to (this.currDataOfDetail?.id ?: ""), "onSeachData" to this.seachData, "onGetCoursewareDetail" to this.getCoursewareDetail, "onShowEidt" to this.showEidt), null, 8, _uA("item", "activeID"))), 128)))
+                _cV(if (icon) materiaItem else cloumn, _uM("key" to m.id, "item" to m, "TitleNameDataList" to this.TitleNameDataList, "activeID" to (this.currDataOfDetail?.id ?: ""), "onSeachData" to this.seachData, "onGetCoursewareDetail" to this.getCoursewareDetail, "onShowEidt" to this.showEidt), null, 8, _uA("item", "activeID"))), 128)))
         ))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(styles0)) }
         val styles0: Map<String, Map<String, Map<String, Any>>>
-            get() = _uM("right_content" to _pS(_uM("height" to "100%", "display" to "flex", "flexDirection" to "column")), "title_box" to _pS(_uM("display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap", "padding" to "5rpx")),
+            get() = _uM("right_content" to _pS(_uM("height" to "100%", "display" to "flex", "flexDirection" to "column")), "title_box" to _pS(_uM("display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap", "padding" to "5rpx")), "mode_btn" to _pS(_uM("display" to "flex", "flexDirection" to "row", "marginLeft" to "auto")),
                 "content_box" to _pS(_uM("flex" to 1, "display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap", "alignContent" to "flex-start")))
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM("currentDataList" to _uM("type" to "Array", "default" to fun(): UTSArray<CoursewareMaterial> = UTSArray()), "TitleNameDataList" to _uM("type" to "Array", "default" to fun(): UTSArray<TitleData__4> = UTSArray()), "currDataOfDetail" to _uM("type" to "Object", "default" to null)))
         var propsNeedCastKeys = _uA("currentDataList", "TitleNameDataList", "currDataOfDetail")
-        var components: Map<String, CreateVueComponent> = _uM("titleName" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentTitleNameClass, "coursewareMateriaItem" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentCoursewareMateriaItemClass)
+        var components: Map<String, CreateVueComponent> = _uM("titleName" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentTitleNameClass, "coursewareMateriaItem" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentCoursewareMateriaItemClass,
+            "coursewareMateriaItemCloumn" to GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentCoursewareMateriaItemCloumnClass)
     }
 }

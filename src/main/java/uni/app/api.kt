@@ -302,3 +302,4 @@ fun CustomerTeamManageEdit(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api
 fun DeviceRiskSearchPageList(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("DeviceRiskSearchPageList", data)
 fun DeviceRiskPass(id: String, Remark: String): UTSPromise<UTSJSONObject> = api("DeviceRiskPass", _uO("id" to id, "Remark" to Remark, "StatusKey" to "1"))
 fun DeviceRiskIgnore(id: String): UTSPromise<UTSJSONObject> = api("DeviceRiskIgnore", _uO("id" to id))
+fun CoursewareMaterialSetLabel(CMID: String, LableIDs: UTSArray<String>): UTSPromise<UTSJSONObject> = api("CoursewareMaterialSetLabel", _uO("CMID" to CMID, "LableIDs" to LableIDs))

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.uniNavigate
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -161,5 +162,22 @@ class HomeAreaTest {
         assertTrue(show(500), "员工列表" in screen && "赵助教" in screen && "我观看的直播课" !in screen)
         tap("设置\"", last = true)
         assertTrue(show(500), "直播间水印" in screen && "跑马灯" in screen && "员工列表" !in screen)
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun personLibraryOnATabletShowsRowsAndTagsAMaterial() {
+        doAfterLoginOut()
+        SendSMSCodeForApp("13900000007", "12.0", "", null, "", "")
+        Launcher.idle(100)
+        getSignUp(_uO("mobile" to "13900000007", "smsCode" to backend.smsCode("13900000007"), "signUpType" to "1")).then(fun(res: UTSJSONObject) { doAfterLoginSuccess(res.getJSON("data")!!.getJSON("mainSignData"), 1) })
+        assertTrue(show(3000), "\"第1单元\"" in screen && "\"文件夹\"" !in screen)
+        tap("\"列表\"")
+        assertTrue(screen, "\"文件夹\"" in screen && "\"图标\"" in screen)
+        tap("\"第1单元\""); tap("\"打开\"")
+        tap("\"色彩启蒙\""); tap("\"打标签\"")
+        assertTrue(screen, "\"英语\"" in screen && "\"数学\"" in screen)
+        tap("\"数学\""); tap("\"确定\"")
+        val tags = backend.rows("materials").single { it.get("id").asString == "7102" }.getAsJsonArray("MetetiLableList")
+        assertEquals(screen, listOf("数学"), tags.map { it.asJsonObject.get("Name").asString })
     }
 }

@@ -28,6 +28,14 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
 
+private val CoursewareMaterial.typeKey get() = TypeKey
+private val CoursewareMaterial.fileTypeKey get() = FileTypeKey
+private val CoursewareMaterial.materialName get() = MaterialName?.ifEmpty { null }
+private val CoursewareMaterial.name get() = Name
+private val TitleData__4.name get() = Name
+private val CoursewareMaterial.levelPathName get() = LevelPathName ?: ""
+private val CoursewareMaterial.spaceUsage get() = SpaceUsage
+
 open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentCoursewareMateriaItemCloumn : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
     }
@@ -217,7 +225,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM("item" to _uM("type" to "Object", "default" to fun(): CoursewareMaterial {
-            return CoursewareMaterial(fileTypeKey = "", fileUrl = "", id = "", materialName = "", materialTitle = "", path = "", shareCount = "", shareIds = "", typeKey = "", version = "", dataTime = "0", levelPathName = "", canUse = false, playFileName = "", numberId = "")
+            return CoursewareMaterial(id = "", CoverUrl = "", TypeKey = "")
         }
         ), "TitleNameDataList" to _uM("type" to "Array", "default" to fun(): UTSArray<TitleData__4> {
             return UTSArray<TitleData__4>()
