@@ -346,10 +346,13 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             val up = generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed()
             addProperty("LevelPath", ".0." + up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", (up + r).joinToString("") { "/" + s(it, "Name") })
             if (s(r, "MaterialName") == "") addProperty("MaterialName", s(r, "Name"))
-            addProperty("IsFluxAdequate", if (rows("flux").sumOf { n(it, "ResidueCount") } > 0) "1" else "0")
+            val rec = rows("received").firstOrNull { s(it, "id") == s(r, "AuthID") }
+            addProperty("IsFluxAdequate", if ((rec?.let { n(it, "surplusFluxNum") } ?: rows("flux").sumOf { n(it, "ResidueCount") }) > 0) "1" else "0")
+            rec?.get("AuthorizationType")?.let { add("AuthorizationType", it) }
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(it) } }) }
         }
         "agency" -> r.deepCopy().apply { add("SettingList", arr("settings").deepCopy()) }
+        "received" -> r.deepCopy().apply { addProperty("AuthorizationID", s(r, "id")); addProperty("AvailableFluxNum", s(r, "surplusFluxNum")) }
         else -> r
     }
 
@@ -628,7 +631,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CustomerTeamManageGetEnabledList candidates teams IsSelected StatusKey=1
         CustomerManageRecycle set customers IsRecycle=1
         getCustomerManageSearchTeacherPageList page customers IsRecycle=0
-        AuthorizationFluxTradeGetAuthorizationDetail get auths key=AuthorizationID>id
+        AuthorizationFluxTradeGetAuthorizationDetail get received key=AuthorizationID>id
         AuthorizationFluxTradeGetSalePackageList list salepkgs
         AuthorizationFluxTradeGetOrderInfoByOrderNo get orders key=OrderNo
         AuthorizationFluxTradeCashierQrcode qrcode orders

@@ -36,7 +36,7 @@ private fun api(name: String, data: Any?, sign: String? = null, apiUrl: String? 
     return apiRequest(reuestOptions(url = if (apiUrl != null && apiUrl != "") "$apiUrl/$name" else name, data = data, method = "POST", header = if (sign != null && sign != "") _uO("Sign" to sign) else null))
 }
 
-fun AgencyGetDetail(): UTSPromise<UTSJSONObject> = api("AgencyGetDetail", null)
+fun AgencyGetDetail(sign: String? = null): UTSPromise<UTSJSONObject> = api("AgencyGetDetail", null, sign)
 fun CoursewarePackageCustomerAuthorizationDetails(id: String): UTSPromise<UTSJSONObject> = api("CoursewarePackageCustomerAuthorizationDetails", _uO("id" to id))
 fun AgencyManageCoursewarePackageGetDetail(id: String): UTSPromise<UTSJSONObject> = api("AgencyManageCoursewarePackageGetDetail", _uO("id" to id))
 fun AgencyEditSetting(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("AgencyEditSetting", data)

@@ -242,7 +242,7 @@ fun CheckModulePowerToTips(powerKey: Any?) {
 /** Whether the institution's space (by its sign, "" for the login's own) is still within its expiry; any failure answers false. */
 fun checkAgencySpaceExpired(sign: String): UTSPromise<Boolean> = UTSPromise(fun(resolve: (Boolean) -> Unit, _: (Any?) -> Unit) {
     val person = sign == "" && numberEquals(getLoginType(), 1)
-    (if (person) PersonalManageGetDetail(getSignData()?.OtherData?.id ?: "") else AgencyGetDetail()).then(fun(res: UTSJSONObject) {
+    (if (person) PersonalManageGetDetail(getSignData()?.OtherData?.id ?: "") else AgencyGetDetail(sign)).then(fun(res: UTSJSONObject) {
         val expired = (res["data"] as? UTSJSONObject)?.getString("ExpiredTime") ?: ""
         resolve(expired == "" || (timeMs(expired, 8) ?: 0.0) > Date.now().toDouble())
     }, fun(_: Any?) { resolve(false) })

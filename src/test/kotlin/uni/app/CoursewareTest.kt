@@ -251,4 +251,34 @@ class CoursewareTest {
         tap("英语课件")
         assertTrue(show(), "\"课包信息\"" in show() && "\"第2课 Colors\"" in show())
     }
+
+    private fun openFlowBuy() {
+        logInAsPerson()
+        backend.rows("received").single().addProperty("surplusFluxNum", "0")
+        tap("第1单元"); tap("打开"); tap("色彩启蒙"); tap("打开")
+        Launcher.idle(3000)
+        tap("购买")
+    }
+    /** A person whose received course has no flow left buys a package from the library's flow-buy drawer: the order stays unpaid. */
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun personLibraryBuysAFlowPackageAndTheOrderStaysUnpaid() {
+        openFlowBuy()
+        assertTrue(show(), "\"授权流量包10G\"" in show() && "\"¥99.00\"" in show())
+        tap("确认支付"); tap("确定")
+        val order = backend.rows("orders").single()
+        assertEquals(listOf("701", "841", "0"), listOf("AuthorizationID", "PackageConfigID", "PayStatusKey").map { order.get(it).asString })
+        tap("已完成支付")
+        assertTrue(show(), "\"请确认支付结果\"" in show() && backend.rows("orders").single().get("PayStatusKey").asString == "0")
+    }
+
+    /** Paying by Alipay hands the cashier link to the Alipay app (a device action, only recorded here); the order stays unpaid. */
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun personLibraryPaysByAlipayThroughTheAlipayApp() {
+        openFlowBuy()
+        tap("确认支付"); tap("支付宝"); tap("确定")
+        val shadow = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        val started = generateSequence { shadow.nextStartedActivity }.map { it.dataString ?: "" }.toList()
+        assertTrue(started.toString(), started.any { it.startsWith("alipays://platformapi/startapp?saId=10000007&qrcode=http") })
+        assertEquals("0", backend.rows("orders").single().get("PayStatusKey").asString)
+    }
 }
