@@ -344,7 +344,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             listOf("ImgNum", "VideoNum", "AudioNum", "PPTNum", "PDFNum").forEachIndexed { i, k -> addProperty(k, sub.count { s(it, "FileTypeKey") == (i + 1).toString() }) }
             add("ListLog", JsonArray().also { a -> rows("matlogs").filter { s(it, "MaterialID") == s(r, "id") }.forEach { a.add(it) } })
             val up = generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed()
-            addProperty("LevelPath", ".0." + up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", (up + r).joinToString("") { "/" + s(it, "Name") })
+            addProperty("LevelPath", ".0." + up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", "/" + up.joinToString("") { s(it, "Name") + "/" })
             if (s(r, "MaterialName") == "") addProperty("MaterialName", s(r, "Name"))
             addProperty("IsFluxAdequate", if (rows("flux").sumOf { n(it, "ResidueCount") } > 0) "1" else "0")
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(it) } }) }

@@ -245,8 +245,8 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCon
                 } else {
                     ""
                 })
-                item.set("content", "课件${(item.get("CoursewareNum") as Number?).toString(10)}${if (item.get("CatalogueNum") != "0") {
-                    "/" + (item.get("CatalogueNum") as Number?).toString(10)
+                item.set("content", "课件${item.get("CoursewareNum").toString(10)}${if (item.get("CatalogueNum") != "0") {
+                    "/" + item.get("CatalogueNum").toString(10)
                 } else {
                     ""
                 }}，${that.capacityStringFormate(item.get("SpaceUsage") as String)}")

@@ -117,6 +117,12 @@ class CoursePackageAuthorisationTest {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
         assertTrue(show(300), "授权方：合作美术机构" in screen && "剩余180 B" in screen && "设备绑定记录" in screen)
     }
+    @Test fun receivedPackageContentFormListsItsFolderAndCourseware() {
+        open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
+        assertTrue(show(300), "课件1个,共80 B" in screen && "第1单元" in screen)
+        tap("arrow-right-s-fill")
+        assertTrue(show(300), "色彩启蒙" in screen)
+    }
     @Test fun changeFormLoadsTheAuthorisationAndAsksForADeviceLimitAndARiskPlan() {
         open("/pages/course-package-authorisation/form/change-form?id=601&CPID=401")
         assertTrue(show(300), "周老师" in screen && "value=\"2027-11-05\"" in screen)
