@@ -104,7 +104,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "page" -> page(filter(op, p, me).map { derive(c, it) }, p).also { extra(name, c, it) }
             "get" -> derive(c, find(op, p, me))
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
-            "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id") r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
+            "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it); derive(c, it) }
@@ -437,7 +437,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         private val SKIP = setOf("pageIndex", "pageSize", "orderField", "sequence", "sign", "searchType", "IsAffect", "IsReplace", "SaaSClientKey")
         private val OTHER = listOf("id", "AgencyID", "Name", "Mobile", "ArchiveID", "UserTypeKey", "AccountID", "GenerateTime", "StatusKey", "ArchiveName", "DBKey", "AvatarImage", "ExpiredTime", "BackgroundsUrl", "Timezone")
 
-        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants, or a verb argument.
+        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants, or a verb argument (edit: a field it keeps).
         private const val TABLE = """
         AgencyGetDetail get agency key=agency
         CoursewarePackageCustomerAuthorizationDetails get auths
@@ -473,7 +473,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         InvitationAuthorizeManageGetDetails get invites
         GetMDSwitchList list agency
         SearchCoursewareVisitLogPageList page visits
-        CoursewarePackageChangeAuthorization edit auths
+        CoursewarePackageChangeAuthorization edit auths CPID
         GetStraffInfoDetail get staff
         VerifyLocationForAgent refuse
         LoginInByDistinguishAppCode set appcodes key=AppCode StatusKey=1

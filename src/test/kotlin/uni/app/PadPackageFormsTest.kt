@@ -75,6 +75,7 @@ class PadPackageFormsTest {
         assertTrue(screen, "变更成功" in screen)
         assertEquals("3", auth("601")["AuthorizationDeviceNum"].asString)
         assertEquals("2", auth("601")["RiskNum"].asString)
+        assertEquals("401", auth("601")["CPID"].asString)
     }
 
     @Test fun padEmpowerCustomerFormSuspendsACustomersAuthorisation() {
