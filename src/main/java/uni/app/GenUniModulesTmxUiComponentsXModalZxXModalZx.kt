@@ -27,7 +27,8 @@ open class GenUniModulesTmxUiComponentsXModalZxXModalZx : VueComponent {
             }
         })
     }
-    override fun `$render`(): Any? {
+    override fun `$render`(): Any? = if (this.`$slots`["trigger"] == null) modal() else _uA(renderSlot(this.`$slots`, "trigger"), modal())
+    private fun modal(): Any? {
         val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
         if (!this.showPro) {
             return _cC("v-if", true)

@@ -220,6 +220,15 @@ class CoursePackageAuthorisationTest {
     }
 
     @Config(qualifiers = Launcher.PAD)
+    @Test fun padPackageSearchButtonOpensTheSearchAndFiltersTheList() {
+        openPad()
+        tap("\"搜索\"")
+        type("请输入", "趣味")
+        tap("搜索 \"")
+        assertTrue(show(300), "趣味数学" in screen && "少儿英语启蒙" !in screen)
+    }
+
+    @Config(qualifiers = Launcher.PAD)
     @Test fun padPackageDetailsShowTheAuthorisationCounts() {
         openPad()
         tap("more-fill")
