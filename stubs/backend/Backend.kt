@@ -104,7 +104,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "page" -> page(filter(op, p, me).map { derive(c, it) }, p).also { extra(name, c, it) }
             "get" -> derive(c, find(op, p, me))
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
-            "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id") r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
+            "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it); derive(c, it) }
@@ -342,13 +342,13 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("VisitNum", v.count { s(it, "StartTime") >= LocalDate.now().minusDays(30).toString() }.toString())
             addProperty("numberOfAuthoirzedCustomers", s(this, "authorizedNum")); addProperty("numberOfCustomerVisitsInTheLast30Days", s(this, "VisitNum")) }
         "materials" -> r.deepCopy().apply {
-            addProperty("CatalogueNum", if (s(r, "TypeKey") == "1") rows(c).count { s(it, "ParentID") == s(r, "id") } else 0)
+            addProperty("CatalogueNum", (if (s(r, "TypeKey") == "1") rows(c).count { s(it, "ParentID") == s(r, "id") } else 0).toString())
             if (s(r, "TypeKey") == "1") rows(c).filter { s(it, "ParentID") == s(r, "id") && s(it, "TypeKey") == "2" }.let { l -> addProperty("CoursewareNum", l.size.toString()); addProperty("SpaceUsage", sum(l, "SpaceUsage").toString()) }
             val sub = generateSequence(listOf(r)) { l -> rows(c).filter { x -> l.any { s(x, "ParentID") == s(it, "id") } }.ifEmpty { null } }.drop(1).flatten().toList()
             listOf("ImgNum", "VideoNum", "AudioNum", "PPTNum", "PDFNum").forEachIndexed { i, k -> addProperty(k, sub.count { s(it, "FileTypeKey") == (i + 1).toString() }) }
             add("ListLog", JsonArray().also { a -> rows("matlogs").filter { s(it, "MaterialID") == s(r, "id") }.forEach { a.add(it) } })
             val up = generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed()
-            addProperty("LevelPath", ".0." + up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", (up + r).joinToString("") { "/" + s(it, "Name") })
+            addProperty("LevelPath", ".0." + up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", "/" + up.joinToString("") { s(it, "Name") + "/" })
             if (s(r, "MaterialName") == "") addProperty("MaterialName", s(r, "Name"))
             val rec = rows("received").firstOrNull { s(it, "id") == s(r, "AuthID") }
             addProperty("IsFluxAdequate", if ((rec?.let { n(it, "surplusFluxNum") } ?: rows("flux").sumOf { n(it, "ResidueCount") }) > 0) "1" else "0")
@@ -445,7 +445,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         private val SKIP = setOf("pageIndex", "pageSize", "orderField", "sequence", "sign", "searchType", "IsAffect", "IsReplace", "SaaSClientKey")
         private val OTHER = listOf("id", "AgencyID", "Name", "Mobile", "ArchiveID", "UserTypeKey", "AccountID", "GenerateTime", "StatusKey", "ArchiveName", "DBKey", "AvatarImage", "ExpiredTime", "BackgroundsUrl", "Timezone")
 
-        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants, or a verb argument.
+        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants, or a verb argument (edit: a field it keeps).
         private const val TABLE = """
         AgencyGetDetail get agency key=agency
         CoursewarePackageCustomerAuthorizationDetails get auths
@@ -481,7 +481,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         InvitationAuthorizeManageGetDetails get invites
         GetMDSwitchList list agency
         SearchCoursewareVisitLogPageList page visits
-        CoursewarePackageChangeAuthorization edit auths
+        CoursewarePackageChangeAuthorization edit auths CPID
         GetStraffInfoDetail get staff
         VerifyLocationForAgent refuse
         LoginInByDistinguishAppCode set appcodes key=AppCode StatusKey=1
