@@ -30,7 +30,7 @@ import kotlin.reflect.KFunction
 
 private val CoursewareMaterial.typeKey get() = TypeKey
 private val CoursewareMaterial.fileTypeKey get() = FileTypeKey
-private val CoursewareMaterial.materialName get() = MaterialName?.ifEmpty { null }
+private val CoursewareMaterial.materialName get() = MaterialName
 private val CoursewareMaterial.name get() = Name
 private val TitleData__4.name get() = Name
 private val CoursewareMaterial.levelPathName get() = LevelPathName ?: ""
