@@ -103,8 +103,6 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
             "page" -> page(filter(op, p, me).map { derive(c, it) }, p).also { extra(name, c, it) }
             "get" -> derive(c, find(op, p, me))
-            "recent" -> rows(c).filter { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }
-                .any { s(it, "id") == s(p, "id") || s(it, "AuthID") == s(p, "id") } }.maxByOrNull { s(it, "StartTime") }?.let { v -> rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }?.let { derive("materials", it) } }
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
             "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) }
@@ -659,7 +657,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetStudentList list members UserType=3
         LiveAudienceManageBatchAdd batch members
         CoursewarePackageRenewalOfAuthorization renew auths
-        GetRecentlyVisit recent visits
+        GetRecentlyVisit list visits key=id>CMID
         RefreshOfficePreviewTokenRequest officetoken
         GetMyLiveLecturer list live
         searchPageForMyLive page live
