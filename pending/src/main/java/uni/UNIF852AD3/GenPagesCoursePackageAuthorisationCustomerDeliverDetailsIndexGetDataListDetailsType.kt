@@ -1,8 +1,0 @@
-package uni.UNIF852AD3
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-/**
- * Runtime type token for parsing details into empower_details_type.
- */
-class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndexGetDataListDetailsType : TypeToken<empower_details_type>() {}

@@ -1,6 +1,0 @@
-package uni.UNIF852AD3
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-// Carries the generic type UnfullContentPosition for JSON parsing.
-class RegistEventsLambda6TypeToken2: TypeToken<UnfullContentPosition>()

@@ -1,0 +1,15 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
+
+/**
+ * Zero-argument reference to gen_preMonth_fn; arity 0 and the "()V" descriptor must agree with
+ * Function0<Unit>.
+ */
+internal class GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerOperateHistoryFormPreMonth(o: Any?) : FunctionReferenceImpl(0, o, GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerOperateHistoryForm::class.java, "gen_preMonth_fn", "gen_preMonth_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (receiver as GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerOperateHistoryForm).gen_preMonth_fn()
+    }
+}

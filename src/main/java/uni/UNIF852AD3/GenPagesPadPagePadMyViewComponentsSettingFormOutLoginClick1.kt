@@ -1,0 +1,15 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
+
+/**
+ * Bound reference to gen_outLoginClick_fn; the boundReceiver cast fails at invoke if a different
+ * receiver type is passed.
+ */
+internal class GenPagesPadPagePadMyViewComponentsSettingFormOutLoginClick1(boundReceiver: Any) : FunctionReferenceImpl(0, boundReceiver, GenPagesPadPagePadMyViewComponentsSettingForm::class.java, "gen_outLoginClick_fn", "gen_outLoginClick_fn()V", 0), () -> Unit {
+    override fun invoke(): Unit {
+        return (boundReceiver as GenPagesPadPagePadMyViewComponentsSettingForm).gen_outLoginClick_fn()
+    }
+}

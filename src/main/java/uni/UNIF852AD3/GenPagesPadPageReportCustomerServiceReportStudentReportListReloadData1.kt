@@ -1,0 +1,15 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+package uni.UNIF852AD3
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
+
+/**
+ * Zero-argument reference to gen_reloadData_fn on the bound page.
+ */
+internal class GenPagesPadPageReportCustomerServiceReportStudentReportListReloadData1(o: Any): FunctionReferenceImpl(0, o, GenPagesPadPageReportCustomerServiceReportStudentReportList::class.java, "gen_reloadData_fn", "gen_reloadData_fn()V", 0), Function0<Unit> {
+    override fun invoke(): Unit {
+        (this.receiver as GenPagesPadPageReportCustomerServiceReportStudentReportList).gen_reloadData_fn()
+    }
+}

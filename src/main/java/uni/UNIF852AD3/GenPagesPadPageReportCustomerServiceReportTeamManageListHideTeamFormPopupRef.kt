@@ -1,0 +1,13 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
+
+@Suppress("USELESS_CAST", "UNUSED_VARIABLE", "UNCHECKED_CAST", "LOCAL_VARIABLE_EXPECTED_TYPE_MISMATCH", "CAST_NEVER_SUCCEEDS", "INVALID_IF_AS_EXPRESSION", "ARGUMENT_TYPE_MISMATCH")
+internal class GenPagesPadPageReportCustomerServiceReportTeamManageListHideTeamFormPopupRef(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesPadPageReportCustomerServiceReportTeamManageList::class.java, "gen_hideTeamFormPopup_fn", "gen_hideTeamFormPopup_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        // Fails with ClassCastException if the receiver is not the team manage list page.
+        return (receiver as GenPagesPadPageReportCustomerServiceReportTeamManageList).gen_hideTeamFormPopup_fn()
+    }
+}

@@ -1,0 +1,14 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+package uni.UNIF852AD3
+
+import uni.app.*
+
+/**
+ * Zero-argument function value for gen_searchData_fn, casting the stored receiver on each call.
+ */
+internal class GenPagesReportCoursewareUseBillReportCoursewareUseBillReportSearchData(receiver: Any) : kotlin.jvm.internal.FunctionReferenceImpl(0, receiver, GenPagesReportCoursewareUseBillReportCoursewareUseBillReport::class.java, "gen_searchData_fn", "gen_searchData_fn()V", 0), Function0<Unit> {
+    override fun invoke(): Unit {
+        var _this = this.receiver as GenPagesReportCoursewareUseBillReportCoursewareUseBillReport;
+        _this.gen_searchData_fn()
+    }
+}

@@ -1,0 +1,16 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+package uni.UNIF852AD3
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
+
+/**
+ * Zero-argument bound reference to gen_confirmSearch_fn; the receiver must be the report page for
+ * invoke to succeed.
+ */
+internal class GenPagesReportCoursewareUseBillReportCoursewareUseReportConfirmSearch(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenPagesReportCoursewareUseBillReportCoursewareUseReport::class.java, "gen_confirmSearch_fn", "gen_confirmSearch_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenPagesReportCoursewareUseBillReportCoursewareUseReport).gen_confirmSearch_fn()
+    }
+}

@@ -1,0 +1,16 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+package uni.UNIF852AD3
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
+
+/**
+ * Zero-argument reference forwarding to the replay detail method.
+ */
+internal class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndexShowReplayDetail1 : FunctionReferenceImpl, Function0<Unit> {
+    constructor(receiver: Any) : super(0, receiver, GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex::class.java, "gen_showReplayDetail_fn", "gen_showReplayDetail_fn()V", 0) {
+    }
+    override fun invoke() {
+        return (this.receiver as GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex).gen_showReplayDetail_fn()
+    }
+}

@@ -1,0 +1,26 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+package uni.UNIF852AD3
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
+
+/**
+ * Zero-argument callable for gen_resetSearch_fn. Its arity 0 must match Function0 and the "()V"
+ * descriptor.
+ */
+internal class GenPagesReportFlowPackageManagerFlowSpendReportResetSearch(
+    	receiver: Any?
+	) : FunctionReferenceImpl(
+		
+			0, receiver,
+			GenPagesReportFlowPackageManagerFlowSpendReport::class.java,
+			"gen_resetSearch_fn",
+			"gen_resetSearch_fn()V",
+			0
+		
+	), Function0<Unit> {
+	override fun invoke() {
+		 (this.receiver as GenPagesReportFlowPackageManagerFlowSpendReport).gen_resetSearch_fn()
+	}
+}

@@ -1,0 +1,29 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+package uni.UNIF852AD3
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.FunctionReferenceImpl
+import uni.app.*
+
+/**
+ * Arity-1 bound reference; the signature string must name the single UTSJSONObject parameter of
+ * gen_selectedTypeItem_fn.
+ */
+internal class SelectedTypeItemReference(
+    receiver: Any?
+) : FunctionReferenceImpl(
+    1,
+    receiver,
+    GenPagesPadPageReportFlowPackageManagerFlowSpendReport::class.java,
+    "gen_selectedTypeItem_fn",
+    "gen_selectedTypeItem_fn(Lio/dcloud/uts/UTSJSONObject;)V",
+    0
+), Function1<UTSJSONObject, Unit> {
+    /**
+     * Passes the selected item through unchanged.
+     */
+    override fun invoke(item: UTSJSONObject) {
+        (this.receiver as GenPagesPadPageReportFlowPackageManagerFlowSpendReport).gen_selectedTypeItem_fn(item)
+    }
+
+}
