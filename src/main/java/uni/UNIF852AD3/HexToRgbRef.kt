@@ -7,8 +7,8 @@ import uni.app.*
  */
 internal class HexToRgbRef(
     private val receiver: GenUniModulesZxCtUPagesCoursewareTeachingSubnvueMarquee
-) : (String) -> RgbColor {
-    override fun invoke(hex: String): RgbColor {
+) : (String) -> RgbColor? {
+    override fun invoke(hex: String): RgbColor? {
         return receiver.gen_hexToRgb_fn(hex)
     }
 }

@@ -34,7 +34,7 @@ internal object TempDirPromise: (
 			}, fun(er){
 				console.log("创建目录失败",er)
 				// Failure rejects with an empty array, not the error. The error is only logged.
-				rej(utsArrayOf()) 
+				rej(utsArrayOf<Any?>()) 
 			}))
 		}))
 	}

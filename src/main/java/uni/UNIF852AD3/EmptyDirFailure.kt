@@ -14,6 +14,6 @@ internal class EmptyDirFailure: (IFileSystemManagerFail)->Unit{
 	 * The failure detail is dropped. Callers only get an empty array as the rejection reason.
 	 */
 	override fun invoke(er: IFileSystemManagerFail){
-		rej(utsArrayOf())
+		rej(utsArrayOf<Any?>())
 	}
 }
