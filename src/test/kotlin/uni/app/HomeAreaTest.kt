@@ -95,6 +95,8 @@ class HomeAreaTest {
     @Test fun workbenchAndPersonHomeTabsListTheCourseware() {
         open("/pages/mechanism-work-bench/index", "switchTab")
         backend.rows("materials").filter { it.get("ParentID")?.asString == "0" && it.get("AuthID")?.asString.isNullOrEmpty() }.forEach { assertTrue(screen, "\"${it.get("Name").asString}\"" in screen) }
+        tap("\"我的课件\"")
+        assertEquals("pages/my-courseware/index", route())
         open("/pages/person-home-page/index", "switchTab")
         backend.rows("received").forEach { assertTrue(screen, it.get("Name").asString in screen) }
     }
@@ -162,6 +164,7 @@ class HomeAreaTest {
         assertTrue(show(500), "员工列表" in screen && "赵助教" in screen && "我观看的直播课" !in screen)
         tap("设置\"", last = true)
         assertTrue(show(500), "直播间水印" in screen && "跑马灯" in screen && "员工列表" !in screen)
+        assertTrue(tap("工作台"), "我观看的直播课" in screen && "直播间水印" !in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)
