@@ -666,8 +666,8 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                                     "0"
                                 ), "color" to "#fff", "width" to "100%", "height" to "100%"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
-                                        _cV(_component_customer_device_record_form, _uM("threadInfo" to _ctx.threadInfo), null, 8, _uA(
-                                            "threadInfo"
+                                        _cV(_component_customer_device_record_form, _uM("coursewarePackageID" to _ctx.CoursewarePackageID), null, 8, _uA(
+                                            "coursewarePackageID"
                                         ))
                                     )
                                 }), "_" to 1))

@@ -105,6 +105,12 @@ class PadPackageFormsTest {
         assertEquals("少儿英语进阶", pkg["Name"].asString)
         assertEquals("/upload/1/cover.png", pkg["CoverUrl"].asString)
     }
+    @Test fun padCustomerDeliverDetailsListTheBoundDevices() {
+        show(3300)
+        tap("封包与授权"); tap("授权记录")
+        tap("详情", "周老师")
+        assertTrue(tap("设备绑定记录", "客户授权详情"), "周老师的平板" in screen)
+    }
     @Test fun padSafetyFlowFormListsTheAuthorisationsFlowAndRevokesAnAppendedPackage() {
         show(3300)
         tap("封包与授权"); tap("授权记录")
