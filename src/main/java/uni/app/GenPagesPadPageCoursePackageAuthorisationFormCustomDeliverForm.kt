@@ -42,7 +42,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
     open fun gen_getAgencyManageCoursewarePackageGetDetail_fn() {
         if (this.coursewarePackageID == "") return
         AgencyManageCoursewarePackageGetDetail(this.coursewarePackageID).then(fun(res: UTSJSONObject) {
-            this.packageName = (res.getJSON("data")?.getString("Name")) ?: ""
+            this.packageName = (res.getJSON("data")?.getJSON("detail")?.getString("Name")) ?: ""
         }, fun(error: reuestResult) { this.showModal(error.msg as String) })
     }
     // The customer given by id, else the package's customers of this type not yet authorised.

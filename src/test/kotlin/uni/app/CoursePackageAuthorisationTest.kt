@@ -211,12 +211,12 @@ class CoursePackageAuthorisationTest {
         Launcher.command("tap " + screen.lines().filter { " 授权 " in it }[1].trim().substringBefore(' '))
         show()
         tap("学生")
-        show(300)
+        assertTrue(show(300), "授权学生：少儿英语启蒙" in screen)
         tap("小明")
         type("yyyy-MM-dd", "2027-12-31")
         tap("确认授权")
         assertTrue(show(500), "授权邀请码" in screen)
-        assertTrue(backend.rows("auths").any { it["CPID"].asString == "401" && it["CustomerID"].asString == "202" && it["IsReceive"].asString == "0" })
+        assertTrue(backend.rows("auths").any { it["CPID"].asString == "401" && it["CustomerID"].asString == "202" && it["IsReceive"].asString == "0" && it["CPName"].asString == "少儿英语启蒙" })
     }
 
     @Config(qualifiers = Launcher.PAD)
