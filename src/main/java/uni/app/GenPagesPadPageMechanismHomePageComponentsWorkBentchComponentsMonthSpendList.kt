@@ -1,5 +1,7 @@
 package uni.app
 
+import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.GenericComponentInstance
@@ -452,6 +454,7 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsMonthSp
         val nShowType = parseInt(showType)
         var permissionList = zxTools.state.personInfo?.getArray("PowerList")
         if (CheckModulePower(permissionList as UTSArray<Number>, powerKey)) {
+            if (zxTools.getDeviceType() != "pad") uni_reLaunch(ReLaunchOptions(url = url + "?coursewareKeyBar=" + type + (if (typeA != "") "&statusType=" + typeA else ""))) else
             `$emit`("openPageAuth", type, typeA, nShowType, "")
         } else {
             CheckModulePowerToTips(powerKey)

@@ -63,6 +63,8 @@ class HomeAreaTest {
         val l = show(300).lines()
         assertEquals("pages/mechanism-home-page/index", route())
         assertTrue(screen, "\"${backend.rows("customers").size}\"" in l[l.indexOfFirst { "客户总数" in it } + 1])
+        tap("客户总数")
+        assertEquals("pages/report/customer-service-report/index", route())
     }
 
     @Test fun problemFeedbackAsksForADescriptionThenKeepsIt() {
