@@ -58,6 +58,7 @@ open class GenPagesPadPageMechanismHomePageIndex : Page {
             xProvitae.pageReady = true
         }, __ins)
         onPageShow({ uni__emit("onShow", fun() {}) }, __ins)
+        onPageShow({ uni__emit("refreshData", null) }, __ins)
         onResize({ options -> }, __ins)
         onMounted(fun() {
             console.log("mounted11111")

@@ -170,6 +170,19 @@ class HomeAreaTest {
     }
 
     @Config(qualifiers = Launcher.PAD)
+    @Test fun onATabletTheListsReloadAfterAStaffIsAddedAndACustomerClassified() {
+        show(3300)
+        tap("员工管理"); tap("add-circle-line")
+        type("input value=\"\"", "钱老师"); show(); type("input value=\"\"", "13800000009")
+        tap("确定\""); tap("确定", true); show(500)
+        Launcher.command("back")
+        assertTrue(show(500), "钱老师" in screen)
+        tap("客户管理"); tap("待分类"); tap("待分类客户")
+        type("input value=\"\"", "已报名"); tap("确定\""); tap("确定", true)
+        assertTrue(show(500), "待分类客户" !in screen && "13900000003" !in screen)
+    }
+
+    @Config(qualifiers = Launcher.PAD)
     @Test fun personLibraryOnATabletShowsRowsAndTagsAMaterial() {
         doAfterLoginOut()
         SendSMSCodeForApp("13900000007", "12.0", "", null, "", "")
