@@ -63,6 +63,8 @@ class HomeAreaTest {
         val l = show(300).lines()
         assertEquals("pages/mechanism-home-page/index", route())
         assertTrue(screen, "\"${backend.rows("customers").size}\"" in l[l.indexOfFirst { "客户总数" in it } + 1])
+        tap("客户总数")
+        assertEquals("pages/report/customer-service-report/index", route())
     }
 
     @Test fun problemFeedbackAsksForADescriptionThenKeepsIt() {
@@ -95,6 +97,8 @@ class HomeAreaTest {
     @Test fun workbenchAndPersonHomeTabsListTheCourseware() {
         open("/pages/mechanism-work-bench/index", "switchTab")
         backend.rows("materials").filter { it.get("ParentID")?.asString == "0" && it.get("AuthID")?.asString.isNullOrEmpty() }.forEach { assertTrue(screen, "\"${it.get("Name").asString}\"" in screen) }
+        tap("\"我的课件\"")
+        assertEquals("pages/my-courseware/index", route())
         open("/pages/person-home-page/index", "switchTab")
         backend.rows("received").forEach { assertTrue(screen, it.get("Name").asString in screen) }
     }
@@ -162,6 +166,20 @@ class HomeAreaTest {
         assertTrue(show(500), "员工列表" in screen && "赵助教" in screen && "我观看的直播课" !in screen)
         tap("设置\"", last = true)
         assertTrue(show(500), "直播间水印" in screen && "跑马灯" in screen && "员工列表" !in screen)
+        assertTrue(tap("工作台"), "我观看的直播课" in screen && "直播间水印" !in screen)
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun onATabletTheListsReloadAfterAStaffIsAddedAndACustomerClassified() {
+        show(3300)
+        tap("员工管理"); tap("add-circle-line")
+        type("input value=\"\"", "钱老师"); show(); type("input value=\"\"", "13800000009")
+        tap("确定\""); tap("确定", true); show(500)
+        Launcher.command("back")
+        assertTrue(show(500), "钱老师" in screen)
+        tap("客户管理"); tap("待分类"); tap("待分类客户")
+        type("input value=\"\"", "已报名"); tap("确定\""); tap("确定", true)
+        assertTrue(show(500), "待分类客户" !in screen && "13900000003" !in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)
