@@ -98,7 +98,8 @@ fun get(): UTSJSONObject = getApp().globalData.CT
 
 // The UI library's config: colours, dark mode, units, its messages; xProvitae is the open page's scroll and load state.
 val xConfig: XCONFIG = reactive(XCONFIG(
-    i18n = xI18n(), theme = Map(), color = "primary", fontColor = "#333333", fontDarkColor = "#ffffff", dark = "light",
+    i18n = xI18n().apply { mergeLocaleMessage("zh-Hans", _uO("tmui4x" to _uO("search" to _uO("placeholder" to "搜索", "cancel" to "取消"), "pickerTitle" to "请选择",
+        "pagination" to _uO("prev" to "上一页", "next" to "下一页"), "confirm" to "确认", "cancel" to "取消"))) }, theme = Map(), color = "primary", fontColor = "#333333", fontDarkColor = "#ffffff", dark = "light",
     designSize = 750, maximumCalculatedSize = 750, unit = "px", language = "zh-Hans", fontScale = 1, fontSize = "16px",
     navigationBarTextStyleDark = "white", navigationBarTextStyleLight = "black", navigationBarBackgroundColorDark = "#000000",
     navigationBarBackgroundColorLight = "#ffffff", backgroundColorContentDark = "#000000", backgroundColorContentLight = "#f5f5f5",

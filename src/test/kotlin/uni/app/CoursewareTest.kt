@@ -64,13 +64,19 @@ class CoursewareTest {
         tap("英语课件")
         s = show()
         assertTrue(s, "\"第1课 Hello\"" in s && "\"第2课 Colors\"" in s && "Hello.pptx" !in s)
-        confirm("tmui4x.search.placeholder", "Colors")
+        confirm("搜索", "Colors")
         s = show()
         assertTrue(s, s.split("SearchCourseList").size == 2 && "第1课 Hello" !in s)
         Launcher.command("tap " + s.lines().first { "SearchCourseList" in it }.trim().substringBefore(' '))
         Launcher.idle(1000)
         assertTrue(show().contains("\"空间已到期，请续费后再访问\""))
         assertEquals("pages/my-courseware/index", getCurrentPages().last().route)
+    }
+
+    @Test fun searchBoxShowsTheUiLibrarysWordsNotItsKeys() {
+        open("/pages/my-courseware/index")
+        val s = show()
+        assertTrue(s, "placeholder=\"搜索\"" in s && "\"取消\"" in s && "tmui4x" !in s)
     }
 
     @Test fun myCoursewareLabelFilterKeepsTheLabelledCourseware() {
@@ -86,7 +92,7 @@ class CoursewareTest {
     @Test fun materialLibrarySearchOpensTheHitsFolderAndItsPreviewStopsAtTheSpaceExpiry() {
         open("/pages/courseware-material-library/index")
         assertFalse(show().contains("第1课 Hello"))
-        confirm("tmui4x.search.placeholder", "Hello")
+        confirm("搜索", "Hello")
         var s = show()
         assertTrue(s, "\"第1课 Hello\"" in s && "Colors" !in s && "Hello.mp4" !in s)
         tap("第1课 Hello")
