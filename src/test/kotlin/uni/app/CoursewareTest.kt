@@ -238,11 +238,13 @@ class CoursewareTest {
     }
 
     @Config(qualifiers = Launcher.PAD)
-    @Test fun personHomeLibraryListsTheCoursesMaterialsAndOpensAFolder() {
+    @Test fun personHomeLibraryListsTheCoursesMaterialsOpensAFolderAndTheDeviceAuthorisationIsRefused() {
         logInAsPerson()
         assertTrue(show(), "\"第1单元\"" in show() && "色彩启蒙" !in show())
         tap("第1单元"); tap("打开")
         assertTrue(show(), "\"色彩启蒙\"" in show())
+        tap("色彩启蒙"); tap("打开"); tap("确定")
+        assertTrue(show(), "\"未通过校验，无法使用\"" in show())
     }
 
     private val padMyCourseware = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
@@ -265,9 +267,9 @@ class CoursewareTest {
         Launcher.idle(3000)
         tap("购买")
     }
-    /** A person whose received course has no flow left buys a package from the library's flow-buy drawer: the order stays unpaid. */
+    /** A person whose received course has no flow left buys a package from the library's flow-buy drawer: the order stays unpaid until the test pays it, and then 已完成支付 closes the cashier. */
     @Config(qualifiers = Launcher.PAD)
-    @Test fun personLibraryBuysAFlowPackageAndTheOrderStaysUnpaid() {
+    @Test fun personLibraryBuysAFlowPackageAndTheOrderStaysUnpaidUntilPaid() {
         openFlowBuy()
         assertTrue(show(), "\"授权流量包10G\"" in show() && "\"¥99.00\"" in show())
         tap("确认支付"); tap("确定")
@@ -275,6 +277,9 @@ class CoursewareTest {
         assertEquals(listOf("701", "841", "0"), listOf("AuthorizationID", "PackageConfigID", "PayStatusKey").map { order.get(it).asString })
         tap("已完成支付")
         assertTrue(show(), "\"请确认支付结果\"" in show() && backend.rows("orders").single().get("PayStatusKey").asString == "0")
+        tap("取消支付"); tap("确认支付"); tap("确定")
+        backend.markPaid(backend.rows("orders").last().get("OrderNo").asString); tap("已完成支付")
+        assertFalse(show(), "请确认支付结果" in show() || "已完成支付" in show())
     }
 
     /** Paying by Alipay hands the cashier link to the Alipay app (a device action, only recorded here); the order stays unpaid. */
