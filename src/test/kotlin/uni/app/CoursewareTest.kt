@@ -64,13 +64,19 @@ class CoursewareTest {
         tap("英语课件")
         s = show()
         assertTrue(s, "\"第1课 Hello\"" in s && "\"第2课 Colors\"" in s && "Hello.pptx" !in s)
-        confirm("tmui4x.search.placeholder", "Colors")
+        confirm("搜索", "Colors")
         s = show()
         assertTrue(s, s.split("SearchCourseList").size == 2 && "第1课 Hello" !in s)
         Launcher.command("tap " + s.lines().first { "SearchCourseList" in it }.trim().substringBefore(' '))
         Launcher.idle(1000)
         assertTrue(show().contains("\"空间已到期，请续费后再访问\""))
         assertEquals("pages/my-courseware/index", getCurrentPages().last().route)
+    }
+
+    @Test fun searchBoxShowsTheUiLibrarysWordsNotItsKeys() {
+        open("/pages/my-courseware/index")
+        val s = show()
+        assertTrue(s, "placeholder=\"搜索\"" in s && "\"取消\"" in s && "tmui4x" !in s)
     }
 
     @Test fun myCoursewareLabelFilterKeepsTheLabelledCourseware() {
@@ -86,7 +92,7 @@ class CoursewareTest {
     @Test fun materialLibrarySearchOpensTheHitsFolderAndItsPreviewStopsAtTheSpaceExpiry() {
         open("/pages/courseware-material-library/index")
         assertFalse(show().contains("第1课 Hello"))
-        confirm("tmui4x.search.placeholder", "Hello")
+        confirm("搜索", "Hello")
         var s = show()
         assertTrue(s, "\"第1课 Hello\"" in s && "Colors" !in s && "Hello.mp4" !in s)
         tap("第1课 Hello")
@@ -232,11 +238,13 @@ class CoursewareTest {
     }
 
     @Config(qualifiers = Launcher.PAD)
-    @Test fun personHomeLibraryListsTheCoursesMaterialsAndOpensAFolder() {
+    @Test fun personHomeLibraryListsTheCoursesMaterialsOpensAFolderAndTheDeviceAuthorisationIsRefused() {
         logInAsPerson()
         assertTrue(show(), "\"第1单元\"" in show() && "色彩启蒙" !in show())
         tap("第1单元"); tap("打开")
         assertTrue(show(), "\"色彩启蒙\"" in show())
+        tap("色彩启蒙"); tap("打开"); tap("确定")
+        assertTrue(show(), "\"未通过校验，无法使用\"" in show())
     }
 
     private val padMyCourseware = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
@@ -259,9 +267,9 @@ class CoursewareTest {
         Launcher.idle(3000)
         tap("购买")
     }
-    /** A person whose received course has no flow left buys a package from the library's flow-buy drawer: the order stays unpaid. */
+    /** A person whose received course has no flow left buys a package from the library's flow-buy drawer: the order stays unpaid until the test pays it, and then 已完成支付 closes the cashier. */
     @Config(qualifiers = Launcher.PAD)
-    @Test fun personLibraryBuysAFlowPackageAndTheOrderStaysUnpaid() {
+    @Test fun personLibraryBuysAFlowPackageAndTheOrderStaysUnpaidUntilPaid() {
         openFlowBuy()
         assertTrue(show(), "\"授权流量包10G\"" in show() && "\"¥99.00\"" in show())
         tap("确认支付"); tap("确定")
@@ -269,6 +277,9 @@ class CoursewareTest {
         assertEquals(listOf("701", "841", "0"), listOf("AuthorizationID", "PackageConfigID", "PayStatusKey").map { order.get(it).asString })
         tap("已完成支付")
         assertTrue(show(), "\"请确认支付结果\"" in show() && backend.rows("orders").single().get("PayStatusKey").asString == "0")
+        tap("取消支付"); tap("确认支付"); tap("确定")
+        backend.markPaid(backend.rows("orders").last().get("OrderNo").asString); tap("已完成支付")
+        assertFalse(show(), "请确认支付结果" in show() || "已完成支付" in show())
     }
 
     /** Paying by Alipay hands the cashier link to the Alipay app (a device action, only recorded here); the order stays unpaid. */
