@@ -221,6 +221,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         sessions[sign] = Session(s(u, "id"), agencyId, login)
         val other = JsonObject()
         OTHER.forEach { k -> u.get(k)?.let { other.add(k, it) } }
+        if (agencyId != "") other.addProperty("AgencyID", agencyId)
         other.addProperty("RecentLoginTime", now())
         val sd = mapOf("ExpirationTime" to LocalDateTime.now().plusDays(7).format(FMT), "SignType" to type, "UserID" to s(u, "id"), "UserName" to s(u, "Name"),
             "SignTime" to now(), "AgencyID" to agencyId, "FromType" to "APP", "Timezone" to "+8", "Sign" to sign, "CodeVersion" to "12.0", "OtherData" to other)
@@ -240,7 +241,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun filter(op: Op, p: JsonObject, me: Session?): List<JsonObject> {
         val keyed = if (op.key == "id") emptyList() else pairs(op.key)
         return rows(op.coll).filter { r ->
-            op.consts.all { (k, v) -> s(r, k) == v } && keyed.all { (a, f) -> s(r, f) == s(p, a) } && p.entrySet().all { (k, v) ->
+            op.consts.all { (k, v) -> s(r, k) == if (v == "agency") me?.agencyId else v } && keyed.all { (a, f) -> s(r, f) == s(p, a) } && p.entrySet().all { (k, v) ->
                 val q = str(v)
                 when {
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
@@ -445,7 +446,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         private val SKIP = setOf("pageIndex", "pageSize", "orderField", "sequence", "sign", "searchType", "IsAffect", "IsReplace", "SaaSClientKey")
         private val OTHER = listOf("id", "AgencyID", "Name", "Mobile", "ArchiveID", "UserTypeKey", "AccountID", "GenerateTime", "StatusKey", "ArchiveName", "DBKey", "AvatarImage", "ExpiredTime", "BackgroundsUrl", "Timezone")
 
-        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants, or a verb argument (edit: a field it keeps).
+        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants (agency: the sign's institution), or a verb argument (edit: a field it keeps).
         private const val TABLE = """
         AgencyGetDetail get agency key=agency
         CoursewarePackageCustomerAuthorizationDetails get auths
@@ -460,9 +461,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetEffectiveSafetyFluxPackageList list safety
         commonGetCourseWareList list packages IsRecycle=0
         CoursewarePackageGetMaterialList matsum materials
-        WorkBenchGetWarningRemindList list warnings
+        WorkBenchGetWarningRemindList list warnings AgencyID=agency
         PersonalManageGetDetail get staff
-        AgencyManageGetPersonInfo get staff
+        AgencyManageGetPersonInfo get staff key=me
         PersonalLabelManageDelete del labels
         PersonalLabelManageGetList list labels
         CoursewarePackageSearchAuthOperationLogPageList page authlogs

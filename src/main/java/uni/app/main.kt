@@ -230,8 +230,8 @@ fun doAfterLoginOut() {
     reLaunch(ReLaunchOptions(url = if (getDeviceType() == "pad") "/pages/pad-page/login/pre-login" else "/pages/login/pre-login"))
 }
 
-/** Whether a power list (of power keys) holds the key. */
-fun CheckModulePower(powerList: List<Any?>, powerKey: Any?): Boolean = powerList.any { it.toString(10) == powerKey.toString(10) }
+/** Whether a power list (of power keys) holds the key; an entry of no key needs no power. */
+fun CheckModulePower(powerList: List<Any?>, powerKey: Any?): Boolean = powerKey.toString(10) == "" || powerList.any { it.toString(10) == powerKey.toString(10) }
 
 /** Tells the login it lacks the power: the power's name comes from the role power list. */
 fun CheckModulePowerToTips(powerKey: Any?) {

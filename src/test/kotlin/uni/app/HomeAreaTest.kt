@@ -86,6 +86,15 @@ class HomeAreaTest {
         assertEquals("李老师", backend.rows("staff").first { it.get("id").asString == "101" }.get("Name").asString)
     }
 
+    @Test fun eachWorkbenchMenuEntryOpensItsPageByATap() {
+        open("/pages/mechanism-work-bench/index", "switchTab")
+        listOf("我的课件" to "我的课件", "课件素材" to "课件素材库", "封包授权" to "封装授权", "客户管理" to "客户管理", "员工管理" to "员工管理", "结算管理" to "结算管理", "机构设置" to "当前权益").forEach { (entry, title) ->
+            tap("xText text \"$entry\"")
+            assertTrue(screen, "pages/mechanism-work-bench/index" != route() && "xText text \"$title\"" in screen)
+            Launcher.command("back"); show(300)
+        }
+    }
+
     @Test fun goodsOrdersListTheInstitutionsOrders() {
         open("/pages/my-view/components/goods-order-form")
         show(300)
@@ -123,11 +132,15 @@ class HomeAreaTest {
         assertEquals("1", backend.rows("settings").first { it.get("SetTypeKey").asString == "7" }.get("SetKey").asString)
     }
 
-    @Test fun settingsSwitchAccountThenLogOut() {
+    @Test fun settingsSwitchAccountShowsTheNewInstitutionAndOnlyItsWarningsThenLogOut() {
+        show(300)
+        assertTrue(tap("notification-2-line"), "小明的授权流量即将用完" in screen)
         open("/pages/my-view/components/setting-form")
         tap("切换账户")
-        tap("示范培训学校", true)
+        tap("示范培训分校", true)
         assertEquals("pages/mechanism-home-page/index", route())
+        assertTrue(show(300), "xText text \"示范培训分校\"" in screen)
+        assertTrue(tap("notification-2-line"), "暂无预警" in screen)
         open("/pages/my-view/components/setting-form")
         tap("退出登录")
         tap("确定", true)
