@@ -66,7 +66,7 @@ class LiveAndSettingsTest {
 
     @Test fun roomListShowsTheBackendsRooms() {
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
-        listOf("英语公开课", "数学答疑", "王老师", "李老师", "暖场中", "已结束", "共2条数据").forEach { assertTrue(it, it in screen) }
+        listOf("英语公开课", "数学答疑", "王老师", "李老师", "暖场中", "进行中", "已结束", "共3条数据").forEach { assertTrue(it, it in screen) }
     }
 
     @Test fun addLiveRoomKeepsItOnTheBackend() {
@@ -106,12 +106,11 @@ class LiveAndSettingsTest {
     }
 
     @Test fun endOnlyForARoomThatIsLive() {
-        assertTrue("text \"结束\"" !in host(GenPagesPadPageLiveStreamingManagementIndexClass))
-        live("1001").addProperty("LiveState", 2)
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
         tap("\"结束\"")
         tap("button \"确定\"")
-        assertEquals(3, live("1001").get("LiveState").asInt)
+        assertEquals(3, live("1003").get("LiveState").asInt)
+        assertTrue("text \"结束\"" !in host(GenPagesPadPageLiveStreamingManagementIndexClass))
     }
 
     @Test fun joinLinkIsCopied() {
