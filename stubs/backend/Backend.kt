@@ -82,6 +82,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             body.entrySet().forEach { (k, v) -> if (k != "data" || !v.isJsonObject) p.add(k, v) }
             body.get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> if (!p.has(k)) p.add(k, v) }
             if (s(p, "searchType") == "customer" && p.has("AccountID")) p.add("CustomerID", p.remove("AccountID"))
+            if (s(p, "searchType") == "customer" && s(p, "AuthID") == s(p, "CustomerID")) p.remove("AuthID")
             val me = sessions[sign ?: ""]
             if (me == null && op.verb !in PUBLIC) throw Fail(LOGGED_OUT, "登录已失效，请重新登录")
             if (s(p, "AuthID") != "" && name.startsWith("TeacherGetCoursewareDetail") && (rows("auths") + rows("received")).any { s(it, "id") == s(p, "AuthID") && s(it, "ExpireTime").let { e -> e != "" && e < now() } })
@@ -102,7 +103,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         return when (op.verb) {
             "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
             "page" -> page(filter(op, p, me).map { derive(c, it) }, p).also { extra(name, c, it) }
-            "get" -> derive(c, find(op, p, me))
+            "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("Name", "全部"); addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me))
+            "recent" -> rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
+                .let { up -> up.indexOfFirst { s(it, "id") == s(p, "id") }.let { i -> if (i >= 0) up.drop(i + 1) else up.takeIf { it.isNotEmpty() && s(it[0], "AuthID") == s(p, "id") } } }?.takeIf { it.isNotEmpty() }?.let { v to it } }
+                .maxByOrNull { s(it.first, "StartTime") }?.let { (_, path) -> derive("materials", path.last()).apply { addProperty("LevelPath", path.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", path.joinToString("/") { s(it, "Name") }) } }
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
             "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) }
@@ -268,6 +272,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun add(c: String, p: JsonObject, consts: Map<String, String>, me: Session?): String {
         val r = p.deepCopy()
         consts.forEach { (k, v) -> r.addProperty(k, v) }
+        if (c == "auths" && s(r, "CustomerID") != "") r.addProperty("AuthorizationType", n(r, "CustomerType").toInt() + 1)
         val id = newId(c, r)
         fill(r, db.getAsJsonObject("_defaults").getAsJsonObject(c) ?: JsonObject(), id, me)
         arr(c).add(r)
@@ -314,6 +319,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("numberOfAuthorizedTeachers", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerType") == "1" }.toString())
             addProperty("numberOfAuthorizedStudents", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerType") == "2" }.toString())
             addProperty("numberOfContentChange", rows("pkglogs").count { s(it, "CPID") == s(r, "id") })
+            addProperty("numberOfAuthorizedOperations", rows("authlogs").count { s(it, "CPID") == s(r, "id") }.toString())
         }
         "staff" -> r.deepCopy().apply {
             addProperty("AuthCoursewareNum", rows("auths").count { s(it, "AccountID") == s(r, "AccountID") }.toString())
@@ -327,6 +333,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("numberOfDevicesAuthorized", rows("devices").count { s(it, "AuthID") == s(r, "id") }); addProperty("numberOfAuthorizedOperations", rows("authlogs").count { s(it, "CPID") == s(r, "CPID") && s(it, "CustomerID") == s(r, "CustomerID") })
             addProperty("UsedPositionCount", rows("positions").count { s(it, "AuthID") == s(r, "id") }.toString())
             addProperty("numberOfCoursewareUsed", rows("visits").filter { s(it, "AuthID") == s(r, "id") }.map { s(it, "CMID") }.distinct().size)
+            listOf("AuthorizationType", "IsReceive", "RiskNum", "RiskControlUnit", "UnbindCount", "RiskDealType").forEach { addProperty(it, num(n(r, it))) }
         }
         "members" -> r.deepCopy().apply {
             addProperty("ArchiveName", s(r, "Name")); addProperty("UserTypeKey", s(r, "UserType")); addProperty("State", if (s(r, "IsBlack") == "1") "2" else s(r, "IsOnline"))
@@ -355,7 +362,13 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             rec?.get("AuthorizationType")?.let { add("AuthorizationType", it) }
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(it) } }) }
         }
-        "agency" -> r.deepCopy().apply { add("SettingList", arr("settings").deepCopy()) }
+        "agency" -> r.deepCopy().apply { add("SettingList", arr("settings").deepCopy())
+            addProperty("UsableFlow", sum(rows("flux"), "ResidueCount")); addProperty("UsableLive", sum(rows("livepkgs"), "ResidueCount")); addProperty("TotalBalance", sum(rows("points"), "TradeAmount")) }
+        "captures" -> r.deepCopy().apply { rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { addProperty("UserName", s(it, "Name")); addProperty("Mobile", s(it, "Mobile")) }; addProperty("IsRead", num(n(r, "IsRead"))) }
+        "settlements" -> r.deepCopy().apply { val a = rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") } ?: JsonObject()
+            listOf("CustomerName", "Mobile", "CPName").forEach { addProperty(it, s(a, it)) }; addProperty("PurchaseDate", s(r, "GenerateTime").take(10))
+            addProperty("GoodsName", rows("salepkgs").firstOrNull { s(it, "id") == s(r, "PackageConfigID") }?.let { s(it, "PackageName") } ?: "")
+            addProperty("SettlementStatusName", if (s(r, "StatusKey") == "1") "已结算" else "待结算"); addProperty("OrderStatusName", if (s(r, "PayStatusKey") == "1") "已支付" else "待支付") }
         "received" -> r.deepCopy().apply { addProperty("AuthorizationID", s(r, "id")); addProperty("AvailableFluxNum", s(r, "surplusFluxNum")) }
         else -> r
     }
@@ -368,7 +381,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 l.getAsJsonArray("PageDataList").forEach { o -> listOf("NumCount", "ResidueCount").forEach { obj(o).addProperty(it, s(obj(o), it)) } } }
             "SearchPointRewardDetailPageList" -> { page.addProperty("CurrentBalance", sum(all, "TradeAmount").toString()); page.addProperty("LockBalance", sum(all.filter { s(it, "StatusKey") == "0" }, "TradeAmount").toString()) }
             "LiveAudienceManagePageList" -> { page.addProperty("TotalNum", all.size.toString()); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }.toString()); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }.toString()) }
-            "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", all.size); page.addProperty("AuthorizedDeviceNum", all.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", all.size) }
+            "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", all.size); page.addProperty("AuthorizedDeviceNum", all.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", all.size)
+                page.addProperty("numberOfDevicesInUse", all.count { s(it, "IsBlack") != "1" }) }
+            "FluxPackageSearchExpendLogPageList" -> page.getAsJsonArray("PageDataList").let { a -> (0 until a.size()).forEach { i -> a.set(i, obj(a[i]).deepCopy().apply {
+                addProperty("Number", rows("flux").firstOrNull { s(it, "id") == s(this, "FluxPackageID") }?.let { s(it, "Number") } ?: ""); addProperty("NumberCount", s(this, "NumberCount")) }) } }
             "SearchCoursewareUsagePageList" -> { page.addProperty("VisitNum", all.size.toString()); page.addProperty("VisitDurationNum", sum(all, "DurationNum").toString())
                 page.addProperty("TotalUseFlowNum", sum(all, "SettleFluxNum").toString()); page.addProperty("SettleFlowNum", sum(all, "SettleFluxNum").toString()) }
         }
@@ -455,7 +471,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         AgencyGetSettingList list settings
         GetAnchorList list staff LeaveKey=0
         GetJoinUrl joinurl live
-        CoursewarePackageSearchAuthLogPageList page auths
+        CoursewarePackageSearchAuthLogPageList page auths AccountID=
         WorkBenchGetAuthCoursewareList list received
         GetEffectiveSafetyFluxPackageList list safety
         commonGetCourseWareList list packages IsRecycle=0
@@ -505,7 +521,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetAuthorizationPositionAuditDetail get audits key=AuditID>id
         AuditAuthorizationPosition edit audits key=AuditID>id
         CoursewarePackageGetAcceptedInvitationUrl inviteurl packages acceptedInvitationUrl
-        CoursewarePackageSendInviteUrl get packages key=CPID>id
+        CoursewarePackageSendInviteUrl get auths key=CPID>id
         AgentManageSearchAuthLogPageList page auths
         getCoursewareMaterialDirectoryList matsum materials TypeKey=1 AuthID=
         AgencyManageCoursewarePackageGetSort edit packages
@@ -657,7 +673,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetStudentList list members UserType=3
         LiveAudienceManageBatchAdd batch members
         CoursewarePackageRenewalOfAuthorization renew auths
-        GetRecentlyVisit list visits key=id>CMID
+        GetRecentlyVisit recent visits
         RefreshOfficePreviewTokenRequest officetoken
         GetMyLiveLecturer list live
         searchPageForMyLive page live

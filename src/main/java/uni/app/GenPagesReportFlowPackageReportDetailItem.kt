@@ -15,7 +15,7 @@ open class GenPagesReportFlowPackageReportDetailItem : VueComponent {
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         fun text(s: String) = _cV(_component_x_text, _uM("font-size" to "24rpx", "class" to "smalltext"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(s)), "_" to 1))
         return _cE("view", _uM("class" to "list_box", "onClick" to clickItem), _uA(
-            _cE("view", _uM("class" to "flex_row"), _uA(text(this.item.getString("CMName") ?: ""), text(this.item.getString("TypeKeyValue") ?: ""), text("-" + capacityFormate(this.item.getNumber("NumberCount") ?: 0)))),
+            _cE("view", _uM("class" to "flex_row"), _uA(text(this.item.getString("CMName") ?: ""), text(this.item.getString("TypeKeyValue") ?: ""), text("-" + capacityFormate(parseFloat(this.item.getString("NumberCount") ?: "0"))))),
             _cE("view", _uM("class" to "flex_row"), _uA(text(this.item.getString("OperatorName") ?: ""), text(this.item.getString("GenerateTime") ?: "")))
         ))
     }

@@ -54,8 +54,14 @@ class CoursePackageAuthorisationTest {
         show(300)
         assertEquals("pages/course-package-authorisation/empower-details-form/index", route())
         assertTrue(screen, "员工：\"" in screen && "1名" in screen && "内容变更" in screen)
+        assertTrue(screen, "\"0人\"" in screen.substringAfter("学生：").substringBefore("老师：") && "\"1次\"" in screen.substringAfter("\"授权操作\"").substringBefore("\"内容变更\""))
         tap("授权操作")
         assertTrue(show(300), "授权操作历史" in screen && "操作日期：2026-11-05" in screen && "操作类型：授权" in screen && "客户类型：老师" in screen)
+        Launcher.command("tap " + screen.lines().let { l -> l.take(l.indexOfFirst { "\"授权操作历史\"" in it }).last { "{onClick}" in it } }.trim().substringBefore(' ')); show(300)
+        tap("内容变更")
+        assertTrue(show(300), "\"王老师\"" in screen && "\"授权内容变更\"" in screen && "\"加入课件：第1课 Hello\"" in screen)
+        tap("\"详情\"")
+        assertTrue(show(300), "\"加入\"" in screen && "\"第1课 Hello\"" in screen)
     }
 
     @Test fun suspendACustomersAuthorisationAfterConfirming() {
@@ -76,7 +82,7 @@ class CoursePackageAuthorisationTest {
         assertTrue(screen, "员工邀请码" in screen && "错误" !in screen)
         tap("短信邀请")
         assertTrue(screen, "短信发送成功" in screen)
-        open("/pages/course-package-authorisation/form/invitation-code-form?OLAPKey=401")
+        open("/pages/course-package-authorisation/form/invitation-code-form?OLAPKey=601")
         assertTrue(screen, "授权邀请码" in screen)
         tap("短信邀请")
         assertTrue(screen, "短信发送成功" in screen)

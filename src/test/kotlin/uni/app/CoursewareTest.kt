@@ -1,6 +1,9 @@
 package uni.app
 
 import backend.Backend
+import io.dcloud.uniapp.extapi.`$off`
+import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.getCurrentPages
@@ -20,14 +23,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
 /** Courseware, material library and teaching, from the start: the seeded account, then the page by its route. */
 @RunWith(RobolectricTestRunner::class)
 class CoursewareTest {
     private lateinit var backend: Backend
     private fun show() = Launcher.command("show")
-    private fun tap(text: String) {
-        val line = show().lines().firstOrNull { "\"$text\"" in it } ?: error("no \"$text\" on the screen:\n" + show())
+    private fun tap(text: String, last: Boolean = false) {
+        val line = show().lines().let { l -> if (last) l.lastOrNull { "\"$text\"" in it } else l.firstOrNull { "\"$text\"" in it } } ?: error("no \"$text\" on the screen:\n" + show())
         assertEquals("", Launcher.command("tap " + line.trim().substringBefore(' ')))
         Launcher.idle(1000)
     }
@@ -151,6 +155,7 @@ class CoursewareTest {
 
     /** The pad material library as the pad home pages render it (they are not in the build yet): a tablet page showing it alone. */
     private val padHome = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
+        init { `$off`("showModal"); `$on`("showModal", fun(o: ShowModalOptions) { showModal(o) }) }
         override fun `$render`(): Any? = _cV(GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryIndexClass)
     } }
     private fun openPadLibrary() {
@@ -168,7 +173,7 @@ class CoursewareTest {
     @Config(qualifiers = Launcher.PAD)
     @Test fun padLibraryCreatesAFolderInTheFolderShown() {
         openPadLibrary()
-        assertTrue(show(), "\"英语课件\"" in show() && "\"认识数字\"" in show())
+        assertTrue(show(), "\"英语课件\"" in show() && "\"认识数字\"" in show() && "\"选择要查看的课包\"" in show() && "记录不存在" !in show())
         tapBlank("新建目录")
         type("请输入名称", "三年级")
         tap("确定")
@@ -232,8 +237,11 @@ class CoursewareTest {
     }
 
     @Config(qualifiers = Launcher.PAD)
-    @Test fun personHomeLibraryListsTheCoursesMaterialsAndOpensAFolder() {
+    @Test fun personHomeLibraryOpensAtTheLastVisitedMaterialAndListsTheCourse() {
+        uni.UNIF852AD3.getRecentlyVisit().clear() // the app's session list of courses whose last visit was opened: a new session's is empty
         logInAsPerson()
+        assertTrue(show(), "\"第1单元\"" in show() && "\"色彩启蒙\"" in show())
+        tap("合作机构美术课", last = true)
         assertTrue(show(), "\"第1单元\"" in show() && "色彩启蒙" !in show())
         tap("第1单元"); tap("打开")
         assertTrue(show(), "\"色彩启蒙\"" in show())
@@ -255,7 +263,7 @@ class CoursewareTest {
     private fun openFlowBuy() {
         logInAsPerson()
         backend.rows("received").single().addProperty("surplusFluxNum", "0")
-        tap("第1单元"); tap("打开"); tap("色彩启蒙"); tap("打开")
+        tap("合作机构美术课", last = true); tap("第1单元"); tap("打开"); tap("色彩启蒙"); tap("打开")
         Launcher.idle(3000)
         tap("购买")
     }

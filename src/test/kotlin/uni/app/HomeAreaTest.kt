@@ -89,7 +89,7 @@ class HomeAreaTest {
     @Test fun goodsOrdersListTheInstitutionsOrders() {
         open("/pages/my-view/components/goods-order-form")
         show(300)
-        backend.rows("goods").forEach { assertTrue(screen, it.get("GoodsName").asString in screen) }
+        backend.rows("goods").forEach { assertTrue(screen, it.get("GoodsName").asString in screen && it.get("OrderNo").asString in screen && "\"" + it.get("GoodsInfo").asString + " × " + it.get("BuyCount").asString + "个 \"" in screen) }
     }
 
     @Test fun workbenchAndPersonHomeTabsListTheCourseware() {
@@ -171,6 +171,7 @@ class HomeAreaTest {
         Launcher.idle(100)
         getSignUp(_uO("mobile" to "13900000007", "smsCode" to backend.smsCode("13900000007"), "signUpType" to "1")).then(fun(res: UTSJSONObject) { doAfterLoginSuccess(res.getJSON("data")!!.getJSON("mainSignData"), 1) })
         assertTrue(show(3000), "\"第1单元\"" in screen && "\"文件夹\"" !in screen)
+        tap("\"合作机构美术课\"", last = true)
         tap("\"列表\"")
         assertTrue(screen, "\"文件夹\"" in screen && "\"图标\"" in screen)
         tap("\"第1单元\""); tap("\"打开\"")

@@ -76,6 +76,8 @@ class PadPackageFormsTest {
         assertEquals("3", auth("601")["AuthorizationDeviceNum"].asString)
         assertEquals("2", auth("601")["RiskNum"].asString)
         assertEquals("401", auth("601")["CPID"].asString)
+        openForm("test/pad-empower-records", GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordItemClass, _uM())
+        assertTrue(screen, "\"2周内解绑0次（含），预警\"" in screen.substringAfter("周老师"))
     }
 
     @Test fun padEmpowerCustomerFormSuspendsACustomersAuthorisation() {
@@ -108,6 +110,8 @@ class PadPackageFormsTest {
     @Test fun padSafetyFlowFormListsTheAuthorisationsFlowAndRevokesAnAppendedPackage() {
         show(3300)
         tap("封包与授权"); tap("授权记录")
+        val cells = Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
+        listOf("周老师" to "老师是", "小明" to "学生否").forEach { (n, v) -> cells.indexOf(n).let { i -> assertEquals(screen, v, cells[i - 1] + cells[i + 7]) } }
         tap("追加", "小明")
         tap("流量包名", "追加安全流量包"); tap("安全流量包 (")
         type("input", "*数量", "1")

@@ -67,10 +67,16 @@ class PadReportsTest {
         host(GenPagesPadPageReportFlowPackageManagerIndexClass)
         tap("课件访问结算"); tap("机构流量管理")
         rows("flux").filter { s(it, "ExpiredTime") > java.time.LocalDate.now().toString() }.forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + " B\"") }
+        tap("\"明细\"")
+        val detail = screen.substringAfter("\"发生人\"")
+        rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" && s(it, "GenerateTime").startsWith(java.time.LocalDate.now().toString().take(7)) }
+            .forEach { assertTrue(detail, "\"LL20260801\"" in detail && "\"课件消耗\"" in detail && "\"-" + s(it, "NumberCount").toDouble().toInt() + " B\"" in detail) }
         tap("直播消费结算"); tap("直播时长包管理")
         rows("livepkgs").forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + "\"", "\"" + s(it, "ResidueCount") + "\"") }
         tap("\"明细\"")
         rows("livepkglogs").forEach { has(s(it, "LiveName"), "\"" + (if (s(it, "TypeKey") == "1") "+" else "-") + s(it, "NumberCount") + "\"") }
+        tap("客户流量订单")
+        rows("settlements").forEach { o -> has(s(o, "OrderNo"), "\"" + s(rows("auths").first { s(it, "id") == s(o, "AuthID") }, "CustomerName") + "\"", "\"" + s(o, "PaidAmount") + "\"", "\"" + s(o, "GenerateTime").take(10) + "\"") }
     }
 
     @Test fun padStaffDetailOpensFromThePadStaffReport() {
@@ -91,5 +97,11 @@ class PadReportsTest {
         tap("\"中止\""); has("是否中止授权？"); tap("确定", "是否中止授权")
         has("中止成功")
         assertTrue(s(auths[0], "IsSuspendAuthKey") == "1")
+        tap("\"访问统计\"")
+        val month = java.time.LocalDate.now().toString().take(7)
+        rows("visits").filter { s(it, "CustomerID") == "201" && s(it, "StartTime").startsWith(month) }.groupBy { s(it, "StartTime").substring(8, 10).toInt() }
+            .forEach { (d, v) -> has("text \"$d\"\n", "text \"${v.size}\"\n") }
+        tap("\"授权设备\"")
+        has("使用中/授权设备：" + rows("devices").count { s(it, "CustomerID") == "201" } + "/", "\"PAD/")
     }
 }
