@@ -139,7 +139,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val count = n(p, "FluxPackageCount").coerceAtLeast(1.0)
                 if (n(k, "SurplusNumber") < count) throw Fail(1, "安全流量包数量不足")
                 k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") - count))
-                val size = num(count * (s(k, "SizeNum").filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0))
+                val size = num(count * (s(k, "SizeNum").filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0) * 1073741824)
                 val t = if (s(p, "AuthorizationID") == "") 1 else 2
                 add(c, p.deepCopy().apply { addProperty("TypeKey", t); addProperty("SourceTypeKey", t); addProperty("Name", s(k, "Name")); addProperty("Number", "LL" + System.currentTimeMillis()); addProperty("NumCount", size); addProperty("ResidueCount", size); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
             "labels" -> find(op, p, me).also { r -> r.add("MetetiLableList", JsonArray().also { a -> p.getAsJsonArray("LableIDs")?.forEach { id -> rows(op.arg).firstOrNull { s(it, "id") == str(id) }?.let { l ->

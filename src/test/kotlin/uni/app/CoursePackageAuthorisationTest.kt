@@ -67,7 +67,7 @@ class CoursePackageAuthorisationTest {
     @Test fun suspendACustomersAuthorisationAfterConfirming() {
         open("/pages/course-package-authorisation/empower-details-form/empower-customer-form?coursewarePackageID=401&DeviceIsResp=0")
         show(300)
-        assertTrue(screen, "剩余流量：100 B" in screen)
+        assertTrue(screen, "剩余流量：100 G" in screen)
         tap("周老师")
         tap("中止")
         assertTrue(screen, "是否中止该授权" in screen)
@@ -91,7 +91,7 @@ class CoursePackageAuthorisationTest {
     @Test fun customerDeliverDetailsShowTheAuthorisationFromTheBackend() {
         open("/pages/course-package-authorisation/customer-deliver-details/index?id=601&Name=x&CPID=401&CustomerID=201&riskValue=x")
         show(300)
-        assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 B" in screen && "1次" in screen.substringAfter("授权操作历史").substringBefore("课件使用统计"))
+        assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 G" in screen && "1次" in screen.substringAfter("授权操作历史").substringBefore("课件使用统计"))
         tap("设备绑定记录")
         assertTrue(show(300), "周老师的平板" in screen)
     }
@@ -117,11 +117,11 @@ class CoursePackageAuthorisationTest {
         tap("text \"确定\"")
         show(300)
         assertTrue(route() != "pages/course-package-authorisation/form/renewal-form")
-        assertEquals(100 + 2 * 1073741824L, auth("601")["FluxNum"].asLong)
+        assertEquals((100 + 2) * 1073741824L, auth("601")["FluxNum"].asLong)
     }
     @Test fun receivedPackageDetailsShowTheGrantorsTerms() {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
-        assertTrue(show(300), "授权方：合作美术机构" in screen && "剩余180 B" in screen && "设备绑定记录" in screen)
+        assertTrue(show(300), "授权方：合作美术机构" in screen && "剩余180 G" in screen && "设备绑定记录" in screen)
     }
     @Test fun receivedPackageContentFormListsItsFolderAndCourseware() {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
@@ -142,7 +142,7 @@ class CoursePackageAuthorisationTest {
 
     @Test fun coordinatesAndSafetyFlowOfAnAuthorisationAreListed() {
         assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-precise-management-form?id=601&signs="), "一号教室" in screen && "定位偏差：50米" in screen)
-        assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=601&signs="), "100 B -> 64 B" in screen)
+        assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=601&signs="), "100 G -> 64 G" in screen)
     }
     @Test fun copyAndRecyclePackagesFromTheListMenu() {
         open("/pages/course-package-authorisation/index")

@@ -222,11 +222,10 @@ class LiveAndSettingsTest {
 
     @Config(qualifiers = Launcher.PAD)
     @Test fun padSettingsRouteOnATablet() {
-        backend.rows("flux").first().addProperty("ResidueCount", 2147483648L)
         uniNavigate("/pages/pad-page/institution-settings-module/index", "navigateTo", null)
         assertTrue(show(500), "版本权益" in screen && "防盗版水印" in screen && "1折" in screen)
         val a = backend.rows("agency")[0]
-        listOf("${backend.rows("points").sumOf { it["TradeAmount"].asInt }}元", "${a["TotalSpaceCount"].asLong shr 30}G ", "2G", "${backend.rows("livepkgs").sumOf { it["ResidueCount"].asInt }}分钟", "${a["InitialLive"].asInt}分钟")
+        listOf("${backend.rows("points").sumOf { it["TradeAmount"].asInt }}元", "${a["TotalSpaceCount"].asLong shr 30}G ", "%.2fG".format(backend.rows("flux").sumOf { it["ResidueCount"].asDouble } / (1 shl 30)), "${a["InitialFlux"].asLong shr 30}G", "${backend.rows("livepkgs").sumOf { it["ResidueCount"].asInt }}分钟", "${a["InitialLive"].asInt}分钟")
             .forEach { assertTrue(screen, "text \"$it\"" in screen) }
     }
 }

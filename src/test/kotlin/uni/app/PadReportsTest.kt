@@ -66,11 +66,11 @@ class PadReportsTest {
     @Test fun padFlowManagerShowsThePackagesAndADurationPackagesRecords() {
         host(GenPagesPadPageReportFlowPackageManagerIndexClass)
         tap("课件访问结算"); tap("机构流量管理")
-        rows("flux").filter { s(it, "ExpiredTime") > java.time.LocalDate.now().toString() }.forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + " B\"") }
+        rows("flux").filter { s(it, "ExpiredTime") > java.time.LocalDate.now().toString() }.forEach { has(s(it, "Number"), "\"" + (s(it, "NumCount").toLong() shr 30) + " G\"") }
         tap("\"明细\"")
         val detail = screen.substringAfter("\"发生人\"")
         rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" && s(it, "GenerateTime").startsWith(java.time.LocalDate.now().toString().take(7)) }
-            .forEach { assertTrue(detail, "\"LL20260801\"" in detail && "\"课件消耗\"" in detail && "\"-" + s(it, "NumberCount").toDouble().toInt() + " B\"" in detail) }
+            .forEach { assertTrue(detail, "\"LL20260801\"" in detail && "\"课件消耗\"" in detail && "\"-%.1f G\"".format(s(it, "NumberCount").toDouble() / (1 shl 30)) in detail) }
         tap("直播消费结算"); tap("直播时长包管理")
         rows("livepkgs").forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + "\"", "\"" + s(it, "ResidueCount") + "\"") }
         tap("\"明细\"")
@@ -93,7 +93,7 @@ class PadReportsTest {
         has("GenPagesPadPageReportCustomerServiceReportCostomerDetailIndex", "\"周老师\"", "\"13900000001\"")
         tap("\"授权课包\"")
         val auths = rows("auths").filter { s(it, "CustomerID") == "201" }
-        auths.forEach { has(s(it, "CPName"), "已用流量：" + s(it, "UsedFluxNum") + " B") }
+        auths.forEach { has(s(it, "CPName"), "已用流量：" + (s(it, "UsedFluxNum").toLong() shr 30) + " G") }
         tap("\"中止\""); has("是否中止授权？"); tap("确定", "是否中止授权")
         has("中止成功")
         assertTrue(s(auths[0], "IsSuspendAuthKey") == "1")

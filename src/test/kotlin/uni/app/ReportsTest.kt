@@ -139,7 +139,7 @@ class ReportsTest {
     @Test fun courseUseRecordLeadsToThatDaysVisits() {
         open("pages/report/staff-report/index")
         tap("课件使用记录")
-        Launcher.command("tap " + node(" B\"", screen.lines().last { " B\"" in it })); show()
+        Launcher.command("tap " + node(" G\"", screen.lines().last { " G\"" in it })); show()
         assertEquals("pages/report/courseware-use-bill-report/courseware-visit-report", route())
         val day = rows("visits").map { s(it, "StartTime").take(10) }.filter { it.startsWith(java.time.LocalDate.now().toString().take(7)) }.min()
         rows("visits").filter { s(it, "StartTime").startsWith(day) }.forEach { has(day.replace('-', '/'), s(it, "usageObjectName"), s(it, "CoursewarePackageName")) }
@@ -170,12 +170,12 @@ class ReportsTest {
         tap("确定"); has("充值成功")
         assertEquals(left - 1, s(row("safety", "821"), "SurplusNumber").toDouble().toInt())
         open("pages/report/flow-package-report/index")
-        rows("flux").filter { s(it, "GenerateTime") >= java.time.LocalDate.now().withDayOfMonth(1).toString() }.forEach { has(s(it, "Number"), "剩余数量：" + s(it, "ResidueCount")) }
+        rows("flux").filter { s(it, "GenerateTime") >= java.time.LocalDate.now().withDayOfMonth(1).toString() }.forEach { has(s(it, "Number"), "剩余数量：" + (s(it, "ResidueCount").toLong() shr 30) + " G") }
     }
 
     @Test fun flowPackageDetailListShowsThePackagesSpend() {
         open("pages/report/flow-package-report/flow-package-detail-list?FluxPackageID=801")
-        rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" }.forEach { has(s(it, "CMName"), s(it, "GenerateTime"), "-" + s(it, "NumberCount") + " B") }
+        rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" }.forEach { has(s(it, "CMName"), s(it, "GenerateTime"), "-%.1f G".format(s(it, "NumberCount").toDouble() / (1 shl 30))) }
     }
 
     @Test fun settlementLeadsToTheLiveSpendOfTheDay() {
