@@ -18,6 +18,7 @@ import io.dcloud.uniapp.vue.TextTag
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uts.MainDispatcher
+import io.dcloud.uts.UTSAndroid
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -58,6 +59,8 @@ object Launcher {
         if (System.getProperty("app.screen") == "pad") RuntimeEnvironment.setQualifiers(PAD)
         val backend = Backend().also { it.start(0) }
         System.setProperty("app.apiUrl", backend.url)
+        // The user answers the app's permission requests by tapping "allow" (a test may set another answer after the start)
+        UTSAndroid.answerPermissions = { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*it) }
         definePageRoutes()
         defineAppConfig()
         // A previous run's pages: unloaded here, skipping what needs that run's Android (a receiver it registered)

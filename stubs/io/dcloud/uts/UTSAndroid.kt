@@ -36,12 +36,15 @@ object UTSAndroid {
     }
     fun checkSystemPermissionGranted(activity: Activity, permissions: UTSArray<String>): Boolean =
         permissions.all { activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
-    /** Grants what the system has granted; asks for the rest, and with no one to answer reports them denied. */
+    /** The user's answer when the app asks for permissions: the host sets it (the launcher's grants them, as a user tapping "allow"); none refuses. */
+    var answerPermissions: (Array<String>) -> Unit = {}
+    /** Asks the system for what it has not granted, which the user answers by [answerPermissions]; reports what is then granted, and the rest denied. */
     fun requestSystemPermission(activity: Activity, permissions: UTSArray<String>, success: (Boolean, UTSArray<String>) -> Unit, fail: (Boolean, UTSArray<String>) -> Unit) {
+        permissions.filter { activity.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }.takeIf { it.isNotEmpty() }?.toTypedArray()
+            ?.let { activity.requestPermissions(it, 0); answerPermissions(it) }
         val granted = permissions.filter { activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
         val denied = permissions.filter { activity.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
         if (denied.isEmpty()) { success(true, granted); return }
-        activity.requestPermissions(denied.toTypedArray(), 0)
         if (granted.isNotEmpty()) success(false, granted)
         fail(false, denied)
     }
