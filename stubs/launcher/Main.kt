@@ -84,7 +84,7 @@ object Launcher {
 
     private fun flat(n: VNode): List<VNode> = n.children.flatMap { if (it.type == Fragment) flat(it) else listOf(it) }
 
-    /** The screen as indented text: each element numbered, with its component, tag, text, input value (and placeholder) and events. */
+    /** The screen as indented text: each element numbered, with its component, tag, text, input value (and placeholder), image source and events. */
     fun show(): String {
         val out = StringBuilder()
         val list = ArrayList<VNode>()
@@ -103,6 +103,7 @@ object Launcher {
                     (n.text ?: if (texts) kids.joinToString("") { it.text ?: "" } else null)?.takeIf { it != "" }?.let { out.append(" \"").append(it).append('"') }
                     (n.props["modelValue"] ?: n.props["value"])?.let { out.append(" value=\"").append(it).append('"') }
                     n.props["placeholder"]?.takeIf { it != "" }?.let { out.append(" placeholder=\"").append(it).append('"') }
+                    n.props["src"]?.takeIf { n.tag == "image" && it != "" }?.let { out.append(" src=\"").append(it).append('"') }
                     n.props.filter { it.key.startsWith("on") && it.value != null }.keys.takeIf { it.isNotEmpty() }?.let { out.append(it.joinToString(",", " {", "}")) }
                     out.append('\n')
                     if (!texts) n.children.forEach { walk(it, depth + 1, "") }

@@ -551,8 +551,8 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 return this.currentItem != null && !this.isShowAllUploadTask && !this.isShowAbnormal
             }),
             "getCoverUrl" to computed<String>(fun(): String {
-                console.log("ce1", zxTools.getCDNURL() + this.CoverUrlText)
-                return zxTools.getCDNURL() + this.CoverUrlText
+                console.log("ce1", zxTools.getCDNURL() + this.coverUrlText)
+                return zxTools.getCDNURL() + this.coverUrlText
             }),
             "visPerson" to computed<Boolean>(fun(): Boolean {
                 // numberEquals compares by numeric value, so a loginType of 1 or 1.0 both count.
@@ -1507,7 +1507,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
         )
         private fun renderFolderNameSlot(text: Any?, input: Any?, c: RC, upload: Any?, image: Any?): UTSArray<Any> = _uA(_cE("view", _uM("class" to "form_info_list"), _uA(
             _cV(input, _uM("modelValue" to c.foldText, "onUpdate:modelValue" to fun(v: String) { c.foldText = v }, "placeholder" to "请输入名称")),
-            if (c.showTypeValue != "新建") _cV(upload, _uM("value" to c.coverUrlText, "onOnUpLoadImgSuccess" to c.onUpLoadAvatarImageSuccess)) else _cC("v-if", true),
+            if (c.showTypeValue != "新建") _cV(upload, _uM("value" to c.coverUrlText, "onOnUpLoadImgSuccessAfter" to c.onUpLoadAvatarImageSuccess)) else _cC("v-if", true),
             if (c.showTypeValue != "新建" && c.coverUrlText != "") _cV(image, _uM("src" to c.getCoverUrl, "class" to "list_img")) else _cC("v-if", true)
         )))
         private fun renderImpactReminderSlot(reminder: Any?, c: RC): UTSArray<Any> = _uA(

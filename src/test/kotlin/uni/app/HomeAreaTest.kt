@@ -2,7 +2,6 @@ package uni.app
 
 import android.graphics.Bitmap
 import backend.Backend
-import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.uniNavigate
 import io.dcloud.uts.UTSJSONObject
@@ -34,7 +33,7 @@ class HomeAreaTest {
         Launcher.idle()
     }
 
-    @After fun stop() { backend.stop() }
+    @After fun stop() { backend.stop(); System.clearProperty("app.chooseImageDir") }
 
     private fun open(url: String, kind: String = "navigateTo"): String {
         uniNavigate(url, kind, null)
@@ -46,17 +45,17 @@ class HomeAreaTest {
     private fun type(part: String, text: String) { Launcher.command("type ${node(part)} $text") }
     private fun route() = getCurrentPages().last().route
 
-    @Test fun corpImageCropsThePickedPictureUpToTheDeviceSnapshot() {
-        val png = File.createTempFile("pic", ".png").also { f -> f.outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        var answer: UTSJSONObject? = null
-        `$on`("corpImageSuccess", fun(res: UTSJSONObject) { answer = res })
-        open("/pages/index/corp-image?type=1&url=" + png.path)
-        show(200)
-        assertEquals("pages/index/corp-image", route())
-        tap("确定")
+    @Test fun anAvatarPickedInMyViewIsCroppedUploadedAndShown() {
+        val dir = createTempDir().also { System.setProperty("app.chooseImageDir", it.path) }
+        File(dir, "pic.png").outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        open("/pages/my-view/index", "switchTab")
+        tap("CommonUploadImgForm")
+        assertEquals("pages/index/corp-image", getCurrentPages().last().dialogPages.single().route)
+        tap("确定", true)
         show(1100)
-        assertTrue(screen, "截图失败" in screen)
-        assertEquals(1, answer?.getNumber("error")?.toInt())
+        val url = "/" + backend.rows("uploads").single().get("key").asString
+        assertEquals(url, backend.rows("staff").first { it.get("id").asString == "101" }.get("AvatarImage").asString)
+        assertTrue(screen, "xImage image src=\"${zxTools.getCDNURL()}$url\"" in screen && "添加头像" !in screen)
     }
 
     @Test fun afterLoginTheMechanismHomePageShowsTheInstitutionsFigures() {

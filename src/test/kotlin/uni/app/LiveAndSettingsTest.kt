@@ -1,9 +1,9 @@
 package uni.app
 
 import android.content.ClipboardManager
+import android.graphics.Bitmap
 import android.content.Context
 import backend.Backend
-import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.getCurrentPages
@@ -11,7 +11,6 @@ import io.dcloud.uniapp.framework.uniNavigate
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uO
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.File
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
@@ -81,16 +78,17 @@ class LiveAndSettingsTest {
         pick("\"开始时间\"", "19:00"); pick("\"结束时间\"", "20:00")
         tap("\"保存\"")
         assertEquals("直播间封面不能为空", modals.last())
-        // The cover is cropped by the corp-image page, whose snapshot is a renderer's: its answer (the uploaded picture) is given here.
-        val dir = createTempDir(); File(dir, "a.png").writeBytes(ByteArray(8)); System.setProperty("app.chooseImageDir", dir.path)
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
+        val dir = createTempDir(); File(dir, "a.png").outputStream().use { Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("app.chooseImageDir", dir.path)
         tap("CommonUploadImgForm")
         assertEquals("pages/index/corp-image", getCurrentPages().last().dialogPages.lastOrNull()?.route ?: getCurrentPages().last().route)
-        `$emit`("corpImageSuccess", _uO("url" to "/upload/1/cover.png"))
+        tap("\"确定\"", last = true); show(1100)
+        val cover = "/" + backend.rows("uploads").single().get("key").asString
+        assertTrue(screen, "xImage image src=\"${zxTools.getCDNURL()}$cover\"" in screen)
         tap("\"保存\"")
         val room = backend.rows("live").last()
         assertEquals("物理实验直播", room.get("Name").asString)
-        assertEquals("/upload/1/cover.png", room.get("LiveCover").asString)
+        assertEquals(cover, room.get("LiveCover").asString)
         assertTrue(screen, "直播间创建成功" in screen)
     }
 

@@ -1,10 +1,10 @@
 package uni.app
 
+import android.graphics.Bitmap
 import backend.Backend
 import java.io.File
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.__uniRoutes
-import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.showModal
@@ -23,8 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
@@ -95,15 +93,17 @@ class PadPackageFormsTest {
         tap("确定", "备注")
         assertTrue(screen, "请选择封面" in screen)
         tap("确定", "请选择封面")
-        val dir = createTempDir(); File(dir, "a.png").writeBytes(ByteArray(8)); System.setProperty("app.chooseImageDir", dir.path)
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
+        val dir = createTempDir(); File(dir, "a.png").outputStream().use { Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("app.chooseImageDir", dir.path)
         tap("CommonUploadImgForm")
-        `$emit`("corpImageSuccess", _uO("url" to "/upload/1/cover.png"))
+        tap("确定", "l-clipper"); show(1100)
+        val cover = "/" + backend.rows("uploads").single()["key"].asString
+        assertTrue(screen, "xImage image src=\"${zxTools.getCDNURL()}$cover\"" in screen)
         tap("确定", "备注")
         assertTrue(screen, "修改成功" in screen)
         val pkg = backend.rows("packages").first { it["id"].asString == "401" }
         assertEquals("少儿英语进阶", pkg["Name"].asString)
-        assertEquals("/upload/1/cover.png", pkg["CoverUrl"].asString)
+        assertEquals(cover, pkg["CoverUrl"].asString)
     }
     @Test fun padSafetyFlowFormListsTheAuthorisationsFlowAndRevokesAnAppendedPackage() {
         show(3300)

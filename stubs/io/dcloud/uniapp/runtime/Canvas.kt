@@ -114,8 +114,12 @@ open class TakeSnapshotOptions(
     var type: String? = null, var format: String? = null,
     var success: ((TakeSnapshotSuccess) -> Unit)? = null, var fail: ((TakeSnapshotFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null,
 )
-/** A snapshot of an element: nothing is drawn, so it fails as an element that was never laid out does. */
-fun takeSnapshot(options: TakeSnapshotOptions) = uniAnswer("takeSnapshot", options.success, options.fail, options.complete)(UniError("uni-takeSnapshot", 1001, "element has no size to snapshot"))
+/** A snapshot of an element. Nothing is laid out, so an element that shows one local image file is drawn as that image (copied to a new file); any other fails as an element never laid out does. */
+fun takeSnapshot(options: TakeSnapshotOptions, el: UniElementImpl? = null) {
+    val img = el?.walk()?.filter { it.tag == "image" }?.map { java.io.File(it.attributes["src"]?.toString() ?: "") }?.singleOrNull()?.takeIf { it.isFile }
+    val out = img?.copyTo(java.io.File(io.dcloud.uts.UTSAndroid.getAppContext()!!.cacheDir, "snapshot_" + System.nanoTime() + "." + img.extension))
+    uniAnswer("takeSnapshot", options.success, options.fail, options.complete, out?.let { TakeSnapshotSuccess(it.absolutePath) })(if (out != null) null else UniError("uni-takeSnapshot", 1001, "element has no size to snapshot"))
+}
 
 private var lastFrame = 0
 private val frames = HashMap<Int, Runnable>()

@@ -88,7 +88,7 @@ open class UniElementImpl() : UniElement {
     /** There is no layout: every box measures zero. */
     override fun getBoundingClientRect(): DOMRect = DOMRect()
     override fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())
-    override fun takeSnapshot(options: TakeSnapshotOptions) = io.dcloud.uniapp.runtime.takeSnapshot(options)
+    override fun takeSnapshot(options: TakeSnapshotOptions) = io.dcloud.uniapp.runtime.takeSnapshot(options, this)
     override fun animate(keyframes: UTSArray<UTSJSONObject>, options: Any?): UniAnimation = UniAnimation()
     private val drawable by lazy { DrawableContext() }
     override fun getDrawableContext(vararg none: Any?): DrawableContext? = drawable
