@@ -3,9 +3,15 @@ package launcher
 
 import android.os.Looper
 import backend.Backend
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.framework.OnShowOptions
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.appVm
 import io.dcloud.uniapp.framework.currentPages
 import io.dcloud.uniapp.framework.startUniApp
 import io.dcloud.uniapp.framework.uniBackPress
+import io.dcloud.uniapp.framework.uniNavigate
+import io.dcloud.uniapp.framework.uniParseUrl
 import io.dcloud.uniapp.framework.uniScreen
 import io.dcloud.uniapp.framework.uniUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -44,7 +50,7 @@ fun main(args: Array<String>) {
 class Session {
     @Test fun session() {
         val backend = Launcher.start()
-        println("ready: show, tap N, type N text, confirm N, back, wait MS, quit")
+        println("ready: show, tap N, type N text, confirm N, back, open ROUTE, wait MS, quit")
         try { generateSequence { readLine() }.takeWhile { it.trim() != "quit" }.forEach { print(Launcher.command(it)) } } finally { backend.stop() }
     }
 }
@@ -127,9 +133,17 @@ object Launcher {
                 "type" -> node().let { n -> if (n.props["onInput"] != null) n.fire("onInput", UniInputEvent(w.getOrElse(2) { "" })) else n.fire("onUpdate:modelValue", w.getOrElse(2) { "" }) }
                 "confirm" -> node().let { n -> n.fire("onConfirm", UniInputEvent("confirm", UniInputEventDetail((n.props["value"] ?: n.props["modelValue"] ?: "").toString()))) }
                 "back" -> uniBackPress()
+                "open" -> line.trim().substringAfter(' ', "").trim().removePrefix("/").let { url ->
+                    // As a link into the app: the app comes to the front with the link's page, which then opens over the stack (a tab page by switching to it)
+                    val (path, query) = uniParseUrl(url)
+                    appVm?.`$`?.callHook("onAppShow", OnShowOptions(path, query))
+                    var err: UniError? = null
+                    uniNavigate("/$url", if (__uniRoutes.any { it.path == path && it.meta.isTabBar }) "switchTab" else "navigateTo") { err = it }
+                    err?.let { return "error: ${it.errMsg}\n" }
+                }
                 "wait" -> idle(w.getOrNull(1)?.toLongOrNull() ?: 0)
                 "" -> return ""
-                else -> return "commands: show, tap N, type N text, confirm N, back, wait MS, quit\n"
+                else -> return "commands: show, tap N, type N text, confirm N, back, open ROUTE, wait MS, quit\n"
             }
             idle()
         } catch (e: Exception) { return "error: $e\n" }

@@ -40,6 +40,19 @@ class LauncherTest {
         } finally { backend.stop() }
     }
 
+    @Test fun openShowsAPageOnlyALinkReachesAndBackLeavesIt() {
+        val backend = Launcher.start()
+        try {
+            assertTrue(Launcher.command("open pages/index/nowhere").startsWith("error: page `/pages/index/nowhere` is not found"))
+            assertEquals("", Launcher.command("open pages/index/scheme-error?from=link"))
+            assertEquals("pages/index/scheme-error", route())
+            assertEquals("link", getCurrentPages().last().options["from"])
+            assertTrue("请打开主App进行使用" in Launcher.command("show"))
+            Launcher.command("back")
+            assertEquals("pages/login/pre-login", route())
+        } finally { backend.stop() }
+    }
+
     @Config(qualifiers = Launcher.PAD)
     @Test fun onATabletTheLaunchOpensThePadPreLoginPage() {
         val backend = Launcher.start()
