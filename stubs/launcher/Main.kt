@@ -72,6 +72,7 @@ object Launcher {
         // A previous run's pages: unloaded here, skipping what needs that run's Android (a receiver it registered)
         currentPages.toList().reversed().forEach { runCatching { uniUnload(it) } }
         currentPages.clear()
+        ossUpload.securityTokenPublic = null // and its upload signature, which names that run's server
         startUniApp(createApp()["app"] as VueApp, GenUniApp())
         idle()
         return backend

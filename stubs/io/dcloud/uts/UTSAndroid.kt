@@ -36,8 +36,11 @@ object UTSAndroid {
     }
     fun checkSystemPermissionGranted(activity: Activity, permissions: UTSArray<String>): Boolean =
         permissions.all { activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
-    /** The user's answer when the app asks for permissions: the host sets it (the launcher's grants them, as a user tapping "allow"); none refuses. */
+    /** The user's answer when the app asks for permissions: the host sets it for its app (the launcher's grants them, as a user tapping "allow"); none refuses. */
     var answerPermissions: (Array<String>) -> Unit = {}
+        get() = if (answerApp === getAppContext()) field else ({})
+        set(v) { field = v; answerApp = getAppContext() }
+    private var answerApp: Context? = null
     /** Asks the system for what it has not granted, which the user answers by [answerPermissions]; reports what is then granted, and the rest denied. */
     fun requestSystemPermission(activity: Activity, permissions: UTSArray<String>, success: (Boolean, UTSArray<String>) -> Unit, fail: (Boolean, UTSArray<String>) -> Unit) {
         permissions.filter { activity.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }.takeIf { it.isNotEmpty() }?.toTypedArray()
