@@ -3,9 +3,15 @@ package launcher
 
 import android.os.Looper
 import backend.Backend
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.framework.OnShowOptions
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.appVm
 import io.dcloud.uniapp.framework.currentPages
 import io.dcloud.uniapp.framework.startUniApp
 import io.dcloud.uniapp.framework.uniBackPress
+import io.dcloud.uniapp.framework.uniNavigate
+import io.dcloud.uniapp.framework.uniParseUrl
 import io.dcloud.uniapp.framework.uniScreen
 import io.dcloud.uniapp.framework.uniUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -18,6 +24,7 @@ import io.dcloud.uniapp.vue.TextTag
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uts.MainDispatcher
+import io.dcloud.uts.UTSAndroid
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -43,7 +50,7 @@ fun main(args: Array<String>) {
 class Session {
     @Test fun session() {
         val backend = Launcher.start()
-        println("ready: show, tap N, type N text, confirm N, back, wait MS, quit")
+        println("ready: show, tap N, type N text, confirm N, back, open ROUTE, wait MS, quit")
         try { generateSequence { readLine() }.takeWhile { it.trim() != "quit" }.forEach { print(Launcher.command(it)) } } finally { backend.stop() }
     }
 }
@@ -58,11 +65,14 @@ object Launcher {
         if (System.getProperty("app.screen") == "pad") RuntimeEnvironment.setQualifiers(PAD)
         val backend = Backend().also { it.start(0) }
         System.setProperty("app.apiUrl", backend.url)
+        // The user answers the app's permission requests by tapping "allow" (a test may set another answer after the start)
+        UTSAndroid.answerPermissions = { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*it) }
         definePageRoutes()
         defineAppConfig()
         // A previous run's pages: unloaded here, skipping what needs that run's Android (a receiver it registered)
         currentPages.toList().reversed().forEach { runCatching { uniUnload(it) } }
         currentPages.clear()
+        ossUpload.securityTokenPublic = null // and its upload signature, which names that run's server
         startUniApp(createApp()["app"] as VueApp, GenUniApp())
         idle()
         return backend
@@ -81,7 +91,7 @@ object Launcher {
 
     private fun flat(n: VNode): List<VNode> = n.children.flatMap { if (it.type == Fragment) flat(it) else listOf(it) }
 
-    /** The screen as indented text: each element numbered, with its component, tag, text, input value (and placeholder) and events. */
+    /** The screen as indented text: each element numbered, with its component, tag, text, input value (and placeholder), image source and events. */
     fun show(): String {
         val out = StringBuilder()
         val list = ArrayList<VNode>()
@@ -100,6 +110,7 @@ object Launcher {
                     (n.text ?: if (texts) kids.joinToString("") { it.text ?: "" } else null)?.takeIf { it != "" }?.let { out.append(" \"").append(it).append('"') }
                     (n.props["modelValue"] ?: n.props["value"])?.let { out.append(" value=\"").append(it).append('"') }
                     n.props["placeholder"]?.takeIf { it != "" }?.let { out.append(" placeholder=\"").append(it).append('"') }
+                    n.props["src"]?.takeIf { n.tag == "image" && it != "" }?.let { out.append(" src=\"").append(it).append('"') }
                     n.props.filter { it.key.startsWith("on") && it.value != null }.keys.takeIf { it.isNotEmpty() }?.let { out.append(it.joinToString(",", " {", "}")) }
                     out.append('\n')
                     if (!texts) n.children.forEach { walk(it, depth + 1, "") }
@@ -123,9 +134,17 @@ object Launcher {
                 "type" -> node().let { n -> if (n.props["onInput"] != null) n.fire("onInput", UniInputEvent(w.getOrElse(2) { "" })) else n.fire("onUpdate:modelValue", w.getOrElse(2) { "" }) }
                 "confirm" -> node().let { n -> n.fire("onConfirm", UniInputEvent("confirm", UniInputEventDetail((n.props["value"] ?: n.props["modelValue"] ?: "").toString()))) }
                 "back" -> uniBackPress()
+                "open" -> line.trim().substringAfter(' ', "").trim().removePrefix("/").let { url ->
+                    // As a link into the app: the app comes to the front with the link's page, which then opens over the stack (a tab page by switching to it)
+                    val (path, query) = uniParseUrl(url)
+                    appVm?.`$`?.callHook("onAppShow", OnShowOptions(path, query))
+                    var err: UniError? = null
+                    uniNavigate("/$url", if (__uniRoutes.any { it.path == path && it.meta.isTabBar }) "switchTab" else "navigateTo") { err = it }
+                    err?.let { return "error: ${it.errMsg}\n" }
+                }
                 "wait" -> idle(w.getOrNull(1)?.toLongOrNull() ?: 0)
                 "" -> return ""
-                else -> return "commands: show, tap N, type N text, confirm N, back, wait MS, quit\n"
+                else -> return "commands: show, tap N, type N text, confirm N, back, open ROUTE, wait MS, quit\n"
             }
             idle()
         } catch (e: Exception) { return "error: $e\n" }
