@@ -103,7 +103,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         return when (op.verb) {
             "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
             "page" -> page(filter(op, p, me).map { derive(c, it) }, p).also { extra(name, c, it) }
-            "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("Name", "全部"); addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me))
+            "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me))
             "recent" -> rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
                 .let { up -> up.indexOfFirst { s(it, "id") == s(p, "id") }.let { i -> if (i >= 0) up.drop(i + 1) else up.takeIf { it.isNotEmpty() && s(it[0], "AuthID") == s(p, "id") } } }?.takeIf { it.isNotEmpty() }?.let { v to it } }
                 .maxByOrNull { s(it.first, "StartTime") }?.let { (_, path) -> derive("materials", path.last()).apply { addProperty("LevelPath", path.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", path.joinToString("/") { s(it, "Name") }) } }
@@ -385,7 +385,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", all.size); page.addProperty("AuthorizedDeviceNum", all.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", all.size)
                 page.addProperty("numberOfDevicesInUse", all.count { s(it, "IsBlack") != "1" }) }
             "FluxPackageSearchExpendLogPageList" -> page.getAsJsonArray("PageDataList").let { a -> (0 until a.size()).forEach { i -> a.set(i, obj(a[i]).deepCopy().apply {
-                addProperty("Number", rows("flux").firstOrNull { s(it, "id") == s(this, "FluxPackageID") }?.let { s(it, "Number") } ?: ""); addProperty("NumberCount", s(this, "NumberCount")) }) } }
+                addProperty("Number", rows("flux").firstOrNull { s(it, "id") == s(this, "FluxPackageID") }?.let { s(it, "Number") } ?: "") }) } }
             "SearchCoursewareUsagePageList" -> { page.addProperty("VisitNum", all.size.toString()); page.addProperty("VisitDurationNum", sum(all, "DurationNum").toString())
                 page.addProperty("TotalUseFlowNum", sum(all, "SettleFluxNum").toString()); page.addProperty("SettleFlowNum", sum(all, "SettleFluxNum").toString()) }
         }
