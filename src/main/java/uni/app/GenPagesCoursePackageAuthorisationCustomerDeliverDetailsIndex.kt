@@ -918,6 +918,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsIndex : Page 
                         "0"
                     ), "width" to "100%", "height" to "100%", "color" to "#fff", "class" to "details_content form_content"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
+                            _cV(resolveEasyComponent("x-zx-modal", GenUniModulesTmxUiComponentsXZxModalXZxModalClass)),
                             if (_ctx.StatisticsType == "1") {
                                 _cV(_component_customer_empower_history_form, _uM("key" to 0, "coursewarePackageID" to _ctx.dataInfo.id, "CPID" to _ctx.dataInfo.CPID, "onHiddenPopup" to _ctx.hiddenPopup), null, 8, _uA(
                                     "coursewarePackageID",

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
@@ -55,29 +55,29 @@ open class GenPagesIndexPrivacy : Page {
                     return
                 }
                 val route = pages[pages.length - 1].route
-                `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
+                uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to route))
             }
         , __ins)
         onResize(fun(options: OnResizeOptions){
-                `$emit`("onResize", fun(){})
+                uni__emit("onResize", fun(){})
             }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
                 xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-                `$emit`("onLoad", fun(){})
+                uni__emit("onLoad", fun(){})
             }
         , __ins)
         onPageHide(fun(){
-                `$emit`("onHide", fun(){})
+                uni__emit("onHide", fun(){})
             }
         , __ins)
         onReady(fun(){
-                `$emit`("onReady", fun(){})
+                uni__emit("onReady", fun(){})
                 xProvitae.pageReady = true
             }
         , __ins)
         onPageShow(fun(){
-                `$emit`("onShow", fun(){})
+                uni__emit("onShow", fun(){})
             }
         , __ins)
         onUnmounted(fun(){
@@ -271,7 +271,7 @@ open class GenPagesIndexPrivacy : Page {
         console.log(1111, this.number)
         offPrivacyAuthorizationChange(this.number)
         resetPrivacyAuthorization()
-        `$emit`("closePrivacy", null)
+        uni__emit("closePrivacy", null)
         closeDialogPage(CloseDialogPageOptions(this.`$page`))
     }
     open var itemClick = ::gen_itemClick_fn

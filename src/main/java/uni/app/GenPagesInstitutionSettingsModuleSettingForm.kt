@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -90,7 +90,7 @@ open class GenPagesInstitutionSettingsModuleSettingForm(__ins: ComponentInternal
     open var closePopup = ::gen_closePopup_fn
     open var clickComfire = ::gen_clickComfire_fn
     open fun gen_showModal_fn(text: String) {
-        `$emit`("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res: ShowModalSuccess){
+        uni__emit("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res: ShowModalSuccess){
         
         }), getCurrentPages()[getCurrentPages().length - 1])
     }
@@ -105,7 +105,7 @@ open class GenPagesInstitutionSettingsModuleSettingForm(__ins: ComponentInternal
                 ""
             })
         ))).then(fun(res){
-            `$emit`("showModal", ShowModalOptions(title = "提示", content = "品牌名称修改成功", success = fun(res: ShowModalSuccess){
+            uni__emit("showModal", ShowModalOptions(title = "提示", content = "品牌名称修改成功", success = fun(res: ShowModalSuccess){
                 console.log(res, "res")
                 uni_navigateBack(NavigateBackOptions(delta = 1))
             }), getCurrentPages()[getCurrentPages().length - 1])
@@ -122,24 +122,24 @@ open class GenPagesInstitutionSettingsModuleSettingForm(__ins: ComponentInternal
             }
             val curPage = curPages[curPages.length - 1]
             val path = curPage.route
-            `$emit`("onPageScroll", _uO("top" to e.scrollTop, "page" to path))
+            uni__emit("onPageScroll", _uO("top" to e.scrollTop, "page" to path))
         }, __ins)
         onResize(fun(e: OnResizeOptions){
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options: OnLoadOptions){
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins)
         onPageHide(fun(){
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins)
         onReady(fun(){
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun(){
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
         onLoad(fun(option: OnLoadOptions){
             if (option["brandNameVal"].toString_number_nullable() != "" && option["brandNameVal"].toString_number_nullable() != "null") {

@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -32,28 +33,28 @@ open class GenPagesLiveStreamingIndex : Page {
             return;
         }
         val curPage = pages[pages.length - 1];
-        `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to curPage.route));
+        uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to curPage.route));
     }, __ins)
         onResize(fun(options: OnResizeOptions){
-        `$emit`("onResize", fun(){
+        uni__emit("onResize", fun(){
         });
     }, __ins)
         onLoad(fun(option: OnLoadOptions){
         xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(option)!!) ?: UTSJSONObject();
-        `$emit`("onLoad", fun(){
+        uni__emit("onLoad", fun(){
         });
     }, __ins)
         onPageHide(fun(){
-        `$emit`("onHide", fun(){
+        uni__emit("onHide", fun(){
         });
     }, __ins)
         onReady(fun(){
-        `$emit`("onReady", fun(){
+        uni__emit("onReady", fun(){
         });
         xProvitae.pageReady = true;
     }, __ins)
         onPageShow(fun(){
-        `$emit`("onShow", fun(){
+        uni__emit("onShow", fun(){
         });
     }, __ins)
         onCreated(fun(){
@@ -104,7 +105,7 @@ open class GenPagesLiveStreamingIndex : Page {
         this.isShowTop = true;
         this.searchData();
         setTimeout(fun(){
-            `$emit`("updateWarmingData", null);
+            uni__emit("updateWarmingData", null);
         }
         , 500);
     }, __ins)

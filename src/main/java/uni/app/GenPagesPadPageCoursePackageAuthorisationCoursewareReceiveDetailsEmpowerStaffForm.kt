@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -197,7 +197,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpo
         this.getDataList()
     }
     open fun gen_showModal_fn(text: String) {
-        `$emit`("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
+        uni__emit("showModal", ShowModalOptions(title = "提示", content = text, success = fun(res: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
     }
     open fun gen_changePageIndex_fn(currIndex: Number) {
         this.queryParams.set("pageIndex", currIndex)
@@ -231,7 +231,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpo
     open fun gen_confirmSearch_fn() {
         console.log(this.isCheckbox, "this.isCheckbox", this.salesItem)
         if (this.isCheckbox) {
-            `$emit`("showModal", ShowModalOptions(title = "询问", content = "是否授权？", success = fun(success: ShowModalSuccess){
+            uni__emit("showModal", ShowModalOptions(title = "询问", content = "是否授权？", success = fun(success: ShowModalSuccess){
                 if (success.confirm) {
                     CoursewarePackageAuthorizeAgent(_uO(
                         "id" to (this.salesItem["id"] as String),
@@ -257,7 +257,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpo
         console.log(this.salesItem, "this.salesItem")
     }
     open fun gen_detailItem_fn(rowData: UTSJSONObject) {
-        `$emit`("showModal", ShowModalOptions(title = "询问", content = "是否撤销员工？", success = fun(success: ShowModalSuccess){
+        uni__emit("showModal", ShowModalOptions(title = "询问", content = "是否撤销员工？", success = fun(success: ShowModalSuccess){
             if (success.confirm) {
                 RevocationAuthorization(rowData.get("AccountID") as String, this.CPID).then(fun(response: UTSJSONObject){
                     uni_showToast(ShowToastOptions(title = "撤销成功", icon = "success", duration = 1000))

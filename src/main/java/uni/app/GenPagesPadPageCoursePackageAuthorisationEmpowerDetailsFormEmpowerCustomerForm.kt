@@ -1,6 +1,5 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.getCurrentPages
@@ -483,7 +482,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
     }
     open fun gen_showModal_fn(text: String) {
         // Raised on the topmost page of the current page stack
-        `$emit`("showModal", ShowModalOptions("提示", text, success = { _: ShowModalSuccess ->
+        uni__emit("showModal", ShowModalOptions("提示", text, success = { _: ShowModalSuccess ->
         }
         ), getCurrentPages()[getCurrentPages().length - 1])
     }

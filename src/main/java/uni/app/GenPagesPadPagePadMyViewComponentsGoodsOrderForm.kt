@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -109,7 +109,7 @@ open class GenPagesPadPagePadMyViewComponentsGoodsOrderForm : VueComponent {
         ))
     }
     open fun gen_showModal_fn(text: String) {
-        `$emit`("showModal", ShowModalOptions(title = "提示", content = text, success = fun(success: ShowModalSuccess){}
+        uni__emit("showModal", ShowModalOptions(title = "提示", content = text, success = fun(success: ShowModalSuccess){}
         ), getCurrentPages()[getCurrentPages().length - 1])
     }
     open fun gen_tablePageSize_fn(page: Number) {
@@ -162,7 +162,7 @@ open class GenPagesPadPagePadMyViewComponentsGoodsOrderForm : VueComponent {
         console.log("cellClick", item, key);
     }
     open fun gen_playBackVideo_fn(rowData: UTSJSONObject) {
-        `$emit`("showModal", ShowModalOptions(title = "询问", content = "退款后安全流量包将会作废，是否继续？", success = fun(success: ShowModalSuccess){
+        uni__emit("showModal", ShowModalOptions(title = "询问", content = "退款后安全流量包将会作废，是否继续？", success = fun(success: ShowModalSuccess){
             if (success.confirm) {
                 ApplyRefund(_uO("OrderID" to (rowData.getString("OrderID") ?: ""), "Reason" to "")).then(fun(res){
                     this.showModal("申请退款成功，资金将在7个工作日内原路退回");

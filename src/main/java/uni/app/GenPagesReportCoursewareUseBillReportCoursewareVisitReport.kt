@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.vue.*
@@ -18,24 +18,24 @@ open class GenPagesReportCoursewareUseBillReportCoursewareVisitReport : Page {
                 return
             }
             val page = currentPage.get(currentPage.length - 1)
-            `$emit`("onPageScroll", _uO("top" to __e.scrollTop, "page" to page.route))
+            uni__emit("onPageScroll", _uO("top" to __e.scrollTop, "page" to page.route))
         }, __ins)
         onResize(fun(__e: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(__e: OnLoadOptions) {
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(__e)!!) ?: UTSJSONObject();
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
         onCreated(fun() {}, __ins)
         onLoad(fun(options: OnLoadOptions) {

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.navigateTo
@@ -175,10 +175,10 @@ open class GenPagesReportCustomerServiceReportCustomerServiceReport : VueCompone
     }
     open var delItem = ::gen_delItem_fn
     open fun gen_delItem_fn(id: String) {
-        `$emit`("showModal", ShowModalOptions(title = "提示", content = "删除客户将中止授权，是否删除？", success = fun(res) {
+        uni__emit("showModal", ShowModalOptions(title = "提示", content = "删除客户将中止授权，是否删除？", success = fun(res) {
             if (res.confirm) {
                 CustomerManageRecycle(id).then(fun(_: UTSJSONObject) { this.reloadData() }).`catch`(fun(err: Any?) {
-                    `$emit`("showModal", ShowModalOptions(title = "提示", content = (JSON.parse<UTSJSONObject>(JSON.stringify(err)) ?: _uO()).getString("msg")), getCurrentPages()[getCurrentPages().length - 1])
+                    uni__emit("showModal", ShowModalOptions(title = "提示", content = (JSON.parse<UTSJSONObject>(JSON.stringify(err)) ?: _uO()).getString("msg")), getCurrentPages()[getCurrentPages().length - 1])
                 })
             }
         }), getCurrentPages()[getCurrentPages().length - 1])

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -45,36 +45,36 @@ open class GenPagesReportCustomerServiceReportIndex : Page {
             }
             val currPage = currentPages[currentPages.length.minus(1)]
             val currRoute = currPage.route
-            `$emit`("onPageScroll", _uO("top" to `$event`.scrollTop, "page" to currRoute))
+            uni__emit("onPageScroll", _uO("top" to `$event`.scrollTop, "page" to currRoute))
         }
         , __ins)
         onResize(fun(`$event`: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }
         , __ins)
         onLoad(fun(opts: OnLoadOptions) {
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(opts)!!) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }
         , __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }
         , __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }
         , __ins)
         onCreated(fun() {}
         , __ins)
         onPageShow(fun() {
             console.log("onShowonShowonShow")
-            `$emit`("refreshData", null)
+            uni__emit("refreshData", null)
         }
         , __ins)
     }

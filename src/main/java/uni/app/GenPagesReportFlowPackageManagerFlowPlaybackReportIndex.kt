@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -57,32 +57,32 @@ open class GenPagesReportFlowPackageManagerFlowPlaybackReportIndex : Page {
                 return;
             }
             val route = currentPages[currentPages.length - 1].route;
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to options.scrollTop,
                 "page" to route
             ));
         }
         , __ins);
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", fun() {});
+            uni__emit("onResize", fun() {});
         }
         , __ins);
         onLoad(fun(options: OnLoadOptions) {
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO();
-            `$emit`("onLoad", fun() {});
+            uni__emit("onLoad", fun() {});
         }
         , __ins);
         onPageHide(fun() {
-            `$emit`("onHide", fun() {});
+            uni__emit("onHide", fun() {});
         }
         , __ins);
         onReady(fun() {
-            `$emit`("onReady", fun() {});
+            uni__emit("onReady", fun() {});
             xProvitae.pageReady = true;
         }
         , __ins);
         onPageShow(fun() {
-            `$emit`("onShow", fun() {});
+            uni__emit("onShow", fun() {});
         }
         , __ins);
         onCreated(fun() {}

@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
@@ -54,37 +54,37 @@ open class GenPagesReportFlowPackageReportIndex : Page {
             }
             val currentPage = currentPages[currentPages.length - 1]
             val __route = currentPage.route
-            `$emit`("onPageScroll", _uO("top" to options.scrollTop, "page" to __route))
+            uni__emit("onPageScroll", _uO("top" to options.scrollTop, "page" to __route))
         }
         , __ins)
         onResize(fun(options: OnResizeOptions) {
-            `$emit`("onResize", {
+            uni__emit("onResize", {
             }
             )
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions) {
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", {
+            uni__emit("onLoad", {
             }
             )
         }
         , __ins)
         onPageHide(fun(){
-            `$emit`("onHide", {
+            uni__emit("onHide", {
             }
             )
         }
         , __ins)
         onReady(fun(){
-            `$emit`("onReady", {
+            uni__emit("onReady", {
             }
             )
             xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun(){
-            `$emit`("onShow", {
+            uni__emit("onShow", {
             }
             )
         }

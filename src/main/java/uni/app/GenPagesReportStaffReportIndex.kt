@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
@@ -41,31 +41,31 @@ open class GenPagesReportStaffReportIndex : Page {
             val pages = getCurrentPages()
             if (!numberEquals(pages.length, 0)) {
                 val route = pages[pages.length - 1].route
-                `$emit`("onPageScroll", _uO("top" to opts.scrollTop, "page" to route))
+                uni__emit("onPageScroll", _uO("top" to opts.scrollTop, "page" to route))
             }
         }, __ins)
         onResize(fun(_: OnResizeOptions) {
-            `$emit`("onResize", fun() {})
+            uni__emit("onResize", fun() {})
         }, __ins)
         onLoad(fun(option: OnLoadOptions) {
             val str = JSON.stringify(option)!!
             xProvitae.onLoadOpts = JSON.parseObject(str) ?: _uO()
-            `$emit`("onLoad", fun() {})
+            uni__emit("onLoad", fun() {})
         }, __ins)
         onPageHide(fun() {
-            `$emit`("onHide", fun() {})
+            uni__emit("onHide", fun() {})
         }, __ins)
         onReady(fun() {
-            `$emit`("onReady", fun() {})
+            uni__emit("onReady", fun() {})
             xProvitae.pageReady = true
         }, __ins)
         onPageShow(fun() {
-            `$emit`("onShow", fun() {})
+            uni__emit("onShow", fun() {})
         }, __ins)
         onCreated(fun() {}, __ins)
         onPageShow(fun() {
             console.log("onShowonShowonShow")
-            `$emit`("refreshData", null)
+            uni__emit("refreshData", null)
         }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`

@@ -1,6 +1,7 @@
 package uni.app
 
 import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.*
@@ -24,27 +25,27 @@ open class GenPagesReportStaffReportReplaySpendReport : Page {
                 return@onPageScroll
             }
             val route = pages[pages.length - 1].route
-            `$emit`("onPageScroll", _uO(
+            uni__emit("onPageScroll", _uO(
                 "top" to event.scrollTop,
                 "page" to route
             ))
         }, __ins)
         onResize({
-            `$emit`("onResize", fun(){})
+            uni__emit("onResize", fun(){})
         }, __ins)
         onLoad(fun(options : OnLoadOptions){
             xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
-            `$emit`("onLoad", fun(){})
+            uni__emit("onLoad", fun(){})
         }, __ins)
         onPageHide({
-            `$emit`("onHide", fun(){})
+            uni__emit("onHide", fun(){})
         }, __ins)
         onReady({
-            `$emit`("onReady", fun(){})
+            uni__emit("onReady", fun(){})
             xProvitae.pageReady = true
         }, __ins)
         onPageShow({
-            `$emit`("onShow", fun(){})
+            uni__emit("onShow", fun(){})
         }, __ins)
         onCreated(fun(){
             

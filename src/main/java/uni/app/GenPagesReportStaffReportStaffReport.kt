@@ -1,6 +1,6 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.navigateTo
@@ -376,7 +376,7 @@ open class GenPagesReportStaffReportStaffReport : VueComponent {
         var thisPages = getCurrentPages()
         console.log("是否删除该员工111", thisPages[getCurrentPages().length - 1])
         val self = this
-        `$emit`("showModal", ShowModalOptions(title = "提示", content = "是否删除该员工", success = fun(res){
+        uni__emit("showModal", ShowModalOptions(title = "提示", content = "是否删除该员工", success = fun(res){
             console.log("res 是否删除该员工", res)
             if (res.confirm) {
                 var id = this.seletedItem?.getString("AgentID") ?: "0"
@@ -388,7 +388,7 @@ open class GenPagesReportStaffReportStaffReport : VueComponent {
                     console.log("delStraff", err_)
                     var errJson_ = JSON.parse<UTSJSONObject>(JSON.stringify(err_)) ?: _uO()
                     console.log("err", err_)
-                    `$emit`("showModal", ShowModalOptions(title = "提示", content = errJson_.getString("msg"), success = fun(res: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
+                    uni__emit("showModal", ShowModalOptions(title = "提示", content = errJson_.getString("msg"), success = fun(res: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
                 }
                 )
             }
@@ -441,7 +441,7 @@ open class GenPagesReportStaffReportStaffReport : VueComponent {
     open fun gen_authItem_fn(item_: UTSJSONObject) {
         console.log("seletedItem", item_, getCurrentPages())
         var me = this
-        `$emit`("showModal", ShowModalOptions(title = "询问", content = "是否授权", success = fun(res){
+        uni__emit("showModal", ShowModalOptions(title = "询问", content = "是否授权", success = fun(res){
             if (res.confirm) {
                 var params_ = _uO("id" to (me.seletedItem?.getString("AgentID") ?: "0"), "CPID" to (item_.getString("id") ?: "0"), "AccountID" to (me.seletedItem?.getString("AccountID") ?: "0"), "ParentID" to "0")
                 CoursewarePackageAuthorizeAgent(params_).then(fun(result){
@@ -451,7 +451,7 @@ open class GenPagesReportStaffReportStaffReport : VueComponent {
                 , fun(err_: Any){
                     var errJson_ = JSON.parse<UTSJSONObject>(JSON.stringify(err_)) ?: _uO()
                     console.log("err", err_)
-                    `$emit`("showModal", ShowModalOptions(title = "提示", content = errJson_.getString("msg"), success = fun(res: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
+                    uni__emit("showModal", ShowModalOptions(title = "提示", content = errJson_.getString("msg"), success = fun(res: ShowModalSuccess){}), getCurrentPages()[getCurrentPages().length - 1])
                 }
                 )
             } else {

@@ -59,15 +59,12 @@ import io.dcloud.uts.globalError
 import uts.sdk.modules.DCloudUniWebView.UniWebViewErrorEvent
 import uts.sdk.modules.DCloudUniWebView.UniWebViewLoadEvent
 import uts.sdk.modules.DCloudUniWebView.UniWebViewMessageEvent
-import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import kotlin.reflect.KFunction
 
 @Suppress("INAPPLICABLE_JVM_NAME", "NAME_SHADOWING", "RemoveRedundantQualifierName", "UNCHECKED_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "UNUSED_VARIABLE", "USELESS_CAST")
 open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent {
-    /** This file's `$emit` is the app-wide event bus (it imports it), not a component event. */
-    override fun `$emit`(event: String, vararg args: Any?) = io.dcloud.uniapp.extapi.`$emit`(event, *args)
     /**
      * Props are read through the `$props` map by property name, so each name here must match its
      * key in the props declaration below.
@@ -575,7 +572,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    				"pagesCount" -> {
    					val etmp = UTSJSONObject()
    					etmp["SizeNumPage"] = obj.getNumber("pagesCount") ?: 0
-   					`$emit`("getSizeNum", etmp)
+   					uni__emit("getSizeNum", etmp)
    					// The total page count is written back and reported to the server only once,
    					// while durationNum is still 0. Later pagesCount messages only emit the
    					// counts.
@@ -592,7 +589,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    					}
    					val etmp2 = UTSJSONObject()
    					etmp2["currentNum"] = obj.getNumber("page") ?: 0
-   					`$emit`("getCurrentNum", etmp2)
+   					uni__emit("getCurrentNum", etmp2)
    					// 翻页 → 笔记页联动
    					if (showInfo?.FileTypeKey == "5" && noteScriptReady) {
    						wvExecCommand("courseNoteboard.gotoPage(" + (obj.getNumber("page") ?: 0).toString(10) + ")")
@@ -604,7 +601,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    					}
    					val etmp = UTSJSONObject()
    					etmp["currentNum"] = obj.getNumber("slideNo")
-   					`$emit`("getCurrentNum", etmp)
+   					uni__emit("getCurrentNum", etmp)
    					// 翻页 → 笔记页联动
    					if (showInfo?.FileTypeKey == "5" && noteScriptReady) {
    						wvExecCommand("courseNoteboard.gotoPage(" + (obj.getNumber("slideNo") ?: 0).toString(10) + ")")
@@ -616,7 +613,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    				"OnSlideEnd" -> {
    					val etmp = UTSJSONObject()
    					etmp["currentNum"] = obj.getNumber("slideNo")
-   					`$emit`("getCurrentNum", etmp)
+   					uni__emit("getCurrentNum", etmp)
    				}
    				"onlineWhiteBoard" -> {
    					console.log("params", obj)
@@ -644,14 +641,14 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    					// it anyway, so "closeWaitingInfo" may be emitted twice.
    					if (!numberEquals(isFirstLoad, 1)) {
    						console.log("关闭等待界面------------");
-   						`$emit`("closeWaitingInfo", null);
+   						uni__emit("closeWaitingInfo", null);
    					}
    					if (showInfo!!.EscapeKey == "1") {
-   						`$emit`("closeWaitingInfo", null);
+   						uni__emit("closeWaitingInfo", null);
    					}
    					if (pdfModeNeedRestore) {
    						pdfModeNeedRestore = false
-   						`$emit`("pdfPageModeRestore", null);
+   						uni__emit("pdfPageModeRestore", null);
    					}
    					// Restoring the note takes priority over re-hiding a cleared whiteboard. Only
    					// one of these runs after a reload.
@@ -666,7 +663,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    				}
    				"OnInitalise" -> {
    					console.log("OnInitalise关闭等待界面");
-   					if (showInfo?.FileTypeKey == "4" || showInfo?.FileTypeKey == "4") { console.log("ppt初始化", showInfo?.FileTypeKey); `$emit`("initWhiteBoardBoxforComm", _uO("courseId" to showInfo?.id, "currNum" to showInfo?.currentNum)) }
+   					if (showInfo?.FileTypeKey == "4" || showInfo?.FileTypeKey == "4") { console.log("ppt初始化", showInfo?.FileTypeKey); uni__emit("initWhiteBoardBoxforComm", _uO("courseId" to showInfo?.id, "currNum" to showInfo?.currentNum)) }
 
    					val currentNum = showInfo?.currentNum ?: 0;
    					// Pages 0 and 1 need no jump, since the viewer starts on the first page.
@@ -674,10 +671,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
 
    					val etmp = UTSJSONObject()
    					etmp["SizeNumPage"] = obj.getJSON("detailsObject")?.getNumber("TotalSlides") ?: 0
-   					`$emit`("getSizeNum", etmp)
+   					uni__emit("getSizeNum", etmp)
    					val etmp2 = UTSJSONObject()
    					etmp2["currentNum"] = showInfo?.currentNum
-   					`$emit`("getCurrentNum", etmp2)
+   					uni__emit("getCurrentNum", etmp2)
    					if (noteOpened && noteNeedRestoreAfterReload) {
    						// 重载完成后恢复笔记
    						restoreNoteAfterReload();
@@ -688,21 +685,21 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
    					}
    				}
    				"closeColorBoard" -> {
-   					`$emit`("closeColorBoard", null);
+   					uni__emit("closeColorBoard", null);
    				}
    				"updateAudioList" -> {
    					val dataStr = JSON.stringify(obj.getArray("data"))
    					val gJsonArr: UTSArray<UTSJSONObject>? = JSON.parse<UTSArray<UTSJSONObject>>(dataStr)
-   					`$emit`("updateAudioList", (if (gJsonArr !== null) { gJsonArr } else { UTSArray<UTSJSONObject>() }));
+   					uni__emit("updateAudioList", (if (gJsonArr !== null) { gJsonArr } else { UTSArray<UTSJSONObject>() }));
    				}
    				"intervalUpdateAudioList" -> {
    					val audioData = obj.getJSON("data");
-   					`$emit`("updateAudioList", (if (audioData !== null) { audioData } else { _uO() }));
+   					uni__emit("updateAudioList", (if (audioData !== null) { audioData } else { _uO() }));
 
    				}
    				"playPPTVideo" -> {
    					console.log("playPPTVideo", obj);
-   					`$emit`("playPPTVideo", obj);
+   					uni__emit("playPPTVideo", obj);
    				}
    			}
    		}

@@ -1,6 +1,5 @@
 package uni.app
 
-import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$emit` as emit
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$off` as uni__off
@@ -50,8 +49,6 @@ import kotlin.reflect.KFunction1
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNUSED_VARIABLE")
 open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComponent {
-    /** This file's `$emit` is the app-wide event bus (it imports it), not a component event. */
-    override fun `$emit`(event: String, vararg args: Any?) = io.dcloud.uniapp.extapi.`$emit`(event, *args)
     /**
      * Listeners are registered in onCreated and removed in onBeforeUnmount; every event added here
      * needs a matching uni__off there, or a later instance receives events aimed at this one.
@@ -1006,24 +1003,24 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         emit("setRepeat", this.isRepeat)
     }
     open fun gen_applause_fn() {
-        `$emit`("closeMultipleBox", null)
+        uni__emit("closeMultipleBox", null)
         // The time number is reset to 0 before the interaction plays. The same reset is used in
         // cheer.
         this.timeNumber = 0
-        `$emit`("closePptScrollView", null)
-        `$emit`("closeSpecifySafe", null)
-        `$emit`("closeChooseCourseware", null)
-        `$emit`("closeCoursewareTimeLine", null)
-        `$emit`("palyInteract", "applause")
+        uni__emit("closePptScrollView", null)
+        uni__emit("closeSpecifySafe", null)
+        uni__emit("closeChooseCourseware", null)
+        uni__emit("closeCoursewareTimeLine", null)
+        uni__emit("palyInteract", "applause")
     }
     open fun gen_cheer_fn() {
-        `$emit`("closeMultipleBox", null)
-        `$emit`("closePptScrollView", null)
-        `$emit`("closeSpecifySafe", null)
-        `$emit`("closeChooseCourseware", null)
-        `$emit`("closeCoursewareTimeLine", null)
+        uni__emit("closeMultipleBox", null)
+        uni__emit("closePptScrollView", null)
+        uni__emit("closeSpecifySafe", null)
+        uni__emit("closeChooseCourseware", null)
+        uni__emit("closeCoursewareTimeLine", null)
         this.timeNumber = 0
-        `$emit`("palyInteract", "acclaim")
+        uni__emit("palyInteract", "acclaim")
     }
     open fun gen_goPageClick_fn() {
         // The scroll view is used only for file type "4". When it is not open and escapeKey is not
@@ -1032,14 +1029,14 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             // With escapeKey "2" nothing happens in this block, and control falls through to open
             // the specify panel instead.
             if (this.dataInfo?.EscapeKey == "2") {} else {
-                `$emit`("closeMultipleBox", null)
-                `$emit`("closeSpecifySafe", null)
-                `$emit`("closeChooseCourseware", null)
-                `$emit`("closeCoursewareTimeLine", null)
-                `$emit`("closePptMusicControl", null)
-                `$emit`("closeFirstOpenPptMusic", null)
+                uni__emit("closeMultipleBox", null)
+                uni__emit("closeSpecifySafe", null)
+                uni__emit("closeChooseCourseware", null)
+                uni__emit("closeCoursewareTimeLine", null)
+                uni__emit("closePptMusicControl", null)
+                uni__emit("closeFirstOpenPptMusic", null)
                 console.log("2222", this.dataInfo!!.currentNum)
-                `$emit`("openPptScrollView", this.dataInfo)
+                uni__emit("openPptScrollView", this.dataInfo)
                 console.log(111)
                 return
             }
@@ -1049,7 +1046,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         if ((this.dataInfo?.FileTypeKey == "4") && this.isPptScrollView) {
             if (this.dataInfo?.EscapeKey != "2") {
                 console.log(222)
-                `$emit`("closePptScrollView", null)
+                uni__emit("closePptScrollView", null)
                 return
             }
         }
@@ -1058,18 +1055,18 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
             "currentNum" to this.currentNum,
             "SizeNumPage" to this.sizeNumPage
         )
-        `$emit`("closeCoursewareTimeLine", null)
-        `$emit`("openSpecifySafe", specifyParams)
-        `$emit`("setCoordinate", "3-1-1-2")
+        uni__emit("closeCoursewareTimeLine", null)
+        uni__emit("openSpecifySafe", specifyParams)
+        uni__emit("setCoordinate", "3-1-1-2")
     }
     open fun gen_setMultipleClick_fn() {
         console.log(123459)
-        `$emit`("closePptScrollView", null)
-        `$emit`("closeSpecifySafe", null)
-        `$emit`("closeChooseCourseware", null)
-        `$emit`("closeCoursewareTimeLine", null)
-        `$emit`("openMultipleBox", this.speedNum)
-        `$emit`("setCoordinate", "3-1-1-1")
+        uni__emit("closePptScrollView", null)
+        uni__emit("closeSpecifySafe", null)
+        uni__emit("closeChooseCourseware", null)
+        uni__emit("closeCoursewareTimeLine", null)
+        uni__emit("openMultipleBox", this.speedNum)
+        uni__emit("setCoordinate", "3-1-1-1")
     }
     open fun gen_getImageURL_fn(reassignedUrl: String): String {
         return "../../" + reassignedUrl
@@ -1127,10 +1124,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         }, (60 - startDate.getSeconds()) * 1000)
     }
     open fun gen_openChooseCourseware_fn() {
-        `$emit`("closeMultipleBox", null)
-        `$emit`("closePptScrollView", null)
-        `$emit`("closeSpecifySafe", null)
-        `$emit`("closeCoursewareTimeLine", null)
+        uni__emit("closeMultipleBox", null)
+        uni__emit("closePptScrollView", null)
+        uni__emit("closeSpecifySafe", null)
+        uni__emit("closeCoursewareTimeLine", null)
         // A missing data object or a null showOrder both fall back to 0.
         var datainfo_showOrder: Number
         val data = this.dataInfo
@@ -1139,8 +1136,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         } else {
             datainfo_showOrder = data.ShowOrder ?: 0
         }
-        `$emit`("openChooseCourseware", datainfo_showOrder)
-        `$emit`("setCoordinate", "3-1-1-1")
+        uni__emit("openChooseCourseware", datainfo_showOrder)
+        uni__emit("setCoordinate", "3-1-1-1")
     }
     open fun gen_chooseMouse_fn() {
         this.optionIcon = 1
@@ -1149,59 +1146,59 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         if (this.vShowPDF && this.noteShown) {
             this.notePreviewMode = true
         }
-        `$emit`("closeMultipleBox", null)
-        `$emit`("closePptScrollView", null)
-        `$emit`("closeSpecifySafe", null)
-        `$emit`("closeChooseCourseware", null)
-        `$emit`("closeCoursewareTimeLine", null)
-        `$emit`("chooseMouse", null)
+        uni__emit("closeMultipleBox", null)
+        uni__emit("closePptScrollView", null)
+        uni__emit("closeSpecifySafe", null)
+        uni__emit("closeChooseCourseware", null)
+        uni__emit("closeCoursewareTimeLine", null)
+        uni__emit("chooseMouse", null)
     }
     open fun gen_chooseWhiteBoard_fn() {
         if (this.noteShown) {
             this.noteShown = false
-            `$emit`("noteHide", null)
+            uni__emit("noteHide", null)
             // Hiding the note board here also runs the restore callback. The same sequence is used
             // in clearScreen.
             this.closeNoteRestoreContinuous()
         }
         this.optionIcon = 2
         this.whiteBoardShown = true
-        `$emit`("closeMultipleBox", null)
-        `$emit`("closePptScrollView", null)
-        `$emit`("closeSpecifySafe", null)
-        `$emit`("closeChooseCourseware", null)
-        `$emit`("closeCoursewareTimeLine", null)
-        `$emit`("chooseWhiteBoard", null)
+        uni__emit("closeMultipleBox", null)
+        uni__emit("closePptScrollView", null)
+        uni__emit("closeSpecifySafe", null)
+        uni__emit("closeChooseCourseware", null)
+        uni__emit("closeCoursewareTimeLine", null)
+        uni__emit("chooseWhiteBoard", null)
     }
     open fun gen_chooseNoteBoard_fn() {
         this.optionIcon = 3
         this.noteShown = true
         this.notePreviewMode = false
         this.whiteBoardShown = false
-        `$emit`("closeMultipleBox", null)
-        `$emit`("closePptScrollView", null)
-        `$emit`("closeSpecifySafe", null)
-        `$emit`("closeChooseCourseware", null)
-        `$emit`("closeCoursewareTimeLine", null)
+        uni__emit("closeMultipleBox", null)
+        uni__emit("closePptScrollView", null)
+        uni__emit("closeSpecifySafe", null)
+        uni__emit("closeChooseCourseware", null)
+        uni__emit("closeCoursewareTimeLine", null)
         // The note switch callback runs after all the other panels are closed and before the
         // chooseNoteBoard event.
         this.openNoteSwitchSingle()
-        `$emit`("chooseNoteBoard", null)
+        uni__emit("chooseNoteBoard", null)
     }
     open fun gen_clearScreen_fn() {
         if (this.noteShown) {
             this.noteShown = false
-            `$emit`("noteHide", null)
+            uni__emit("noteHide", null)
             this.closeNoteRestoreContinuous()
         }
         this.optionIcon = 1
         this.whiteBoardShown = false
-        `$emit`("closeMultipleBox", null)
-        `$emit`("closePptScrollView", null)
-        `$emit`("closeSpecifySafe", null)
-        `$emit`("closeChooseCourseware", null)
-        `$emit`("closeCoursewareTimeLine", null)
-        `$emit`("clearScreen", null)
+        uni__emit("closeMultipleBox", null)
+        uni__emit("closePptScrollView", null)
+        uni__emit("closeSpecifySafe", null)
+        uni__emit("closeChooseCourseware", null)
+        uni__emit("closeCoursewareTimeLine", null)
+        uni__emit("clearScreen", null)
     }
     open fun gen_setUnfoldBtn_fn() {
         console.log("调用click")
@@ -1212,11 +1209,11 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         this.openUnfoldBtn()
     }
     open fun gen_allview_fn() {
-        `$emit`("closeMultipleBox", null)
-        `$emit`("closePptScrollView", null)
-        `$emit`("closeSpecifySafe", null)
-        `$emit`("closeChooseCourseware", null)
-        `$emit`("closeCoursewareTimeLine", null)
+        uni__emit("closeMultipleBox", null)
+        uni__emit("closePptScrollView", null)
+        uni__emit("closeSpecifySafe", null)
+        uni__emit("closeChooseCourseware", null)
+        uni__emit("closeCoursewareTimeLine", null)
         if (this.clickShow) {
             val d: String = run {
                 // A null data info or fileTypeKey is passed on as an empty string.
@@ -1228,12 +1225,12 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
                 }
             }
             this.setMatters(d)
-            `$emit`("setCoordinate", this.bottomGroundHoverId.packId)
+            uni__emit("setCoordinate", this.bottomGroundHoverId.packId)
         } else {
             // The hover id is changed here before the coordinate event, so later reads of packId
             // see "2-2-5-1".
             this.bottomGroundHoverId.packId = "2-2-5-1"
-            `$emit`("setCoordinate", "2-2-5-1")
+            uni__emit("setCoordinate", "2-2-5-1")
         }
         if (this.clickShow) {
             this.openUnfoldBtn()
@@ -1242,22 +1239,22 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         }
     }
     open fun gen_showPopupView_fn() {
-        `$emit`("showPopupView", this.dataInfoAttance)
+        uni__emit("showPopupView", this.dataInfoAttance)
     }
     open fun gen_openCoursewareTimeLine_fn() {
         // Acts as a toggle. Opening the timeline first closes the other panels and the music
         // control.
         if (this.isShowTimeLine) {
             this.isShowTimeLine = false
-            `$emit`("closeCoursewareTimeLine", null)
+            uni__emit("closeCoursewareTimeLine", null)
         } else {
-            `$emit`("closeMultipleBox", null)
-            `$emit`("closePptScrollView", null)
-            `$emit`("closeSpecifySafe", null)
-            `$emit`("closeChooseCourseware", null)
-            `$emit`("closePptMusicControl", null)
+            uni__emit("closeMultipleBox", null)
+            uni__emit("closePptScrollView", null)
+            uni__emit("closeSpecifySafe", null)
+            uni__emit("closeChooseCourseware", null)
+            uni__emit("closePptMusicControl", null)
             this.isShowTimeLine = true
-            `$emit`("openCoursewareTimeLine", null)
+            uni__emit("openCoursewareTimeLine", null)
         }
     }
     open fun `gen_setPageMode_fn`() {

@@ -1,7 +1,6 @@
 package uni.app
 
 import io.dcloud.uniapp.extapi.*
-import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$emit` as emit
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$emit` as uni_emit
@@ -74,8 +73,6 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
 open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
-    /** This file's `$emit` is the app-wide event bus (it imports it), not a component event. */
-    override fun `$emit`(event: String, vararg args: Any?) = io.dcloud.uniapp.extapi.`$emit`(event, *args)
     /**
      * Delegated state must be initialised in the component's data before first access, or the
      * delegate has no value to return.
@@ -864,10 +861,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         // when the listener runs.
         `$nextTick`(fun(){
             console.log("ssss")
-            `$emit`("initWV", null)
+            uni__emit("initWV", null)
         })
         console.log(" setViewShow 调用", this.unfullContentPosition)
-        `$emit`("setViewInfo", _uO(
+        uni__emit("setViewInfo", _uO(
             "unfullContentPosition" to this.unfullContentPosition,
             "systemInfo" to this.systemInfo
         ))
@@ -899,7 +896,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         // For view type 6 the playback watermark is built from the settings list and emitted at
         // once, even when that list is empty.
         if (numberEquals(this.viewType, 6)) {
-            `$emit`("setWatermark", this.getPlaybackWatermark())
+            uni__emit("setWatermark", this.getPlaybackWatermark())
             return
         }
         if (numberEquals(this.watermarkInfo.length, 0)) {
@@ -914,7 +911,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         // The watermark is emitted after a delay, which gives listeners time to be ready.
         setTimeout(fun(){
             console.log("wwwww-----------------")
-            `$emit`("setWatermark", _uO(
+            uni__emit("setWatermark", _uO(
                 "textInfo" to this.getWatermarkInfoText(),
                 "textBackBrand" to this.getWatermarkBrandText(),
                 "textLoopBrand" to "",
@@ -939,7 +936,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             setting = JSON.parse<UTSJSONObject>(JSON.stringify(marqueeSetting)) ?: setting
         }
         setTimeout(fun(){
-            `$emit`("setMarquee", _uO(
+            uni__emit("setMarquee", _uO(
                 "setting" to setting,
                 "isMarqueeKey" to isMarqueeKey
             ))
@@ -1503,7 +1500,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                 (this.close)(res?.getString("msg") ?: "访问失败")
                 return
             }
-            `$emit`("showWaitingInfo", null)
+            uni__emit("showWaitingInfo", null)
             // Round-tripping through JSON turns the loose response data into a typed Course, so
             // later code reads typed fields instead of map lookups.
             this.dataInfo = JSON.parse<Course?>(JSON.stringify(res?.get("data")))
@@ -1513,10 +1510,10 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
             console.log("--------------------------------------", this.dataInfo)
             this.doSelectAttachFun()
             setTimeout(fun(){
-                `$emit`("setDataInfo", this.dataInfo)
+                uni__emit("setDataInfo", this.dataInfo)
                 // The list emitted is the filtered, renumbered list that doSelectAttachFun built,
                 // not the raw coursewareAttach.
-                `$emit`("setCoursewareDataList", JSON.parse<UTSArray<CoursePackge>>(JSON.stringify(this.dataInfo?.newCoursewareAttach)) ?: UTSArray<CoursePackge>())
+                uni__emit("setCoursewareDataList", JSON.parse<UTSArray<CoursePackge>>(JSON.stringify(this.dataInfo?.newCoursewareAttach)) ?: UTSArray<CoursePackge>())
                 this.isFirstLoad++
             }
             , if (numberEquals(this.isFirstLoad, 1)) {
@@ -1525,7 +1522,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
                 50
             }
             )
-            `$emit`("setTimeLineContext", _uO("viewType" to this.viewType, "AuthID" to this.AuthID, "clientId" to this.clientId))
+            uni__emit("setTimeLineContext", _uO("viewType" to this.viewType, "AuthID" to this.AuthID, "clientId" to this.clientId))
             this.loadCoursewareTimeLineGroups(null)
         }
         , fun(exception: Any?){
@@ -1553,7 +1550,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingViewIndex : Page {
         this.getWatermarkInfo()
         this.getMarqueeInfo()
         if (this.dataInfo?.IsRecordKey == "0") {
-            `$emit`("closeSSP", null)
+            uni__emit("closeSSP", null)
         }
         // Every attachment is reset before filtering, so entries dropped by the filter are reset
         // too.

@@ -94,6 +94,8 @@ class CoursePackageAuthorisationTest {
         assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 G" in screen && "1次" in screen.substringAfter("授权操作历史").substringBefore("课件使用统计"))
         tap("设备绑定记录")
         assertTrue(show(300), "周老师的平板" in screen)
+        tap("周老师的平板"); tap("取消绑定"); tap("确定"); show(700)
+        assertTrue(screen, "取消绑定成功" in screen && backend.rows("devices").none { it["DeviceName"].asString == "周老师的平板" })
     }
 
     @Test fun newPackageIsRefusedWithoutANameOrAContentDirectory() {

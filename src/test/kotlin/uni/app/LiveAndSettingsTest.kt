@@ -193,8 +193,10 @@ class LiveAndSettingsTest {
         tap("\"品牌名称\"")
         assertEquals("pages/institution-settings-module/setting-form", getCurrentPages().last().route)
         type("input value=", "小树品牌")
-        tap("\"确定\"")
+        assertTrue(tap("\"确定\"").contains("品牌名称修改成功"))
         assertEquals("小树品牌", setting("23").get("SetContent").asString)
+        tap("\"确定\"", true); show(600)
+        assertEquals("pages/institution-settings-module/index", getCurrentPages().last().route)
     }
 
     @Test fun institutionInfoIsEdited() {

@@ -134,6 +134,8 @@ class ReportsTest {
         type("input", "孙老师"); type("input", "13800000009", "手机号")
         tap("确定"); has("新增成功")
         assertEquals("13800000009", s(rows("staff").first { s(it, "Name") == "孙老师" }, "Mobile"))
+        tap("确定", "新增成功"); Launcher.command("back"); show()
+        assertEquals("pages/report/staff-report/index", route()); has("孙老师", "13800000009")
     }
 
     @Test fun courseUseRecordLeadsToThatDaysVisits() {
