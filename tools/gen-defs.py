@@ -25,7 +25,8 @@ pages/course-package-authorisation/form/change-form pages/course-package-authori
 pages/course-package-authorisation/form/package-add-form pages/course-package-authorisation/form/renewal-form
 pages/course-package-authorisation/form/staff-code-form pages/course-package-authorisation/form/empower-staff-form pages/course-package-authorisation/form/custom-deliver-form pages/index/corp-image pages/index/empower_invite
 pages/index/pad_empower_invite pages/index/scan-view pages/index/pad-scan-view pages/index/privacy
-pages/index/scheme-error pages/index/teaching-view pages/index/test-play-class
+pages/index/scheme-error pages/index/teaching-view pages/index/test-play-class pages/index/form-location
+pages/new-my-courseware/compents/flow-package-purchase
 pages/institution-settings-module/index pages/institution-settings-module/setting-form pages/institution-settings-module/item-form
 pages/report/balance-manager/index pages/report/courseware-use-bill-report/courseware-use-report
 pages/report/courseware-use-bill-report/courseware-visit-report pages/report/customer-service-report/index
@@ -112,7 +113,7 @@ for name, (fq, kind, members, setup2, renderer) in sorted(classes.items()):
                % (name, fq, fq, ", ".join(opts), fq, ", r" if renderer else ""))
 out += ["", "fun definePageRoutes() {"]
 for path, cls in ROUTES:
-    if classes.get(cls, (0, ""))[1] != "page":
+    if classes.get(cls, (0, ""))[1] != "page" and cls not in defined:  # a page, or a class whose file defines it
         continue
     out.append("    pageRoute(\"%s\", %sClass)" % (path, cls))
 out.append("}")

@@ -144,6 +144,14 @@ class CoursePackageAuthorisationTest {
         assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-precise-management-form?id=601&signs="), "一号教室" in screen && "定位偏差：50米" in screen)
         assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=601&signs="), "100 G -> 64 G" in screen)
     }
+    /** A received package's safety flow (its revoke hidden) buys a flow package on the purchase page: the order stays unpaid. */
+    @Test fun receivedPackagesSafetyFlowBuysAFlowPackageAndTheOrderStaysUnpaid() {
+        open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=701&signs=&hideRevoke=true")
+        tap("购买")
+        assertTrue(show(300), "合作机构美术课" in screen && "授权流量包10G" in screen && "¥99.00" in screen)
+        tap("确认支付")
+        assertEquals(listOf("701", "841", "0"), listOf("AuthorizationID", "PackageConfigID", "PayStatusKey").map { backend.rows("orders").single().get(it).asString })
+    }
     @Test fun copyAndRecyclePackagesFromTheListMenu() {
         open("/pages/course-package-authorisation/index")
         tap("趣味数学")
@@ -176,6 +184,8 @@ class CoursePackageAuthorisationTest {
     @Test fun coordinateChangeAuditShowsTheMoveAndIsApproved() {
         open("/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-audit-detail-new?auditId=2101&CoursewarePackageID=601")
         assertTrue(show(300), "客户：周老师" in screen && "15KM" in screen)
+        assertTrue(tap("北京市朝阳区建国路1号"), "formLocation view" in screen && "经度：116.46  纬度：39.91" in screen)
+        assertTrue(tap("返回"), "formLocation" !in screen)
         tap("同意")
         show(300)
         assertEquals("1", backend.rows("audits").first { it["id"].asString == "2101" }["StatusKey"].asString)

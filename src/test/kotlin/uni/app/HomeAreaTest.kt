@@ -153,7 +153,7 @@ class HomeAreaTest {
 
     @Test fun aboutShowsTheFrontEndLogAfterFiveTapsOnTheVersion() {
         open("/pages/my-view/components/setting-form")
-        tap("关于我们")
+        assertTrue(tap("关于我们"), "版本：1.0.0" in screen)
         repeat(5) { tap("版本") }
         assertTrue(screen, "前端日志" in screen && "模拟日志第 50 条" in screen)
     }

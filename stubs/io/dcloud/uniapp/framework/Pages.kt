@@ -159,7 +159,8 @@ fun uniCreatePage(url: String, before: (UniPage) -> Unit = {}, err: (UniError) -
     val p = UniPage(path, query).also { it.meta = r.meta; it.style = r.style }
     opening = p
     before(p)
-    try { Renderer.mount(r.component, null, vueApp ?: VueApp.current) } finally { opening = null }
+    // The page's declared props take its query's values; a route's component that is no Page is its page's root all the same
+    try { Renderer.mount(r.component, query.filterKeys { r.component.options.props?.containsKey(it) == true }, vueApp ?: VueApp.current).let { if (p.instance == null) p.instance = it } } finally { opening = null }
     return p
 }
 
