@@ -354,8 +354,8 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                             _ctx.dataInfo.PlanStartTime = `value`
                         }, "onConfirm" to _ctx.onStartTimeConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cV(_component_x_input, _uM("placeholder" to "", "fontColor" to "#0079FB", "darkBgColor" to "", "font-size" to "14px", "rightIcon" to "arrow-down-s-line", "readOnly" to "true", "disabled" to true), null, 8, _uA(
-                                    "disabled"
+                                _cV(_component_x_input, _uM("placeholder" to "", "fontColor" to "#0079FB", "darkBgColor" to "", "font-size" to "14px", "rightIcon" to "arrow-down-s-line", "readOnly" to "true", "disabled" to true, "modelValue" to _ctx.planStartTimeView), null, 8, _uA(
+                                    "disabled", "modelValue"
                                 ), false)
                             )
                         }), "_" to 1), 8, _uA(
@@ -397,8 +397,8 @@ open class GenPagesPadPageLiveStreamingManagementComponentsAddLiveRoom : VueComp
                             _ctx.dataInfo.PlanEndTime = `value`
                         }, "onConfirm" to _ctx.onEndTimeConfirm), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cV(_component_x_input, _uM("placeholder" to "", "fontColor" to "#0079FB", "darkBgColor" to "", "font-size" to "14px", "rightIcon" to "arrow-down-s-line", "readOnly" to "true", "disabled" to true), null, 8, _uA(
-                                    "disabled"
+                                _cV(_component_x_input, _uM("placeholder" to "", "fontColor" to "#0079FB", "darkBgColor" to "", "font-size" to "14px", "rightIcon" to "arrow-down-s-line", "readOnly" to "true", "disabled" to true, "modelValue" to _ctx.planEndTimeView), null, 8, _uA(
+                                    "disabled", "modelValue"
                                 ), false)
                             )
                         }), "_" to 1), 8, _uA(

@@ -326,7 +326,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
     @get:JvmName("getShowPopup_") @set:JvmName("setShowPopup_") var showPopup: Boolean get() = isShowPopup; set(v) { isShowPopup = v }
     @get:JvmName("getShowOpionList_") @set:JvmName("setShowOpionList_") var showOpionList: Boolean get() = isShowOpionList; set(v) { isShowOpionList = v }
     @get:JvmName("getShowFlowBuy_") @set:JvmName("setShowFlowBuy_") var showFlowBuy: Boolean get() = isShowFlowBuy; set(v) { isShowFlowBuy = v }
-    @get:JvmName("getShowLabelListDialog_") @set:JvmName("setShowLabelListDialog_") var showLabelListDialog: Boolean get() = isShowLabelListDialog; set(v) { isShowLabelListDialog = v }
+    @get:JvmName("getShowLabelListDialog_") @set:JvmName("setShowLabelListDialog_") var showLabelListDialog: Boolean get() = isShowOpionList; set(v) { isShowOpionList = v }
     @get:JvmName("getDeviceInfo_") @set:JvmName("setDeviceInfo_") var deviceInfo: UTSJSONObject get() = DeviceInfo; set(v) { DeviceInfo = v }
     @get:JvmName("getGoTeachMode_") @set:JvmName("setGoTeachMode_") var goTeachMode: Boolean get() = isGoTeachMode; set(v) { isGoTeachMode = v }
     open var getSignData = ::gen_getSignData_fn

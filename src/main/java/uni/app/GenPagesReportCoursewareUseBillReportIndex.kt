@@ -19,7 +19,7 @@ open class GenPagesReportCoursewareUseBillReportIndex : Page {
     override fun `$render`(): Any? {
         val q = this.query
         return _cV(resolveComponent("common-page"), _uM("showMD" to false, "headTitle" to "课件使用记录", "showRightMenu" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return _uA(if (q == null) _cC("v-if", true) else _cV(resolveComponent("courseware-use-bill-report"), _uM("searchType" to q.getString("searchType"), "customerID" to q.getString("customerID"), "staffID" to q.getString("staffID"), "AuthID" to q.getString("AuthID"), "CoursewarePackageID" to q.getString("CoursewarePackageID"))))
+            return _uA(if (q == null) _cC("v-if", true) else _cV(resolveComponent("courseware-use-bill-report"), _uM("searchType" to q.getString("searchType"), "customerID" to q.getString("AuthID"), "staffID" to q.getString("staffID"), "AuthID" to q.getString("AuthID"), "CoursewarePackageID" to q.getString("CoursewarePackageID"))))
         }), "_" to 1))
     }
     companion object {

@@ -21,7 +21,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailAuthDeviceListStaffL
     override fun `$render`(): Any? {
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         fun text(s: String) = _cV(_component_x_text, _uM("font-size" to "24rpx", "class" to "smalltext"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(s)), "_" to 1))
-        val type = when (this.item.getString("DeviceTypeKey")) { "1", "2" -> "桌面端"; "3" -> "APP"; "5" -> "PAD"; else -> "TV端" }
+        val type = when (this.item.getNumber("DeviceTypeKey")?.toInt()) { 1, 2 -> "桌面端"; 3 -> "APP"; 5 -> "PAD"; else -> "TV端" }
         return _cE("view", _uM("class" to "list_box", "onClick" to clickItem), _uA(
             _cE("view", _uM("class" to "flex_row"), _uA(text(this.item.getString("DeviceName") ?: ""), text(type))),
             _cE("view", _uM("class" to "flex_row"), _uA(text("设备识别码：" + this.item.getString("DeviceCode")), text("最近访问：" + (this.item.getString("RecentlyVisitTime") ?: ""))))

@@ -92,6 +92,9 @@ class CoursePackageAuthorisationTest {
         open("/pages/course-package-authorisation/customer-deliver-details/index?id=601&Name=x&CPID=401&CustomerID=201&riskValue=x")
         show(300)
         assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 G" in screen && "1次" in screen.substringAfter("授权操作历史").substringBefore("课件使用统计"))
+        tap("课件使用统计"); show(300)
+        assertEquals(screen, backend.rows("visits").any { it["AuthID"]?.asString == "601" && it["StartTime"].asString.startsWith(java.time.LocalDate.now().toString().take(7)) }, "暂无数据" !in screen)
+        Launcher.command("back"); show(300)
         tap("设备绑定记录")
         assertTrue(show(300), "周老师的平板" in screen)
     }

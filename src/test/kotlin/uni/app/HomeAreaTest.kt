@@ -208,6 +208,7 @@ class HomeAreaTest {
         tap("\"色彩启蒙\""); tap("\"打标签\"")
         assertTrue(screen, "\"英语\"" in screen && "\"数学\"" in screen)
         tap("\"数学\""); tap("\"确定\"")
+        assertTrue(screen, "\"英语\"" !in screen)
         val tags = backend.rows("materials").single { it.get("id").asString == "7102" }.getAsJsonArray("MetetiLableList")
         assertEquals(screen, listOf("数学"), tags.map { it.asJsonObject.get("Name").asString })
     }

@@ -76,6 +76,7 @@ class LiveAndSettingsTest {
         tap("\"20\"")
         tap("\"确定\"", last = true)
         pick("\"开始时间\"", "19:00"); pick("\"结束时间\"", "20:00")
+        assertTrue(screen, "value=\"19:00\"" in screen && "value=\"20:00\"" in screen)
         tap("\"保存\"")
         assertEquals("直播间封面不能为空", modals.last())
         val dir = createTempDir(); File(dir, "a.png").outputStream().use { Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

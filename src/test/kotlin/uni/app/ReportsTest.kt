@@ -109,6 +109,7 @@ class ReportsTest {
         assertEquals("pages/report/customer-service-report/costomer-detail/auth-device-list/index", route())
         val devices = rows("devices").filter { s(it, "AuthID") == "601" }
         devices.forEach { has(s(it, "DeviceName"), "设备识别码：" + s(it, "DeviceCode")) }
+        has("\"PAD\"")
         tap(s(devices[0], "DeviceName"))
         assertEquals("pages/report/customer-service-report/costomer-detail/auth-device-list/detail-info", route())
         has(s(devices[0], "DeviceCode"), s(devices[0], "DeviceSystem"), s(devices[0], "DeviceBrandName"))
