@@ -87,7 +87,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             if (me == null && op.verb !in PUBLIC) throw Fail(LOGGED_OUT, "登录已失效，请重新登录")
             if (s(p, "AuthID") != "" && name.startsWith("TeacherGetCoursewareDetail") && (rows("auths") + rows("received")).any { s(it, "id") == s(p, "AuthID") && s(it, "ExpireTime").let { e -> e != "" && e < now() } })
                 throw Fail(REFUSED, "授权已过期")
-            res.add("data", run(name, op, p, me, sign ?: "").let { if (it == Unit) JsonNull.INSTANCE else gson.toJsonTree(it) })
+            val out = run(name, op, p, me, sign ?: "")
+            AUTHLOG[name]?.let { t -> (out as? List<*> ?: listOfNotNull(out)).forEach { logAuth(t, if (it is JsonObject) s(it, "id") else it.toString(), me) } }
+            res.add("data", out.let { if (it == Unit) JsonNull.INSTANCE else gson.toJsonTree(it) })
             res.addProperty("code", 0)
             res.addProperty("msg", "")
         } catch (e: Fail) {
@@ -109,7 +111,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 .maxByOrNull { s(it.first, "StartTime") }?.let { (_, path) -> derive("materials", path.last()).apply { addProperty("LevelPath", path.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", path.joinToString("/") { s(it, "Name") }) } }
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
             "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
-            "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> r.addProperty(k, if (v == "now") now() else v) }
+            "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it); derive(c, it) }
             "renew" -> find(op, p, me).also { r -> if (s(p, "ExpireDateType") == "2") r.addProperty("ReleasedNum", s(p, "ReleasedNum")) else if (s(p, "ExpireTime") != "") r.addProperty("ExpireTime", s(p, "ExpireTime").take(10) + " 23:59:59")
@@ -182,6 +184,13 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "refuse" -> throw Fail(REFUSED, "未通过校验，无法使用")
             else -> throw Fail(500, "未知操作：${op.verb}")
         }
+    }
+
+    /** Records an operation on an authorisation (OperationType 1 授权, 2 中止, 3 续期, 4 变更) as the 授权操作 pages read it. */
+    private fun logAuth(type: Int, id: String, me: Session?) {
+        val a = rows("auths").first { s(it, "id") == id }
+        add("authlogs", obj(null).apply { listOf("CPID", "CustomerID", "Mobile").forEach { k -> add(k, a.get(k)) }; addProperty("CustomerType", num(n(a, "CustomerType"))); addProperty("OperationType", type)
+            addProperty("CustomerName", s(a, "CustomerName").ifEmpty { s(a, "Name") }); addProperty("CoursewareAuthorizeLogID", id); addProperty("OperationContent", "到期日期：" + s(a, "ExpireTime").take(10)) }, emptyMap(), me)
     }
 
     private fun login(p: JsonObject): Any {
@@ -264,7 +273,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val size = n(p, "pageSize").toInt().takeIf { it > 0 } ?: 20
         val index = n(p, "pageIndex").toInt().coerceAtLeast(0)
         return JsonObject().apply {
-            add("PageDataList", JsonArray().also { a -> l.drop(index * size).take(size).forEach { a.add(it) } })
+            add("PageDataList", JsonArray().also { a -> l.drop(index * size).take(size).forEachIndexed { i, r -> a.add(r.deepCopy().apply { addProperty("No", (index * size + i + 1).toString()) }) } })
             addProperty("Total", l.size)
             addProperty("PageCount", (l.size + size - 1) / size)
         }
@@ -331,6 +340,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         "auths" -> r.deepCopy().apply {
             rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum").forEach { add(it, d.get(it)) } } }
             addProperty("AuthorizedDeviceNum", rows("devices").count { s(it, "AuthID") == s(r, "id") }.toString())
+            listOf("PCAuthDeviceNum" to "12", "APPAuthDeviceNum" to "3", "PadDeviceCount" to "5").forEach { (k, t) -> addProperty(k, rows("devices").count { s(it, "AuthID") == s(r, "id") && s(it, "DeviceTypeKey") in t }.toString()) }
             addProperty("numberOfDevicesAuthorized", rows("devices").count { s(it, "AuthID") == s(r, "id") }); addProperty("numberOfAuthorizedOperations", rows("authlogs").count { s(it, "CPID") == s(r, "CPID") && s(it, "CustomerID") == s(r, "CustomerID") })
             addProperty("UsedPositionCount", rows("positions").count { s(it, "AuthID") == s(r, "id") }.toString())
             addProperty("numberOfCoursewareUsed", rows("visits").filter { s(it, "AuthID") == s(r, "id") }.map { s(it, "CMID") }.distinct().size)
@@ -361,6 +371,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             val rec = rows("received").firstOrNull { s(it, "id") == s(r, "AuthID") }
             addProperty("IsFluxAdequate", if ((rec?.let { n(it, "surplusFluxNum") } ?: rows("flux").sumOf { n(it, "ResidueCount") }) > 0) "1" else "0")
             rec?.get("AuthorizationType")?.let { add("AuthorizationType", it) }
+            rows("packages").filter { s(it, "id") == s(r, "CPID") }.let { l -> addProperty("PackageNum", l.size); add("PackageList", JsonArray().also { a -> l.forEach { a.add(derive("packages", it)) } }) }
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(it) } }) }
         }
         "agency" -> r.deepCopy().apply { add("SettingList", arr("settings").deepCopy())
@@ -458,6 +469,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         const val REFUSED = 403
         private val FMT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         private val PUBLIC = setOf("login", "sms", "signup")
+        private val AUTHLOG = mapOf("CoursewarePackageAuthorizeCustomer" to 1, "CoursewarePackageBatchAuthorizeCustomer" to 1, "CoursewarePackageAuthorizeAgent" to 1, "CoursewarePackageBatchAuthorizeAgent" to 1,
+            "CoursewarePackageSuspendAuthorization" to 2, "CoursewarePackageRenewalOfAuthorization" to 3, "CoursewarePackageChangeAuthorization" to 4)
         private val SEARCH = setOf("search", "searchkey", "searchtext", "keyword")
         private val SKIP = setOf("pageIndex", "pageSize", "orderField", "sequence", "sign", "searchType", "IsAffect", "IsReplace", "SaaSClientKey")
         private val OTHER = listOf("id", "AgencyID", "Name", "Mobile", "ArchiveID", "UserTypeKey", "AccountID", "GenerateTime", "StatusKey", "ArchiveName", "DBKey", "AvatarImage", "ExpiredTime", "BackgroundsUrl", "Timezone")

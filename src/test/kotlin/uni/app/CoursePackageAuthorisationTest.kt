@@ -75,6 +75,7 @@ class CoursePackageAuthorisationTest {
         show(700)
         assertEquals("1", auth("601")["IsSuspendAuthKey"].asString)
         assertTrue(screen, "中止成功" in screen)
+        assertEquals(2, backend.rows("authlogs").last()["OperationType"].asInt)
     }
 
     @Test fun staffAndInvitationCodesSendTheirInviteBySms() {
@@ -118,6 +119,7 @@ class CoursePackageAuthorisationTest {
         show(300)
         assertTrue(route() != "pages/course-package-authorisation/form/renewal-form")
         assertEquals((100 + 2) * 1073741824L, auth("601")["FluxNum"].asLong)
+        assertEquals(3, backend.rows("authlogs").last()["OperationType"].asInt)
     }
     @Test fun receivedPackageDetailsShowTheGrantorsTerms() {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
@@ -209,6 +211,10 @@ class CoursePackageAuthorisationTest {
         show(500)
         assertTrue(backend.rows("auths").any { it["CPID"].asString == "401" && it["CustomerID"].asString == "202" && it["ExpireTime"].asString == "2027-12-31 23:59:59" })
         assertEquals("pages/course-package-authorisation/index", route())
+        tap("少儿英语启蒙"); tap("详情"); show(300)
+        assertTrue(screen, "\"2次\"" in screen.substringAfter("\"授权操作\"").substringBefore("\"内容变更\""))
+        tap("授权操作")
+        assertTrue(show(300), "客户类型：学生" in screen && "操作内容：到期日期：2027-12-31" in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)

@@ -113,6 +113,7 @@ class CoursewareTest {
         var s = show()
         assertTrue(s, "\"第1课 Hello\"" in s && "\"Hello.pptx\"" in s && "\"Hello.mp4\"" in s)
         assertFalse(s, "第1课教案.png" in s)
+        assertTrue(s, "\"1/12\"" in s && "/upload/1/hello/1?sign=" in s)
         tap("Hello.mp4")
         s = show()
         assertTrue(s, "\"00:00/10:00\"" in s)
@@ -203,7 +204,9 @@ class CoursewareTest {
     @Test fun padLibraryMovesACoursewareOutOfItsFolder() {
         openPadLibrary()
         tap("英语课件"); tap("打开")
-        tap("第2课 Colors"); tap("剪切")
+        tap("第2课 Colors")
+        assertTrue(show(), "\"1个 \"" in show().substringAfter("引用课包"))
+        tap("剪切")
         tap("全部")
         tapBlank("粘贴")
         assertEquals("0", material("第2课 Colors").get("ParentID").asString)
@@ -270,8 +273,7 @@ class CoursewareTest {
 
     private fun openFlowBuy() {
         logInAsPerson()
-        backend.rows("received").single().addProperty("surplusFluxNum", "0")
-        tap("合作机构美术课", last = true); tap("第1单元"); tap("打开"); tap("色彩启蒙"); tap("打开")
+        tap("合作机构书法课", last = true); tap("握笔练习"); tap("打开")
         Launcher.idle(3000)
         tap("购买")
     }
@@ -282,7 +284,7 @@ class CoursewareTest {
         assertTrue(show(), "\"授权流量包10G\"" in show() && "\"¥99.00\"" in show())
         tap("确认支付"); tap("确定")
         val order = backend.rows("orders").single()
-        assertEquals(listOf("701", "841", "0"), listOf("AuthorizationID", "PackageConfigID", "PayStatusKey").map { order.get(it).asString })
+        assertEquals(listOf("702", "841", "0"), listOf("AuthorizationID", "PackageConfigID", "PayStatusKey").map { order.get(it).asString })
         tap("已完成支付")
         assertTrue(show(), "\"请确认支付结果\"" in show() && backend.rows("orders").single().get("PayStatusKey").asString == "0")
         tap("取消支付"); tap("确认支付"); tap("确定")

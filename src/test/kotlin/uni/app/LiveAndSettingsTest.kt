@@ -109,6 +109,7 @@ class LiveAndSettingsTest {
         tap("button \"确定\"")
         assertEquals(3, live("1003").get("LiveState").asInt)
         assertTrue("text \"结束\"" !in host(GenPagesPadPageLiveStreamingManagementIndexClass))
+        assertTrue(screen, "\"已结束\"" in screen.substringAfter("周末绘画课").substringBefore("数学答疑"))
     }
 
     @Test fun joinLinkIsCopied() {

@@ -74,6 +74,7 @@ class PadPackageFormsTest {
         assertEquals("3", auth("601")["AuthorizationDeviceNum"].asString)
         assertEquals("2", auth("601")["RiskNum"].asString)
         assertEquals("401", auth("601")["CPID"].asString)
+        assertEquals(4, backend.rows("authlogs").last()["OperationType"].asInt)
         openForm("test/pad-empower-records", GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordItemClass, _uM())
         assertTrue(screen, "\"2周内解绑0次（含），预警\"" in screen.substringAfter("周老师"))
     }
@@ -110,7 +111,7 @@ class PadPackageFormsTest {
     @Test fun padCustomerDeliverDetailsListTheBoundDevices() {
         show(3300)
         tap("封包与授权"); tap("授权记录")
-        tap("详情", "周老师")
+        assertTrue(tap("详情", "周老师"), "\"PAD: 1\"" in screen)
         assertTrue(tap("设备绑定记录", "客户授权详情"), "周老师的平板" in screen)
     }
     @Test fun padSafetyFlowFormListsTheAuthorisationsFlowAndRevokesAnAppendedPackage() {

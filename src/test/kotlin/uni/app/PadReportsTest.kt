@@ -103,5 +103,7 @@ class PadReportsTest {
             .forEach { (d, v) -> has("text \"$d\"\n", "text \"${v.size}\"\n") }
         tap("\"授权设备\"")
         has("使用中/授权设备：" + rows("devices").count { s(it, "CustomerID") == "201" } + "/", "\"PAD/")
+        val cells = Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
+        assertTrue(screen, cells[cells.indexOf("少儿英语启蒙") - 3] == "1")
     }
 }

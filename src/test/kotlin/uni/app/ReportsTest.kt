@@ -193,6 +193,10 @@ class ReportsTest {
         assertEquals("pages/report/flow-package-manager/flow-spend-report", route())
         val month = java.time.LocalDate.now().toString().take(7)
         rows("fluxlogs").forEach { assertEquals(s(it, "GenerateTime").startsWith(month), s(it, "GenerateTime").take(10).replace('-', '/') in screen) }
+        val log = rows("fluxlogs").first { s(it, "GenerateTime").startsWith(month) }
+        tap(s(log, "UseUserName"))
+        listOf("FluxPackageValue", "DeviceName", "ExpenseTypeKeyValue", "CPName", "StatusKeyValue").forEach { assertTrue(it, s(log, it) != "" && "\"${s(log, it)}\"" in screen) }
+        has(s(log, "VisitTime").take(16).replace('-', '/'))
     }
 
     @Test fun playbackReportFromTheMenuShowsTheReplays() {
@@ -200,13 +204,17 @@ class ReportsTest {
         tap("课件访问结算"); tap("回放时长结算记录")
         assertEquals("pages/report/flow-package-manager/flow-playback-report/index", route())
         rows("replays").forEach { has(s(it, "StartTime").take(10), s(it, "UseUserName")) }
+        tap("周老师"); has("直播名称：数学答疑", "主播：李老师")
+        open("pages/report/staff-report/replay-spend-report?searchType=agency&startTime=&endTime=")
+        tap("周老师"); has("\"数学答疑\"", "\"周老师的平板\"", "\"北京市朝阳区建国路1号\"")
     }
 
     @Test fun balanceShowsTheBalanceFromTheRecords() {
         open("pages/report/balance-manager/index")
         val all = rows("points")
         has(all.sumOf { s(it, "TradeAmount").toDouble() }.toInt().toString() + " 元", all.filter { s(it, "StatusKey") == "0" }.sumOf { s(it, "TradeAmount").toDouble() }.toInt().toString() + " 元")
-        all.forEach { has(s(it, "OccurrenceName")) }
+        all.forEach { has(s(it, "OccurrenceName"), "\"+" + s(it, "TradeAmount") + "\"") }
+        has("解锁日期: " + s(all.first { s(it, "StatusKey") == "1" }, "UnfreezeTime").take(10))
     }
 
     @Test fun screenCaptureRecordListsTheCapturesAndNeedsItsPower() {
