@@ -119,6 +119,7 @@ class HomeAreaTest {
         scan.saningEvent(io.dcloud.uts._uA("https://example.com/invite/INV1501"))
         show(300)
         assertEquals("pages/index/empower_invite", route())
+        assertTrue(screen, "少儿英语启蒙" in screen)
         assertTrue(tap("确定"), "勾选同意" in screen)
         tap("确定", true); tap("xRadio"); tap("确定")
         tap("确定", true)

@@ -64,6 +64,7 @@ class LiveAndSettingsTest {
     @Test fun roomListShowsTheBackendsRooms() {
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
         listOf("英语公开课", "数学答疑", "王老师", "李老师", "暖场中", "进行中", "已结束", "共3条数据").forEach { assertTrue(it, it in screen) }
+        assertTrue(screen, "text \"2\"" in screen.substringAfter("英语公开课").substringBefore("暖场中"))
     }
 
     @Test fun addLiveRoomKeepsItOnTheBackend() {
@@ -168,7 +169,7 @@ class LiveAndSettingsTest {
     }
 
     @Test fun myLiveStreamingAndItsViewListTheRooms() {
-        assertTrue(host(GenPagesPadPageMyLiveStreamingIndexClass), "英语公开课" in screen)
+        assertTrue(host(GenPagesPadPageMyLiveStreamingIndexClass), "英语公开课" in screen && "数学答疑" !in screen)
         assertTrue(host(GenPagesPadPageMyLiveStreamingViewIndexClass), "英语公开课" in screen)
     }
 
