@@ -324,10 +324,10 @@ open class GenPagesPadPageMechanismHomePageComponentsWorkBentchComponentsSpaceFl
 	open var setWidthByTwo = ::gen_setWidthByTwo_fn
 	open var setflowFormate = ::gen_setflowFormate_fn
 	open fun gen_openFlowPackageForLive_fn() {
-		this.`$emit`("openFlowPackageForLive", "0", "1")
+		this.`$emit`("openFlowPackageForLive", "0", "1", 6)
 	}
 	open fun gen_openFlowPackage_fn() {
-		this.`$emit`("openFlowPackageForLive", "1", "1")
+		this.`$emit`("openFlowPackageForLive", "1", "1", 6)
 	}
 	// Share of the total space as a whole percentage
 	open fun gen_setWidth_fn(reassignedNum: Number): Number {

@@ -975,7 +975,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
         if (this.dataInfo?.currentNum != null && this.dataInfo?.DurationNum != null) {
             // currentNum never passes durationNum; at the last page upddateShowInfo is still
             // emitted with the same value.
-            if ((this.dataInfo?.currentNum ?: 0) < (this.dataInfo?.DurationNum ?: 0)) {
+            if (this.isScreen && (this.dataInfo?.currentNum ?: 0) < (this.dataInfo?.DurationNum ?: 0)) {
                 this.dataInfo!!.currentNum = (this.dataInfo?.currentNum ?: 0) + 1
             }
             emit("upddateShowInfo", this.dataInfo)

@@ -179,6 +179,7 @@ class HomeAreaTest {
         tap("设置\"", last = true)
         assertTrue(show(500), "直播间水印" in screen && "跑马灯" in screen && "员工列表" !in screen)
         assertTrue(tap("工作台"), "我观看的直播课" in screen && "直播间水印" !in screen)
+        assertTrue(tap("近7天消耗:"), "课件流量结算记录" in screen && "我观看的直播课" !in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)
