@@ -67,7 +67,7 @@ open class GenPagesPadPageReportStaffReportIndex : VueComponent {
             return JSON.parse<UTSJSONObject>(JSON.stringify(zxTools.state.saaSClientInfo)) ?: _uO()
         }), "voptionList" to computed<UTSArray<TABS_ITEM_INFO>>(fun(): UTSArray<TABS_ITEM_INFO> {
             console.log("IsOpenLive", this.vMDInfo["IsOpenLive"])
-            return this.optionListA
+            return if (numberEquals(this.vMDInfo["IsOpenLive"], 1)) this.optionList else this.optionListA
         }))
     }
     open var detailItem = ::gen_detailItem_fn

@@ -15,7 +15,7 @@ open class GenPagesReportFlowPackageManagerFlowPlaybackReportPlaybackSpendDetail
         val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
         val d = this.dataInfo
         val rows = _uA("直播名称" to d.getString("LiveName"), "主播" to d.getString("AnchorName"), "直播日期" to d.getString("LiveDate"), "观看人" to d.getString("UseUserName"),
-            "开始时间" to d.getString("StartTime"), "结束时间" to d.getString("EndTime"), "回放时长" to convertSecondsToHMS(d.getNumber("ReplayDuration") ?: 0), "结算流量" to capacityFormate(d.getNumber("ClearingFluxNum") ?: 0))
+            "开始时间" to d.getString("StartTime"), "结束时间" to d.getString("EndTime"), "回放时长" to convertSecondsToHMS(parseInt(d.getString("ReplayDuration") ?: "0")), "结算流量" to capacityFormate(d.getNumber("ClearingFluxNum") ?: 0))
         return _cE("view", null, _uA(
             _cV(resolveComponent("header-bar"), _uM("showMD" to false, "isChild" to true, "headTitle" to "回放消费详情", "showRightMenu" to false, "onClickback" to hiddenPopup)),
             _cE(Fragment, null, RenderHelpers.renderList(rows, fun(r, i, _, _): Any {

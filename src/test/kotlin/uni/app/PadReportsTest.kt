@@ -87,6 +87,16 @@ class PadReportsTest {
         rows("auths").filter { s(it, "AccountID") == "102" }.forEach { has(s(it, "CPName")) }
     }
 
+    @Test fun padStaffReportTabsShowTheVisitsReplaysAndDevices() {
+        host(GenPagesPadPageReportStaffReportIndexClass)
+        tap("\"课件访问记录\"")
+        rows("visits").filter { s(it, "AccountID") != "" }.forEach { has("\"" + s(it, "CMName") + "\"", "\"" + s(it, "StartTime").take(10) + "\"") }
+        tap("\"回放访问记录\"")
+        rows("replays").forEach { has("\"" + s(it, "LiveName") + "\"", "\"" + s(it, "DeviceName") + "\"", "\"00:56:00\"") }
+        tap("\"授权设备\"")
+        rows("devices").forEach { has("\"" + s(it, "DeviceCode") + "\"") }
+    }
+
     @Test fun padCustomerDetailListsTheAuthorisedPackagesAndSuspendsOne() {
         logIn(); uniNavigate("/pages/report/customer-service-report/index", "navigateTo", null); show()
         tap("周老师"); tap("详情")

@@ -207,7 +207,7 @@ class ReportsTest {
         tap("课件访问结算"); tap("回放时长结算记录")
         assertEquals("pages/report/flow-package-manager/flow-playback-report/index", route())
         rows("replays").forEach { has(s(it, "StartTime").take(10), s(it, "UseUserName")) }
-        tap("周老师"); has("直播名称：数学答疑", "主播：李老师")
+        tap("周老师"); has("直播名称：数学答疑", "主播：李老师", "回放时长：00:56:00")
         open("pages/report/staff-report/replay-spend-report?searchType=agency&startTime=&endTime=")
         tap("周老师"); has("\"数学答疑\"", "\"周老师的平板\"", "\"北京市朝阳区建国路1号\"")
     }
