@@ -426,11 +426,11 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     "YearCount" to l.count { it.startsWith(today.take(4)) }, "TotalCount" to l.size, "AuthWarningNum" to warning.size, "FluxWarningNum" to fluxWarn) }
             "cwcustomers" -> rows("packages").map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&
                 (s(p, "startTime") == "" || s(a, "GenerateTime").take(10) >= s(p, "startTime").take(10)) && (s(p, "endTime") == "" || s(a, "GenerateTime").take(10) <= s(p, "endTime").take(10)) }) }
-            "auths" -> { val l = auths.filter { (s(p, "CPID") == "" || s(it, "CPID") == s(p, "CPID")) && (s(p, "CustomerID") == "" || s(it, "CustomerID") == s(p, "CustomerID")) }
+            "auths" -> { val l = auths.filter { (s(p, "CPID") in setOf("", "0") || s(it, "CPID") == s(p, "CPID")) && (s(p, "CustomerID") in setOf("", "0") || s(it, "CustomerID") == s(p, "CustomerID")) }
                 mapOf("authNum" to l.size, "expiredNum" to l.count { it in expired }, "fluxUseUpNum" to l.count { n(it, "FluxNum") > 0 && n(it, "UsedFluxNum") >= n(it, "FluxNum") },
                     "notReceiveNum" to l.count { s(it, "IsReceive") != "1" }, "addedThisMonthNum" to l.count { s(it, "GenerateTime").startsWith(month) },
                     "expiredThisMonthNum" to l.count { it in expired && s(it, "ExpireTime").startsWith(month) }, "nearExpiredEarlyWarningNum" to l.count { it in warning },
-                    "flowEarlyWarningNum" to l.count { n(it, "FluxNum") > 0 && (n(it, "FluxNum") - n(it, "UsedFluxNum")) * 10 < n(it, "FluxNum") }) }
+                    "flowEarlyWarningNum" to l.count { n(it, "FluxNum") > 0 && (n(it, "FluxNum") - n(it, "UsedFluxNum")) * 10 < n(it, "FluxNum") }).mapValues { it.value.toString() } }
             "transcodes" -> { val l = rows(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
                 "transcodingCount" to l.count { s(it, "StatusKey") == "1" }, "failedCount" to l.count { s(it, "StatusKey") == "3" }, "warningCount" to l.count { s(it, "StatusKey") == "4" }) }
             "agents" -> { val week = rows("visits").filter { s(it, "StartTime").take(10) >= LocalDate.now().minusDays(7).toString() }; val v = week.filter { s(it, "AccountID") == me?.userId }

@@ -89,7 +89,7 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
                 return if (this.isShowSafeFlowPackageDialog) renderChildView(resolveComponent("buyFlowForm"), this) else _uA()
             }), "_" to 1), 8, _uA("show", "onUpdate:show")),
             _cV(drawer, _uM("contentMargin" to "0px", "round" to "0px", "title" to "安全坐标限制", "show" to this.isShowLocationManagementDialog, "onUpdate:show" to fun(v: Boolean) { this.isShowLocationManagementDialog = v }, "showTitle" to false, "position" to "right", "show-footer" to false, "size" to "100%", "onClose" to this.closeLocationManagementDialog), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _uA(if (this.isShowLocationManagementDialog) _cV(resolveComponent("locationManagementForm"), _uM("dataInfo" to this.vDataObjLocation, "onClose" to this.closeLocationManagementDialog, "onSave" to this.onLocationManagementSave), null, 8, _uA("dataInfo")) else _cC("v-if", true))
+                return _uA(if (this.isShowLocationManagementDialog) _cV(resolveComponent("locationManagementForm"), _uM("dataInfo" to this.vDataObjLocation, "onCancel" to this.closeLocationManagementDialog, "onComfire" to this.onLocationManagementSave), null, 8, _uA("dataInfo")) else _cC("v-if", true))
             }), "_" to 1), 8, _uA("show", "onUpdate:show"))
         ), 64)
     }

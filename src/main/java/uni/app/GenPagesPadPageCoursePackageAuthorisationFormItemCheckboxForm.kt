@@ -233,6 +233,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormItemCheckboxForm : VueCo
             if (checkItem.getString("id") == item.getString("id")) {
                 val oldIS = checkItem.get("isSelect") as Boolean
                 checkItem.set("isSelect",!oldIS)
+                this.`$emit`("onSelectedChange", !oldIS, checkItem.getString("OLAPKey"), index)
             }
         })
         this.`$emit`("onSelectedItem", item)

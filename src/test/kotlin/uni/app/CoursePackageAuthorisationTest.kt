@@ -113,6 +113,16 @@ class CoursePackageAuthorisationTest {
         assertEquals(3, backend.rows("packages").size)
     }
 
+    @Test fun packageEditTakesTheCoordinateQuotaFromItsLocationForm() {
+        fun tapAfter(a: String, part: String) { Launcher.command("tap " + screen.lines().dropWhile { a !in it }.first { part in it }.trim().substringBefore(' ')); show(300) }
+        open("/pages/course-package-authorisation/index")
+        tap("少儿英语启蒙"); tap("修改"); show(300)
+        tapAfter("安全坐标限制", "xSwitchZx"); tap("坐标名额")
+        type("必填", "2"); tap("请选择"); tap("按位置范围")
+        tapAfter("CommonBottomPadBtn", "确定")
+        assertTrue(screen, "xText text \"2 个\"" in screen)
+    }
+
     @Test fun renewalLoadsTheExpiryDateRefusesAnEmptyFlowAmountAndAddsTheFlow() {
         open("/pages/course-package-authorisation/form/renewal-form?id=601")
         assertTrue(show(300), "2027-11-05" in screen)

@@ -110,9 +110,15 @@ class PadPackageFormsTest {
     }
     @Test fun padCustomerDeliverDetailsListTheBoundDevices() {
         show(3300)
-        tap("封包与授权"); tap("授权记录")
+        tap("封包与授权"); assertTrue(tap("授权记录"), "流量预警: 1" in screen)
         assertTrue(tap("详情", "周老师"), "\"PAD: 1\"" in screen)
         assertTrue(tap("设备绑定记录", "客户授权详情"), "周老师的平板" in screen)
+    }
+    @Test fun padStaffAuthorisationAuthorisesThePickedStaff() {
+        show(3300)
+        tap("封包与授权"); tap(" 授权 ", "少儿英语启蒙")
+        tap("赵助教"); tap("确定", "员工授权"); tap("确定", "是否授权"); show(800)
+        assertTrue(screen, "添加成功" in screen && backend.rows("auths").any { it["CPID"].asString == "401" && it["AccountID"]?.asString == "103" })
     }
     @Test fun padSafetyFlowFormListsTheAuthorisationsFlowAndRevokesAnAppendedPackage() {
         show(3300)

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 
 @JvmDefaultWithoutCompatibility
@@ -171,13 +172,13 @@ class Watcher(val owner: ComponentInternalInstance?, private val source: Any?, p
         last = read(source); snap = snapshot(last)
         if (immediate) fire(last, null)
     }
-    /** Reads the source again and runs the callback when it changed (a list by its content, as computeds here are not cached); answers whether it did. */
+    /** Reads the source again and runs the callback when it changed (a list or JSON object by its content, as computeds here are not cached); answers whether it did. */
     fun check(): Boolean {
         if (!active) return false
         val v = read(source)
         val s = snapshot(v)
         val o = last
-        val c = if (source is List<*>) (o as List<*>).indices.any { hasChanged(o[it], (v as List<*>)[it]) } else hasChanged(o, v) && !(o is List<*> && v is List<*> && JSON.stringify(o) == JSON.stringify(v)) || s != snap
+        val c = if (source is List<*>) (o as List<*>).indices.any { hasChanged(o[it], (v as List<*>)[it]) } else hasChanged(o, v) && !((o is List<*> && v is List<*> || o is UTSJSONObject && v is UTSJSONObject) && JSON.stringify(o) == JSON.stringify(v)) || s != snap
         if (!c) return false
         last = v; snap = s
         fire(v, o)
