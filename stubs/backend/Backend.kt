@@ -117,11 +117,11 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "renew" -> find(op, p, me).also { r -> if (s(p, "ExpireDateType") == "2") r.addProperty("ReleasedNum", s(p, "ReleasedNum")) else if (s(p, "ExpireTime") != "") r.addProperty("ExpireTime", s(p, "ExpireTime").take(10) + " 23:59:59")
                 listOf("FluxNum", "surplusFluxNum").forEach { r.addProperty(it, num(n(r, it) + n(p, "FluxNum") * 1073741824)) } }.let { derive(c, it) }
             "move" -> find(op, p, me).also { arr(c).remove(it); arr(op.arg).add(it) }
-            "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } }.forEach { a.add(derive(c, it)) } }
+            "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } && rows("members").none { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "UserType") == "1" && s(it, "CustomerID") == s(r, "id") } }.forEach { a.add(derive(c, it)) } }
             "candidates" -> candidates(op, p)
             "copy" -> find(op, p, me).deepCopy().also { r -> r.addProperty("Name", s(r, "Name") + "(副本)"); p.get("ParentID")?.let { r.add("ParentID", it) }; newId(c, r); arr(c).add(r) }
             "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
-            "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) } }, op.consts, me) }
+            "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) }; if (c == "members") o.add("CustomerID", o.get("id")) }, op.consts, me) }
             "changes" -> p.getAsJsonArray("ChangeList")?.forEach { ch -> val o = obj(ch); o.addProperty("LiveRoomID", s(p, "LiveRoomID")); o.addProperty("Kind", c)
                 o.addProperty("Name", rows("customers").firstOrNull { s(it, "id") == s(o, "CustomerID") }?.let { s(it, "Name") } ?: "")
                 arr("members").removeAll { m -> s(obj(m), "LiveRoomID") == s(p, "LiveRoomID") && s(obj(m), "CustomerID") == s(o, "CustomerID") && s(obj(m), "Kind") == c }
@@ -684,7 +684,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         ExitCoursewarevisitFn set visits key=AuthVisitID>id EndTime=now
         GetCustomerStatistics stat customers
         UnpickGroup unpick materials
-        GetAgentList list members UserType=1
+        GetAgentList unauth staff
         GetTeacherList list members UserType=2
         GetStudentList list members UserType=3
         LiveAudienceManageBatchAdd batch members

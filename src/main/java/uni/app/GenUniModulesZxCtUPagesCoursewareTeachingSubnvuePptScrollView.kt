@@ -67,7 +67,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvuePptScrollView : VueCo
             val previewMap = packge.previewList?.toMap()
             if (previewMap != null) {
                 for (entry in previewMap) {
-                    datas.push(_uO("src" to entry.toString(10), "order" to currentIndex))
+                    datas.push(_uO("src" to entry.value.toString(10), "order" to currentIndex))
                     currentIndex++
                 }
             }

@@ -145,6 +145,8 @@ class LiveAndSettingsTest {
         tap("\"移除\"")
         tap("button \"确定\"")
         assertEquals(listOf("1102"), backend.rows("members").map { it.get("id").asString })
+        tapAfter("\"邀约\"", "{onClick}"); tap("\"员工\"", last = true); tapAfter("\"邀约员工\"", "\"李老师\""); tap("\"确定\"", last = true)
+        assertEquals("102", backend.rows("members").last().get("CustomerID").asString)
     }
 
     @Test fun liveDataShowsTheRoomsSessions() {
