@@ -140,13 +140,14 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "selfuse" -> { val k = rows("safety").firstOrNull { s(it, "id") == s(p, "SafetyFluxPackageID") } ?: throw Fail(1, "安全流量包不存在")
                 val count = n(p, "FluxPackageCount").coerceAtLeast(1.0)
                 if (n(k, "SurplusNumber") < count) throw Fail(1, "安全流量包数量不足")
-                k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") - count))
+                k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") - count)); k.addProperty("UsedNumber", num(n(k, "UsedNumber") + count))
                 val size = num(count * (s(k, "SizeNum").filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0) * 1073741824)
                 val t = if (s(p, "AuthorizationID") == "") 1 else 2
                 add(c, p.deepCopy().apply { addProperty("TypeKey", t); addProperty("SourceTypeKey", t); addProperty("Name", s(k, "Name")); addProperty("Number", "LL" + System.currentTimeMillis()); addProperty("NumCount", size); addProperty("ResidueCount", size); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
             "labels" -> find(op, p, me).also { r -> r.add("MetetiLableList", JsonArray().also { a -> p.getAsJsonArray("LableIDs")?.forEach { id -> rows(op.arg).firstOrNull { s(it, "id") == str(id) }?.let { l ->
                 a.add(obj(null).apply { addProperty("id", s(r, "id") + "-" + s(l, "id")); addProperty("LableID", s(l, "id")); addProperty("Name", s(l, "Name")); addProperty("CMID", s(r, "id")) }) } } }) }.let { derive(c, it) }
-            "matsum" -> filter(op, p, me).let { l -> mapOf("CoursewareNum" to l.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(l, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
+            "matsum" -> filter(op, p, me).let { l -> val k = if (op.arg == "") l else rows(c).filter { m -> l.any { s(m, "ParentID") == s(it, "id") } }
+                mapOf("CoursewareNum" to k.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(k, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
             "tlgroups" -> rows("materials").filter { s(it, "ParentID") == s(p, "CoursewareID") && s(it, "FileTypeKey") == "2" }.map { m -> mapOf("MaterialID" to s(m, "id"), "Name" to s(m, "Name"), "FileTypeKey" to "2",
                 "TimeLineList" to rows(c).filter { s(it, "MaterialID") == s(m, "id") }.map { it.deepCopy().apply { addProperty("NodeType", 1) } } +
                     rows("timenodes").filter { s(it, "MaterialID") == s(m, "id") && s(p, "AuthID") != "" && s(it, "AuthID") == s(p, "AuthID") }.map { it.deepCopy().apply { addProperty("NodeType", 2) } }) }
@@ -156,8 +157,11 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val parent = s(p, "ParentID").takeIf { it != "" && it != "0" } ?: if (auth != "") "0" else root.ifEmpty { "0" }
                 val labels = p.get("LabelIDs")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it) } ?: emptyList()
                 rows(c).filter { r -> s(r, "AuthID") == auth && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "") s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath"))) }.map { derive(c, it) } }
-            "sum" -> filter(op, p, me).let { l -> val (cnt, sm, list) = op.arg.split(':')
-                mapOf(cnt to l.size.toString(), sm.substringBefore('~') to sum(l, sm.substringAfter('~')).toString(), list to l) }
+            "livestat" -> { val v = filter(op, p, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
+                val l = (v + r).map(day).distinct().sortedDescending().map { d -> val m = rows("meetings").filter { x -> v.any { day(it) == d && s(it, "id") == s(x, "LiveRoomID") } }
+                    val a = m.filter { s(it, "Role") == "1" }.sumOf { n(it, "DurationDateNum") }; val w = m.sumOf { n(it, "DurationDateNum") } - a; val rp = r.filter { day(it) == d }.sumOf { n(it, "ReplaySettleDuration") } / 60
+                    mapOf("GenerateTime" to d, "LiveCount" to v.count { day(it) == d }, "AnchorExpendNum" to num(a), "AudienceExpendNum" to num(w), "ReplayDurationExpendNum" to num(rp), "TotalExpendNum" to num(a + w + rp)) }
+                mapOf("LiveCount" to v.size.toString(), "ExpendNum" to num(l.sumOf { (it["TotalExpendNum"] as Number).toDouble() }).toString(), "List" to l) }
             "bill" -> filter(op, p, me).let { l -> mapOf("VisitNum" to l.size.toString(), "SettleFlowNum" to sum(l, "SettleFluxNum").toString(), "list" to l.groupBy { s(it, "StartTime").take(10) }.toSortedMap(reverseOrder())
                 .map { (d, v) -> mapOf("DateTime" to d, "VisitNum" to v.size, "SettleFlowNum" to sum(v, "SettleFluxNum"), "CoursewareFluxCount" to sum(v, "SettleFluxNum"), "ReplayFluxCount" to 0) }) }
             "fluxstat" -> { val v = filter(op, p, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
@@ -418,7 +422,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 mapOf("TotalSpaceCount" to num(n(a, "TotalSpaceCount")), "UsedSpaceCount" to num(used), "LockSpaceCount" to num(n(a, "LockSpaceCount")),
                     "UsableSpaceCount" to num(n(a, "TotalSpaceCount") - used - n(a, "LockSpaceCount")), "UsableFlow" to sum(rows("flux"), "ResidueCount"),
                     "UsedFlow7day" to sum(rows("fluxlogs").filter { s(it, "GenerateTime") >= week }, "NumberCount"),
-                    "RemainingLiveDuration" to sum(rows("livepkgs"), "ResidueCount"), "ConsumedLiveDuration7day" to sum(rows("replays").filter { s(it, "StartTime") >= week }, "DurationNum")) }
+                    "RemainingLiveDuration" to sum(rows("livepkgs"), "ResidueCount"), "ConsumedLiveDuration7day" to num(rows("replays").filter { s(it, "StartTime") >= week }.sumOf { n(it, "DurationNum") } / 60 + rows("live").filter { s(it, "StartTime") >= week }.sumOf { n(it, "ExpendNum") })) }
             "cwauth" -> mapOf("CoursewarePackageNum" to rows("packages").count { s(it, "IsRecycle") != "1" }, "CoursewareAuthNum" to auths.size, "AuthExpireNum" to expired.size,
                 "AuthWarningNum" to warning.size, "FluxExpendNum" to spent, "FluxWarningNum" to fluxWarn)
             "cwuse" -> mapOf("AgentList" to rows("packages").map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to rows("visits").count { s(it, "CPID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
@@ -539,7 +543,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageGetAcceptedInvitationUrl inviteurl packages acceptedInvitationUrl
         CoursewarePackageSendInviteUrl get auths key=CPID>id
         AgentManageSearchAuthLogPageList page auths
-        getCoursewareMaterialDirectoryList matsum materials TypeKey=1 AuthID=
+        getCoursewareMaterialDirectoryList matsum materials TypeKey=1 AuthID= contents
         AgencyManageCoursewarePackageGetSort edit packages
         CoursewarePackageEdit edit packages
         CoursewarePackageAdd add packages
@@ -562,7 +566,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         ApplyModifyAuthorizationPosition add audits
         AddAuthorizationPosition add positions
         LiveExpenseStatGetStatForNear6Month months live GenerateTime:LiveCount
-        LiveExpenseStatGetMonthExpenseStatList sum live LiveCount:ExpendNum~ExpendNum:List
+        LiveExpenseStatGetMonthExpenseStatList livestat live replays
         ScreenCaptureLogMarkAsRead set captures IsRead=1
         EditStraff edit staff
         AddStraff add staff rec

@@ -111,6 +111,8 @@ class CoursePackageAuthorisationTest {
         tap("text \"确定\"")
         assertTrue(screen, "请选择目录" in screen)
         assertEquals(3, backend.rows("packages").size)
+        tap("确定\" {onClick}"); Launcher.command("tap " + (node("内容").toInt() + 1))
+        assertTrue(show(), "课件2个,共215 B" in screen)
     }
 
     @Test fun packageEditTakesTheCoordinateQuotaFromItsLocationForm() {

@@ -173,7 +173,7 @@ class HomeAreaTest {
     @Test fun onATabletTheLoginLandsOnThePadWorkbenchWhoseLeftMenuOpensTheStaffReportAndSettings() {
         show(3300)
         assertEquals("pages/pad-page/mechanism-home-page/index", route())
-        assertTrue(screen, "我观看的直播课" in screen && "英语课件" in screen && "示范培训学校" in screen)
+        assertTrue(screen, "我观看的直播课" in screen && "英语课件" in screen && "示范培训学校" in screen && "近7天消耗时长: 30分钟" in screen)
         assertTrue(tap("\"示范培训学校\""), "地址：" in screen && "版本权益" in screen)
         tap("员工管理")
         assertTrue(show(500), "员工列表" in screen && "赵助教" in screen && "我观看的直播课" !in screen)

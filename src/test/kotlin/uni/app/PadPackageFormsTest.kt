@@ -124,7 +124,7 @@ class PadPackageFormsTest {
         show(3300)
         tap("封包与授权"); tap("授权记录")
         val cells = Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
-        listOf("周老师" to "老师是", "小明" to "学生否").forEach { (n, v) -> cells.indexOf(n).let { i -> assertEquals(screen, v, cells[i - 1] + cells[i + 7]) } }
+        listOf("周老师" to "老师王老师是", "小明" to "学生王老师否").forEach { (n, v) -> cells.indexOf(n).let { i -> assertEquals(screen, v, cells[i - 1] + cells[i + 7] + cells[i + 8]) } }
         tap("追加", "小明")
         tap("流量包名", "追加安全流量包"); tap("安全流量包 (")
         type("input", "*数量", "1")

@@ -48,6 +48,7 @@ class PadReportsTest {
     private fun tap(part: String, after: String = "") { Launcher.command("tap " + node(part, after)); show() }
     private fun rows(c: String) = backend.rows(c)
     private fun s(r: com.google.gson.JsonObject, k: String) = r.get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""
+    private fun cells() = Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
     private fun has(vararg parts: String) = parts.forEach { assertTrue("$it not in\n$screen", it in screen) }
 
     @Test fun padFlowSettlementShowsEachDaysFlowAndLeadsToThatDaysSpend() {
@@ -71,7 +72,9 @@ class PadReportsTest {
         val detail = screen.substringAfter("\"发生人\"")
         rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" && s(it, "GenerateTime").startsWith(java.time.LocalDate.now().toString().take(7)) }
             .forEach { assertTrue(detail, "\"LL20260801\"" in detail && "\"课件消耗\"" in detail && "\"-%.1f G\"".format(s(it, "NumberCount").toDouble() / (1 shl 30)) in detail) }
-        tap("直播消费结算"); tap("直播时长包管理")
+        tap("安全流量包管理"); assertTrue(screen, cells().windowed(4).contains(listOf("安全流量包", "50G", "3", "1")))
+        tap("直播消费结算"); assertTrue(screen, cells().windowed(5).contains(listOf("0次", "0", "0", "30", "30")))
+        tap("直播时长包管理")
         rows("livepkgs").forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + "\"", "\"" + s(it, "ResidueCount") + "\"") }
         tap("\"明细\"")
         rows("livepkglogs").forEach { has(s(it, "LiveName"), "\"" + (if (s(it, "TypeKey") == "1") "+" else "-") + s(it, "NumberCount") + "\"") }

@@ -183,7 +183,7 @@ class ReportsTest {
 
     @Test fun settlementLeadsToTheLiveSpendOfTheDay() {
         open("pages/report/flow-package-manager/index")
-        val live = row("live", "1001")
+        val live = row("live", "1003")
         tap("${rows("live").count { s(it, "GenerateTime").take(10) == s(live, "GenerateTime").take(10) }}次")
         assertEquals("pages/report/flow-package-manager/broadcast-consume-form/broadcast-spend-report", route())
         has(s(live, "LiveDate"), s(live, "AnchorName"))
