@@ -79,7 +79,7 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
     /** The data a new instance starts with: data() unless a component says otherwise. */
     open fun `$initData`(): Map<String, Any?> = Map(data())
     open fun `$render`(): Any? = null
-    open fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
+    fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
     fun `$nextTick`(fn: (() -> Unit)? = null) = nextTick(fn)
     /** Exposes a member to the parent's refs under that name. */
     operator fun set(key: String, value: Any?) { `$`.exposed[key] = value }
