@@ -153,10 +153,15 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     rows("timenodes").filter { s(it, "MaterialID") == s(m, "id") && s(p, "AuthID") != "" && s(it, "AuthID") == s(p, "AuthID") }.map { it.deepCopy().apply { addProperty("NodeType", 2) } }) }
             "months" -> months(c, op.arg, p)
             "tree" -> { val root = s(p, "id").ifEmpty { s(p, "AuthID") }; val q = s(p, "search")
-                val auth = if (root != "" && rows(c).any { s(it, "AuthID") == root }) root else ""
-                val parent = s(p, "ParentID").takeIf { it != "" && it != "0" } ?: if (auth != "") "0" else root.ifEmpty { "0" }
+                // a folder's id in place of the course's (a material found by the search view, which keeps no AuthID) lists that folder within its course
+                val auth = if (root != "" && rows(c).any { s(it, "AuthID") == root }) root else rows(c).firstOrNull { s(it, "id") == root }?.let { s(it, "AuthID") } ?: ""
+                val parent = s(p, "ParentID").takeIf { it != "" && it != "0" } ?: if (auth == root) "0" else root.ifEmpty { "0" }
                 val labels = p.get("LabelIDs")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it) } ?: emptyList()
-                rows(c).filter { r -> s(r, "AuthID") == auth && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "") s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath"))) }.map { derive(c, it) } }
+                // A person (no institution) has no library of their own: theirs is the received courses' materials, each path running from below its course as GetRecentlyVisit gives it
+                val person = root == "" && s(user(me), "AgencyID") == ""
+                rows(c).filter { r -> (if (person) rows("received").any { s(it, "id") == s(r, "AuthID") } else s(r, "AuthID") == auth) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "") s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath"))) }
+                    .map { r -> derive(c, r).apply { if (person) generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed().let { up ->
+                        addProperty("LevelPath", up.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", up.joinToString("") { s(it, "Name") + "/" }) } } } }
             "livestat" -> { val v = filter(op, p, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
                 val l = (v + r).map(day).distinct().sortedDescending().map { d -> val m = rows("meetings").filter { x -> v.any { day(it) == d && s(it, "id") == s(x, "LiveRoomID") } }
                     val a = m.filter { s(it, "Role") == "1" }.sumOf { n(it, "DurationDateNum") }; val w = m.sumOf { n(it, "DurationDateNum") } - a; val rp = r.filter { day(it) == d }.sumOf { n(it, "ReplaySettleDuration") } / 60

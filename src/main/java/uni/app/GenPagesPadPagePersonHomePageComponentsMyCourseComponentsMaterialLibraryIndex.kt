@@ -264,7 +264,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         ), 4),
         _cE("view", _uM("style" to _nS(_uM("height" to "100%", "flex" to "10"))), _uA(
             _cV(rightContent, _uM("currentDataList" to c.coursewareMaterialDataList, "TitleNameDataList" to c.TitleNameDataList, "currDataOfDetail" to c.currDataOfDetail, "onTitleClick" to c.titleClick, "onSeachData" to c.seachData,
-                "onGetCoursewareDetail" to c.getCoursewareDetail, "onFlushData" to c.flushData, "onCloseLeftView" to c.closeLeftView, "onShowdrawer" to c.showdrawer), null, 8, _uA("currentDataList", "TitleNameDataList", "currDataOfDetail"))
+                "onGetCoursewareDetail" to c.getCoursewareDetail, "onFlushData" to c.flushData, "onChangeDataList" to c.changeDataList, "onCloseLeftView" to c.closeLeftView, "onShowdrawer" to c.showdrawer), null, 8, _uA("currentDataList", "TitleNameDataList", "currDataOfDetail"))
         ), 4)
     )
     private fun `_render$lambda$18`(labelList: Any, c: GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryIndex): UTSArray<Any> = _uA(

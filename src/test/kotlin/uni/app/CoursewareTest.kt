@@ -255,6 +255,13 @@ class CoursewareTest {
         assertTrue(show(), "\"第1单元\"" in show() && "\"色彩启蒙\"" in show())
         tap("合作机构美术课", last = true)
         assertTrue(show(), "\"第1单元\"" in show() && "色彩启蒙" !in show())
+        tap("目录") // the folder tree beside the course's list
+        assertTrue(show(), "xTreeZx" in show() && show().split("\"第1单元\"").size == 3)
+        tap("搜索"); confirm("请输入关键词", "色彩")
+        assertTrue(show(), "\"色彩启蒙\"" in show())
+        tap("色彩启蒙"); tap("搜索") // the found material's folder opens
+        assertTrue(show(), "\"色彩启蒙\"" in show() && "\"第1单元\"" in show() && "SeachView" !in show())
+        tap("返回")
         tap("第1单元"); tap("打开")
         assertTrue(show(), "\"色彩启蒙\"" in show())
         tap("色彩启蒙"); tap("打开"); tap("确定")
