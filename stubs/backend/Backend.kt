@@ -365,7 +365,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("surplusFluxNum", num(a.sumOf { n(it, "FluxNum") - n(it, "UsedFluxNum") }).toString()); addProperty("recentlyVisitTime", v.maxOfOrNull { s(it, "StartTime") } ?: "")
             addProperty("VisitNum", v.count { s(it, "StartTime") >= LocalDate.now().minusDays(30).toString() }.toString())
             addProperty("numberOfAuthoirzedCustomers", s(this, "authorizedNum")); addProperty("numberOfCustomerVisitsInTheLast30Days", s(this, "VisitNum")) }
-        "materials" -> r.deepCopy().apply {
+        "materials" -> previews(r).apply {
             addProperty("CatalogueNum", (if (s(r, "TypeKey") == "1") rows(c).count { s(it, "ParentID") == s(r, "id") } else 0).toString())
             if (s(r, "TypeKey") == "1") rows(c).filter { s(it, "ParentID") == s(r, "id") && s(it, "TypeKey") == "2" }.let { l -> addProperty("CoursewareNum", l.size.toString()); addProperty("SpaceUsage", sum(l, "SpaceUsage").toString()) }
             val sub = generateSequence(listOf(r)) { l -> rows(c).filter { x -> l.any { s(x, "ParentID") == s(it, "id") } }.ifEmpty { null } }.drop(1).flatten().toList()
@@ -378,7 +378,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("IsFluxAdequate", if ((rec?.let { n(it, "surplusFluxNum") } ?: rows("flux").sumOf { n(it, "ResidueCount") }) > 0) "1" else "0")
             rec?.get("AuthorizationType")?.let { add("AuthorizationType", it) }
             rows("packages").filter { s(it, "id") == s(r, "CPID") }.let { l -> addProperty("PackageNum", l.size); add("PackageList", JsonArray().also { a -> l.forEach { a.add(derive("packages", it)) } }) }
-            if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(it) } }) }
+            if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(previews(it)) } }) }
         }
         "agency" -> r.deepCopy().apply { add("SettingList", arr("settings").deepCopy())
             addProperty("UsableFlow", sum(rows("flux"), "ResidueCount")); addProperty("UsableLive", sum(rows("livepkgs"), "ResidueCount")); addProperty("TotalBalance", sum(rows("points"), "TradeAmount")) }
@@ -390,6 +390,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         "received" -> r.deepCopy().apply { addProperty("AuthorizationID", s(r, "id")); addProperty("AvailableFluxNum", s(r, "surplusFluxNum")) }
         else -> r
     }
+
+    /** A copy of a material whose previewList (page → path of the page's image on this server, as its AttachViewUrl pages) holds addresses. */
+    private fun previews(m: JsonObject): JsonObject = m.deepCopy().apply { m.get("previewList")?.takeIf { it.isJsonObject }?.let { l -> add("previewList", JsonObject().also { o -> l.asJsonObject.entrySet().forEach { (k, v) -> o.addProperty(k, url + str(v)) } }) } }
 
     private fun extra(name: String, c: String, page: JsonObject) {
         val all = rows(c)
@@ -711,7 +714,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageBatchAuthorizeCustomer batch auths
         GetListForAuthorizedToCustomer list auths
         LiveExpenseStatSearchDetailPageListForLiveAudience page members
-        ApplyRefund set goods key=OrderID RefundStatusKey=1
+        ApplyRefund set goods key=OrderID RefundStatusKey=1 OrderStatusKey=7
         EditEarlyWarning settings warnsettings
         ScreenCaptureLogSearchPageList page captures
         SearchDeviceAuthList page devices

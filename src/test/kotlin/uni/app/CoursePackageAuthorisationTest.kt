@@ -56,7 +56,7 @@ class CoursePackageAuthorisationTest {
         assertTrue(screen, "员工：\"" in screen && "1名" in screen && "内容变更" in screen)
         assertTrue(screen, "\"0人\"" in screen.substringAfter("学生：").substringBefore("老师：") && "\"1次\"" in screen.substringAfter("\"授权操作\"").substringBefore("\"内容变更\""))
         tap("授权操作")
-        assertTrue(show(300), "授权操作历史" in screen && "操作日期：2026-11-05" in screen && "操作类型：授权" in screen && "客户类型：老师" in screen)
+        assertTrue(show(300), "授权操作历史" in screen && "操作日期：2026-11-05" in screen && "操作类型：授权" in screen && "客户类型：老师" in screen && "操作内容：到期日期：2027-11-05" in screen)
         Launcher.command("tap " + screen.lines().let { l -> l.take(l.indexOfFirst { "\"授权操作历史\"" in it }).last { "{onClick}" in it } }.trim().substringBefore(' ')); show(300)
         tap("内容变更")
         assertTrue(show(300), "\"王老师\"" in screen && "\"授权内容变更\"" in screen && "\"加入课件：第1课 Hello\"" in screen)
@@ -160,7 +160,10 @@ class CoursePackageAuthorisationTest {
     }
 
     @Test fun coordinatesAndSafetyFlowOfAnAuthorisationAreListed() {
-        assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-precise-management-form?id=601&signs="), "一号教室" in screen && "定位偏差：50米" in screen)
+        assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-precise-management-form?id=601&signs="), "一号教室" in screen && "定位偏差：50米" in screen && "\"待审核\"" in screen)
+        tap("\"审核\"")
+        assertTrue(show(300), "coordinate-audit-detail-new" in route() && "\"客户：周老师\"" in screen && "\"2026-11-20\"" in screen && screen.substringAfter("\"变更距离：4KM\"").substringBefore("原坐标").let { "\"王老师\"" in it && "\"拒绝\"" in it })
+        assertTrue(tap("北京市东城区王府井大街1号"), "经度：116.41  纬度：39.91" in screen)
         assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=601&signs="), "100 G -> 64 G" in screen)
     }
     /** A received package's safety flow (its revoke hidden) buys a flow package on the purchase page: the order stays unpaid. */

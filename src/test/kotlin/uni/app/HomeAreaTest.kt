@@ -100,6 +100,11 @@ class HomeAreaTest {
         open("/pages/my-view/components/goods-order-form")
         show(300)
         backend.rows("goods").forEach { assertTrue(screen, it.get("GoodsName").asString in screen && it.get("OrderNo").asString in screen && "\"" + it.get("GoodsInfo").asString + " × " + it.get("BuyCount").asString + "个 \"" in screen) }
+        // 交易成功 leaves out the unpaid order (OrderStatusKey 1); 全部 lists it again
+        tap("筛选"); tap("\"交易成功\""); tap("\"确定\"", true)
+        assertTrue(screen, "SP20260901001" !in screen && "暂无数据" in screen)
+        tap("筛选"); tap("\"全部\""); tap("\"确定\"", true)
+        assertTrue(screen, "SP20260901001" in screen)
     }
 
     @Test fun workbenchAndPersonHomeTabsListTheCourseware() {
