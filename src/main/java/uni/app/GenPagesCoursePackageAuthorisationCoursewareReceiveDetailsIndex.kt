@@ -7,13 +7,16 @@ import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-// The courseware receive details route (a received package's contents): the page renders the pad page's receive-details component with the route's id and AuthID.
+// The courseware receive details route (a received package's contents): the page renders the pad page's receive-details component with the route's id and AuthID, and the x-zx-modal that shows its forms' showModal prompts.
 open class GenPagesCoursePackageAuthorisationCoursewareReceiveDetailsIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {
@@ -21,7 +24,7 @@ open class GenPagesCoursePackageAuthorisationCoursewareReceiveDetailsIndex : Pag
             this.AuthID = options["AuthID"] ?: ""
         }, __ins)
     }
-    override fun `$render`(): Any? = _cV(GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsIndexClass, _uM("id" to this.id, "AuthID" to this.AuthID, "isCoursewareAuth" to true, "onGoBackClick" to fun() { navigateBack(NavigateBackOptions(delta = 1)) }))
+    override fun `$render`(): Any? = _cE(Fragment, null, _uA(_cV(GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsIndexClass, _uM("id" to this.id, "AuthID" to this.AuthID, "isCoursewareAuth" to true, "onGoBackClick" to fun() { navigateBack(NavigateBackOptions(delta = 1)) })), _cV(GenUniModulesTmxUiComponentsXZxModalXZxModalClass)), 64)
     open var id: String by `$data`
     open var AuthID: String by `$data`
     override fun data(): Map<String, Any?> = _uM("id" to "", "AuthID" to "")

@@ -580,7 +580,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueButtonGroup : VueComp
                 b("清屏", this.clearScreen, this.vShowNoteGroup), b("音乐", this.openPptMusicControl, ppt), b("倍速 " + this.speedNum, this.setMultipleClick, this.vShowSpeedButtom),
                 b(if (this.isRepeat) "取消循环" else "循环", this.openVideoRepeat, this.vShowRepeatButtom), b("时间轴", this.openCoursewareTimeLine, this.vShowTimeLineButtom),
                 b("教案", this.showPopupView, true), b("鼓掌", this.applause, true), b("欢呼", this.cheer, true), b("选课", this.openChooseCourseware, true),
-                b(if (this.isShowAllView) "退出全屏" else "全屏", this.allview, true), _cE("text", _uM("class" to "button_group_time"), this.timeText)
+                if (this.isShowAllView) b("退出全屏", this.hiddenAllView, true) else b("全屏", this.showAllView, true), _cE("text", _uM("class" to "button_group_time"), this.timeText)
             ))
         ))
     }

@@ -138,9 +138,21 @@ class CoursePackageAuthorisationTest {
         assertEquals((100 + 2) * 1073741824L, auth("601")["FluxNum"].asLong)
         assertEquals(3, backend.rows("authlogs").last()["OperationType"].asInt)
     }
-    @Test fun receivedPackageDetailsShowTheGrantorsTerms() {
+    /** The staff drawer's prompts show on the route page's modal: none picked, then the picked staff authorised. */
+    @Test fun receivedPackageDetailsShowTheGrantorsTermsAndAuthoriseAStaff() {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
         assertTrue(show(300), "授权方：合作美术机构" in screen && "剩余180 G" in screen && "设备绑定记录" in screen)
+        tap("\"员工授权\"")
+        tap("\"授权员工\"")
+        tap("text \"确定\"")
+        assertTrue(show(300), "请选择授权员工" in screen)
+        tap("确定\" {onClick}")
+        tap("\"李老师\"")
+        tap("text \"确定\"")
+        assertTrue(show(300), "是否授权？" in screen)
+        tap("确定\" {onClick}")
+        assertTrue(show(700), "添加成功" in screen)
+        assertTrue(backend.rows("auths").any { it["CPID"].asString == "901" && it["AccountID"].asString == "102" })
     }
     @Test fun receivedPackageContentFormListsItsFolderAndCourseware() {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")

@@ -156,8 +156,12 @@ class CoursewareTest {
         assertTrue(show().contains("\"导入环节\""))
     }
 
-    @Test fun toolBoxLessonPlanOpensThePreparationPanel() {
+    @Test fun toolBoxGoesFullScreenAndBackAndOpensThePreparationPanel() {
         open("/pages/index/teaching-view?id=502&viewType=1&IsRecordKey=0")
+        tap("全屏")
+        assertTrue(show(), "\"退出全屏\"" in show() && "\"Hello.pptx\"" !in show())
+        tap("退出全屏")
+        assertTrue(show(), "\"全屏\"" in show() && "\"Hello.pptx\"" in show())
         tap("教案")
         val s = show()
         assertTrue(s, "\"备课辅材\"" in s && "\"第1课教案.png\"" in s)
