@@ -250,7 +250,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun find(op: Op, p: JsonObject, me: Session?): JsonObject = when (op.key) {
         "me" -> user(me)
         "agency" -> rows(op.coll).first { s(it, "id") == me!!.agencyId.ifEmpty { s(user(me), "AgencyID") } }
-        else -> rows(op.coll).firstOrNull { r -> pairs(op.key).all { (a, f) -> s(r, f) == s(p, a) } } ?: throw Fail(1, "记录不存在")
+        else -> (rows(op.coll) + if (op.verb == "get" && op.arg != "") rows(op.arg) else emptyList()).firstOrNull { r -> pairs(op.key).all { (a, f) -> s(r, f) == s(p, a) } } ?: throw Fail(1, "记录不存在")
     }
 
     private fun pairs(key: String) = key.split(',').map { it.substringBefore('>') to it.substringAfter('>') }
@@ -387,7 +387,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             listOf("CustomerName", "Mobile", "CPName").forEach { addProperty(it, s(a, it)) }; addProperty("PurchaseDate", s(r, "GenerateTime").take(10))
             addProperty("GoodsName", rows("salepkgs").firstOrNull { s(it, "id") == s(r, "PackageConfigID") }?.let { s(it, "PackageName") } ?: "")
             addProperty("SettlementStatusName", if (s(r, "StatusKey") == "1") "已结算" else "待结算"); addProperty("OrderStatusName", if (s(r, "PayStatusKey") == "1") "已支付" else "待支付") }
-        "received" -> r.deepCopy().apply { addProperty("AuthorizationID", s(r, "id")); addProperty("AvailableFluxNum", s(r, "surplusFluxNum")) }
+        "received" -> r.deepCopy().apply { addProperty("AuthorizationID", s(r, "id")); addProperty("AvailableFluxNum", s(r, "surplusFluxNum"))
+            if (s(r, "SourceAgencyName") == "") addProperty("SourceAgencyName", rows("agency").firstOrNull { s(it, "id") == s(r, "SourceAgencyID") }?.let { s(it, "Name") } ?: "") }
         else -> r
     }
 
@@ -481,7 +482,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         private val SKIP = setOf("pageIndex", "pageSize", "orderField", "sequence", "sign", "searchType", "IsAffect", "IsReplace", "SaaSClientKey")
         private val OTHER = listOf("id", "AgencyID", "Name", "Mobile", "ArchiveID", "UserTypeKey", "AccountID", "GenerateTime", "StatusKey", "ArchiveName", "DBKey", "AvatarImage", "ExpiredTime", "BackgroundsUrl", "Timezone")
 
-        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants (agency: the sign's institution), or a verb argument (edit: a field it keeps).
+        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants (agency: the sign's institution), or a verb argument (edit: a field it keeps; get: a second collection it looks in).
         private const val TABLE = """
         AgencyGetDetail get agency key=agency
         CoursewarePackageCustomerAuthorizationDetails get auths
@@ -672,7 +673,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CustomerTeamManageGetEnabledList candidates teams IsSelected StatusKey=1
         CustomerManageRecycle set customers IsRecycle=1
         getCustomerManageSearchTeacherPageList page customers IsRecycle=0
-        AuthorizationFluxTradeGetAuthorizationDetail get received key=AuthorizationID>id
+        AuthorizationFluxTradeGetAuthorizationDetail get received key=AuthorizationID>id auths
         AuthorizationFluxTradeGetSalePackageList list salepkgs
         AuthorizationFluxTradeGetOrderInfoByOrderNo get orders key=OrderNo
         AuthorizationFluxTradeCashierQrcode qrcode orders

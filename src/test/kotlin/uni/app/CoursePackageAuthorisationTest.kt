@@ -110,7 +110,7 @@ class CoursePackageAuthorisationTest {
         type("请输入包名", "新课包")
         tap("text \"确定\"")
         assertTrue(screen, "请选择目录" in screen)
-        assertEquals(3, backend.rows("packages").size)
+        assertEquals(4, backend.rows("packages").size)
         tap("确定\" {onClick}"); Launcher.command("tap " + (node("内容").toInt() + 1))
         assertTrue(show(), "课件2个,共215 B" in screen)
     }
@@ -147,6 +147,12 @@ class CoursePackageAuthorisationTest {
         assertTrue(show(300), "课件1个,共80 B" in screen && "第1单元" in screen)
         tap("arrow-right-s-fill")
         assertTrue(show(300), "色彩启蒙" in screen)
+        open("/pages/course-package-authorisation/index")
+        tap("合作机构绘本课"); tap("详情")
+        assertEquals("pages/course-package-authorisation/courseware-receive-details/index", route())
+        assertTrue(show(300), "授权方：合作美术机构" in screen && "课件1个,共70 B" in screen && "绘本导读" in screen)
+        tap("arrow-right-s-fill")
+        assertTrue(show(300), "小熊的一天" in screen)
     }
     @Test fun changeFormLoadsTheAuthorisationAndAsksForADeviceLimitAndARiskPlan() {
         open("/pages/course-package-authorisation/form/change-form?id=601&CPID=401")
@@ -162,6 +168,8 @@ class CoursePackageAuthorisationTest {
     @Test fun coordinatesAndSafetyFlowOfAnAuthorisationAreListed() {
         assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-precise-management-form?id=601&signs="), "一号教室" in screen && "定位偏差：50米" in screen)
         assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=601&signs="), "100 G -> 64 G" in screen)
+        open("/pages/new-my-courseware/compents/flow-package-purchase?AuthorizationID=601&sign=")
+        assertTrue(show(300), "少儿英语启蒙" in screen && "授权方：示范培训学校" in screen && "授权流量包10G" in screen)
     }
     /** A received package's safety flow (its revoke hidden) buys a flow package on the purchase page: the order stays unpaid. */
     @Test fun receivedPackagesSafetyFlowBuysAFlowPackageAndTheOrderStaysUnpaid() {
