@@ -65,6 +65,8 @@ class LiveAndSettingsTest {
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
         listOf("英语公开课", "数学答疑", "王老师", "李老师", "暖场中", "进行中", "已结束", "共3条数据").forEach { assertTrue(it, it in screen) }
         assertTrue(screen, "text \"2\"" in screen.substringAfter("英语公开课").substringBefore("暖场中"))
+        tapAfter("xText text \"观看人数\"", "{onClick}"); tap("\"11-50\"")
+        assertTrue(screen, "英语公开课" !in screen && "数学答疑" !in screen)
     }
 
     @Test fun addLiveRoomKeepsItOnTheBackend() {
@@ -165,6 +167,7 @@ class LiveAndSettingsTest {
     @Test fun defaultSettingsAreSaved() {
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
         tap("默认直播设置")
+        assertTrue(screen, "value=\"15\"" in screen.substringAfter("暖场时间"))
         tapAfter("直播通知", "xSwitchZx")
         tap("\"确定\"", last = true)
         assertEquals("1", backend.rows("settings").first { it.get("SetTypeKey").asString == "31" }.get("SetKey").asString)
@@ -188,6 +191,7 @@ class LiveAndSettingsTest {
     @Test fun watermarkSwitchIsSaved() {
         openSettings()
         assertTrue(screen, "示范培训学校" in screen && "标准版" in screen && "1折" in screen)
+        assertTrue(screen, "\"关闭\"" in screen.substringAfter("\"坐标锁定\"").substringBefore("设备验证"))
         tapAfter("\"斜纹水印\"", "xSwitchZx")
         assertEquals("斜纹水印已开启", modals.last())
         assertEquals("1", setting("23").get("SetKey").asString)
