@@ -83,6 +83,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             body.get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> if (!p.has(k)) p.add(k, v) }
             if (s(p, "searchType") == "customer" && p.has("AccountID")) p.add("CustomerID", p.remove("AccountID"))
             if (s(p, "searchType") == "customer" && s(p, "AuthID") == s(p, "CustomerID")) p.remove("AuthID")
+            if (name == "AgentManageSearchPageList") when (s(p, "IsReceive")) { "0" -> p.remove("IsReceive"); "2" -> p.addProperty("IsReceive", "0") } // the staff list's 全部/是/否 are 0/1/2
             val me = sessions[sign ?: ""]
             if (me == null && op.verb !in PUBLIC) throw Fail(LOGGED_OUT, "登录已失效，请重新登录")
             if (s(p, "AuthID") != "" && name.startsWith("TeacherGetCoursewareDetail") && (rows("auths") + rows("received")).any { s(it, "id") == s(p, "AuthID") && s(it, "ExpireTime").let { e -> e != "" && e < now() } })
@@ -356,15 +357,18 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") }?.let { addProperty("LiveDate", s(it, "LiveDate")); addProperty("LiveState", s(it, "LiveState")) }
         }
         "flux" -> r.deepCopy().apply { addProperty("SafetyFluxPackageName", s(r, "Name")) }
-        "teams" -> r.deepCopy().apply { addProperty("MemberNum", rows("teamlinks").count { s(it, "TeamID") == s(r, "id") }) }
+        "teams" -> r.deepCopy().apply { addProperty("MemberNum", rows("teamlinks").count { s(it, "TeamID") == s(r, "id") }); addProperty("StatusKey", num(n(r, "StatusKey"))) }
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") })
             rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") }?.let { addProperty("CoursewarePackageName", s(it, "CPName")) } }
-        "live" -> r.deepCopy().apply { addProperty("AudienceNum", rows("members").count { s(it, "LiveRoomID") == s(r, "id") }) }
+        "live" -> r.deepCopy().apply { addProperty("AudienceNum", rows("members").count { s(it, "LiveRoomID") == s(r, "id") }); addProperty("LiveName", s(r, "Name")); add("TotalSettlementNum", r.get("ExpendNum")) }
         "customers" -> r.deepCopy().apply { val a = rows("auths").filter { s(it, "CustomerID") == s(r, "id") }; val v = rows("visits").filter { s(it, "CustomerID") == s(r, "id") }
             addProperty("authorizedNum", a.size.toString()); addProperty("invalidAuthorizationNum", a.count { s(it, "IsReceive") != "1" }.toString())
             addProperty("surplusFluxNum", num(a.sumOf { n(it, "FluxNum") - n(it, "UsedFluxNum") }).toString()); addProperty("recentlyVisitTime", v.maxOfOrNull { s(it, "StartTime") } ?: "")
             addProperty("VisitNum", v.count { s(it, "StartTime") >= LocalDate.now().minusDays(30).toString() }.toString())
-            addProperty("numberOfAuthoirzedCustomers", s(this, "authorizedNum")); addProperty("numberOfCustomerVisitsInTheLast30Days", s(this, "VisitNum")) }
+            addProperty("numberOfAuthoirzedCustomers", s(this, "authorizedNum")); addProperty("numberOfCustomerVisitsInTheLast30Days", s(this, "VisitNum"))
+            add("TeamList", JsonArray().also { l -> rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.forEach { k -> rows("teams").firstOrNull { s(it, "id") == s(k, "TeamID") }?.let { l.add(obj(null).apply { add("id", it.get("id")); add("Name", it.get("Name")) }) } } }) }
+        "invitees" -> (rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { derive("customers", it) } ?: JsonObject()).apply {
+            r.entrySet().forEach { (k, v) -> if (k != "id") add(k, v) }; addProperty("id", s(r, "CustomerID")); addProperty("InvitationTime", s(r, "GenerateTime")) }
         "materials" -> r.deepCopy().apply {
             addProperty("CatalogueNum", (if (s(r, "TypeKey") == "1") rows(c).count { s(it, "ParentID") == s(r, "id") } else 0).toString())
             if (s(r, "TypeKey") == "1") rows(c).filter { s(it, "ParentID") == s(r, "id") && s(it, "TypeKey") == "2" }.let { l -> addProperty("CoursewareNum", l.size.toString()); addProperty("SpaceUsage", sum(l, "SpaceUsage").toString()) }

@@ -74,6 +74,7 @@ class PadReportsTest {
             .forEach { assertTrue(detail, "\"LL20260801\"" in detail && "\"课件消耗\"" in detail && "\"-%.1f G\"".format(s(it, "NumberCount").toDouble() / (1 shl 30)) in detail) }
         tap("安全流量包管理"); assertTrue(screen, cells().windowed(4).contains(listOf("安全流量包", "50G", "3", "1")))
         tap("直播消费结算"); assertTrue(screen, cells().windowed(5).contains(listOf("0次", "0", "0", "30", "30")))
+        tap("\"直播结算记录明细\""); rows("live").forEach { has("\"" + s(it, "Name") + "\"") }; assertTrue(screen, cells().windowed(2).contains(listOf("0", "56")))
         tap("直播时长包管理")
         rows("livepkgs").forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + "\"", "\"" + s(it, "ResidueCount") + "\"") }
         tap("\"明细\"")
@@ -94,6 +95,7 @@ class PadReportsTest {
         host(GenPagesPadPageReportStaffReportIndexClass)
         tap("\"课件访问记录\"")
         rows("visits").filter { s(it, "AccountID") != "" }.forEach { has("\"" + s(it, "CMName") + "\"", "\"" + s(it, "StartTime").take(10) + "\"") }
+        has("\"老师\"", "\"学生\"", "\"授权机构\"", "\"周老师的平板\"")
         tap("\"回放访问记录\"")
         rows("replays").forEach { has("\"" + s(it, "LiveName") + "\"", "\"" + s(it, "DeviceName") + "\"", "\"00:56:00\"") }
         tap("\"授权设备\"")

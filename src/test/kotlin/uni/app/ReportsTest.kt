@@ -73,7 +73,7 @@ class ReportsTest {
 
     @Test fun classifyFormMovesAWaitingCustomerIntoTheChosenType() {
         open("pages/report/customer-service-report/index")
-        tap("待分类列表"); tap("待分类客户")
+        tap("待分类列表"); has("来源：王老师"); tap("待分类客户")
         assertEquals("pages/report/customer-service-report/classify-form", route())
         tap("确定")
         has("请填写原因"); tap("确定", "请填写原因")
@@ -129,6 +129,7 @@ class ReportsTest {
     @Test fun staffListAddAndRequiredName() {
         open("pages/report/staff-report/index")
         rows("staff").filter { s(it, "LeaveKey") != "1" }.forEach { has(s(it, "Name"), s(it, "Mobile")) }
+        assertTrue(screen, "待加入" !in screen)
         tap("add-circle-line")
         assertEquals("pages/report/staff-report/add-form", route())
         tap("确定"); has("名字不能为空"); tap("确定", "名字不能为空")
@@ -235,6 +236,7 @@ class ReportsTest {
         openPad()
         val live = rows("customers").filter { s(it, "IsRecycle") != "1" }
         live.forEach { assertEquals(screen, s(it, "CustomerType") == "2", "\"${s(it, "Name")}\"" in screen) }
+        assertTrue(screen, screen.lines().dropWhile { "customer-team-item" !in it }.take(3).any { "\"一年级组\"" in it })
         tap("\"老师管理\"")
         live.forEach { assertEquals(screen, s(it, "CustomerType") == "1", "\"${s(it, "Name")}\"" in screen) }
     }
@@ -243,11 +245,20 @@ class ReportsTest {
     @Test fun padTeamListAddsATeamAndNeedsItsName() {
         openPad(); tap("\"班组管理\"")
         rows("teams").forEach { has("\"${s(it, "Name")}\"") }
+        Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList().let { c -> assertEquals(screen, listOf("启用", "停用"), listOf(c[c.indexOf("一年级组") + 2], c[c.indexOf("停用小组") + 2])) }
         tap("新增班组"); tap("\"确定\"", "\"新增班组\"")
         has(" \"请输入班组名称\""); tapLast("\"确定\"")
         type("请输入班组名称", "二年级组", "\"新增班组\""); tap("\"确定\"", "\"新增班组\"")
         assertEquals("1", s(rows("teams").single { s(it, "Name") == "二年级组" }, "StatusKey"))
         has("\"二年级组\"")
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padInviteDetailListsTheInviteesAndRemovesOne() {
+        openPad(); tap("\"邀请授权\""); tap("\"查看\"")
+        has("\"小明\"", "\"2026-10-02\"", "\"男\"", "\"2 G\"")
+        tap("\"移除\""); tap("\"确定\"", "确定移除该用户")
+        assertTrue(rows("invitees").none { s(it, "CustomerID") == "202" })
     }
 
     @Config(qualifiers = Launcher.PAD)
