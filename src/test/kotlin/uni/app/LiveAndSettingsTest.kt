@@ -96,6 +96,15 @@ class LiveAndSettingsTest {
         assertTrue(screen, "直播间创建成功" in screen)
     }
 
+    @Test fun editLiveRoomIsSaved() {
+        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        tapAfter("英语公开课", "\"修改\"")
+        type("请输入直播名称", "英语公开课二")
+        tap("\"保存\"")
+        assertEquals("修改成功", modals.last())
+        assertEquals("英语公开课二", live("1001").get("Name").asString)
+    }
+
     @Test fun cancelAskFirstThenTheRoomIsCancelled() {
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
         tap("\"取消\"")
