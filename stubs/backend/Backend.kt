@@ -136,6 +136,13 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "classify" -> find(op, p, me).also { r -> if (c == "customers") { r.addProperty("CustomerType", s(p, "type")); r.addProperty("ConversionRoleReason", s(p, "reason")) } else {
                 listOf("TypeKey" to "2", "LeaveKey" to "1", "ConversionRoleReason" to s(p, "Reason"), "RecycleTime" to now(), "RecyclePersonName" to s(user(me), "Name")).forEach { (k, v) -> r.addProperty(k, v) }
                 add("customers", obj(null).apply { addProperty("Name", s(r, "Name")); addProperty("Mobile", s(r, "Mobile")); addProperty("CustomerType", s(p, "Type")) }, emptyMap(), me) } }.let { derive(c, it) }
+            "apply" -> find(Op("get", op.arg, op.key, emptyMap(), ""), p, me).let { r -> val a = rows("auths").firstOrNull { s(it, "id") == s(p, "AuthID") } ?: JsonObject()
+                add(c, p.deepCopy().apply { listOf("CPName", "CustomerName", "ExpireTime").forEach { addProperty(it, s(a, it)) }; listOf("Address", "Longitude", "Latitude", "LocationScreenshot").forEach { addProperty("New$it", s(p, it)) }
+                    listOf("Address", "ProvinceValue", "CityValue", "AreaValue", "Longitude", "Latitude", "LocationScreenshot", "LabelContent").forEach { addProperty("Old$it", s(r, it)) }; addProperty("ChangeDistance", km(r, p)) }, op.consts, me).also { r.addProperty("PendingAuditID", it) } }
+            // the position under audit leaves 待审核; an approved one moves to the audit's new place
+            "audit" -> find(op, p, me).also { a -> p.entrySet().forEach { (k, v) -> if (k != pairs(op.key)[0].first) a.add(k, v) }; op.consts.forEach { (k, v) -> a.addProperty(k, v) }
+                rows(op.arg).filter { s(it, "PendingAuditID") == s(a, "id") }.forEach { r -> r.addProperty("PendingAuditID", "")
+                    if (s(a, "StatusKey") == "1") listOf("Address", "ProvinceValue", "CityValue", "AreaValue", "Longitude", "Latitude", "PositioningOffset", "LocationScreenshot", "LabelContent", "LabelID").forEach { k -> (a.get("New$k") ?: a.get(k))?.let { r.add(k, it) } } } }.let { derive(c, it) }
             "detail" -> mapOf("detail" to derive(c, find(op, p, me)), "logList" to rows(op.arg).filter { s(it, "CPID") == s(p, "id") })
             "selfuse" -> { val k = rows("safety").firstOrNull { s(it, "id") == s(p, "SafetyFluxPackageID") } ?: throw Fail(1, "安全流量包不存在")
                 val count = n(p, "FluxPackageCount").coerceAtLeast(1.0)
@@ -258,12 +265,17 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         else -> (rows(op.coll) + if (op.verb == "get" && op.arg != "") rows(op.arg) else emptyList()).firstOrNull { r -> pairs(op.key).all { (a, f) -> s(r, f) == s(p, a) } } ?: throw Fail(1, "记录不存在")
     }
 
+    /** The distance in km (rounded) between two records' Latitude/Longitude. */
+    private fun km(a: JsonObject, b: JsonObject): String { val r = { o: JsonObject, k: String -> Math.toRadians(n(o, k)) }
+        val h = Math.pow(Math.sin((r(b, "Latitude") - r(a, "Latitude")) / 2), 2.0) + Math.cos(r(a, "Latitude")) * Math.cos(r(b, "Latitude")) * Math.pow(Math.sin((r(b, "Longitude") - r(a, "Longitude")) / 2), 2.0)
+        return Math.round(12742 * Math.asin(Math.sqrt(h))).toString() }
+
     private fun pairs(key: String) = key.split(',').map { it.substringBefore('>') to it.substringAfter('>') }
 
     private fun filter(op: Op, p: JsonObject, me: Session?): List<JsonObject> {
         val keyed = if (op.key == "id") emptyList() else pairs(op.key)
         return rows(op.coll).filter { r ->
-            op.consts.all { (k, v) -> s(r, k) == if (v == "agency") me?.agencyId else if (v == "me") me?.userId else v } && keyed.all { (a, f) -> s(r, f) == s(p, a) } && p.entrySet().all { (k, v) ->
+            op.consts.all { (k, v) -> s(r, k) == if (v == "agency") me?.agencyId else if (v == "me") me?.userId else v } && keyed.all { (a, f) -> s(r, f) == ((if (op.arg != "") rows(op.arg).firstOrNull { s(it, "id") == s(p, a) }?.let { s(it, f) } else null) ?: s(p, a)) } && p.entrySet().all { (k, v) ->
                 val q = str(v)
                 when {
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
@@ -349,6 +361,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         "auths" -> r.deepCopy().apply {
             rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum").forEach { add(it, d.get(it)) } } }
             addProperty("AuthorizedDeviceNum", rows("devices").count { s(it, "AuthID") == s(r, "id") }.toString())
+            rows("staff").firstOrNull { s(r, "AccountID") != "" && s(it, "AccountID") == s(r, "AccountID") }?.let { addProperty("ArchiveName", s(it, "Name")) }
             listOf("PCAuthDeviceNum" to "12", "APPAuthDeviceNum" to "3", "PadDeviceCount" to "5").forEach { (k, t) -> addProperty(k, rows("devices").count { s(it, "AuthID") == s(r, "id") && s(it, "DeviceTypeKey") in t }.toString()) }
             addProperty("numberOfDevicesAuthorized", rows("devices").count { s(it, "AuthID") == s(r, "id") }); addProperty("numberOfAuthorizedOperations", rows("authlogs").count { s(it, "CPID") == s(r, "CPID") && s(it, "CustomerID") == s(r, "CustomerID") })
             addProperty("UsedPositionCount", rows("positions").count { s(it, "AuthID") == s(r, "id") }.toString())
@@ -490,7 +503,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         private val SKIP = setOf("pageIndex", "pageSize", "orderField", "sequence", "sign", "searchType", "IsAffect", "IsReplace", "SaaSClientKey")
         private val OTHER = listOf("id", "AgencyID", "Name", "Mobile", "ArchiveID", "UserTypeKey", "AccountID", "GenerateTime", "StatusKey", "ArchiveName", "DBKey", "AvatarImage", "ExpiredTime", "BackgroundsUrl", "Timezone")
 
-        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants (agency: the sign's institution), or a verb argument (edit: a field it keeps; get: a second collection it looks in).
+        // Function name, verb, collection, then key=<param>[><field>] (how one record is found), field=value constants (agency: the sign's institution), or a verb argument (edit: a field it keeps; get: a second collection it looks in; page: the collection whose record the key's parameter may name, its field then compared).
         private const val TABLE = """
         AgencyGetDetail get agency key=agency
         CoursewarePackageCustomerAuthorizationDetails get auths
@@ -536,19 +549,19 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageSearchAgentBlacklistPageList page blacklist
         FluxSearchDetailPageList page fluxlogs
         FluxSearchPageListForReplayDuration page replays
-        CoursewarePackageSearchPageListForAuthorizedAgent page auths
+        CoursewarePackageSearchPageListForAuthorizedAgent page auths key=id>CPID CustomerID= received
         getCommonCoursewarePackageList list packages IsRecycle=0
         AgencyManageCoursewarePackageGetCopy copy packages
         AgencyManageCoursewarePackageGetRecycle set packages IsRecycle=1 auths
         WorkBenchAuthorizationDetails get received key=AuthID>id
         AgencyManageCoursewarePackageGetList list packages IsRecycle=0
         searchPageListForReplay page replays
-        CancelModifyAuthorizationPosition set audits key=AuditID>id StatusKey=3
+        CancelModifyAuthorizationPosition audit audits key=AuditID>id StatusKey=3 positions
         CommonAccept set auths IsReceive=1
         MyPersonManageGetDetail get staff
         PersonSetAvatarImage edit staff key=me
         GetAuthorizationPositionAuditDetail get audits key=AuditID>id
-        AuditAuthorizationPosition edit audits key=AuditID>id
+        AuditAuthorizationPosition audit audits key=AuditID>id positions
         CoursewarePackageGetAcceptedInvitationUrl inviteurl packages acceptedInvitationUrl
         CoursewarePackageSendInviteUrl get auths key=CPID>id
         AgentManageSearchAuthLogPageList page auths
@@ -572,7 +585,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         SearchPointRewardDetailPageList page points
         GetWorkBenchGetMyCoursewareForPerson list received
         GetPositionCoordinatesDetail get positions key=PositionID>id
-        ApplyModifyAuthorizationPosition add audits
+        ApplyModifyAuthorizationPosition apply audits key=OldPositionID>id positions
         AddAuthorizationPosition add positions
         LiveExpenseStatGetStatForNear6Month months live GenerateTime:LiveCount
         LiveExpenseStatGetMonthExpenseStatList livestat live replays

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -138,11 +139,11 @@ class CoursePackageAuthorisationTest {
         assertEquals((100 + 2) * 1073741824L, auth("601")["FluxNum"].asLong)
         assertEquals(3, backend.rows("authlogs").last()["OperationType"].asInt)
     }
-    /** The staff drawer's prompts show on the route page's modal: none picked, then the picked staff authorised. */
+    /** The staff drawer's prompts show on the route page's modal: none picked, then the picked staff authorised and listed. */
     @Test fun receivedPackageDetailsShowTheGrantorsTermsAndAuthoriseAStaff() {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
         assertTrue(show(300), "授权方：合作美术机构" in screen && "剩余180 G" in screen && "设备绑定记录" in screen)
-        tap("\"员工授权\"")
+        assertTrue(tap("\"员工授权\""), "\"撤销员工\"" !in screen)
         tap("\"授权员工\"")
         tap("text \"确定\"")
         assertTrue(show(300), "请选择授权员工" in screen)
@@ -151,7 +152,7 @@ class CoursePackageAuthorisationTest {
         tap("text \"确定\"")
         assertTrue(show(300), "是否授权？" in screen)
         tap("确定\" {onClick}")
-        assertTrue(show(700), "添加成功" in screen)
+        assertTrue(show(700), "添加成功" in screen && screen.substringAfter("\"员工名称\"").let { "\"李老师\"" in it && "\"撤销员工\"" in it })
         assertTrue(backend.rows("auths").any { it["CPID"].asString == "901" && it["AccountID"].asString == "102" })
     }
     @Test fun receivedPackageContentFormListsItsFolderAndCourseware() {
@@ -231,6 +232,13 @@ class CoursePackageAuthorisationTest {
         tap("同意")
         show(300)
         assertEquals("1", backend.rows("audits").first { it["id"].asString == "2101" }["StatusKey"].asString)
+        val list = "/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-precise-management-form?id=601&signs="
+        assertTrue(open(list), "\"已启用\"" in screen && "\"待审核\"" !in screen && "北京市北京市海淀区 北京市海淀区中关村1号" in screen)
+        // a person's 变更定位 form asks for a move: the position waits for its audit, which shows the move
+        ApplyModifyAuthorizationPosition(_uO("AuthID" to "601", "OldPositionID" to "2001", "Longitude" to "116.41", "Latitude" to "39.91", "Address" to "北京市东城区王府井大街1号",
+            "ProvinceValue" to "北京市", "CityValue" to "北京市", "AreaValue" to "东城区", "PositioningOffset" to "50", "LocationScreenshot" to "", "LabelContent" to "一号教室", "LabelID" to "1401"), "")
+        assertTrue(open(list), "\"待审核\"" in screen)
+        assertTrue(tap("\"审核\""), "北京市东城区王府井大街1号" in screen && "北京市海淀区中关村1号" in screen && "客户：周老师" in screen)
     }
 
     /** The pad module as the pad mechanism home page renders it (that page is not in the build yet): a tablet page showing it alone. */
