@@ -107,6 +107,8 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCustomerDevic
                         }
                         )
                         console.log("result", result)
+                        this.dataList = UTSArray<UTSJSONObject>()
+                        this.queryParams["pageIndex"] = 0
                         this.getDataList()
                     }
                     , fun(result: reuestResult) {
@@ -127,6 +129,8 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCustomerDevic
                         }
                         )
                         console.log("result", result)
+                        this.dataList = UTSArray<UTSJSONObject>()
+                        this.queryParams["pageIndex"] = 0
                         this.getDataList()
                     }
                     , fun(result: reuestResult) {

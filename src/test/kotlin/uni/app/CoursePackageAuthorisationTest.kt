@@ -100,7 +100,7 @@ class CoursePackageAuthorisationTest {
         tap("设备绑定记录")
         assertTrue(show(300), "周老师的平板" in screen)
         tap("周老师的平板"); tap("取消绑定"); tap("确定"); show(700)
-        assertTrue(screen, "取消绑定成功" in screen && backend.rows("devices").none { it["DeviceName"].asString == "周老师的平板" })
+        assertTrue(screen, "取消绑定成功" in screen && "设备识别码：PAD-0001" !in screen && backend.rows("devices").none { it["DeviceName"].asString == "周老师的平板" })
     }
 
     @Test fun newPackageIsRefusedWithoutANameOrAContentDirectory() {
