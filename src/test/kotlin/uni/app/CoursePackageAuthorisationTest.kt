@@ -124,6 +124,8 @@ class CoursePackageAuthorisationTest {
         type("必填", "2"); tap("请选择"); tap("按位置范围")
         tapAfter("CommonBottomPadBtn", "确定")
         assertTrue(screen, "xText text \"2 个\"" in screen)
+        Launcher.command("tap " + screen.lines().let { l -> l[l.indexOfLast { "确定" in it } - 1] }.trim().substringBefore(' ')); show(300)
+        assertEquals("pages/course-package-authorisation/index", route())
     }
 
     @Test fun renewalLoadsTheExpiryDateRefusesAnEmptyFlowAmountAndAddsTheFlow() {
