@@ -746,7 +746,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetCoursewareTimeLineList tlgroups timelines
         DeleteCoursewareTimeLine del timelines
         DeleteTimeLineNode del timenodes
-        FluxUsageStatisticsManageGetExpenseDetails list fluxlogs key=CID>id
+        FluxUsageStatisticsManageGetExpenseDetails get fluxlogs key=CID visits
         CMConversionRole classify customers key=CustomerID>id
         CustomerTeamManageSetCustomerTeams relink customers
         AddAuthorizeFluxPackage selfuse flux

@@ -61,6 +61,9 @@ class PadReportsTest {
         val day = visits.first().let { s(it, "GenerateTime").take(10) }
         Launcher.command("tap " + screen.lines().dropWhile { "text \"" + day.takeLast(2).trimStart('0') + "\"" !in it }.drop(5).first { "text-item" in it }.trim().substringBefore(' ')); show()
         has("\"访问课件\"")
+        tap("\"详情\"")
+        rows("fluxlogs").first { s(it, "GenerateTime").startsWith(day) }.let { f -> has("\"课件路径：" + s(f, "LevelPathName") + "\"", "\"预览员工：" + s(f, "UseUserName") + "\"", "\"课件数量：1\"",
+            "\"结算流量：3.5 G\"", "\"扣费流量包：LL20260801   3.5 G\"") }
         rows("fluxlogs").forEach { assertTrue(screen, (s(it, "CMName") in screen) == s(it, "GenerateTime").startsWith(day)) }
     }
 
@@ -96,6 +99,9 @@ class PadReportsTest {
         tap("\"课件访问记录\"")
         rows("visits").filter { s(it, "AccountID") != "" }.forEach { has("\"" + s(it, "CMName") + "\"", "\"" + s(it, "StartTime").take(10) + "\"") }
         has("\"老师\"", "\"学生\"", "\"授权机构\"", "\"周老师的平板\"")
+        tap("\"详情\"")
+        rows("visits").first().let { v -> has("\"图片路径：" + s(v, "LevelPathName") + "\"", "\"预览老师：" + s(v, "UseUserName") + "\"", "\"预览日期：" + s(v, "StartTime").take(10) + "\"",
+            "\"结算流量：1.5 G\"", "\"扣费流量包：LL20260801   1.5 G\"") }
         tap("\"回放访问记录\"")
         rows("replays").forEach { has("\"" + s(it, "LiveName") + "\"", "\"" + s(it, "DeviceName") + "\"", "\"00:56:00\"") }
         tap("\"授权设备\"")
