@@ -90,6 +90,7 @@ class PadPackageFormsTest {
     }
 
     @Test fun padPackageAddFormEditsAPackage() {
+        backend.rows("packages").first { it["id"].asString == "401" }.remove("CoverUrl")
         openForm("test/pad-package-add-form", GenPagesPadPageCoursePackageAuthorisationFormPackageAddFormClass, _uM("threadInfo" to _uO("id" to "401", "Name" to "少儿英语启蒙", "CoverUrl" to "", "CoursewareNum" to "2", "SpaceUsage" to "287", "AuthAgentNum" to "1", "AuthCustomersNum" to "1", "GenerateTime" to "", "Sort" to "1", "Remark" to "12课时")))
         assertTrue(screen, "value=\"少儿英语启蒙\"" in screen && "课件2个" in screen)
         type("input", "包名", "少儿英语进阶")
