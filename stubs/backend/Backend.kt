@@ -453,10 +453,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     "flowEarlyWarningNum" to l.count { n(it, "FluxNum") > 0 && (n(it, "FluxNum") - n(it, "UsedFluxNum")) * 10 < n(it, "FluxNum") }).mapValues { it.value.toString() } }
             "transcodes" -> { val l = rows(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
                 "transcodingCount" to l.count { s(it, "StatusKey") == "1" }, "failedCount" to l.count { s(it, "StatusKey") == "3" }, "warningCount" to l.count { s(it, "StatusKey") == "4" }) }
-            "agents" -> { val week = rows("visits").filter { s(it, "StartTime").take(10) >= LocalDate.now().minusDays(7).toString() }; val v = week.filter { s(it, "AccountID") == me?.userId }
+            "agents" -> { val week = rows("visits").filter { s(it, "StartTime").take(10) >= LocalDate.now().minusDays(7).toString() }; val v = week.filter { s(it, "CustomerID") == me?.userId }
                 val others = rows("staff").filter { s(it, "id") != me?.userId && s(it, "LeaveKey") != "1" }
                 mapOf("VisitNum" to v.size, "TotalUseFlowNum" to sum(v, "SettleFluxNum"), "AverageVisitDurationNum" to num(if (v.isEmpty()) 0.0 else v.sumOf { n(it, "DurationNum") } / v.size),
-                    "rate" to if (others.isEmpty()) 0 else others.count { o -> week.count { s(it, "AccountID") == s(o, "id") } < v.size } * 100 / others.size) }
+                    "rate" to if (others.isEmpty()) 0 else others.count { o -> week.count { s(it, "CustomerID") == s(o, "id") } < v.size } * 100 / others.size) }
             else -> throw Fail(500, "未知统计：$c")
         }
     }
@@ -709,7 +709,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageRenewalOfAuthorization renew auths
         GetRecentlyVisit recent visits
         RefreshOfficePreviewTokenRequest officetoken
-        GetMyLiveLecturer list live
+        GetMyLiveLecturer list live AnchorID=me
         searchPageForMyLive page live AnchorID=me
         GetCoursewareNoteList list notes
         SaveCoursewareNote add notes

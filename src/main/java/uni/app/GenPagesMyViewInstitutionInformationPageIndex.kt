@@ -1005,14 +1005,14 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
         size = sizeMath / 1024;
         // The value is cut, not rounded, to two decimals. Example: 1536 bytes gives 1.5 and then
         // "1.5K".
-        return "" + (size * 100).toInt() / 100 + (if (sizeMath / 1024 != 0L) {
+        return "" + Math.floor(size * 100) / 100 + (if (sizeMath / 1024 != 0L) {
           "K"
         } else {
           ""
         });
       } else if (sizeMath / 1024 / 1024 < 1024) {
         size = sizeMath / 1024 / 1024;
-        return "" + (size * 100).toInt() / 100 + (if (sizeMath / 1024 / 1024 != 0L) {
+        return "" + Math.floor(size * 100) / 100 + (if (sizeMath / 1024 / 1024 != 0L) {
           "M"
         } else {
           ""
@@ -1021,7 +1021,7 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
         // Anything of 1024 MB or more is shown in G, however large it gets, e.g. 3221225472 gives
         // "3G".
         size = sizeMath / 1024 / 1024 / 1024;
-        return "" + (size * 100).toInt() / 100 + (if (sizeMath / 1024 / 1024 / 1024 != 0L) {
+        return "" + Math.floor(size * 100) / 100 + (if (sizeMath / 1024 / 1024 / 1024 != 0L) {
           "G"
         } else {
           ""

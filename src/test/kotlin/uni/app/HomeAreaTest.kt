@@ -134,6 +134,11 @@ class HomeAreaTest {
     @Test fun myViewShowsTheInstitutionAndSavesAnAntiPiracySwitch() {
         open("/pages/my-view/index", "switchTab")
         assertTrue(show(300), "示范培训学校" in screen)
+        // the past 7 days' figures are the person's own visits (1, 3.5G), and 详情 lists that visit
+        val l0 = screen.lines()
+        assertTrue(screen, "\"1\"" in l0[l0.indexOfFirst { "您访问了" in it } + 1] && "\"3.5G\"" in l0[l0.indexOfFirst { "累计消耗了" in it } + 1])
+        assertTrue(tap("您访问了").let { show(500) }, "王老师" in screen && "少儿英语启蒙" in screen)
+        Launcher.command("back"); show(300)
         tap("防盗版应用")
         val l = screen.lines()
         Launcher.command("tap " + l.drop(l.indexOfFirst { "幽灵水印" in it }).first { "xSwitchZx" in it }.trim().substringBefore(' '))
@@ -144,6 +149,8 @@ class HomeAreaTest {
     @Test fun settingsSwitchAccountShowsTheNewInstitutionAndOnlyItsWarningsThenLogOut() {
         show(300)
         assertTrue(tap("notification-2-line"), "小明的授权流量即将用完" in screen)
+        tap("onTouchmove,onTouchstart,onTouchend,onClick")
+        assertTrue(show(400), "小明的授权流量即将用完" !in screen)
         open("/pages/my-view/components/setting-form")
         tap("切换账户")
         tap("示范培训分校", true)
@@ -179,6 +186,7 @@ class HomeAreaTest {
         show(3300)
         assertEquals("pages/pad-page/mechanism-home-page/index", route())
         assertTrue(screen, "我观看的直播课" in screen && "英语课件" in screen && "示范培训学校" in screen && "近7天消耗时长: 30分钟" in screen)
+        assertTrue(screen, "主讲老师: 王老师" in screen && "主讲老师: 李老师" !in screen)
         assertTrue(tap("\"示范培训学校\""), "地址：" in screen && "版本权益" in screen)
         tap("员工管理")
         assertTrue(show(500), "员工列表" in screen && "赵助教" in screen && "我观看的直播课" !in screen)

@@ -18,7 +18,13 @@ open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, 
 
 /** An element's style: the style the render gave it, under what code set with setProperty. */
 open class CSSStyleDeclaration(private val el: UniElementImpl) {
-    fun setProperty(name: String, value: Any?) { el.styleOverrides[name] = value }
+    fun setProperty(name: String, value: Any?) {
+        // As the host: a change of a transitioned property (transform, opacity) ends with a transitionend event once its transition-duration has passed
+        val n = el as? io.dcloud.uniapp.vue.VNode
+        if ((name == "transform" || name == "opacity") && getPropertyValue(name) != value && n?.props?.get("onTransitionend") != null)
+            io.dcloud.uts.setTimeout({ n.fire("onTransitionend", UniEvent("transitionend")) }, getPropertyValue("transition-duration")?.toString()?.removeSuffix("ms")?.toDoubleOrNull() ?: 0.0)
+        el.styleOverrides[name] = value
+    }
     fun getPropertyValue(name: String): Any? = el.styleOverrides[name] ?: (el.attributes["style"] as? kotlin.collections.Map<String, Any?>)?.get(name)
     fun removeProperty(name: String) { el.styleOverrides.remove(name) }
 }
