@@ -269,6 +269,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 when {
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
                     k == "LiveRoomState" -> (s(r, "LiveState") == "3") == (q == "2")
+                    k == "Typekey" -> if (q == "1" || q == "2") s(r, "TypeKey") == (3 - q.toInt()).toString() else s(r, "StatusKey") == mapOf("3" to "1", "4" to "3", "5" to "4")[q]
                     k == "AudienceTypeKey" -> rows("members").count { s(it, "LiveRoomID") == s(r, "id") }.let { a -> when (q) { "1" -> a <= 10; "2" -> a in 11..50; "3" -> a in 51..100; else -> a > 100 } }
                     k.lowercase() in SEARCH -> r.entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
@@ -363,6 +364,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") }?.let { addProperty("LiveDate", s(it, "LiveDate")); addProperty("LiveState", s(it, "LiveState")) }
         }
         "flux" -> r.deepCopy().apply { addProperty("SafetyFluxPackageName", s(r, "Name")) }
+        "transcodes" -> r.deepCopy().apply { rows("materials").firstOrNull { s(it, "id") == s(r, "CMID") }?.let { m -> addProperty("LevelPathName", s(derive("materials", m), "LevelPathName")); addProperty("SpaceUsage", num(n(m, "SpaceUsage"))); addProperty("FileTypeKey", num(n(m, "FileTypeKey"))) }
+            addProperty("ResultStageKey", if (s(r, "StatusKey") == "1") 4 else 0); addProperty("UnusualStatusKey", if (s(r, "StatusKey") == "3") 1 else 0) }
         "teams" -> r.deepCopy().apply { addProperty("MemberNum", rows("teamlinks").count { s(it, "TeamID") == s(r, "id") }); addProperty("StatusKey", num(n(r, "StatusKey"))) }
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") })
             rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") }?.let { addProperty("CoursewarePackageName", s(it, "CPName")) } }

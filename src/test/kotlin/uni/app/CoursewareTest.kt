@@ -241,6 +241,17 @@ class CoursewareTest {
         assertTrue(show(), "\"删除成功\"" in show() && "认识数字" !in show().substringBefore("CoursewareDetail"))
     }
 
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padLibraryAntiTheftListsTheTasksFilesAndFiltersThem() {
+        openPadLibrary()
+        tap("防盗")
+        var s = show()
+        assertTrue(s, listOf("/英语课件/第1课 Hello/", "40 B", "PPT", "完成", "视频", "加密中").all { "\"$it\"" in s })
+        tap("专业防盗保护中")
+        s = show()
+        assertTrue(s, "\"认识数字.mp4\"" in s && "Hello.pptx" !in s)
+    }
+
     /** A person account (no institution) registered and logged in through the app's own calls, in place of the institution's. */
     private fun logInAsPerson() {
         doAfterLoginOut()
