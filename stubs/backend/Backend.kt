@@ -158,9 +158,13 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val auth = if (root != "" && rows(c).any { s(it, "AuthID") == root }) root else rows(c).firstOrNull { s(it, "id") == root }?.let { s(it, "AuthID") } ?: ""
                 val parent = s(p, "ParentID").takeIf { it != "" && it != "0" } ?: if (auth == root) "0" else root.ifEmpty { "0" }
                 val labels = p.get("LabelIDs")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it) } ?: emptyList()
+                // 最近访问 (LatelyVisitType 1-5: today, yesterday, this week, last week, the last 30 days) keeps what the login visited then, anywhere below the folder shown
+                val day = LocalDate.now(); val monday = day.minusDays(day.dayOfWeek.value - 1L)
+                val lately = mapOf("1" to (day to day), "2" to (day.minusDays(1) to day.minusDays(1)), "3" to (monday to day), "4" to (monday.minusWeeks(1) to monday.minusDays(1)), "5" to (day.minusDays(30) to day))[s(p, "LatelyVisitType")]
                 // A person (no institution) has no library of their own: theirs is the received courses' materials, each path running from below its course as GetRecentlyVisit gives it
                 val person = root == "" && s(user(me), "AgencyID") == ""
-                rows(c).filter { r -> (if (person) rows("received").any { s(it, "id") == s(r, "AuthID") } else s(r, "AuthID") == auth) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "") s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath"))) }
+                rows(c).filter { r -> (if (person) rows("received").any { s(it, "id") == s(r, "AuthID") } else s(r, "AuthID") == auth) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "" && lately == null) s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath")))
+                    && (lately == null || rows("visits").any { s(it, "CMID") == s(r, "id") && s(it, "AccountID") == me?.userId && s(it, "StartTime").take(10) in lately.first.toString()..lately.second.toString() }) }
                     .map { r -> derive(c, r).apply { if (person) generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed().let { up ->
                         addProperty("LevelPath", up.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", up.joinToString("") { s(it, "Name") + "/" }) } } } }
             "livestat" -> { val v = filter(op, p, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }

@@ -93,6 +93,16 @@ class CoursewareTest {
         assertTrue(s, s.split("SearchCourseList").size == 2 && "第1课 Hello" !in s && "\"英语课件\"" in s)
     }
 
+    @Test fun myCoursewareRecentVisitFilterKeepsWhatTheLoginVisitedThatWeek() {
+        open("/pages/my-courseware/index")
+        tap("英语课件")
+        tap("筛选")
+        tap("本周")
+        tap("确定")
+        val s = show()
+        assertTrue(s, s.split("SearchCourseList").size == 2 && "第2课 Colors" !in s) // 第1课 Hello, visited this week (第2课 Colors last month)
+    }
+
     @Test fun materialLibrarySearchOpensTheHitsFolderAndItsPreviewStopsAtTheSpaceExpiry() {
         open("/pages/courseware-material-library/index")
         assertFalse(show().contains("第1课 Hello"))
