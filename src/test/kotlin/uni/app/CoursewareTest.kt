@@ -249,6 +249,8 @@ class CoursewareTest {
         tap("确定")
         assertTrue(backend.rows("materials").none { it.get("Name").asString == "认识数字" })
         assertTrue(show(), "\"删除成功\"" in show() && "认识数字" !in show().substringBefore("CoursewareDetail"))
+        tap("英语课件"); tap("删除"); tap("确定", last = true) // a folder goes with its coursewares and their attachments
+        assertEquals(listOf("7101", "7102", "7201", "7301", "7302"), backend.rows("materials").map { it.get("id").asString })
     }
 
     @Config(qualifiers = Launcher.PAD)
