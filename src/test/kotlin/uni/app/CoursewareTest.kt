@@ -224,6 +224,9 @@ class CoursewareTest {
         assertEquals("501", material("认识数字(副本)").get("ParentID").asString)
         assertEquals("0", material("认识数字").get("ParentID").asString)
         assertTrue(show(), "\"认识数字(副本)\"" in show())
+        tap("第1课 Hello"); tap("复制"); tapBlank("粘贴") // a courseware is copied with its attachments
+        val copy = material("第1课 Hello(副本)").get("id").asString
+        assertEquals(listOf("Hello.pptx", "Hello.mp4", "第1课教案.png"), backend.rows("materials").filter { it.get("ParentID")?.asString == copy }.map { it.get("Name").asString })
     }
 
     @Config(qualifiers = Launcher.PAD)
