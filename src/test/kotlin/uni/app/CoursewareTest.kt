@@ -93,6 +93,16 @@ class CoursewareTest {
         assertTrue(s, s.split("SearchCourseList").size == 2 && "第1课 Hello" !in s && "\"英语课件\"" in s)
     }
 
+    @Test fun myCoursewareRecentVisitFilterKeepsWhatTheLoginVisitedThatWeek() {
+        open("/pages/my-courseware/index")
+        tap("英语课件")
+        tap("筛选")
+        tap("本周")
+        tap("确定")
+        val s = show()
+        assertTrue(s, s.split("SearchCourseList").size == 2 && "第2课 Colors" !in s) // 第1课 Hello, visited this week (第2课 Colors last month)
+    }
+
     @Test fun materialLibrarySearchOpensTheHitsFolderAndItsPreviewStopsAtTheSpaceExpiry() {
         open("/pages/courseware-material-library/index")
         assertFalse(show().contains("第1课 Hello"))
@@ -214,6 +224,9 @@ class CoursewareTest {
         assertEquals("501", material("认识数字(副本)").get("ParentID").asString)
         assertEquals("0", material("认识数字").get("ParentID").asString)
         assertTrue(show(), "\"认识数字(副本)\"" in show())
+        tap("第1课 Hello"); tap("复制"); tapBlank("粘贴") // a courseware is copied with its attachments
+        val copy = material("第1课 Hello(副本)").get("id").asString
+        assertEquals(listOf("Hello.pptx", "Hello.mp4", "第1课教案.png"), backend.rows("materials").filter { it.get("ParentID")?.asString == copy }.map { it.get("Name").asString })
     }
 
     @Config(qualifiers = Launcher.PAD)
@@ -239,6 +252,19 @@ class CoursewareTest {
         tap("确定")
         assertTrue(backend.rows("materials").none { it.get("Name").asString == "认识数字" })
         assertTrue(show(), "\"删除成功\"" in show() && "认识数字" !in show().substringBefore("CoursewareDetail"))
+        tap("英语课件"); tap("删除"); tap("确定", last = true) // a folder goes with its coursewares and their attachments
+        assertEquals(listOf("7101", "7102", "7201", "7301", "7302"), backend.rows("materials").map { it.get("id").asString })
+    }
+
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padLibraryAntiTheftListsTheTasksFilesAndFiltersThem() {
+        openPadLibrary()
+        tap("防盗")
+        var s = show()
+        assertTrue(s, listOf("/英语课件/第1课 Hello/", "40 B", "PPT", "完成", "视频", "加密中").all { "\"$it\"" in s })
+        tap("专业防盗保护中")
+        s = show()
+        assertTrue(s, "\"认识数字.mp4\"" in s && "Hello.pptx" !in s)
     }
 
     /** A person account (no institution) registered and logged in through the app's own calls, in place of the institution's. */
