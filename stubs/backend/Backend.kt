@@ -398,6 +398,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("surplusFluxNum", num(a.sumOf { n(it, "FluxNum") - n(it, "UsedFluxNum") }).toString()); addProperty("recentlyVisitTime", v.maxOfOrNull { s(it, "StartTime") } ?: "")
             addProperty("VisitNum", v.count { s(it, "StartTime") >= LocalDate.now().minusDays(30).toString() }.toString())
             addProperty("numberOfAuthoirzedCustomers", s(this, "authorizedNum")); addProperty("numberOfCustomerVisitsInTheLast30Days", s(this, "VisitNum"))
+            addProperty("numberOfPreAcceptedTheCustomer", s(this, "invalidAuthorizationNum")); addProperty("numberOfFluxWhichIsRunningOut", a.count { (n(it, "FluxNum") - n(it, "UsedFluxNum")) * 10 < n(it, "FluxNum") }.toString())
+            addProperty("numberOfAuthorizationWhichIsAboutToExpire", a.count { s(it, "ExpireTime").take(10).let { t -> t >= LocalDate.now().toString() && t <= LocalDate.now().plusDays(30).toString() } }.toString())
             add("TeamList", JsonArray().also { l -> rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.forEach { k -> rows("teams").firstOrNull { s(it, "id") == s(k, "TeamID") }?.let { l.add(obj(null).apply { add("id", it.get("id")); add("Name", it.get("Name")) }) } } }) }
         "invitees" -> (rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { derive("customers", it) } ?: JsonObject()).apply {
             r.entrySet().forEach { (k, v) -> if (k != "id") add(k, v) }; addProperty("id", s(r, "CustomerID")); addProperty("InvitationTime", s(r, "GenerateTime")) }

@@ -91,6 +91,8 @@ class ReportsTest {
         has("周老师", "13900000001", "授权课包：" + rows("auths").count { s(it, "CustomerID") == "201" }, "女")
         tap("\"授权课包\"")
         rows("auths").filter { s(it, "CustomerID") == "201" }.forEach { has(s(it, "CPName")) }
+        Launcher.command("back"); show(); tap("小明"); tap("详情")
+        has("1个授权未接收", "1个授权剩余流量不足")
     }
 
     @Test fun customerVisitTabShowsTheCustomersVisitsByDay() {
