@@ -291,6 +291,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 when {
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
                     k == "LiveRoomState" -> (s(r, "LiveState") == "3") == (q == "2")
+                    k == "expiredWarning" -> s(r, "ExpireTime").take(10).let { t -> t >= LocalDate.now().toString() && t <= LocalDate.now().plusDays(30).toString() }
+                    k == "flowWarning" -> (n(r, "FluxNum") - n(r, "UsedFluxNum")) * 10 < n(r, "FluxNum")
                     k == "Typekey" -> if (q == "1" || q == "2") s(r, "TypeKey") == (3 - q.toInt()).toString() else s(r, "StatusKey") == mapOf("3" to "1", "4" to "3", "5" to "4")[q]
                     k == "AudienceTypeKey" -> rows("members").count { s(it, "LiveRoomID") == s(r, "id") }.let { a -> when (q) { "1" -> a <= 10; "2" -> a in 11..50; "3" -> a in 51..100; else -> a > 100 } }
                     k.lowercase() in SEARCH -> r.entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }

@@ -200,6 +200,8 @@ class HomeAreaTest {
         assertTrue(show(500), "直播间水印" in screen && "跑马灯" in screen && "员工列表" !in screen)
         assertTrue(tap("工作台"), "我观看的直播课" in screen && "直播间水印" !in screen)
         assertTrue(tap("近7天消耗:"), "课件流量结算记录" in screen && "我观看的直播课" !in screen)
+        tap("工作台"); tap("授权即将到期")
+        assertTrue(show(500), "临期预警: 1" in screen && "text \"趣味数学\"" in screen && "text \"13900000001\"" !in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)
