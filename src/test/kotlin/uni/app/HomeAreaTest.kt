@@ -64,6 +64,10 @@ class HomeAreaTest {
         assertTrue(screen, "\"${backend.rows("customers").size}\"" in l[l.indexOfFirst { "客户总数" in it } + 1])
         tap("客户总数")
         assertEquals("pages/report/customer-service-report/index", route())
+        val m = open("/pages/home-page/index").lines(); val month = java.time.LocalDate.now().toString().take(7)
+        val auths = backend.rows("auths").map { it.get("GenerateTime").asString to it.get("ExpireTime").asString }
+        assertTrue(screen, "\"${auths.count { it.first.startsWith(month) }}个\"" in m[m.indexOfFirst { "本月新增交付" in it } + 1])
+        assertTrue(screen, "\"${auths.count { it.second.startsWith(month) && it.second < java.time.LocalDate.now().toString() }}个\"" in m[m.indexOfFirst { "本月过期交付" in it } + 1])
     }
 
     @Test fun problemFeedbackAsksForADescriptionThenKeepsIt() {
