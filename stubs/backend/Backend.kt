@@ -182,7 +182,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                         addProperty("LevelPath", up.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", up.joinToString("") { s(it, "Name") + "/" }) } } } }
             "livestat" -> { val v = filter(op, p, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
                 val l = (v + r).map(day).distinct().sortedDescending().map { d -> val m = rows("meetings").filter { x -> v.any { day(it) == d && s(it, "id") == s(x, "LiveRoomID") } }
-                    val a = m.filter { s(it, "Role") == "1" }.sumOf { n(it, "DurationDateNum") }; val w = m.sumOf { n(it, "DurationDateNum") } - a; val rp = r.filter { day(it) == d }.sumOf { n(it, "ReplaySettleDuration") } / 60
+                    val a = m.filter { s(it, "Role") == "1" }.sumOf { n(it, "DurationDateNum") }; val w = m.sumOf { n(it, "DurationDateNum") } - a; val rp = r.filter { day(it) == d }.sumOf { n(it, "ReplaySettleDuration") }
                     mapOf("GenerateTime" to d, "LiveCount" to v.count { day(it) == d }, "AnchorExpendNum" to num(a), "AudienceExpendNum" to num(w), "ReplayDurationExpendNum" to num(rp), "TotalExpendNum" to num(a + w + rp)) }
                 mapOf("LiveCount" to v.size.toString(), "ExpendNum" to num(l.sumOf { (it["TotalExpendNum"] as Number).toDouble() }).toString(), "List" to l) }
             "bill" -> filter(op, p, me).let { l -> mapOf("VisitNum" to l.size.toString(), "SettleFlowNum" to sum(l, "SettleFluxNum").toString(), "list" to l.groupBy { s(it, "StartTime").take(10) }.toSortedMap(reverseOrder())

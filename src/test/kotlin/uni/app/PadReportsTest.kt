@@ -78,6 +78,7 @@ class PadReportsTest {
         tap("安全流量包管理"); assertTrue(screen, cells().windowed(4).contains(listOf("安全流量包", "50G", "3", "1")))
         tap("直播消费结算"); assertTrue(screen, cells().windowed(5).contains(listOf("0次", "0", "0", "30", "30")))
         tap("\"直播结算记录明细\""); rows("live").forEach { has("\"" + s(it, "Name") + "\"") }; assertTrue(screen, cells().windowed(2).contains(listOf("0", "56")))
+        tap("\"回放时长结算记录\""); assertTrue(screen, cells().windowed(3).contains(listOf("00:30:00", "30", "未扣费")))
         tap("直播时长包管理")
         rows("livepkgs").forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + "\"", "\"" + s(it, "ResidueCount") + "\"") }
         tap("\"明细\"")

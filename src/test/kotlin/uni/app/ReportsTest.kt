@@ -256,7 +256,7 @@ class ReportsTest {
     @Config(qualifiers = Launcher.PAD)
     @Test fun padInviteDetailListsTheInviteesAndRemovesOne() {
         openPad(); tap("\"邀请授权\""); tap("\"查看\"")
-        has("\"小明\"", "\"2026-10-02\"", "\"男\"", "\"2 G\"")
+        has("\"小明\"", "\"2026-10-02\"", "\"男\"", "\"2 G\"", "\" 类型: 学生\"")
         tap("\"移除\""); tap("\"确定\"", "确定移除该用户")
         assertTrue(rows("invitees").none { s(it, "CustomerID") == "202" })
     }
