@@ -102,7 +102,9 @@ open class GenPagesMyCoursewareIndex : Page {
             uni__emit("onShow", fun(){})
         }, __ins)
         onCreated(fun(){
-            this.getMycourseware?.invoke()
+            // the course or folder tapped on the page before (zxTools.setTitleData) opens as the path's first step
+            zxTools.getTitleData()?.let { this.TitleNameDataList.push(TitleData__2(it.id, it.Name, it.AuthID, it.TypeKey)); zxTools.setTitleData(null) }
+            if (this.TitleNameDataList.length > 1) this.searchCoursewareList?.invoke("", _uA(), "0") else this.getMycourseware?.invoke()
             console.log("created")
             this.getLabelList?.invoke()
         }, __ins)

@@ -114,6 +114,10 @@ class HomeAreaTest {
         assertEquals("pages/my-courseware/index", route())
         open("/pages/person-home-page/index", "switchTab")
         backend.rows("received").forEach { assertTrue(screen, it.get("Name").asString in screen) }
+        // a received course opens at its own materials, not the login's library
+        tap("合作机构美术课")
+        assertEquals("pages/new-my-courseware/index", route())
+        assertTrue(show(300), "\"第1单元\"" in screen && "英语课件" !in screen)
     }
 
     @Test fun aScannedInvitationOpensAndIsReceivedOnlyByItsOwnMobile() {
