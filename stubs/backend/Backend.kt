@@ -116,7 +116,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it)
                 // a folder goes with what it holds
-                if (c == "materials") generateSequence(listOf(it)) { l -> rows(c).filter { x -> l.any { s(x, "ParentID") == s(it, "id") } }.ifEmpty { null } }.drop(1).flatten().toList().forEach { x -> arr(c).remove(x) }
+                if (c == "materials") below(c, it).forEach { x -> arr(c).remove(x) }
                 derive(c, it) }
             "renew" -> find(op, p, me).also { r -> if (s(p, "ExpireDateType") == "2") r.addProperty("ReleasedNum", s(p, "ReleasedNum")) else if (s(p, "ExpireTime") != "") r.addProperty("ExpireTime", s(p, "ExpireTime").take(10) + " 23:59:59")
                 listOf("FluxNum", "surplusFluxNum").forEach { r.addProperty(it, num(n(r, it) + n(p, "FluxNum") * 1073741824)) } }.let { derive(c, it) }
@@ -276,6 +276,12 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         else -> (rows(op.coll) + if (op.verb == "get" && op.arg != "") rows(op.arg) else emptyList()).firstOrNull { r -> pairs(op.key).all { (a, f) -> s(r, f) == s(p, a) } } ?: throw Fail(1, "记录不存在")
     }
 
+    /** An authorisation expiring within 30 days; one with under a tenth of its flow left. */
+    private fun expiring(r: JsonObject) = s(r, "ExpireTime").take(10).let { t -> t >= LocalDate.now().toString() && t <= LocalDate.now().plusDays(30).toString() }
+    private fun lowFlow(r: JsonObject) = n(r, "FluxNum") > 0 && (n(r, "FluxNum") - n(r, "UsedFluxNum")) * 10 < n(r, "FluxNum")
+    /** What a record holds, at every depth below it (by ParentID). */
+    private fun below(c: String, r: JsonObject) = generateSequence(listOf(r)) { l -> rows(c).filter { x -> l.any { s(x, "ParentID") == s(it, "id") } }.ifEmpty { null } }.drop(1).flatten().toList()
+
     /** The distance in km (rounded) between two records' Latitude/Longitude. */
     private fun km(a: JsonObject, b: JsonObject): String { val r = { o: JsonObject, k: String -> Math.toRadians(n(o, k)) }
         val h = Math.pow(Math.sin((r(b, "Latitude") - r(a, "Latitude")) / 2), 2.0) + Math.cos(r(a, "Latitude")) * Math.cos(r(b, "Latitude")) * Math.pow(Math.sin((r(b, "Longitude") - r(a, "Longitude")) / 2), 2.0)
@@ -291,8 +297,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 when {
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
                     k == "LiveRoomState" -> (s(r, "LiveState") == "3") == (q == "2")
-                    k == "expiredWarning" -> s(r, "ExpireTime").take(10).let { t -> t >= LocalDate.now().toString() && t <= LocalDate.now().plusDays(30).toString() }
-                    k == "flowWarning" -> (n(r, "FluxNum") - n(r, "UsedFluxNum")) * 10 < n(r, "FluxNum")
+                    k == "expiredWarning" -> expiring(r)
+                    k == "flowWarning" -> lowFlow(r)
                     k == "Typekey" -> if (q == "1" || q == "2") s(r, "TypeKey") == (3 - q.toInt()).toString() else s(r, "StatusKey") == mapOf("3" to "1", "4" to "3", "5" to "4")[q]
                     k == "AudienceTypeKey" -> rows("members").count { s(it, "LiveRoomID") == s(r, "id") }.let { a -> when (q) { "1" -> a <= 10; "2" -> a in 11..50; "3" -> a in 51..100; else -> a > 100 } }
                     k.lowercase() in SEARCH -> r.entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
@@ -400,15 +406,15 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("surplusFluxNum", num(a.sumOf { n(it, "FluxNum") - n(it, "UsedFluxNum") }).toString()); addProperty("recentlyVisitTime", v.maxOfOrNull { s(it, "StartTime") } ?: "")
             addProperty("VisitNum", v.count { s(it, "StartTime") >= LocalDate.now().minusDays(30).toString() }.toString())
             addProperty("numberOfAuthoirzedCustomers", s(this, "authorizedNum")); addProperty("numberOfCustomerVisitsInTheLast30Days", s(this, "VisitNum"))
-            addProperty("numberOfPreAcceptedTheCustomer", s(this, "invalidAuthorizationNum")); addProperty("numberOfFluxWhichIsRunningOut", a.count { (n(it, "FluxNum") - n(it, "UsedFluxNum")) * 10 < n(it, "FluxNum") }.toString())
-            addProperty("numberOfAuthorizationWhichIsAboutToExpire", a.count { s(it, "ExpireTime").take(10).let { t -> t >= LocalDate.now().toString() && t <= LocalDate.now().plusDays(30).toString() } }.toString())
+            addProperty("numberOfPreAcceptedTheCustomer", s(this, "invalidAuthorizationNum")); addProperty("numberOfFluxWhichIsRunningOut", a.count(::lowFlow).toString())
+            addProperty("numberOfAuthorizationWhichIsAboutToExpire", a.count(::expiring).toString())
             add("TeamList", JsonArray().also { l -> rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.forEach { k -> rows("teams").firstOrNull { s(it, "id") == s(k, "TeamID") }?.let { l.add(obj(null).apply { add("id", it.get("id")); add("Name", it.get("Name")) }) } } }) }
         "invitees" -> (rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { derive("customers", it) } ?: JsonObject()).apply {
             r.entrySet().forEach { (k, v) -> if (k != "id") add(k, v) }; addProperty("id", s(r, "CustomerID")); addProperty("InvitationTime", s(r, "GenerateTime")) }
         "materials" -> previews(r).apply {
             addProperty("CatalogueNum", (if (s(r, "TypeKey") == "1") rows(c).count { s(it, "ParentID") == s(r, "id") } else 0).toString())
             if (s(r, "TypeKey") == "1") rows(c).filter { s(it, "ParentID") == s(r, "id") && s(it, "TypeKey") == "2" }.let { l -> addProperty("CoursewareNum", l.size.toString()); addProperty("SpaceUsage", sum(l, "SpaceUsage").toString()) }
-            val sub = generateSequence(listOf(r)) { l -> rows(c).filter { x -> l.any { s(x, "ParentID") == s(it, "id") } }.ifEmpty { null } }.drop(1).flatten().toList()
+            val sub = below(c, r)
             listOf("ImgNum", "VideoNum", "AudioNum", "PPTNum", "PDFNum").forEachIndexed { i, k -> addProperty(k, sub.count { s(it, "FileTypeKey") == (i + 1).toString() }) }
             add("ListLog", JsonArray().also { a -> rows("matlogs").filter { s(it, "MaterialID") == s(r, "id") }.forEach { a.add(it) } })
             val up = generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed()
@@ -457,7 +463,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val month = today.take(7)
         val auths = rows("auths")
         val expired = auths.filter { s(it, "ExpireTime").take(10).let { t -> t != "" && t < today } }
-        val warning = auths.filter { s(it, "ExpireTime").take(10).let { t -> t >= today && t <= LocalDate.now().plusDays(30).toString() } }
+        val warning = auths.filter(::expiring)
         val fluxWarn = rows("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
         val spent = sum(rows("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
         return when (c) {
@@ -480,7 +486,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 mapOf("authNum" to l.size, "expiredNum" to l.count { it in expired }, "fluxUseUpNum" to l.count { n(it, "FluxNum") > 0 && n(it, "UsedFluxNum") >= n(it, "FluxNum") },
                     "notReceiveNum" to l.count { s(it, "IsReceive") != "1" }, "addedThisMonthNum" to l.count { s(it, "GenerateTime").startsWith(month) },
                     "expiredThisMonthNum" to l.count { it in expired && s(it, "ExpireTime").startsWith(month) }, "nearExpiredEarlyWarningNum" to l.count { it in warning },
-                    "flowEarlyWarningNum" to l.count { n(it, "FluxNum") > 0 && (n(it, "FluxNum") - n(it, "UsedFluxNum")) * 10 < n(it, "FluxNum") }).mapValues { it.value.toString() } }
+                    "flowEarlyWarningNum" to l.count(::lowFlow)).mapValues { it.value.toString() } }
             "transcodes" -> { val l = rows(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
                 "transcodingCount" to l.count { s(it, "StatusKey") == "1" }, "failedCount" to l.count { s(it, "StatusKey") == "3" }, "warningCount" to l.count { s(it, "StatusKey") == "4" }) }
             "agents" -> { val week = rows("visits").filter { s(it, "StartTime").take(10) >= LocalDate.now().minusDays(7).toString() }; val v = week.filter { s(it, "CustomerID") == me?.userId }
