@@ -105,6 +105,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val c = op.coll
         return when (op.verb) {
             "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
+            // the login's institutions: those of its mobile (created) and the one it is staff of (joined)
+            "mine" -> user(me).let { u -> JsonArray().also { a -> rows(c).filter { s(it, "Mobile") == s(u, "Mobile") || s(it, "id") == s(u, "AgencyID") }.forEach { a.add(derive(c, it)) } } }
             "page" -> page(filter(op, p, me).map { derive(c, it) }, p).also { extra(name, c, it) }
             "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me))
             "recent" -> rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
@@ -235,11 +237,13 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun signup(p: JsonObject): Any {
         val mobile = s(p, "mobile")
         if (smsCodes[mobile] == null || smsCodes[mobile] != s(p, "smsCode")) throw Fail(1, "验证码错误")
-        if (rows("staff").any { s(it, "Mobile") == mobile }) throw Fail(1, "该手机号已注册")
+        // an account of this mobile may create another institution (设置 创建机构), which is then of its mobile
+        val old = rows("staff").firstOrNull { s(it, "Mobile") == mobile }
+        if (old != null && s(p, "signUpType") != "2") throw Fail(1, "该手机号已注册")
         smsCodes.remove(mobile)
-        val u = newAccount(mobile, mobile.takeLast(6), mobile)
-        if (s(p, "signUpType") == "2") u.addProperty("AgencyID", add("agency", obj(null).apply { addProperty("Name", s(p, "agencyName")); addProperty("Mobile", mobile) }, emptyMap(), null))
-        return loginData(u, 1)
+        val u = old ?: newAccount(mobile, mobile.takeLast(6), mobile)
+        if (s(p, "signUpType") == "2") add("agency", obj(null).apply { addProperty("Name", s(p, "agencyName")); addProperty("Mobile", mobile) }, emptyMap(), null).let { if (old == null) u.addProperty("AgencyID", it) }
+        return loginData(u, if (old == null) 1 else 0)
     }
 
     private fun newAccount(mobile: String, password: String, name: String): JsonObject =
@@ -565,7 +569,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         SearchPageMaterialVisit page visits
         AgencyManageGetDetail get agency
         InvitationAuthorizeManageGetDetails get invites
-        GetMDSwitchList list agency
+        GetMDSwitchList mine agency
         SearchCoursewareVisitLogPageList page visits
         CoursewarePackageChangeAuthorization edit auths CPID
         GetStraffInfoDetail get staff

@@ -159,6 +159,16 @@ class HomeAreaTest {
         assertTrue(tap("notification-2-line"), "小明的授权流量即将用完" in screen)
         tap("onTouchmove,onTouchstart,onTouchend,onClick")
         assertTrue(show(400), "小明的授权流量即将用完" !in screen)
+        // the switch list holds only the login's institutions; 创建机构 adds one of its mobile
+        open("/pages/my-view/components/setting-form")
+        assertTrue(tap("切换账户"), "示范培训分校" in screen && "合作美术机构" !in screen)
+        tap("创建机构")
+        val f = screen.lines().filter { "必填" in it }.map { it.trim().substringBefore(' ') }
+        Launcher.command("type ${f[0]} 新建培训学校"); Launcher.command("type ${f[1]} 13800000001")
+        tap("获取验证码"); Launcher.command("type ${f[2]} ${backend.smsCode("13800000001")}")
+        tap("xRadio"); tap("确 定")
+        assertTrue(screen, backend.rows("agency").any { it.get("Name").asString == "新建培训学校" && it.get("Mobile").asString == "13800000001" })
+        assertEquals("pages/mechanism-home-page/index", route())
         open("/pages/my-view/components/setting-form")
         tap("切换账户")
         tap("示范培训分校", true)

@@ -139,6 +139,8 @@ class LoginTest {
         Launcher.command("wait 500")
         assertEquals("pages/person-home-page/index", route())
         assertTrue(backend.rows("staff").any { it["Mobile"].asString == "13900000009" })
+        // a new person is of no institution: its switch list is empty
+        assertEquals(0, backend.call("GetMDSwitchList", JsonObject(), getSignData()!!.Sign)["data"].asJsonArray.size())
     }
 
     @Test @Config(qualifiers = Launcher.PAD)
