@@ -122,6 +122,9 @@ class HomeAreaTest {
         tap("合作机构美术课")
         assertEquals("pages/new-my-courseware/index", route())
         assertTrue(show(300), "\"第1单元\"" in screen && "英语课件" !in screen)
+        // a received course's details name its tablet limit (PAD)
+        Launcher.command("back"); show(300); tap("接收课包"); tap("合作机构美术课")
+        assertTrue(show(300), "PAD:2\"" in screen && "授权方：合作美术机构" in screen)
     }
 
     @Test fun aScannedInvitationOpensAndIsReceivedOnlyByItsOwnMobile() {
