@@ -169,14 +169,15 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "tree" -> { val root = s(p, "id").ifEmpty { s(p, "AuthID") }; val q = s(p, "search")
                 // a folder's id in place of the course's (a material found by the search view, which keeps no AuthID) lists that folder within its course
                 val auth = if (root != "" && rows(c).any { s(it, "AuthID") == root }) root else rows(c).firstOrNull { s(it, "id") == root }?.let { s(it, "AuthID") } ?: ""
-                val parent = s(p, "ParentID").takeIf { it != "" && it != "0" } ?: if (auth == root) "0" else root.ifEmpty { "0" }
+                // A person (no institution) has no library of their own: theirs is the received courses' materials, each path running from below its course as GetRecentlyVisit gives it;
+                // a received course's id as ParentID (the person library's tree and search) keeps it to that course, from its top level
+                val person = root == "" && s(user(me), "AgencyID") == ""; val course = s(p, "ParentID").takeIf { c -> person && rows("received").any { s(it, "id") == c } }
+                val parent = s(p, "ParentID").takeIf { it != "" && it != "0" && course == null } ?: if (auth == root) "0" else root.ifEmpty { "0" }
                 val labels = p.get("LabelIDs")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it) } ?: emptyList()
                 // 最近访问 (LatelyVisitType 1-5: today, yesterday, this week, last week, the last 30 days) keeps what the login visited then, anywhere below the folder shown
                 val day = LocalDate.now(); val monday = day.minusDays(day.dayOfWeek.value - 1L)
                 val lately = mapOf("1" to (day to day), "2" to (day.minusDays(1) to day.minusDays(1)), "3" to (monday to day), "4" to (monday.minusWeeks(1) to monday.minusDays(1)), "5" to (day.minusDays(30) to day))[s(p, "LatelyVisitType")]
-                // A person (no institution) has no library of their own: theirs is the received courses' materials, each path running from below its course as GetRecentlyVisit gives it
-                val person = root == "" && s(user(me), "AgencyID") == ""
-                rows(c).filter { r -> (if (person) rows("received").any { s(it, "id") == s(r, "AuthID") } else s(r, "AuthID") == auth) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "" && lately == null) s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath")))
+                rows(c).filter { r -> (if (person) rows("received").any { s(it, "id") == s(r, "AuthID") && (course == null || course == s(it, "id")) } else s(r, "AuthID") == auth) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "" && lately == null) s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath")))
                     && (lately == null || rows("visits").any { s(it, "CMID") == s(r, "id") && s(it, "AccountID") == me?.userId && s(it, "StartTime").take(10) in lately.first.toString()..lately.second.toString() }) }
                     .map { r -> derive(c, r).apply { if (person) generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed().let { up ->
                         addProperty("LevelPath", up.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", up.joinToString("") { s(it, "Name") + "/" }) } } } }

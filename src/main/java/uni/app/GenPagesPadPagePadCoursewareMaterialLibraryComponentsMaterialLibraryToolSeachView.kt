@@ -35,6 +35,8 @@ import io.dcloud.uts.toString
 
 open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryToolSeachView : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    /** The folder searched below ("0": the whole library; the person library gives its course) */
+    open var ParentID: String by `$props`;
     private val i18nStore: Map<String, Any?> = `$data`;
     open var i18n: Tmui4xI18nTml
         get() {
@@ -177,7 +179,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
     open fun gen_inputConfirm_fn() {
         this.renderListData = UTSArray();
         var replaceStr = "<span style='color:#f14135;'>" + this.searchKey + "</span>";
-        CoursewareMaterialManageGetList(this.searchKey, "0", "").then(fun(response: UTSJSONObject){
+        CoursewareMaterialManageGetList(this.searchKey, this.ParentID, "").then(fun(response: UTSJSONObject){
             val baiduPoiList = JSON.parse<UTSArray<CoursewareMaterial__1>>(JSON.stringify(response.get("data")))!!;
             baiduPoiList.forEach(fun(material, index){
                 material.NameText = "<span style='text-overflow: ellipsis;lines: 1; white-space: nowrap;width: 100%; overflow: hidden;line-height:30rpx;' title='" + material.Name + "'>" + material.Name.replace(this.searchKey, replaceStr) + "</span>";
@@ -274,8 +276,8 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryT
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = _uM();
         var emits: Map<String, Any?> = _uM();
-        var props: Map<String, Map<String, Any?>> = _nP(_uM());
-        var propsNeedCastKeys: UTSArray<String> = UTSArray();
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("ParentID" to _uM("type" to "String", "default" to "0")));
+        var propsNeedCastKeys: UTSArray<String> = _uA("ParentID");
         var components: Map<String, CreateVueComponent> = _uM("titleName" to GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentTitleNameClass);
     }
 }

@@ -819,7 +819,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         // assertion throws if parsing fails.
         var item: CoursewareMaterial = JSON.parse<CoursewareMaterial>(copyStr)!!
         // levelPath is split on "." here but on "/" in gen_changeSearchDataList_fn; slice(0, -1)
-        // drops the last segment, the item itself, leaving only ancestors.
+        // drops the last segment, the item itself, leaving only ancestors; a folder is added back below.
         var arr = (item.LevelPath?.split(".") ?: UTSArray()).slice(0, -1)
         val names = (item.LevelPathName?.split("/") ?: UTSArray()).slice(0, -1)
         console.log("arrName", names, arr)
@@ -831,6 +831,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             titleNameDataList.push(TitleData__4(ele, names.get(index), item.AuthID ?: "", item.TypeKey, item.SourceAgencyID ?: ""))
         }
         )
+        if (item.TypeKey == "1") titleNameDataList.push(TitleData__4(item.id, item.Name ?: "", item.AuthID ?: "", item.TypeKey, item.SourceAgencyID ?: ""))
         item.ParentID = if (item.ParentID != null) {
             item.ParentID
         } else {

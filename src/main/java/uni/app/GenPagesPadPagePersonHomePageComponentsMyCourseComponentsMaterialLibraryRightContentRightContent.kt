@@ -27,7 +27,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 
 /** The person home page's material library content: the title path of the folder shown and its materials as icons or rows (the list/icon button switches); a tapped material opens its menu in the library.
- *  The library's left menu (setRightContent on the bus) opens the folder tree (目录, key 1) or the search view (搜索, key 2) beside them, as the staff library's content does; a folder or found material tapped there goes to the library as changeDataList. */
+ *  The library's left menu (setRightContent on the bus) opens the folder tree (目录, key 1) or the search view (搜索, key 2) beside them, as the staff library's content does, both kept to the course the path starts at (its first title); a folder or found material tapped there goes to the library as changeDataList. */
 open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibraryRightContentRightContent : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         // isActive is the menu entry's state before the tap, so each key toggles its view
@@ -35,7 +35,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             if (numberEquals(list.key, 1)) {
                 this.isShowCatalogue = !list.isActive
                 this.isShowSearch = false
-                if (!list.isActive) this.loadCoursewareMaterialManageGetList("", "")
+                if (!list.isActive) this.loadCoursewareMaterialManageGetList("", this.TitleNameDataList[0].id)
             } else if (numberEquals(list.key, 2)) {
                 this.isShowSearch = !list.isActive
                 this.isShowCatalogue = false
@@ -94,7 +94,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             if (this.isShowCatalogue) _cE("view", _uM("key" to 0, "class" to "catalogue_box"), _uA(
                 if (this.loading) _cV(loading) else _cV(tree, _uM("class" to "xTree", "list" to this.floderList, "modelValue" to this.nowValue, "onUpdate:modelValue" to fun(v: UTSArray<String>) { this.nowValue = v }, "folderId" to this.folderids,
                     "onUpdate:folderId" to fun(v: UTSArray<String>) { this.folderids = v }, "idKey" to "id", "labelKey" to "Name", "beforeOpenFloder" to this.loadAsyncFloderData, "onShowList" to this.showList))
-            )) else if (this.isShowSearch) _cE("view", _uM("key" to 1, "class" to "catalogue_box"), _uA(_cV(seachName, _uM("onShowList" to this.showList)))) else _cC("v-if", true),
+            )) else if (this.isShowSearch) _cE("view", _uM("key" to 1, "class" to "catalogue_box"), _uA(_cV(seachName, _uM("ParentID" to this.TitleNameDataList[0].id, "onShowList" to this.showList), null, 8, _uA("ParentID")))) else _cC("v-if", true),
             _cE("view", _uM("class" to "content_box"), _uA(_cE(Fragment, null, RenderHelpers.renderList(this.currentDataList, fun(m, _, _, _): Any =
                 _cV(if (icon) materiaItem else cloumn, _uM("key" to m.id, "item" to m, "TitleNameDataList" to this.TitleNameDataList, "activeID" to (this.currDataOfDetail?.id ?: ""), "onSeachData" to this.seachData, "onGetCoursewareDetail" to this.getCoursewareDetail, "onShowEidt" to this.showEidt), null, 8, _uA("item", "activeID"))), 128)))
         ))

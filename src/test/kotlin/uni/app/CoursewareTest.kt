@@ -294,8 +294,13 @@ class CoursewareTest {
         assertTrue(show(), "\"第1单元\"" in show() && "\"色彩启蒙\"" in show())
         tap("合作机构美术课", last = true)
         assertTrue(show(), "\"第1单元\"" in show() && "色彩启蒙" !in show())
-        tap("目录") // the folder tree beside the course's list
-        assertTrue(show(), "xTreeZx" in show() && show().split("\"第1单元\"").size == 3)
+        tap("目录") // the folder tree beside the course's list, of that course only
+        assertTrue(show(), "xTreeZx" in show() && show().split("\"第1单元\"").size == 3 && "绘本导读" !in show())
+        tap("搜索"); confirm("请输入关键词", "绘本") // the search keeps to the course picked on the left too
+        assertTrue(show(), "SeachView" in show() && "绘本导读" !in show())
+        confirm("请输入关键词", "单元"); tap("第1单元"); tap("搜索") // a found folder opens at its own courseware, below the picked course
+        assertTrue(show(), "\"色彩启蒙\"" in show() && "\"第1单元\"" in show() && "SeachView" !in show())
+        tap("合作机构美术课", last = true)
         tap("搜索"); confirm("请输入关键词", "色彩")
         assertTrue(show(), "\"色彩启蒙\"" in show())
         tap("色彩启蒙"); tap("搜索") // the found material's folder opens
