@@ -9,7 +9,12 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import android.graphics.Bitmap
+import uts.sdk.modules.powAmapall._poiSearchCB
+import uts.sdk.modules.powAmapall.screenshotListener
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -241,6 +246,29 @@ class CoursePackageAuthorisationTest {
             "ProvinceValue" to "北京市", "CityValue" to "北京市", "AreaValue" to "东城区", "PositioningOffset" to "50", "LocationScreenshot" to "", "LabelContent" to "一号教室", "LabelID" to "1401"), "")
         assertTrue(open(list), "\"待审核\"" in screen)
         assertTrue(tap("\"审核\""), "北京市东城区王府井大街1号" in screen && "北京市海淀区中关村1号" in screen && "客户：周老师" in screen)
+    }
+
+    /** The coordinate add form (新增坐标) of authorisation 601, as the precise-management form's drawer shows it. */
+    private val addForm = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {
+        override fun `$render`(): Any? = _cV(GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateManagerCoordinateAddFormClass, _uM("threadInfo" to _uO("id" to "601")))
+    } }
+    /** 地图定位 opens the picker; the plug-in's search answer lists a place, picked and submitted: its screenshot is uploaded and chooseLocation fills the form, which saves the coordinate. */
+    @Test fun coordinateAddFormPicksItsPlaceOnTheMap() {
+        if (__uniRoutes.none { it.path == "test/coordinate-add" }) pageRoute("test/coordinate-add", addForm)
+        assertTrue(open("/test/coordinate-add"), "新增坐标" in screen)
+        tap("地图定位")
+        assertTrue(show(300), "pow-amapall {onRegionWillChange,onRegionDidChange,onMapScreenshotRes}" in screen && "placeholder=\"搜索地点\"" in screen && "scroll-view" in screen)
+        type("搜索地点", "故宫"); Launcher.command("confirm " + node("搜索地点")); show(300)
+        _poiSearchCB!!(_uO("errCode" to 0, "pois" to _uA(_uO("name" to "故宫博物院", "address" to "景山前街4号", "lat" to 39.916, "lon" to 116.397))))
+        tap("故宫博物院")
+        Launcher.command("tap " + screen.lines().last { "\"确定\"" in it }.trim().substringBefore(' '))
+        screenshotListener!!.onMapScreenShot(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), 0)
+        assertTrue(show(500), "pow-amapall" !in screen && "value=\"景山前街4号故宫博物院\"" in screen)
+        tap("一号教室"); tap("\"确定\"")
+        show(300)
+        val row = backend.rows("positions").last()
+        assertEquals(listOf("601", "116.397", "39.916", "景山前街4号故宫博物院"), listOf("AuthID", "Longitude", "Latitude", "Address").map { row[it].asString })
+        assertTrue(row["LocationScreenshot"].asString == "/" + backend.rows("uploads").single()["key"].asString)
     }
 
     /** The pad module as the pad mechanism home page renders it (that page is not in the build yet): a tablet page showing it alone. */
