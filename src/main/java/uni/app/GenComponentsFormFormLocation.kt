@@ -33,14 +33,15 @@ open class GenComponentsFormFormLocation : VueComponent {
         val _component_x_search = resolveEasyComponent("x-search", GenUniModulesTmxUiComponentsXSearchXSearchClass)
         val info = this.locationInfo
         val img = info.getString("ImgUrl") ?: ""
-        val backBtn = fun(label: String) = _cV(_component_x_button_zx, _uM("class" to "cancel_btn", "block" to true, "skin" to "outline", "border" to 1, "onClick" to this.back), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-            return _uA(label)
+        val backBtn = fun() = _cV(_component_x_button_zx, _uM("class" to "cancel_btn", "block" to true, "skin" to "outline", "border" to 1, "onClick" to this.back), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return _uA("返回")
         }), "_" to 1), 8, _uA("onClick"))
         if (!this.isReadOnly) return _cE("view", _uM("class" to "form_location"), _uA(
             _cV(_component_x_search, _uM("modelValue" to this.keywords, "onUpdate:modelValue" to fun(`$event`: String) { this.keywords = `$event` }, "onConfirm" to this.searchPoiKeywords, "placeholder" to "搜索地点"), null, 8, _uA("modelValue", "onUpdate:modelValue", "onConfirm")),
             _cE(PowAmapallComponent.name, _uM("ref" to "map", "class" to "form_location_map", "onRegionWillChange" to this.shijiaoKaishiBianhua, "onRegionDidChange" to this.shijiaoJieshuBianhua, "onMapScreenshotRes" to this.ditujietuhuidiao), null, 8, _uA("onRegionWillChange", "onRegionDidChange", "onMapScreenshotRes")),
             _cE("view", _uM("class" to "form_location_info"), _uA(
                 _cE("text", _uM("class" to "form_location_address"), if (this.isMoving) "定位中…" else _tD(this.address)),
+                _cE("text", _uM("class" to "form_location_point"), "经度：" + _tD(this.lng) + "  纬度：" + _tD(this.lat)),
                 _cE("text", _uM("class" to "form_location_mine", "onClick" to this.resetToMyLocation), "我的位置")
             )),
             _cE("scroll-view", _uM("class" to "form_location_list", "scroll-y" to "true", "scroll-top" to this.scrollTop, "onScroll" to this.scroll), _uA(
@@ -52,7 +53,7 @@ open class GenComponentsFormFormLocation : VueComponent {
                 }), 128)
             ), 40, _uA("scroll-top", "onScroll")),
             _cE("view", _uM("class" to "flex_row"), _uA(
-                backBtn("取消"),
+                backBtn(),
                 _cV(_component_x_button_zx, _uM("class" to "comfire_btn", "block" to true, "onClick" to this.submit), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA("确定")
                 }), "_" to 1), 8, _uA("onClick"))
@@ -64,7 +65,7 @@ open class GenComponentsFormFormLocation : VueComponent {
                 _cE("text", _uM("class" to "form_location_address"), _tD(info["Address"])),
                 _cE("text", _uM("class" to "form_location_point"), "经度：" + _tD(info["Longitude"]) + "  纬度：" + _tD(info["Latitude"]))
             )),
-            backBtn("返回")
+            backBtn()
         ))
     }
     open var isReadOnly: Boolean by `$props`

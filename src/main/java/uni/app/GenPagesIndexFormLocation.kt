@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
-/** The dialog page of a location: the form-location component shows the address and coordinates its query names; its back closes the dialog. */
+/** The dialog page of a location: the form-location component shows the place its query names (isReadOnly) or picks one, from that place or the device's; its close closes the dialog. */
 open class GenPagesIndexFormLocation : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {

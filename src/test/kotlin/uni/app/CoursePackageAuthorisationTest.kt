@@ -259,7 +259,7 @@ class CoursePackageAuthorisationTest {
         tap("地图定位")
         assertTrue(show(300), "pow-amapall {onRegionWillChange,onRegionDidChange,onMapScreenshotRes}" in screen && "placeholder=\"搜索地点\"" in screen && "scroll-view" in screen)
         type("搜索地点", "故宫"); Launcher.command("confirm " + node("搜索地点")); show(300)
-        _poiSearchCB!!(_uO("errCode" to 0, "pois" to _uA(_uO("name" to "故宫博物院", "address" to "景山前街4号", "lat" to 39.916, "lon" to 116.397))))
+        _poiSearchCB!!(_uO("errCode" to 0, "pois" to _uA(_uO("name" to "故宫博物院", "address" to "景山前街4号", "lat" to 39.916, "lon" to 116.397)))); show()
         tap("故宫博物院")
         Launcher.command("tap " + screen.lines().last { "\"确定\"" in it }.trim().substringBefore(' '))
         screenshotListener!!.onMapScreenShot(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), 0)
