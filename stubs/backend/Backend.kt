@@ -160,7 +160,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 add(c, p.deepCopy().apply { addProperty("TypeKey", t); addProperty("SourceTypeKey", t); addProperty("Name", s(k, "Name")); addProperty("Number", "LL" + System.currentTimeMillis()); addProperty("NumCount", size); addProperty("ResidueCount", size); addProperty("ExpiredTime", s(k, "ExpiredTime")) }, op.consts, me) }
             "labels" -> find(op, p, me).also { r -> r.add("MetetiLableList", JsonArray().also { a -> p.getAsJsonArray("LableIDs")?.forEach { id -> rows(op.arg).firstOrNull { s(it, "id") == str(id) }?.let { l ->
                 a.add(obj(null).apply { addProperty("id", s(r, "id") + "-" + s(l, "id")); addProperty("LableID", s(l, "id")); addProperty("Name", s(l, "Name")); addProperty("CMID", s(r, "id")) }) } } }) }.let { derive(c, it) }
-            "matsum" -> filter(op, p, me).let { l -> val k = if (op.arg == "") l else rows(c).filter { m -> l.any { s(m, "ParentID") == s(it, "id") } }
+            "matsum" -> (filter(op, p, me) + (rows("packages").firstOrNull { s(it, "id") == s(p, "CPID") }?.let(::contents) ?: emptyList())).distinct().let { l -> val k = if (op.arg == "") l else rows(c).filter { m -> l.any { s(m, "ParentID") == s(it, "id") } }
                 mapOf("CoursewareNum" to k.count { s(it, "TypeKey") == "2" }, "SpaceUsage" to sum(k, "SpaceUsage"), "list" to l.map { derive(c, it) }) }
             "tlgroups" -> rows("materials").filter { s(it, "ParentID") == s(p, "CoursewareID") && s(it, "FileTypeKey") == "2" }.map { m -> mapOf("MaterialID" to s(m, "id"), "Name" to s(m, "Name"), "FileTypeKey" to "2",
                 "TimeLineList" to rows(c).filter { s(it, "MaterialID") == s(m, "id") }.map { it.deepCopy().apply { addProperty("NodeType", 1) } } +
@@ -281,6 +281,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun lowFlow(r: JsonObject) = n(r, "FluxNum") > 0 && (n(r, "FluxNum") - n(r, "UsedFluxNum")) * 10 < n(r, "FluxNum")
     /** What a record holds, at every depth below it (by ParentID). */
     private fun below(c: String, r: JsonObject) = generateSequence(listOf(r)) { l -> rows(c).filter { x -> l.any { s(x, "ParentID") == s(it, "id") } }.ifEmpty { null } }.drop(1).flatten().toList()
+    /** A package's materials: those of its CPID, and those its coursewareMaterialList names with what they hold. */
+    private fun contents(k: JsonObject) = (rows("materials").filter { s(it, "CPID") == s(k, "id") } + (k.get("coursewareMaterialList")?.takeIf { it.isJsonArray }?.asJsonArray
+        ?.flatMap { id -> rows("materials").filter { s(it, "id") == str(id) }.flatMap { listOf(it) + below("materials", it) } } ?: emptyList())).distinct()
 
     /** The distance in km (rounded) between two records' Latitude/Longitude. */
     private fun km(a: JsonObject, b: JsonObject): String { val r = { o: JsonObject, k: String -> Math.toRadians(n(o, k)) }
@@ -325,6 +328,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val r = p.deepCopy()
         consts.forEach { (k, v) -> r.addProperty(k, v) }
         if (c == "auths" && s(r, "CustomerID") != "") r.addProperty("AuthorizationType", n(r, "CustomerType").toInt() + 1)
+        if (c == "auths" && s(r, "AccountID") != "") rows("staff").firstOrNull { s(it, "AccountID") == s(r, "AccountID") }?.let { r.add("AgentID", it.get("id")) }
         val id = newId(c, r)
         fill(r, db.getAsJsonObject("_defaults").getAsJsonObject(c) ?: JsonObject(), id, me)
         arr(c).add(r)
@@ -359,7 +363,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun derive(c: String, r: JsonObject): JsonObject = when (c) {
         "packages" -> r.deepCopy().apply {
-            val mats = rows("materials").filter { s(it, "CPID") == s(r, "id") }
+            val mats = contents(r)
             addProperty("CoursewareNum", mats.count { s(it, "TypeKey") == "2" }.toString())
             addProperty("SpaceUsage", sum(mats, "SpaceUsage").toString())
             addProperty("AuthCustomersNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") != "" }.toString())

@@ -165,7 +165,7 @@ class CoursePackageAuthorisationTest {
         open("/pages/course-package-authorisation/index")
         tap("合作机构绘本课"); tap("详情")
         assertEquals("pages/course-package-authorisation/courseware-receive-details/index", route())
-        assertTrue(show(300), "授权方：合作美术机构" in screen && "课件1个,共70 B" in screen && "绘本导读" in screen)
+        assertTrue(show(300), "授权方：合作美术机构" in screen && "课件1个,共70 B" in screen && "绘本导读" in screen && "PAD:1" in screen)
         tap("arrow-right-s-fill")
         assertTrue(show(300), "小熊的一天" in screen)
     }

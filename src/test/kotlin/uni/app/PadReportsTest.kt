@@ -95,6 +95,12 @@ class PadReportsTest {
         rows("auths").filter { s(it, "AccountID") == "102" }.forEach { has(s(it, "CPName")) }
     }
 
+    @Test fun padReceivedCourseVisitReportListsEveryVisitOnReset() {
+        host(GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsCoursewareVisitReportClass)
+        tap("重置")
+        rows("visits").forEach { has("\"" + s(it, "CMName") + "\"") }
+    }
+
     @Test fun padStaffReportTabsShowTheVisitsReplaysAndDevices() {
         host(GenPagesPadPageReportStaffReportIndexClass)
         tap("\"课件访问记录\"")
