@@ -1,5 +1,6 @@
 package uni.app
 
+import android.graphics.Bitmap
 import backend.Backend
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.__uniRoutes
@@ -10,6 +11,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
+import java.io.File
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +38,7 @@ class CoursePackageAuthorisationTest {
         Launcher.idle()
     }
 
-    @After fun stop() { backend.stop() }
+    @After fun stop() { backend.stop(); System.clearProperty("app.chooseImageDir") }
 
     private fun open(url: String): String { uniNavigate(url, "navigateTo", null); return show() }
     private fun show(ms: Long = 0): String { Launcher.idle(ms); screen = Launcher.command("show"); return screen }
@@ -114,6 +116,19 @@ class CoursePackageAuthorisationTest {
         assertEquals(4, backend.rows("packages").size)
         tap("确定\" {onClick}"); Launcher.command("tap " + (node("内容").toInt() + 1))
         assertTrue(show(), "课件2个,共215 B" in screen)
+        // the picked folder, a cover, submit: the new card and its content count the folder's coursewares
+        Launcher.command("tap " + screen.lines().let { l -> l[l.indexOfFirst { "checkbox-blank-line" in it } - 1] }.trim().substringBefore(' '))
+        Launcher.command("tap " + screen.lines().last { "text \"确定\"" in it }.trim().substringBefore(' ')); show(300)
+        val dir = createTempDir(); File(dir, "a.png").outputStream().use { Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("app.chooseImageDir", dir.path)
+        tap("CommonUploadImgForm")
+        Launcher.command("tap " + screen.lines().last { "确定" in it }.trim().substringBefore(' ')); show(1100)
+        tap("text \"确定\""); show(800)
+        open("/pages/course-package-authorisation/index")
+        val cells = Regex("xText text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
+        assertEquals(screen, listOf("2", "287 B"), cells.drop(cells.indexOf("新课包") + 1).take(2))
+        tap("新课包"); tap("详情"); show(300); tap("\"详情\"")
+        assertTrue(show(300), "课件2个,共287 B" in screen && "英语课件" in screen)
     }
 
     @Test fun packageEditTakesTheCoordinateQuotaFromItsLocationForm() {
@@ -225,6 +240,10 @@ class CoursePackageAuthorisationTest {
         tap("确定\" {onClick}")
         show(700)
         assertTrue(backend.rows("auths").any { it["CPID"].asString == "401" && it["AccountID"]?.asString == "101" })
+        // 王老师's details list the package on their 授权课包 tab
+        open("/pages/report/staff-report/index"); show(300)
+        tap("王老师"); tap("详情"); show(300); tap("授权课包")
+        assertTrue(show(300), "xText text \"少儿英语启蒙\"" in screen && "课件数量: 2" in screen && "授权人：王老师" in screen)
     }
     @Test fun coordinateChangeAuditShowsTheMoveAndIsApproved() {
         open("/pages/course-package-authorisation/customer-deliver-details/coordinate-manager/coordinate-audit-detail-new?auditId=2101&CoursewarePackageID=601")

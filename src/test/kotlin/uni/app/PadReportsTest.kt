@@ -95,12 +95,6 @@ class PadReportsTest {
         rows("auths").filter { s(it, "AccountID") == "102" }.forEach { has(s(it, "CPName")) }
     }
 
-    @Test fun padReceivedCourseVisitReportListsEveryVisitOnReset() {
-        host(GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsCoursewareVisitReportClass)
-        tap("重置")
-        rows("visits").forEach { has("\"" + s(it, "CMName") + "\"") }
-    }
-
     @Test fun padStaffReportTabsShowTheVisitsReplaysAndDevices() {
         host(GenPagesPadPageReportStaffReportIndexClass)
         tap("\"课件访问记录\"")
@@ -113,6 +107,10 @@ class PadReportsTest {
         rows("replays").forEach { has("\"" + s(it, "LiveName") + "\"", "\"" + s(it, "DeviceName") + "\"", "\"00:56:00\"") }
         tap("\"授权设备\"")
         rows("devices").forEach { has("\"" + s(it, "DeviceCode") + "\"") }
+        // the received course visit report lists every visit on 重置
+        host(GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsCoursewareVisitReportClass)
+        tap("重置")
+        rows("visits").forEach { has("\"" + s(it, "CMName") + "\"") }
     }
 
     @Test fun padCustomerDetailListsTheAuthorisedPackagesAndSuspendsOne() {
