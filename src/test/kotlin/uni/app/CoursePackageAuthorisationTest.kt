@@ -13,7 +13,6 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
-import android.graphics.Bitmap
 import uts.sdk.modules.powAmapall._poiSearchCB
 import uts.sdk.modules.powAmapall.screenshotListener
 import java.io.File
