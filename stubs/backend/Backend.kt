@@ -105,7 +105,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val c = op.coll
         return when (op.verb) {
             "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
-            "page" -> page(filter(op, p, me).map { derive(c, it) }, p).also { extra(name, c, it) }
+            "page" -> filter(op, p, me).let { l -> page(l.map { derive(c, it) }, p).also { extra(name, c, it, l) } }
             "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me))
             "recent" -> rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
                 .let { up -> up.indexOfFirst { s(it, "id") == s(p, "id") }.let { i -> if (i >= 0) up.drop(i + 1) else up.takeIf { it.isNotEmpty() && s(it[0], "AuthID") == s(p, "id") } } }?.takeIf { it.isNotEmpty() }?.let { v to it } }
@@ -441,7 +441,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     /** A copy of a material whose previewList (page → path of the page's image on this server, as its AttachViewUrl pages) holds addresses. */
     private fun previews(m: JsonObject): JsonObject = m.deepCopy().apply { m.get("previewList")?.takeIf { it.isJsonObject }?.let { l -> add("previewList", JsonObject().also { o -> l.asJsonObject.entrySet().forEach { (k, v) -> o.addProperty(k, url + str(v)) } }) } }
 
-    private fun extra(name: String, c: String, page: JsonObject) {
+    private fun extra(name: String, c: String, page: JsonObject, found: List<JsonObject>) {
         val all = rows(c)
         when (name) {
             "FluxPackageSearchPageList" -> { val l = JsonObject(); listOf("PageDataList", "Total", "PageCount").forEach { l.add(it, page.remove(it)) }
@@ -449,8 +449,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 l.getAsJsonArray("PageDataList").forEach { o -> listOf("NumCount", "ResidueCount").forEach { obj(o).addProperty(it, s(obj(o), it)) } } }
             "SearchPointRewardDetailPageList" -> { page.addProperty("CurrentBalance", sum(all, "TradeAmount").toString()); page.addProperty("LockBalance", sum(all.filter { s(it, "StatusKey") == "0" }, "TradeAmount").toString()) }
             "LiveAudienceManagePageList" -> { page.addProperty("TotalNum", all.size.toString()); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }.toString()); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }.toString()) }
-            "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", all.size); page.addProperty("AuthorizedDeviceNum", all.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", all.size)
-                page.addProperty("numberOfDevicesInUse", all.count { s(it, "IsBlack") != "1" }) }
+            "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", found.size); page.addProperty("AuthorizedDeviceNum", found.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", found.size)
+                page.addProperty("numberOfDevicesInUse", found.count { s(it, "IsBlack") != "1" }) }
             "FluxPackageSearchExpendLogPageList" -> page.getAsJsonArray("PageDataList").let { a -> (0 until a.size()).forEach { i -> a.set(i, obj(a[i]).deepCopy().apply {
                 addProperty("Number", rows("flux").firstOrNull { s(it, "id") == s(this, "FluxPackageID") }?.let { s(it, "Number") } ?: "") }) } }
             "SearchCoursewareUsagePageList" -> { page.addProperty("VisitNum", all.size.toString()); page.addProperty("VisitDurationNum", sum(all, "DurationNum").toString())
