@@ -332,7 +332,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     }
 
     private fun fill(r: JsonObject, d: JsonObject, id: String, me: Session?) = d.entrySet().forEach { (k, v) ->
-        if (!r.has(k)) r.add(k, when (str(v)) {
+        if (!r.has(k) || str(v) in listOf("\$now", "\$me", "\$meId") && str(r.get(k)) == "") r.add(k, when (str(v)) { // the server's own fields, which a form sends blank
             "\$id" -> JsonPrimitive(id); "\$now" -> JsonPrimitive(now()); "\$me" -> JsonPrimitive(me?.let { s(user(it), "Name") } ?: "")
             "\$meId" -> JsonPrimitive(me?.userId ?: ""); "\$agency" -> JsonPrimitive(me?.agencyId?.ifEmpty { null } ?: s(rows("agency").first(), "id"))
             else -> v.deepCopy()

@@ -257,7 +257,10 @@ class ReportsTest {
 
     @Config(qualifiers = Launcher.PAD)
     @Test fun padInviteDetailListsTheInviteesAndRemovesOne() {
-        openPad(); tap("\"邀请授权\""); tap("\"查看\"")
+        openPad(); tap("\"邀请授权\""); tap("\" 新增 \""); type("input", "老师邀请", "*链接名称"); tapLast("\"确定\"")
+        has("\"老师邀请\"", "\"" + java.time.LocalDate.now() + "\"")
+        assertEquals("王老师", s(rows("invites").single { s(it, "Name") == "老师邀请" }, "OperatorName"))
+        tap("\"查看\"")
         has("\"小明\"", "\"2026-10-02\"", "\"男\"", "\"2 G\"", "\" 类型: 学生\"")
         tap("\"移除\""); tap("\"确定\"", "确定移除该用户")
         assertTrue(rows("invitees").none { s(it, "CustomerID") == "202" })
