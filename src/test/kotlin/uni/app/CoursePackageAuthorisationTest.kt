@@ -126,7 +126,7 @@ class CoursePackageAuthorisationTest {
         val dir = createTempDir(); File(dir, "a.png").outputStream().use { Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         System.setProperty("app.chooseImageDir", dir.path)
         tap("CommonUploadImgForm")
-        Launcher.command("tap " + screen.lines().last { "确定" in it }.trim().substringBefore(' ')); show(1100)
+        Launcher.command("tap " + screen.lines().dropWhile { "l-clipper" !in it }.first { "确定" in it }.trim().substringBefore(' ')); show(1100)
         tap("text \"确定\""); show(800)
         open("/pages/course-package-authorisation/index")
         val cells = Regex("xText text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
