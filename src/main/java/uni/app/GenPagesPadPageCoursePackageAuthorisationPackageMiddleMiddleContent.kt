@@ -42,6 +42,8 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
     init {
         onCreated(fun() {
             this.coursewareKeyBar = if (this.coursewarKeyBarNum != "") parseInt(this.coursewarKeyBarNum) else 1
+            // opened from a material's 引用课包: only the packages the library stored
+            if (this.entryType == "library") this.CourseListIds = io.dcloud.uniapp.extapi.getStorageSync("CourseListIds") as? String ?: ""
             this.refreshClick()
             uni__on("middleContentRef", fun(key: Any?) {
                 this.coursewareKeyBar = key as Number

@@ -240,6 +240,9 @@ class CoursewareTest {
         tapBlank("粘贴")
         assertEquals("0", material("第2课 Colors").get("ParentID").asString)
         assertTrue(show(), "\"第2课 Colors\"" in show() && "第1课 Hello" !in show())
+        tap("第2课 Colors"); tap("引用课包:") // the pad home beneath lists the packages that hold the material
+        Launcher.command("back"); Launcher.idle(1000)
+        assertTrue(show(), "\"少儿英语启蒙\"" in show() && "趣味数学" !in show())
     }
 
     @Config(qualifiers = Launcher.PAD)
