@@ -78,6 +78,8 @@ class PadReportsTest {
         tap("安全流量包管理"); assertTrue(screen, cells().windowed(4).contains(listOf("安全流量包", "50G", "3", "1")))
         tap("直播消费结算"); assertTrue(screen, cells().windowed(5).contains(listOf("0次", "0", "0", "30", "30")))
         tap("\"直播结算记录明细\""); rows("live").forEach { has("\"" + s(it, "Name") + "\"") }; assertTrue(screen, cells().windowed(2).contains(listOf("0", "56")))
+        tap("\"详情\"", "\"周末绘画课\""); assertTrue(screen, "第1场" !in screen); tap("close-line", "\"周末绘画课\"")
+        tap("\"详情\"", "\"数学答疑\""); has("第1场 李老师 2026-11-15 19:02-19:58 时长56分钟"); tap("close-line", "\"数学答疑\"")
         tap("\"回放时长结算记录\""); assertTrue(screen, cells().windowed(3).contains(listOf("00:30:00", "30", "未扣费")))
         tap("直播时长包管理")
         rows("livepkgs").forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + "\"", "\"" + s(it, "ResidueCount") + "\"") }
