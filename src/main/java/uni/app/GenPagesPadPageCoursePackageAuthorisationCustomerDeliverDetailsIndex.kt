@@ -513,7 +513,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                                 _cE("view", _uM("class" to "device_control_list"), _uA(
                                     _cE("view", _uM("class" to "device_control"), "坐标名额："),
                                     _cE("view", _uM("class" to "num_fraction"), _uA(
-                                        if (isTrue(_ctx.dataInfo.PositionQuota)) {
+                                        if (isTrue(_ctx.dataInfo.PositionQuota) && _ctx.dataInfo.PositionQuota != "0") {
                                             _cV(_component_x_text, _uM("key" to 0, "fontSize" to "14px", "color" to "#333", "lineHeight" to "unset", "class" to "authorized_deviceNum_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _tD(_ctx.dataInfo.UsedPositionCount) + "/"
@@ -523,7 +523,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsIndex 
                                             _cC("v-if", true)
                                         }
                                         ,
-                                        if (isTrue(_ctx.dataInfo.PositionQuota)) {
+                                        if (isTrue(_ctx.dataInfo.PositionQuota) && _ctx.dataInfo.PositionQuota != "0") {
                                             _cV(_component_x_text, _uM("key" to 1, "fontSize" to "14px", "color" to "#333", "lineHeight" to "unset", "class" to "authorization_deviceNum_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _tD(_ctx.dataInfo.PositionQuota)

@@ -113,6 +113,7 @@ class PadPackageFormsTest {
         show(3300)
         tap("封包与授权"); assertTrue(tap("授权记录"), "流量预警: 1" in screen)
         assertTrue(tap("详情", "周老师"), "\"PAD: 1\"" in screen)
+        assertTrue(screen, screen.substringAfter("坐标名额：").substringBefore("设备风控").let { "\"无\"" in it && "1/" !in it })
         assertTrue(tap("设备绑定记录", "客户授权详情"), "周老师的平板" in screen)
     }
     @Test fun padStaffAuthorisationAuthorisesThePickedStaff() {
