@@ -136,10 +136,13 @@ open class GenPagesPadPageMechanismHomePageEditWarmingSetting : VueComponent {
     open fun gen_submitData_fn() {
         if (this.dataJson1.SetContent == "0") {
             uni_showModal(ShowModalOptions(title = "", content = "次数预警不能为0", success = fun(_){}))
+            return
         } else if (this.dataJson1.SetContent == "0") {
             uni_showModal(ShowModalOptions(title = "", content = "次数预警不能小于1", success = fun(_){}))
+            return
         } else if (this.dataJson2.SetContent == "0") {
             uni_showModal(ShowModalOptions(title = "", content = "天数预警不能为0", success = fun(_){}))
+            return
         }
         EditEarlyWarning(JSON.parse<UTSJSONObject>(JSON.stringify(this.dataJson1)) ?: _uO()).then(fun(item) {
             console.log("EditStraff", item)

@@ -206,6 +206,15 @@ class HomeAreaTest {
     @Test fun onATabletTheLoginLandsOnThePadWorkbenchWhoseLeftMenuOpensTheStaffReportAndSettings() {
         show(3300)
         assertEquals("pages/pad-page/mechanism-home-page/index", route())
+        // the bell's 设置 opens the warning settings with the saved values; a 0 is refused, a change is saved and closes the form
+        tap("notification-2-line")
+        assertTrue(tap("\"设置\""), "预警设置" in screen && "input value=\"30\"" in screen && "input value=\"10\"" in screen)
+        type("input value=\"30\"", "0"); tap("\"确定\"", last = true)
+        assertTrue(show(500), "次数预警不能为0" in screen && backend.rows("warnsettings").first().get("SetContent").asString == "30")
+        tap("确定", true); type("input value=\"0\"", "20"); tap("\"确定\"", last = true)
+        assertTrue(show(300), "修改成功" in screen && "预警设置" !in screen)
+        assertEquals("20", backend.rows("warnsettings").first { it.get("SetTypeKey").asString == "1" }.get("SetContent").asString)
+        tap("确定", true); tap("onTouchmove,onTouchstart,onTouchend,onClick")
         assertTrue(screen, "我观看的直播课" in screen && "英语课件" in screen && "示范培训学校" in screen && "近7天消耗时长: 30分钟" in screen)
         assertTrue(screen, "主讲老师: 王老师" in screen && "主讲老师: 李老师" !in screen)
         assertTrue(tap("\"示范培训学校\""), "地址：" in screen && "版本权益" in screen)
