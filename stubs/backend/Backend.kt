@@ -284,6 +284,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     /** An authorisation expiring within 30 days; one with under a tenth of its flow left. */
     private fun expiring(r: JsonObject) = s(r, "ExpireTime").take(10).let { t -> t >= LocalDate.now().toString() && t <= LocalDate.now().plusDays(30).toString() }
     private fun lowFlow(r: JsonObject) = n(r, "FluxNum") > 0 && (n(r, "FluxNum") - n(r, "UsedFluxNum")) * 10 < n(r, "FluxNum")
+    /** An authorisation already expired; one whose flow is used up; a time in this month. */
+    private fun expired(r: JsonObject) = s(r, "ExpireTime").take(10).let { t -> t != "" && t < LocalDate.now().toString() }
+    private fun usedUp(r: JsonObject) = n(r, "FluxNum") > 0 && n(r, "UsedFluxNum") >= n(r, "FluxNum")
+    private fun thisMonth(t: String) = t.startsWith(LocalDate.now().toString().take(7))
     /** What a record holds, at every depth below it (by ParentID). */
     private fun below(c: String, r: JsonObject) = generateSequence(listOf(r)) { l -> rows(c).filter { x -> l.any { s(x, "ParentID") == s(it, "id") } }.ifEmpty { null } }.drop(1).flatten().toList()
     /** A package's materials: those of its CPID, and those its coursewareMaterialList names with what they hold. */
@@ -308,6 +312,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     k == "CourseListIds" -> "\"" + s(r, "id") + "\"" in q
                     k == "expiredWarning" -> expiring(r)
                     k == "flowWarning" -> lowFlow(r)
+                    k == "AuthorizationStatus" -> if (q == "1") expired(r) else q != "2" || usedUp(r)
+                    k == "addedThisMonth" -> thisMonth(s(r, "GenerateTime"))
+                    k == "expiredThisMonth" -> expired(r) && thisMonth(s(r, "ExpireTime"))
                     k == "Typekey" -> if (q == "1" || q == "2") s(r, "TypeKey") == (3 - q.toInt()).toString() else s(r, "StatusKey") == mapOf("3" to "1", "4" to "3", "5" to "4")[q]
                     k == "AudienceTypeKey" -> rows("members").count { s(it, "LiveRoomID") == s(r, "id") }.let { a -> when (q) { "1" -> a <= 10; "2" -> a in 11..50; "3" -> a in 51..100; else -> a > 100 } }
                     k.lowercase() in SEARCH -> r.entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
@@ -472,7 +479,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val today = LocalDate.now().toString()
         val month = today.take(7)
         val auths = rows("auths")
-        val expired = auths.filter { s(it, "ExpireTime").take(10).let { t -> t != "" && t < today } }
+        val expired = auths.filter(::expired)
         val warning = auths.filter(::expiring)
         val fluxWarn = rows("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
         val spent = sum(rows("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
@@ -492,10 +499,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     "YearCount" to l.count { it.startsWith(today.take(4)) }, "TotalCount" to l.size, "AuthWarningNum" to warning.size, "FluxWarningNum" to fluxWarn) }
             "cwcustomers" -> rows("packages").map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&
                 (s(p, "startTime") == "" || s(a, "GenerateTime").take(10) >= s(p, "startTime").take(10)) && (s(p, "endTime") == "" || s(a, "GenerateTime").take(10) <= s(p, "endTime").take(10)) }) }
-            "auths" -> { val l = auths.filter { (s(p, "CPID") in setOf("", "0") || s(it, "CPID") == s(p, "CPID")) && (s(p, "CustomerID") in setOf("", "0") || s(it, "CustomerID") == s(p, "CustomerID")) }
-                mapOf("authNum" to l.size, "expiredNum" to l.count { it in expired }, "fluxUseUpNum" to l.count { n(it, "FluxNum") > 0 && n(it, "UsedFluxNum") >= n(it, "FluxNum") },
-                    "notReceiveNum" to l.count { s(it, "IsReceive") != "1" }, "addedThisMonthNum" to l.count { s(it, "GenerateTime").startsWith(month) },
-                    "expiredThisMonthNum" to l.count { it in expired && s(it, "ExpireTime").startsWith(month) }, "nearExpiredEarlyWarningNum" to l.count { it in warning },
+            "auths" -> { val l = auths.filter { s(it, "AccountID") == "" && (s(p, "CPID") in setOf("", "0") || s(it, "CPID") == s(p, "CPID")) && (s(p, "CustomerID") in setOf("", "0") || s(it, "CustomerID") == s(p, "CustomerID")) }
+                mapOf("authNum" to l.size, "expiredNum" to l.count { it in expired }, "fluxUseUpNum" to l.count(::usedUp),
+                    "notReceiveNum" to l.count { s(it, "IsReceive") != "1" }, "addedThisMonthNum" to l.count { thisMonth(s(it, "GenerateTime")) },
+                    "expiredThisMonthNum" to l.count { it in expired && thisMonth(s(it, "ExpireTime")) }, "nearExpiredEarlyWarningNum" to l.count { it in warning },
                     "flowEarlyWarningNum" to l.count(::lowFlow)).mapValues { it.value.toString() } }
             "transcodes" -> { val l = rows(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
                 "transcodingCount" to l.count { s(it, "StatusKey") == "1" }, "failedCount" to l.count { s(it, "StatusKey") == "3" }, "warningCount" to l.count { s(it, "StatusKey") == "4" }) }

@@ -223,6 +223,10 @@ class HomeAreaTest {
         assertTrue(tap("近7天消耗:"), "课件流量结算记录" in screen && "我观看的直播课" !in screen)
         tap("工作台"); tap("授权即将到期")
         assertTrue(show(500), "临期预警: 1" in screen && "text \"趣味数学\"" in screen && "text \"13900000001\"" !in screen)
+        backend.rows("auths").first { it["id"].asString == "601" }.addProperty("GenerateTime", java.time.LocalDate.now().toString() + " 08:00:00")
+        backend.rows("auths").first { it["id"].asString == "602" }.addProperty("ExpireTime", java.time.LocalDate.now().minusDays(1).toString() + " 23:59:59")
+        assertTrue(tap("本月新增"), "text \"13900000001\"" in screen && "text \"13900000002\"" !in screen)
+        assertTrue(tap("授权过期"), "text \"13900000002\"" in screen && "text \"13900000001\"" !in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)
