@@ -288,6 +288,10 @@ class CoursewareTest {
         assertEquals("pages/pad-page/person-home-page/index", getCurrentPages().last().route)
         val s = show()
         assertTrue(s, "\"我的课件\"" in s && "\"合作机构美术课\"" in s)
+        tap("接收课包"); tap("合作机构美术课", last = true)
+        assertTrue(show(), "\"剩余180 G\"" in show())
+        tap("访问记录") // the person's visit is settled by the authorising institution: only the two filters read 全部
+        assertTrue(show(), "\"色彩启蒙\"" in show() && show().split("\"全部\"").size == 3)
     }
 
     @Config(qualifiers = Launcher.PAD)
