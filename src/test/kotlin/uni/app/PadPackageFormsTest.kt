@@ -80,11 +80,12 @@ class PadPackageFormsTest {
     }
 
     @Test fun padEmpowerCustomerFormSuspendsACustomersAuthorisation() {
-        openForm("test/pad-empower-customer-form", GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerFormClass, _uM("coursewarePackageID" to "401"))
+        show(3300)
+        tap("封包与授权"); tap("more-fill"); tap("详情"); tap("客户授权", "课件封包详情")
         assertTrue(screen, "周老师" in screen && "流量额度:12 G/100 G" in screen)
         tap("中止", "周老师")
         assertTrue(screen, "是否中止该授权" in screen)
-        tap("确定", "是否中止该授权")
+        tap("确定", "是否中止该授权"); show(800)
         assertEquals("1", auth("601")["IsSuspendAuthKey"].asString)
         assertTrue(screen, "中止成功" in screen)
     }
