@@ -84,6 +84,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             if (s(p, "searchType") == "customer" && p.has("AccountID")) p.add("CustomerID", p.remove("AccountID"))
             if (s(p, "searchType") == "customer" && s(p, "AuthID") == s(p, "CustomerID")) p.remove("AuthID")
             if (name == "AgentManageSearchPageList") when (s(p, "IsReceive")) { "0" -> p.remove("IsReceive"); "2" -> p.addProperty("IsReceive", "0") } // the staff list's 全部/是/否 are 0/1/2
+            if (name == "CustomerManageSearchRecycleBinPageList") p.remove("Type")?.let { if (str(it) != "0") p.add("IsRecycle", it) } // the recycle bin's 全部/删除/作废 are 0 and IsRecycle 1/2
             val me = sessions[sign ?: ""]
             if (me == null && op.verb !in PUBLIC) throw Fail(LOGGED_OUT, "登录已失效，请重新登录")
             if (s(p, "AuthID") != "" && name.startsWith("TeacherGetCoursewareDetail") && (rows("auths") + rows("received")).any { s(it, "id") == s(p, "AuthID") && s(it, "ExpireTime").let { e -> e != "" && e < now() } })
@@ -114,7 +115,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 .maxByOrNull { s(it.first, "StartTime") }?.let { (_, path) -> derive("materials", path.last()).apply { addProperty("LevelPath", path.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", path.joinToString("/") { s(it, "Name") }) } }
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
             "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
-            "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else v) }
+            "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it)
                 // a folder goes with what it holds
@@ -171,7 +172,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "tree" -> { val root = s(p, "id").ifEmpty { s(p, "AuthID") }; val q = s(p, "search")
                 // a folder's id in place of the course's (a material found by the search view, which keeps no AuthID) lists that folder within its course
                 val auth = if (root != "" && rows(c).any { s(it, "AuthID") == root }) root else rows(c).firstOrNull { s(it, "id") == root }?.let { s(it, "AuthID") } ?: ""
-                // A person (no institution) has no library of their own: theirs is the received courses' materials, each path running from below its course as GetRecentlyVisit gives it;
+                // A person (no institution) has no library of their own: theirs is the received courses' materials, each path (of its parents, each ending in its separator) running from below its course;
                 // a received course's id as ParentID (the person library's tree and search) keeps it to that course, from its top level
                 val person = root == "" && s(user(me), "AgencyID") == ""; val course = s(p, "ParentID").takeIf { c -> person && rows("received").any { s(it, "id") == c } }
                 val parent = s(p, "ParentID").takeIf { it != "" && it != "0" && course == null } ?: if (auth == root) "0" else root.ifEmpty { "0" }
@@ -181,8 +182,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val lately = mapOf("1" to (day to day), "2" to (day.minusDays(1) to day.minusDays(1)), "3" to (monday to day), "4" to (monday.minusWeeks(1) to monday.minusDays(1)), "5" to (day.minusDays(30) to day))[s(p, "LatelyVisitType")]
                 rows(c).filter { r -> (if (person) rows("received").any { s(it, "id") == s(r, "AuthID") && (course == null || course == s(it, "id")) } else s(r, "AuthID") == auth) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "" && lately == null) s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath")))
                     && (lately == null || rows("visits").any { s(it, "CMID") == s(r, "id") && s(it, "AccountID") == me?.userId && s(it, "StartTime").take(10) in lately.first.toString()..lately.second.toString() }) }
-                    .map { r -> derive(c, r).apply { if (person) generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed().let { up ->
-                        addProperty("LevelPath", up.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", up.joinToString("") { s(it, "Name") + "/" }) } } } }
+                    .map { r -> derive(c, r).apply { if (person) generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed().let { up ->
+                        addProperty("LevelPath", up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", up.joinToString("") { s(it, "Name") + "/" }) } } } }
             "livestat" -> { val v = filter(op, p, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
                 val l = (v + r).map(day).distinct().sortedDescending().map { d -> val m = rows("meetings").filter { x -> v.any { day(it) == d && s(it, "id") == s(x, "LiveRoomID") } }
                     val a = m.filter { s(it, "Role") == "1" }.sumOf { n(it, "DurationDateNum") }; val w = m.sumOf { n(it, "DurationDateNum") } - a; val rp = r.filter { day(it) == d }.sumOf { n(it, "ReplaySettleDuration") }
@@ -424,7 +425,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("VisitNum", v.count { s(it, "StartTime") >= LocalDate.now().minusDays(30).toString() }.toString())
             addProperty("numberOfAuthoirzedCustomers", s(this, "authorizedNum")); addProperty("numberOfCustomerVisitsInTheLast30Days", s(this, "VisitNum"))
             addProperty("numberOfPreAcceptedTheCustomer", s(this, "invalidAuthorizationNum")); addProperty("numberOfFluxWhichIsRunningOut", a.count(::lowFlow).toString())
-            addProperty("numberOfAuthorizationWhichIsAboutToExpire", a.count(::expiring).toString())
+            addProperty("numberOfAuthorizationWhichIsAboutToExpire", a.count(::expiring).toString()); listOf("SexKey", "IsRecycle").forEach { addProperty(it, num(n(r, it))) }
+            rows("staff").firstOrNull { s(it, "id") == s(r, "RecyclePersonID") }?.let { addProperty("AgentName", s(it, "Name")) }
             add("TeamList", JsonArray().also { l -> rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.forEach { k -> rows("teams").firstOrNull { s(it, "id") == s(k, "TeamID") }?.let { l.add(obj(null).apply { add("id", it.get("id")); add("Name", it.get("Name")) }) } } }) }
         "invitees" -> (rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { derive("customers", it) } ?: JsonObject()).apply {
             r.entrySet().forEach { (k, v) -> if (k != "id") add(k, v) }; addProperty("id", s(r, "CustomerID")); addProperty("InvitationTime", s(r, "GenerateTime")) }
@@ -737,7 +739,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         InvitationAuthorizeManageEdit edit invites
         InvitationAuthorizeManageAdd add invites
         CustomerTeamManageGetEnabledList candidates teams IsSelected StatusKey=1
-        CustomerManageRecycle set customers IsRecycle=1
+        CustomerManageRecycle set customers IsRecycle=1 RecycleTime=now RecyclePersonID=me
         getCustomerManageSearchTeacherPageList page customers IsRecycle=0
         AuthorizationFluxTradeGetAuthorizationDetail get received key=AuthorizationID>id auths
         AuthorizationFluxTradeGetSalePackageList list salepkgs

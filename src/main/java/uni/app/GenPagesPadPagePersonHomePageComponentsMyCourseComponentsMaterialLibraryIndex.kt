@@ -818,10 +818,10 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         // The JSON round-trip turns the loose object into a typed CoursewareMaterial; the non-null
         // assertion throws if parsing fails.
         var item: CoursewareMaterial = JSON.parse<CoursewareMaterial>(copyStr)!!
-        // levelPath is split on "." here but on "/" in gen_changeSearchDataList_fn; slice(0, -1)
-        // drops the last segment, the item itself, leaving only ancestors; a folder is added back below.
+        // levelPath is split on "." here but on "/" in gen_changeSearchDataList_fn; slice(0, -1) drops the last id, the item's,
+        // leaving only ancestors, whose names are read at their places; a folder is added back below.
         var arr = (item.LevelPath?.split(".") ?: UTSArray()).slice(0, -1)
-        val names = (item.LevelPathName?.split("/") ?: UTSArray()).slice(0, -1)
+        val names = item.LevelPathName?.split("/") ?: UTSArray()
         console.log("arrName", names, arr)
         titleNameDataList = UTSArray()
         val copyStr2: String = JSON.stringify(firstData)

@@ -305,10 +305,14 @@ class CoursewareTest {
         assertTrue(show(), "xTreeZx" in show() && show().split("\"第1单元\"").size == 3 && "绘本导读" !in show())
         tap("搜索"); confirm("请输入关键词", "绘本") // the search keeps to the course picked on the left too
         assertTrue(show(), "SeachView" in show() && "绘本导读" !in show())
-        confirm("请输入关键词", "单元"); tap("第1单元"); tap("搜索") // a found folder opens at its own courseware, below the picked course
+        confirm("请输入关键词", "单元") // a found item's place is the path of its parents: the folder's is 全部, its courseware's the folder
+        val place = { show().substringAfter("\"请输入关键词\"").substringBefore("CoursewareMateriaItem").substringAfter("RightContentTitleName") }
+        assertTrue(show(), "\"全部\"" in place() && "第1单元" !in place())
+        tap("第1单元"); tap("搜索") // a found folder opens at its own courseware, below the picked course
         assertTrue(show(), "\"色彩启蒙\"" in show() && "\"第1单元\"" in show() && "SeachView" !in show())
         tap("合作机构美术课", last = true)
         tap("搜索"); confirm("请输入关键词", "色彩")
+        assertTrue(show(), "\"第1单元\"" in place() && "色彩启蒙" !in place())
         assertTrue(show(), "\"色彩启蒙\"" in show())
         tap("色彩启蒙"); tap("搜索") // the found material's folder opens
         assertTrue(show(), "\"色彩启蒙\"" in show() && "\"第1单元\"" in show() && "SeachView" !in show())

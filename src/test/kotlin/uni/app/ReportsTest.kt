@@ -92,7 +92,7 @@ class ReportsTest {
         tap("\"授权课包\"")
         rows("auths").filter { s(it, "CustomerID") == "201" }.forEach { has(s(it, "CPName")) }
         Launcher.command("back"); show(); tap("小明"); tap("详情")
-        has("1个授权未接收", "1个授权剩余流量不足")
+        has("1个授权未接收", "1个授权剩余流量不足", "男")
     }
 
     @Test fun customerVisitTabShowsTheCustomersVisitsByDay() {
