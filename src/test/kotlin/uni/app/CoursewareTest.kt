@@ -94,13 +94,14 @@ class CoursewareTest {
     }
 
     @Test fun myCoursewareRecentVisitFilterKeepsWhatTheLoginVisitedThatWeek() {
+        backend.rows("visits").filter { it["CMID"].asString == "502" }.forEach { it.addProperty("StartTime", java.time.LocalDate.now().toString() + " 00:00:00") }
         open("/pages/my-courseware/index")
         tap("英语课件")
         tap("筛选")
         tap("本周")
         tap("确定")
         val s = show()
-        assertTrue(s, s.split("SearchCourseList").size == 2 && "第2课 Colors" !in s) // 第1课 Hello, visited this week (第2课 Colors last month)
+        assertTrue(s, s.split("SearchCourseList").size == 2 && "第2课 Colors" !in s) // 第1课 Hello, visited today (第2课 Colors in November)
     }
 
     @Test fun materialLibrarySearchOpensTheHitsFolderAndItsPreviewStopsAtTheSpaceExpiry() {
