@@ -204,6 +204,9 @@ class LiveAndSettingsTest {
         tapAfter("\"斜纹水印\"", "xSwitchZx")
         assertEquals("斜纹水印已开启", modals.last())
         assertEquals("1", setting("23").get("SetKey").asString)
+        tap("\"授权学生\""); tapAfter("\"防录屏截屏\"", "xSwitchZx")
+        assertEquals("学生防录屏截屏已开启", modals.last()); assertEquals("1", setting("11").get("SetKey").asString)
+        assertTrue(screen, "\"关闭\"" in tap("\"授权老师\"").substringAfter("\"防录屏截屏\"").substringBefore("设备锁定"))
     }
 
     @Test fun brandNameIsSavedFromItsForm() {
