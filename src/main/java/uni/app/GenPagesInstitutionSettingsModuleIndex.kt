@@ -176,7 +176,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         uni__emit("showModal", ShowModalOptions(title = "提示", content = text, success = fun(_: ShowModalSuccess) {}), getCurrentPages()[getCurrentPages().length - 1])
     }
     open var switchDisabledClick: KFunction<Unit> = ::gen_switchDisabledClick_fn
-    open fun gen_switchDisabledClick_fn(type: String, e: Any?) {
+    open fun gen_switchDisabledClick_fn() {
         showModal("设备验证无法关闭")
     }
     open var onTwillWatermarkChange: KFunction<Unit> = ::gen_onTwillWatermarkChange_fn
@@ -2976,7 +2976,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
             )
         }
         /**
-         * Renders the "课件防盗版水印" section: a title container first, then a card with 10px radius and
+         * Renders the "直播间水印" section: a title container first, then a card with 10px radius and
          * 0 21px padding that holds the setting rows. The title and the card are siblings, so the
          * title sits outside the card's shadow background.
          */
@@ -2991,7 +2991,7 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
                     return _uA(
                         _cV(textComponent, _uM("font-size" to "14px", "color" to "texttitlelight", "class" to "report_header_title_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                             return _uA(
-                                "课件防盗版水印"
+                                "直播间水印"
                             )
                         }
                         ), "_" to 1))

@@ -199,11 +199,12 @@ class LiveAndSettingsTest {
 
     @Test fun watermarkSwitchIsSaved() {
         openSettings()
-        assertTrue(screen, "示范培训学校" in screen && "标准版" in screen && "1折" in screen)
+        assertTrue(screen, "示范培训学校" in screen && "标准版" in screen && "1折" in screen && "text \"直播间水印\"" in screen)
         assertTrue(screen, "\"关闭\"" in screen.substringAfter("\"坐标锁定\"").substringBefore("设备验证"))
         tapAfter("\"斜纹水印\"", "xSwitchZx")
         assertEquals("斜纹水印已开启", modals.last())
         assertEquals("1", setting("23").get("SetKey").asString)
+        tapAfter("\"设备验证\"", "xSheet view {onClick}"); assertEquals("设备验证无法关闭", modals.last())
         tap("\"授权学生\""); tapAfter("\"防录屏截屏\"", "xSwitchZx")
         assertEquals("学生防录屏截屏已开启", modals.last()); assertEquals("1", setting("11").get("SetKey").asString)
         assertTrue(screen, "\"关闭\"" in tap("\"授权老师\"").substringAfter("\"防录屏截屏\"").substringBefore("设备锁定"))
