@@ -378,6 +378,8 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerFo
                                     "中止成功"
                                 });
                                 console.log("result", result);
+                                (this).dataList = UTSArray();
+                                (this).queryParams.set("pageIndex", 0);
                                 (this).getDataList();
                             }, fun(result: reuestResult) {
                                 this.showModal(result.msg as String);
@@ -467,6 +469,8 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerFo
     open var seletedSafeFlowPackageItem = ::gen_seletedSafeFlowPackageItem_fn
     open fun gen_seletedSafeFlowPackageItem_fn() {
         (this).closeSafeFlowPackagePopup()
+        (this).dataList = UTSArray()
+        (this).queryParams.set("pageIndex", 0)
         (this).getDataList()
     }
     open var scrollLoading = ::gen_scrollLoading_fn

@@ -81,7 +81,7 @@ class CoursePackageAuthorisationTest {
         tap("确定")
         show(700)
         assertEquals("1", auth("601")["IsSuspendAuthKey"].asString)
-        assertTrue(screen, "中止成功" in screen)
+        assertTrue(screen, "中止成功" in screen && screen.split("\"周老师\"").size == 2) // the reloaded list shows the authorisation once
         assertEquals(2, backend.rows("authlogs").last()["OperationType"].asInt)
     }
 
@@ -102,6 +102,8 @@ class CoursePackageAuthorisationTest {
         assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 G" in screen && "1次" in screen.substringAfter("授权操作历史").substringBefore("课件使用统计"))
         tap("课件使用统计"); show(300)
         assertEquals(screen, backend.rows("visits").any { it["AuthID"]?.asString == "601" && it["StartTime"].asString.startsWith(java.time.LocalDate.now().toString().take(7)) }, "暂无数据" !in screen)
+        assertEquals(screen, backend.rows("visits").count { it["AuthID"]?.asString == "601" && it["StartTime"].asString.startsWith(java.time.LocalDate.now().toString().take(7)) }, // its visits only, not the staff's own
+            Regex("text \"([^\"]*)\"").findAll(screen.substringAfter("\"课件流量\"", "")).map { it.groupValues[1] }.chunked(4).sumOf { it[1].toInt() })
         Launcher.command("back"); show(300)
         tap("设备绑定记录")
         assertTrue(show(300), "周老师的平板" in screen)
