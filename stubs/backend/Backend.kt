@@ -494,7 +494,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 "AuthWarningNum" to warning.size, "FluxExpendNum" to spent, "FluxWarningNum" to fluxWarn)
             "cwuse" -> mapOf("AgentList" to rows("packages").map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to rows("visits").count { s(it, "CPID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
                 "FluxExpendNum" to spent, "AgentNum" to rows("staff").count { s(it, "LeaveKey") != "1" })
-            "customers" -> { val l = rows("customers").map { s(it, "GenerateTime") }
+            "customers" -> { val l = rows("customers").filter { s(it, "IsRecycle") != "1" }.map { s(it, "GenerateTime") }
                 mapOf("DayCount" to l.count { it.startsWith(today) }, "YesterDayCount" to l.count { it.startsWith(LocalDate.now().minusDays(1).toString()) }, "MonthCount" to l.count { it.startsWith(month) },
                     "YearCount" to l.count { it.startsWith(today.take(4)) }, "TotalCount" to l.size, "AuthWarningNum" to warning.size, "FluxWarningNum" to fluxWarn) }
             "cwcustomers" -> rows("packages").map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&

@@ -61,7 +61,7 @@ class HomeAreaTest {
     @Test fun afterLoginTheMechanismHomePageShowsTheInstitutionsFigures() {
         val l = show(300).lines()
         assertEquals("pages/mechanism-home-page/index", route())
-        assertTrue(screen, "\"${backend.rows("customers").size}\"" in l[l.indexOfFirst { "客户总数" in it } + 1])
+        assertTrue(screen, "\"${backend.rows("customers").count { it["IsRecycle"]?.asString != "1" }}\"" in l[l.indexOfFirst { "客户总数" in it } + 1]) // not those in the recycle bin, as the list it opens
         tap("客户总数")
         assertEquals("pages/report/customer-service-report/index", route())
         val m = open("/pages/home-page/index").lines(); val month = java.time.LocalDate.now().toString().take(7)
