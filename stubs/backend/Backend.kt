@@ -124,6 +124,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 listOf("FluxNum", "surplusFluxNum").forEach { r.addProperty(it, num(n(r, it) + n(p, "FluxNum") * 1073741824)) } }.let { derive(c, it) }
             "move" -> find(op, p, me).also { arr(c).remove(it); arr(op.arg).add(it) }
             "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } && rows("members").none { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "UserType") == "1" && s(it, "CustomerID") == s(r, "id") } }.forEach { a.add(derive(c, it)) } }
+            // the packages a staff member (AccountID) holds no authorisation of
+            "unauthpkg" -> rows(c).filter { r -> s(r, "IsRecycle") != "1" && rows("auths").none { s(it, "AccountID") == s(p, "AccountID") && s(it, "CPID") == s(r, "id") } }.map { derive(c, it) }
             "candidates" -> candidates(op, p)
             "copy" -> { // a folder or courseware is copied with what it holds (folders, coursewares, attachments)
                 fun dup(x: JsonObject, parent: JsonElement?): JsonObject = x.deepCopy().also { r -> val kids = if (c == "materials") rows(c).filter { s(it, "ParentID") == s(x, "id") } else emptyList()
@@ -772,7 +774,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewareMaterialManageCopy copy materials
         delStraff set staff key=id>AgentID LeaveKey=1
         AgentManageSearchPageList page staff LeaveKey=0
-        GetAgentManageListForUnAuthorize unauth staff
+        GetAgentManageListForUnAuthorize unauthpkg packages
         CoursewarePackageAuthorizeAgent add auths
         CoursewarePackageAuthorizeCustomer add auths
         CoursewarePackageBatchAuthorizeCustomer batch auths

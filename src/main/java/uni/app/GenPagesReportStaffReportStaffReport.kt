@@ -446,7 +446,7 @@ open class GenPagesReportStaffReportStaffReport : VueComponent {
                 var params_ = _uO("id" to (me.seletedItem?.getString("AgentID") ?: "0"), "CPID" to (item_.getString("id") ?: "0"), "AccountID" to (me.seletedItem?.getString("AccountID") ?: "0"), "ParentID" to "0")
                 CoursewarePackageAuthorizeAgent(params_).then(fun(result){
                     me.hiddenPopup()
-                    me.getDataList(me.queryParams)
+                    me.reloadData()
                 }
                 , fun(err_: Any){
                     var errJson_ = JSON.parse<UTSJSONObject>(JSON.stringify(err_)) ?: _uO()

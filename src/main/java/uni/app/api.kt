@@ -255,7 +255,7 @@ fun coursewareMaterialManageAddCatalogue(ParentID: String, Name: String, IsAffec
 fun CoursewareMaterialManageCopy(id: String, ParentID: String, IsAffect: Number, IsReplace: Number): UTSPromise<UTSJSONObject> = api("CoursewareMaterialManageCopy", _uO("id" to id, "ParentID" to ParentID, "IsAffect" to IsAffect, "IsReplace" to IsReplace))
 fun delStraff(id: String): UTSPromise<UTSJSONObject> = api("delStraff", _uO("id" to id))
 fun AgentManageSearchPageList(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("AgentManageSearchPageList", data)
-fun GetAgentManageListForUnAuthorize(CPID: String): UTSPromise<UTSJSONObject> = api("GetAgentManageListForUnAuthorize", _uO("CPID" to CPID))
+fun GetAgentManageListForUnAuthorize(AccountID: String): UTSPromise<UTSJSONObject> = api("GetAgentManageListForUnAuthorize", _uO("AccountID" to AccountID))
 fun CoursewarePackageAuthorizeAgent(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("CoursewarePackageAuthorizeAgent", data)
 fun GetListForAuthorizedToCustomer(CustomerID: String): UTSPromise<UTSJSONObject> = api("GetListForAuthorizedToCustomer", _uO("CustomerID" to CustomerID))
 fun LiveExpenseStatSearchDetailPageListForLiveAudience(data: UTSJSONObject): UTSPromise<UTSJSONObject> = api("LiveExpenseStatSearchDetailPageListForLiveAudience", data)

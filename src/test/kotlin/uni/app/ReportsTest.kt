@@ -161,6 +161,11 @@ class ReportsTest {
 
     @Test fun staffDetailsShowTheStaffMember() {
         open("pages/report/staff-report/index")
+        tap("李老师"); tap("\"授权\"") // offers the packages 李老师 holds no authorisation of
+        assertTrue(screen, screen.substringAfter("xRadioGroup").let { "\"趣味数学\"" in it && "少儿英语启蒙" !in it && "赵助教" !in it })
+        tap("趣味数学", "xRadioGroup"); tap("确定", "是否授权")
+        assertTrue(rows("auths").any { s(it, "AccountID") == "102" && s(it, "CPID") == "402" })
+        assertTrue(screen, screen.split("\"李老师\"").size == 2 && "授权课包：2" in screen) // the reloaded list shows 李老师 once
         tap("李老师"); tap("详情")
         assertEquals("pages/report/staff-report/staff-detail/index", route())
         has("姓名：李老师", "手机号：13800000002", "身份：老师")
