@@ -494,7 +494,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     "RemainingLiveDuration" to sum(rows("livepkgs"), "ResidueCount"), "ConsumedLiveDuration7day" to num(rows("replays").filter { s(it, "StartTime") >= week }.sumOf { n(it, "DurationNum") } / 60 + rows("live").filter { s(it, "StartTime") >= week }.sumOf { n(it, "ExpendNum") })) }
             "cwauth" -> mapOf("CoursewarePackageNum" to rows("packages").count { s(it, "IsRecycle") != "1" }, "CoursewareAuthNum" to auths.count { s(it, "GenerateTime").startsWith(month) }, "AuthExpireNum" to expired.count { s(it, "ExpireTime").startsWith(month) },
                 "AuthWarningNum" to warning.size, "FluxExpendNum" to spent, "FluxWarningNum" to fluxWarn)
-            "cwuse" -> mapOf("AgentList" to rows("packages").map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to rows("visits").count { s(it, "CPID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
+            "cwuse" -> mapOf("AgentList" to rows("staff").filter { s(it, "LeaveKey") != "1" }.map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to rows("visits").count { s(it, "VisitorType") == "1" && s(it, "usageObjectID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
                 "FluxExpendNum" to spent, "AgentNum" to rows("staff").count { s(it, "LeaveKey") != "1" })
             "customers" -> { val l = rows("customers").filter { s(it, "IsRecycle") != "1" }.map { s(it, "GenerateTime") }
                 mapOf("DayCount" to l.count { it.startsWith(today) }, "YesterDayCount" to l.count { it.startsWith(LocalDate.now().minusDays(1).toString()) }, "MonthCount" to l.count { it.startsWith(month) },

@@ -68,6 +68,9 @@ class HomeAreaTest {
         val auths = backend.rows("auths").map { it.get("GenerateTime").asString to it.get("ExpireTime").asString }
         assertTrue(screen, "\"${auths.count { it.first.startsWith(month) }}个\"" in m[m.indexOfFirst { "本月新增交付" in it } + 1])
         assertTrue(screen, "\"${auths.count { it.second.startsWith(month) && it.second < java.time.LocalDate.now().toString() }}个\"" in m[m.indexOfFirst { "本月过期交付" in it } + 1])
+        fun nodes(n: io.dcloud.uniapp.vue.VNode): List<io.dcloud.uniapp.vue.VNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val chart = nodes(getCurrentPages().last().vm!!.`$`.subTree!!).mapNotNull { it.props["opts"] as? String }.first { "王老师" in it || "少儿英" in it }
+        assertTrue(chart, "\"王老师\"" in chart && "少儿英" !in chart) // 员工使用排行 ranks the staff, not the packages
     }
 
     @Test fun problemFeedbackAsksForADescriptionThenKeepsIt() {
