@@ -97,7 +97,8 @@ class CoursewareTest {
         open("/pages/my-courseware/index")
         tap("英语课件")
         tap("筛选")
-        tap(if (java.time.LocalDate.now().let { it.minusDays(it.dayOfWeek.value - 1L) } <= java.time.LocalDate.of(2026, 12, 8)) "本周" else "上周") // the seed's visit of 2026-12-08: this week, or last week from the Monday after
+        val monday = java.time.LocalDate.now().let { it.minusDays(it.dayOfWeek.value - 1L) }; val visit = java.time.LocalDate.of(2026, 12, 8)
+        tap(if (monday <= visit) "本周" else if (monday.minusWeeks(1) <= visit) "上周" else "近30天") // the week, or the 30 days, holding the seed's visit of 2026-12-08
         tap("确定")
         val s = show()
         assertTrue(s, s.split("SearchCourseList").size == 2 && "第2课 Colors" !in s) // 第1课 Hello, visited that week (第2课 Colors last month)
