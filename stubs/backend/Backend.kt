@@ -125,6 +125,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 listOf("FluxNum", "surplusFluxNum").forEach { r.addProperty(it, num(n(r, it) + n(p, "FluxNum") * 1073741824)) } }.let { derive(c, it) }
             "move" -> find(op, p, me).also { arr(c).remove(it); arr(op.arg).add(it) }
             "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } && rows("members").none { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "UserType") == "1" && s(it, "CustomerID") == s(r, "id") } }.forEach { a.add(derive(c, it)) } }
+            // the packages a staff member (AccountID) holds no authorisation of
+            "unauthpkg" -> rows(c).filter { r -> s(r, "IsRecycle") != "1" && rows("auths").none { s(it, "AccountID") == s(p, "AccountID") && s(it, "CPID") == s(r, "id") } }.map { derive(c, it) }
             "candidates" -> candidates(op, p)
             "copy" -> { // a folder or courseware is copied with what it holds (folders, coursewares, attachments)
                 fun dup(x: JsonObject, parent: JsonElement?): JsonObject = x.deepCopy().also { r -> val kids = if (c == "materials") rows(c).filter { s(it, "ParentID") == s(x, "id") } else emptyList()
@@ -494,9 +496,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     "RemainingLiveDuration" to sum(rows("livepkgs"), "ResidueCount"), "ConsumedLiveDuration7day" to num(rows("replays").filter { s(it, "StartTime") >= week }.sumOf { n(it, "DurationNum") } / 60 + rows("live").filter { s(it, "StartTime") >= week }.sumOf { n(it, "ExpendNum") })) }
             "cwauth" -> mapOf("CoursewarePackageNum" to rows("packages").count { s(it, "IsRecycle") != "1" }, "CoursewareAuthNum" to auths.count { s(it, "GenerateTime").startsWith(month) }, "AuthExpireNum" to expired.count { s(it, "ExpireTime").startsWith(month) },
                 "AuthWarningNum" to warning.size, "FluxExpendNum" to spent, "FluxWarningNum" to fluxWarn)
-            "cwuse" -> mapOf("AgentList" to rows("packages").map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to rows("visits").count { s(it, "CPID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
+            "cwuse" -> mapOf("AgentList" to rows("staff").filter { s(it, "LeaveKey") != "1" }.map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to rows("visits").count { s(it, "VisitorType") == "1" && s(it, "usageObjectID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
                 "FluxExpendNum" to spent, "AgentNum" to rows("staff").count { s(it, "LeaveKey") != "1" })
-            "customers" -> { val l = rows("customers").map { s(it, "GenerateTime") }
+            "customers" -> { val l = rows("customers").filter { s(it, "IsRecycle") != "1" }.map { s(it, "GenerateTime") }
                 mapOf("DayCount" to l.count { it.startsWith(today) }, "YesterDayCount" to l.count { it.startsWith(LocalDate.now().minusDays(1).toString()) }, "MonthCount" to l.count { it.startsWith(month) },
                     "YearCount" to l.count { it.startsWith(today.take(4)) }, "TotalCount" to l.size, "AuthWarningNum" to warning.size, "FluxWarningNum" to fluxWarn) }
             "cwcustomers" -> rows("packages").map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&
@@ -774,7 +776,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewareMaterialManageCopy copy materials
         delStraff set staff key=id>AgentID LeaveKey=1
         AgentManageSearchPageList page staff LeaveKey=0
-        GetAgentManageListForUnAuthorize unauth staff
+        GetAgentManageListForUnAuthorize unauthpkg packages
         CoursewarePackageAuthorizeAgent add auths
         CoursewarePackageAuthorizeCustomer add auths
         CoursewarePackageBatchAuthorizeCustomer batch auths
