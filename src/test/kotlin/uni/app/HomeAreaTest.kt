@@ -146,6 +146,7 @@ class HomeAreaTest {
     }
 
     @Test fun myViewShowsTheInstitutionAndSavesAnAntiPiracySwitch() {
+        backend.rows("visits").first { it["id"].asString == "1305" }.let { v -> listOf("StartTime", "EndTime", "GenerateTime").forEach { v.addProperty(it, java.time.LocalDate.now().minusDays(1).toString() + v[it].asString.drop(10)) } }
         open("/pages/my-view/index", "switchTab")
         assertTrue(show(300), "示范培训学校" in screen)
         // the past 7 days' figures are the person's own visits (1, 3.5G), and 详情 lists that visit
@@ -207,6 +208,8 @@ class HomeAreaTest {
 
     @Config(qualifiers = Launcher.PAD)
     @Test fun onATabletTheLoginLandsOnThePadWorkbenchWhoseLeftMenuOpensTheStaffReportAndSettings() {
+        backend.rows("replays").first().addProperty("StartTime", java.time.LocalDate.now().minusDays(1).toString() + " 20:00:00")
+        backend.rows("auths").first { it["id"].asString == "602" }.addProperty("ExpireTime", java.time.LocalDate.now().plusDays(17).toString() + " 23:59:59")
         show(3300)
         assertEquals("pages/pad-page/mechanism-home-page/index", route())
         // the bell's 设置 opens the warning settings with the saved values; a 0 is refused, a change is saved and closes the form

@@ -58,6 +58,8 @@ class ReportsTest {
     private fun row(c: String, id: String) = rows(c).first { s(it, "id") == id }
     private fun s(r: com.google.gson.JsonObject, k: String) = r.get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""
     private fun has(vararg parts: String) = parts.forEach { assertTrue("$it not in\n$screen", it in screen) }
+    /** Dates the seeded rows [ids] of [c] today, keeping their times: the reports read this month's rows. */
+    private fun today(c: String, vararg ids: String) = rows(c).filter { s(it, "id") in ids }.forEach { r -> r.entrySet().toList().filter { (_, v) -> v.isJsonPrimitive && v.asString.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:.*")) }.forEach { (k, v) -> r.addProperty(k, java.time.LocalDate.now().toString() + v.asString.drop(10)) } }
 
     @Test fun customerListShowsTheCustomersAndTheirPackages() {
         open("pages/report/customer-service-report/index")
@@ -143,6 +145,7 @@ class ReportsTest {
     }
 
     @Test fun courseUseRecordLeadsToThatDaysVisits() {
+        today("visits", "1301", "1305")
         open("pages/report/staff-report/index")
         tap("课件使用记录")
         Launcher.command("tap " + node(" G\"", screen.lines().last { " G\"" in it })); show()
@@ -190,6 +193,7 @@ class ReportsTest {
     }
 
     @Test fun settlementLeadsToTheLiveSpendOfTheDay() {
+        today("live", "1003")
         open("pages/report/flow-package-manager/index")
         val live = row("live", "1003")
         tap("${rows("live").count { s(it, "GenerateTime").take(10) == s(live, "GenerateTime").take(10) }}次")
@@ -199,6 +203,7 @@ class ReportsTest {
     }
 
     @Test fun flowSpendReportFromTheMenuShowsThisMonthsSpend() {
+        today("fluxlogs", "811")
         open("pages/report/flow-package-manager/index")
         tap("课件访问结算"); tap("课件流量结算记录")
         assertEquals("pages/report/flow-package-manager/flow-spend-report", route())
@@ -211,6 +216,7 @@ class ReportsTest {
     }
 
     @Test fun playbackReportFromTheMenuShowsTheReplays() {
+        today("replays", "1201")
         open("pages/report/flow-package-manager/index")
         tap("课件访问结算"); tap("回放时长结算记录")
         assertEquals("pages/report/flow-package-manager/flow-playback-report/index", route())
