@@ -94,7 +94,7 @@ class CoursewareTest {
     }
 
     @Test fun myCoursewareRecentVisitFilterKeepsWhatTheLoginVisitedThatWeek() {
-        backend.rows("visits").filter { it["CMID"].asString == "502" }.forEach { it.addProperty("StartTime", java.time.LocalDate.now().toString() + " 00:00:00") }
+        backend.today("visits", "1301", "1305")
         open("/pages/my-courseware/index")
         tap("英语课件")
         tap("筛选")

@@ -50,11 +50,9 @@ class PadReportsTest {
     private fun s(r: com.google.gson.JsonObject, k: String) = r.get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""
     private fun cells() = Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
     private fun has(vararg parts: String) = parts.forEach { assertTrue("$it not in\n$screen", it in screen) }
-    /** Dates the seeded rows [ids] of [c] today, keeping their times: the reports read this month's rows. */
-    private fun today(c: String, vararg ids: String) = rows(c).filter { s(it, "id") in ids }.forEach { r -> r.entrySet().toList().filter { (_, v) -> v.isJsonPrimitive && v.asString.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:.*")) }.forEach { (k, v) -> r.addProperty(k, java.time.LocalDate.now().toString() + v.asString.drop(10)) } }
 
     @Test fun padFlowSettlementShowsEachDaysFlowAndLeadsToThatDaysSpend() {
-        today("visits", "1301", "1305"); today("fluxlogs", "811")
+        backend.today("visits", "1301", "1305"); backend.today("fluxlogs", "811")
         host(GenPagesPadPageReportFlowPackageManagerIndexClass)
         tap("课件访问结算")
         has("\"课件消费\"", "\"回放消费\"")
@@ -71,7 +69,7 @@ class PadReportsTest {
     }
 
     @Test fun padFlowManagerShowsThePackagesAndADurationPackagesRecords() {
-        today("replays", "1201"); today("fluxlogs", "811")
+        backend.today("replays", "1201"); backend.today("fluxlogs", "811")
         host(GenPagesPadPageReportFlowPackageManagerIndexClass)
         tap("课件访问结算"); tap("机构流量管理")
         rows("flux").filter { s(it, "ExpiredTime") > java.time.LocalDate.now().toString() }.forEach { has(s(it, "Number"), "\"" + (s(it, "NumCount").toLong() shr 30) + " G\"") }

@@ -20,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uni.UNIF852AD3.getSignData
 
+/** Dates the seeded rows [ids] of [c] today, keeping their times: the reports read this month's and this week's rows. */
+internal fun Backend.today(c: String, vararg ids: String) = rows(c).filter { it.get("id")?.asString in ids }.forEach { r -> r.entrySet().toList().filter { (_, v) -> v.isJsonPrimitive && v.asString.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:.*")) }.forEach { (k, v) -> r.addProperty(k, java.time.LocalDate.now().toString() + v.asString.drop(10)) } }
+
 /** The report jobs from the start: the seeded account logs in, a report opens by its route or by tapping through, and what it shows is checked against the backend's records. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
@@ -58,8 +61,6 @@ class ReportsTest {
     private fun row(c: String, id: String) = rows(c).first { s(it, "id") == id }
     private fun s(r: com.google.gson.JsonObject, k: String) = r.get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""
     private fun has(vararg parts: String) = parts.forEach { assertTrue("$it not in\n$screen", it in screen) }
-    /** Dates the seeded rows [ids] of [c] today, keeping their times: the reports read this month's rows. */
-    private fun today(c: String, vararg ids: String) = rows(c).filter { s(it, "id") in ids }.forEach { r -> r.entrySet().toList().filter { (_, v) -> v.isJsonPrimitive && v.asString.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:.*")) }.forEach { (k, v) -> r.addProperty(k, java.time.LocalDate.now().toString() + v.asString.drop(10)) } }
 
     @Test fun customerListShowsTheCustomersAndTheirPackages() {
         open("pages/report/customer-service-report/index")
@@ -145,7 +146,7 @@ class ReportsTest {
     }
 
     @Test fun courseUseRecordLeadsToThatDaysVisits() {
-        today("visits", "1301", "1305")
+        backend.today("visits", "1301", "1305")
         open("pages/report/staff-report/index")
         tap("课件使用记录")
         Launcher.command("tap " + node(" G\"", screen.lines().last { " G\"" in it })); show()
@@ -193,7 +194,7 @@ class ReportsTest {
     }
 
     @Test fun settlementLeadsToTheLiveSpendOfTheDay() {
-        today("live", "1003")
+        backend.today("live", "1003")
         open("pages/report/flow-package-manager/index")
         val live = row("live", "1003")
         tap("${rows("live").count { s(it, "GenerateTime").take(10) == s(live, "GenerateTime").take(10) }}次")
@@ -203,7 +204,7 @@ class ReportsTest {
     }
 
     @Test fun flowSpendReportFromTheMenuShowsThisMonthsSpend() {
-        today("fluxlogs", "811")
+        backend.today("fluxlogs", "811")
         open("pages/report/flow-package-manager/index")
         tap("课件访问结算"); tap("课件流量结算记录")
         assertEquals("pages/report/flow-package-manager/flow-spend-report", route())
@@ -216,7 +217,7 @@ class ReportsTest {
     }
 
     @Test fun playbackReportFromTheMenuShowsTheReplays() {
-        today("replays", "1201")
+        backend.today("replays", "1201")
         open("pages/report/flow-package-manager/index")
         tap("课件访问结算"); tap("回放时长结算记录")
         assertEquals("pages/report/flow-package-manager/flow-playback-report/index", route())
