@@ -43,6 +43,8 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         }
         onMounted(fun() { uniOn("setRightContent", setRightContent) }, __ins)
         onBeforeUnmount(fun() { uniOff("setRightContent", setRightContent) }, __ins)
+        // the course picked on the left starts the path: an open tree reloads from it (the search view is made anew for it, keyed by it)
+        this.`$watch`(fun(): Any? = this.TitleNameDataList[0]?.id, fun(id: String) { if (this.isShowCatalogue) this.loadCoursewareMaterialManageGetList("", id) })
     }
     open var currentDataList: UTSArray<CoursewareMaterial> by `$props`
     open var TitleNameDataList: UTSArray<TitleData__4> by `$props`
@@ -94,7 +96,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             if (this.isShowCatalogue) _cE("view", _uM("key" to 0, "class" to "catalogue_box"), _uA(
                 if (this.loading) _cV(loading) else _cV(tree, _uM("class" to "xTree", "list" to this.floderList, "modelValue" to this.nowValue, "onUpdate:modelValue" to fun(v: UTSArray<String>) { this.nowValue = v }, "folderId" to this.folderids,
                     "onUpdate:folderId" to fun(v: UTSArray<String>) { this.folderids = v }, "idKey" to "id", "labelKey" to "Name", "beforeOpenFloder" to this.loadAsyncFloderData, "onShowList" to this.showList))
-            )) else if (this.isShowSearch) _cE("view", _uM("key" to 1, "class" to "catalogue_box"), _uA(_cV(seachName, _uM("ParentID" to this.TitleNameDataList[0].id, "onShowList" to this.showList), null, 8, _uA("ParentID")))) else _cC("v-if", true),
+            )) else if (this.isShowSearch) _cE("view", _uM("key" to 1, "class" to "catalogue_box"), _uA(_cV(seachName, _uM("key" to this.TitleNameDataList[0].id, "ParentID" to this.TitleNameDataList[0].id, "onShowList" to this.showList), null, 8, _uA("ParentID")))) else _cC("v-if", true),
             _cE("view", _uM("class" to "content_box"), _uA(_cE(Fragment, null, RenderHelpers.renderList(this.currentDataList, fun(m, _, _, _): Any =
                 _cV(if (icon) materiaItem else cloumn, _uM("key" to m.id, "item" to m, "TitleNameDataList" to this.TitleNameDataList, "activeID" to (this.currDataOfDetail?.id ?: ""), "onSeachData" to this.seachData, "onGetCoursewareDetail" to this.getCoursewareDetail, "onShowEidt" to this.showEidt), null, 8, _uA("item", "activeID"))), 128)))
         ))

@@ -304,11 +304,19 @@ class CoursewareTest {
         assertTrue(show(), "\"第1单元\"" in show() && "色彩启蒙" !in show())
         tap("目录") // the folder tree beside the course's list, of that course only
         assertTrue(show(), "xTreeZx" in show() && show().split("\"第1单元\"").size == 3 && "绘本导读" !in show())
+        tap("合作机构绘本课", last = true) // the open tree follows the course picked
+        assertTrue(show(), "\"绘本导读\"" in show() && "第1单元" !in show())
+        tap("folder-3-fill") // its folder opens in the tree
+        assertTrue(show(), "\"小熊的一天\"" in show())
+        tap("合作机构美术课", last = true)
         tap("搜索"); confirm("请输入关键词", "绘本") // the search keeps to the course picked on the left too
         assertTrue(show(), "SeachView" in show() && "绘本导读" !in show())
         confirm("请输入关键词", "单元") // a found item's place is the path of its parents: the folder's is 全部, its courseware's the folder
         val place = { show().substringAfter("\"请输入关键词\"").substringBefore("CoursewareMateriaItem").substringAfter("RightContentTitleName") }
         assertTrue(show(), "\"全部\"" in place() && "第1单元" !in place())
+        tap("合作机构绘本课", last = true) // an open search drops the other course's results
+        assertTrue(show(), "SeachView" in show() && "第1单元" !in show())
+        tap("合作机构美术课", last = true); confirm("请输入关键词", "单元")
         tap("第1单元"); tap("搜索") // a found folder opens at its own courseware, below the picked course
         assertTrue(show(), "\"色彩启蒙\"" in show() && "\"第1单元\"" in show() && "SeachView" !in show())
         tap("合作机构美术课", last = true)
