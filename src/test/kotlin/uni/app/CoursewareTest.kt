@@ -53,7 +53,7 @@ class CoursewareTest {
         doAfterLoginSuccess(login!!.getJSON(if (type.toInt() == 1) "mainSignData" else "subSignData"), type)
         Launcher.idle(1000)
     }
-    @After fun stop() { backend.stop() }
+    @After fun stop() { backend.stop(); `$off`("showModal") }
 
     private fun confirm(placeholder: String, text: String) {
         type(placeholder, text)
