@@ -49,13 +49,10 @@ open class GenPagesReportFlowPackageReportFlowPackageDetailList : Page {
             uni__emit("onShow", fun() {})
         }
         , __ins)
-        onCreated(fun() {
-            this.queryParams.set("startTime", getCurrentMonthFirstByString(Date().toDateString()));
-            this.queryParams.set("endTime", getCurrentMonthLastByString(Date().toDateString()));
-        }
-        , __ins)
         onLoad(fun(options: OnLoadOptions) {
             console.log("options", options)
+            this.queryParams.set("startTime", getCurrentMonthFirstByString(Date().toDateString()));
+            this.queryParams.set("endTime", getCurrentMonthLastByString(Date().toDateString()));
             if (options.get("FluxPackageID").toString() != "") {
                 this.queryParams.set("FluxPackageID", options.get("FluxPackageID").toString())
             }

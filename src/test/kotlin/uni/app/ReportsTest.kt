@@ -189,8 +189,11 @@ class ReportsTest {
     }
 
     @Test fun flowPackageDetailListShowsThePackagesSpend() {
-        open("pages/report/flow-package-report/flow-package-detail-list?FluxPackageID=801")
-        rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" }.forEach { has(s(it, "CMName"), s(it, "GenerateTime"), "-%.1f G".format(s(it, "NumberCount").toDouble() / (1 shl 30))) }
+        backend.today("fluxlogs", "811")
+        open("pages/report/flow-package-report/flow-package-detail-list?FluxPackageID=801") // opens at this month, as its calendar shows
+        val month = java.time.LocalDate.now().toString().take(7)
+        rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" }.forEach { assertEquals(screen, s(it, "GenerateTime").startsWith(month), s(it, "GenerateTime") in screen) }
+        rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" && s(it, "GenerateTime").startsWith(month) }.forEach { has(s(it, "CMName"), "-%.1f G".format(s(it, "NumberCount").toDouble() / (1 shl 30))) }
     }
 
     @Test fun settlementLeadsToTheLiveSpendOfTheDay() {
