@@ -83,6 +83,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             body.get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> if (!p.has(k)) p.add(k, v) }
             if (s(p, "searchType") == "customer" && p.has("AccountID")) p.add("CustomerID", p.remove("AccountID"))
             if (s(p, "searchType") == "customer" && s(p, "AuthID") == s(p, "CustomerID")) p.remove("AuthID")
+            if (name == "SearchCoursewareVisitLogPageList" && s(p, "searchType") == "staff" && p.has("AgentID")) { p.add("AccountID", p.remove("AgentID")); p.remove("CustomerID") } // a staff member's visits are those under their AccountID, as the use bill counts them (the page copies AgentID into CustomerID)
             if (name == "AgentManageSearchPageList") when (s(p, "IsReceive")) { "0" -> p.remove("IsReceive"); "2" -> p.addProperty("IsReceive", "0") } // the staff list's 全部/是/否 are 0/1/2
             if (name == "CustomerManageSearchRecycleBinPageList") p.remove("Type")?.let { if (str(it) != "0") p.add("IsRecycle", it) } // the recycle bin's 全部/删除/作废 are 0 and IsRecycle 1/2
             val me = sessions[sign ?: ""]

@@ -164,6 +164,7 @@ class ReportsTest {
     }
 
     @Test fun staffDetailsShowTheStaffMember() {
+        backend.today("visits", "1303")
         open("pages/report/staff-report/index")
         tap("李老师"); tap("\"授权\"") // offers the packages 李老师 holds no authorisation of
         assertTrue(screen, screen.substringAfter("xRadioGroup").let { "\"趣味数学\"" in it && "少儿英语启蒙" !in it && "赵助教" !in it })
@@ -173,6 +174,9 @@ class ReportsTest {
         tap("李老师"); tap("详情")
         assertEquals("pages/report/staff-report/staff-detail/index", route())
         has("姓名：李老师", "手机号：13800000002", "身份：老师")
+        tap("\"课件使用记录\""); tapLast("text-item") // 小明's visit under 李老师 (AccountID 102): its day's courseware flow opens that day's visits
+        assertEquals("pages/report/courseware-use-bill-report/courseware-visit-report", route())
+        has("\"小明\"", "\"趣味数学\"")
     }
 
     @Test fun buyFlowTopsUpFromTheSafetyPackageAndTheFlowReportShowsIt() {
