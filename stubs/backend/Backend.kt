@@ -335,7 +335,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val size = n(p, "pageSize").toInt().takeIf { it > 0 } ?: 20
         val index = n(p, "pageIndex").toInt().coerceAtLeast(0)
         return JsonObject().apply {
-            add("PageDataList", JsonArray().also { a -> l.drop(index * size).take(size).forEachIndexed { i, r -> a.add(r.deepCopy().apply { addProperty("No", (index * size + i + 1).toString()) }) } })
+            add("PageDataList", JsonArray().also { a -> l.drop(index * size).take(size).forEachIndexed { i, r -> a.add(r.deepCopy().apply { addProperty("No", index * size + i + 1) }) } })
             addProperty("Total", l.size)
             addProperty("PageCount", (l.size + size - 1) / size)
         }

@@ -245,7 +245,7 @@ class ReportsTest {
     @Test fun screenCaptureRecordListsTheCapturesAndNeedsItsPower() {
         open("pages/report/screen-capture-record/index")
         rows("captures").forEach { has(s(it, "DeviceName")) }
-        has("\"小明\"", "\"13900000002\"", "\"未查看\"")
+        has("\"小明\"", "\"13900000002\"", "\"未查看\"", "\" #1\"")
         stop(); start()
         logIn("13800000002", "654321")
         open("pages/report/screen-capture-record/index")
