@@ -234,8 +234,8 @@ open class GenPagesReportFlowPackageReportIndex : Page {
             _uO("id" to 3, "Name" to "详情")
         ), //类型列表
         "typeList" to _uA(
-            _uO("id" to 1, "Name" to "有效流量包"),
-            _uO("id" to 2, "Name" to "无效流量包")
+            _uO("id" to "1", "Name" to "有效流量包"),
+            _uO("id" to "2", "Name" to "无效流量包")
         ), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 0, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to "", "StatusKey" to "0"), //列表信息
         "dataList" to _uA<UTSJSONObject>(), //无权限列表信息
         "authDataList" to _uA<UTSJSONObject>(), "seletedKey" to "0", "seletedItem" to null, "noMore" to false, "ResidueCount" to "0")

@@ -190,6 +190,10 @@ class ReportsTest {
         assertEquals(left - 1, s(row("safety", "821"), "SurplusNumber").toDouble().toInt())
         open("pages/report/flow-package-report/index")
         rows("flux").filter { s(it, "GenerateTime") >= java.time.LocalDate.now().withDayOfMonth(1).toString() }.forEach { has(s(it, "Number"), "剩余数量：" + (s(it, "ResidueCount").toLong() shr 30) + " G") }
+        val bought = s(rows("flux").last(), "Number")
+        tap("有效流量包"); tap("无效流量包", "xRadioGroup") // the package just bought is in date with its flow left
+        assertTrue(screen, bought !in screen)
+        tap("无效流量包"); tap("有效流量包", "xRadioGroup"); has(bought)
     }
 
     @Test fun flowPackageDetailListShowsThePackagesSpend() {
