@@ -83,6 +83,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             body.get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet()?.forEach { (k, v) -> if (!p.has(k)) p.add(k, v) }
             if (s(p, "searchType") == "customer" && p.has("AccountID")) p.add("CustomerID", p.remove("AccountID"))
             if (s(p, "searchType") == "customer" && s(p, "AuthID") == s(p, "CustomerID")) p.remove("AuthID")
+            if (name == "SearchCoursewareVisitLogPageList" && s(p, "searchType") == "staff" && p.has("AgentID")) { p.add("AccountID", p.remove("AgentID")); p.remove("CustomerID") } // a staff member's visits are those under their AccountID, as the use bill counts them (the page copies AgentID into CustomerID)
             if (name == "AgentManageSearchPageList") when (s(p, "IsReceive")) { "0" -> p.remove("IsReceive"); "2" -> p.addProperty("IsReceive", "0") } // the staff list's 全部/是/否 are 0/1/2
             if (name == "CustomerManageSearchRecycleBinPageList") p.remove("Type")?.let { if (str(it) != "0") p.add("IsRecycle", it) } // the recycle bin's 全部/删除/作废 are 0 and IsRecycle 1/2
             val me = sessions[sign ?: ""]
@@ -320,6 +321,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     k == "expiredThisMonth" -> expired(r) && thisMonth(s(r, "ExpireTime"))
                     k == "Typekey" -> if (q == "1" || q == "2") s(r, "TypeKey") == (3 - q.toInt()).toString() else s(r, "StatusKey") == mapOf("3" to "1", "4" to "3", "5" to "4")[q]
                     k == "AudienceTypeKey" -> rows("members").count { s(it, "LiveRoomID") == s(r, "id") }.let { a -> when (q) { "1" -> a <= 10; "2" -> a in 11..50; "3" -> a in 51..100; else -> a > 100 } }
+                    k == "StatusKey" && op.coll == "flux" -> (s(r, "ExpiredTime") > now() && n(r, "ResidueCount") > 0) == (q == "1") // 有效/无效流量包: in date with flow left, or not
                     k.lowercase() in SEARCH -> r.entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
                     k.equals("endTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) <= q.take(10)
@@ -334,7 +336,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val size = n(p, "pageSize").toInt().takeIf { it > 0 } ?: 20
         val index = n(p, "pageIndex").toInt().coerceAtLeast(0)
         return JsonObject().apply {
-            add("PageDataList", JsonArray().also { a -> l.drop(index * size).take(size).forEachIndexed { i, r -> a.add(r.deepCopy().apply { addProperty("No", (index * size + i + 1).toString()) }) } })
+            add("PageDataList", JsonArray().also { a -> l.drop(index * size).take(size).forEachIndexed { i, r -> a.add(r.deepCopy().apply { addProperty("No", index * size + i + 1) }) } })
             addProperty("Total", l.size)
             addProperty("PageCount", (l.size + size - 1) / size)
         }

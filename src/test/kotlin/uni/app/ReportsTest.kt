@@ -164,6 +164,7 @@ class ReportsTest {
     }
 
     @Test fun staffDetailsShowTheStaffMember() {
+        backend.today("visits", "1303")
         open("pages/report/staff-report/index")
         tap("李老师"); tap("\"授权\"") // offers the packages 李老师 holds no authorisation of
         assertTrue(screen, screen.substringAfter("xRadioGroup").let { "\"趣味数学\"" in it && "少儿英语启蒙" !in it && "赵助教" !in it })
@@ -173,6 +174,9 @@ class ReportsTest {
         tap("李老师"); tap("详情")
         assertEquals("pages/report/staff-report/staff-detail/index", route())
         has("姓名：李老师", "手机号：13800000002", "身份：老师")
+        tap("\"课件使用记录\""); tapLast("text-item") // 小明's visit under 李老师 (AccountID 102): its day's courseware flow opens that day's visits
+        assertEquals("pages/report/courseware-use-bill-report/courseware-visit-report", route())
+        has("\"小明\"", "\"趣味数学\"")
     }
 
     @Test fun buyFlowTopsUpFromTheSafetyPackageAndTheFlowReportShowsIt() {
@@ -186,11 +190,18 @@ class ReportsTest {
         assertEquals(left - 1, s(row("safety", "821"), "SurplusNumber").toDouble().toInt())
         open("pages/report/flow-package-report/index")
         rows("flux").filter { s(it, "GenerateTime") >= java.time.LocalDate.now().withDayOfMonth(1).toString() }.forEach { has(s(it, "Number"), "剩余数量：" + (s(it, "ResidueCount").toLong() shr 30) + " G") }
+        val bought = s(rows("flux").last(), "Number")
+        tap("有效流量包"); tap("无效流量包", "xRadioGroup") // the package just bought is in date with its flow left
+        assertTrue(screen, bought !in screen)
+        tap("无效流量包"); tap("有效流量包", "xRadioGroup"); has(bought)
     }
 
     @Test fun flowPackageDetailListShowsThePackagesSpend() {
-        open("pages/report/flow-package-report/flow-package-detail-list?FluxPackageID=801")
-        rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" }.forEach { has(s(it, "CMName"), s(it, "GenerateTime"), "-%.1f G".format(s(it, "NumberCount").toDouble() / (1 shl 30))) }
+        backend.today("fluxlogs", "811")
+        open("pages/report/flow-package-report/flow-package-detail-list?FluxPackageID=801") // opens at this month, as its calendar shows
+        val month = java.time.LocalDate.now().toString().take(7)
+        rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" }.forEach { assertEquals(screen, s(it, "GenerateTime").startsWith(month), s(it, "GenerateTime") in screen) }
+        rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" && s(it, "GenerateTime").startsWith(month) }.forEach { has(s(it, "CMName"), "-%.1f G".format(s(it, "NumberCount").toDouble() / (1 shl 30))) }
     }
 
     @Test fun settlementLeadsToTheLiveSpendOfTheDay() {
@@ -238,7 +249,7 @@ class ReportsTest {
     @Test fun screenCaptureRecordListsTheCapturesAndNeedsItsPower() {
         open("pages/report/screen-capture-record/index")
         rows("captures").forEach { has(s(it, "DeviceName")) }
-        has("\"小明\"", "\"13900000002\"", "\"未查看\"")
+        has("\"小明\"", "\"13900000002\"", "\"未查看\"", "\" #1\"")
         stop(); start()
         logIn("13800000002", "654321")
         open("pages/report/screen-capture-record/index")
