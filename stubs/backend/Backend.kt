@@ -363,7 +363,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         ((rows(c).maxOfOrNull { s(it, "id").toLongOrNull() ?: 0 } ?: 0).coerceAtLeast(1000) + 1).toString().also { r.addProperty("id", it) }
 
     private fun candidates(op: Op, p: JsonObject): Any {
-        val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { p.get("search")?.let { add("search", it) } }, null).map { r ->
+        // an authorisation's candidates (CPID) keep to the team its TeamID names; none is in the recycle bin
+        val team = s(p, "TeamID").takeIf { t -> p.has("CPID") && rows("teams").any { s(it, "id") == t } }
+        val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { listOf("search", "CustomerType").forEach { k -> p.get(k)?.let { add(k, it) } }; addProperty("IsRecycle", "0") }, null)
+            .filter { r -> team == null || rows("teamlinks").any { s(it, "TeamID") == team && s(it, "CustomerID") == s(r, "id") } }.map { r ->
             r.deepCopy().also { o ->
                 if (op.coll != "teams") o.addProperty("CustomerID", s(r, "id"))
                 o.addProperty(op.arg, if (when {
@@ -407,7 +410,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("numberOfDevicesAuthorized", rows("devices").count { s(it, "AuthID") == s(r, "id") }); addProperty("numberOfAuthorizedOperations", rows("authlogs").count { s(it, "CPID") == s(r, "CPID") && s(it, "CustomerID") == s(r, "CustomerID") })
             addProperty("UsedPositionCount", rows("positions").count { s(it, "AuthID") == s(r, "id") }.toString())
             addProperty("numberOfCoursewareUsed", rows("visits").filter { s(it, "AuthID") == s(r, "id") }.map { s(it, "CMID") }.distinct().size)
-            listOf("AuthorizationType", "IsReceive", "RiskNum", "RiskControlUnit", "UnbindCount", "RiskDealType").forEach { addProperty(it, num(n(r, it))) }
+            listOf("AuthorizationType", "IsReceive", "RiskNum", "RiskControlUnit", "UnbindCount", "RiskDealType", "FluxSettleType", "FluxNum", "UsedFluxNum", "AuthorizationAgentMaxNum").forEach { addProperty(it, num(n(r, it))) }
         }
         "members" -> r.deepCopy().apply {
             addProperty("ArchiveName", s(r, "Name")); addProperty("UserTypeKey", s(r, "UserType")); addProperty("State", if (s(r, "IsBlack") == "1") "2" else s(r, "IsOnline"))

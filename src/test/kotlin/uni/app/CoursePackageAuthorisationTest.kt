@@ -331,7 +331,7 @@ class CoursePackageAuthorisationTest {
         Launcher.command("tap " + screen.lines().filter { " 授权 " in it }[1].trim().substringBefore(' '))
         show()
         tap("学生")
-        assertTrue(show(300), "授权学生：少儿英语启蒙" in screen)
+        assertTrue(show(300), "授权学生：少儿英语启蒙" in screen && "小红" !in screen)
         tap("小明")
         type("yyyy-MM-dd", "2027-12-31")
         tap("确认授权")

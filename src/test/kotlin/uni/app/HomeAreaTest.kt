@@ -255,10 +255,10 @@ class HomeAreaTest {
         tap("客户管理"); tap("待分类"); tap("待分类客户")
         type("input value=\"\"", "已报名"); tap("确定\""); tap("确定", true)
         assertTrue(show(500), "待分类客户" !in screen && "13900000003" !in screen)
-        // a deleted student's recycle-bin row reads his sex, 删除, the day and the login's name (the seeded 小红's too); 作废 lists neither; 恢复 brings him back
+        // a deleted student's recycle-bin row reads his sex, 删除, the day and the login's name (the seeded 小红's too, with 王老师, who deleted her); 作废 lists neither; 恢复 brings him back
         tap("学生管理"); show(1000); tap("text \"删除\""); tap("确定", true); tap("学生回收站"); tap("xText text \"全部\"", true)
         val bin = { Regex("text \"([^\"]*)\"").findAll(screen.substringAfter("\"回收日期\"")).joinToString(",") { it.groupValues[1] } }
-        assertTrue(screen, "${java.time.LocalDate.now()},王老师,小明,男,13900000002,删除,恢复,2026-11-20,小红,女,13900000004,删除" in bin())
+        assertTrue(screen, "${java.time.LocalDate.now()},王老师,小明,男,13900000002,删除,恢复,2026-11-20,王老师,小红,女,13900000004,删除" in bin())
         tap("xText text \"作废\""); assertTrue(screen, "小明" !in bin() && "小红" !in bin())
         tap("xText text \"作废\""); tap("xText text \"删除\""); tap("恢复"); tap("确定", true)
         assertEquals("0", backend.rows("customers").first { it.get("id").asString == "202" }.get("IsRecycle").asString)

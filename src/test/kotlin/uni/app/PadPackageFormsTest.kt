@@ -88,6 +88,22 @@ class PadPackageFormsTest {
         tap("确定", "是否中止该授权"); show(800)
         assertEquals("1", auth("601")["IsSuspendAuthKey"].asString)
         assertTrue(screen, "中止成功" in screen)
+        tap("变更", "周老师")
+        type("input", "可用设备上限", "3")
+        tap("{onClick}", "设备风控方案")
+        type("input", "时间周期", "1"); type("input", "限制解绑次数", "2")
+        tap("确定", "限制解绑次数")
+        tap("确定", "设备风控方案"); show(800)
+        // the changed authorisation is listed again, with what was changed
+        val rows = { Regex("text \"([^\"]*)\"").findAll(screen.substringAfter("\"序号\"")).joinToString(",") { it.groupValues[1] } }
+        assertTrue(screen, "老师,周老师,13900000001,少儿英语启蒙,2027-11-05,流量额度:12 G/100 G,1周内解绑2次（含），预警" in rows())
+        assertEquals("3", auth("601")["AuthorizationDeviceNum"].asString)
+        // 批量学生 offers the students (of the team picked) who are not in the recycle bin
+        tap("批量授权客户"); tap("批量学生")
+        val picked = { screen.substringAfter("batch-authorize-student-picker").substringBefore("\"取消\"") }
+        assertTrue(screen, "\"小明\"" in picked() && "周老师" !in picked() && "待分类客户" !in picked() && "小红" !in picked())
+        backend.rows("customers").first { it["id"].asString == "204" }.addProperty("IsRecycle", "0")
+        tap("一年级组"); assertTrue(screen, "\"小明\"" in picked() && "小红" !in picked())
     }
 
     @Test fun padPackageAddFormEditsAPackage() {
