@@ -8,10 +8,11 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 
-// The pad customer deliver form: authorises the course package to one customer (picked from the package's unauthorised customers of the type asked for, or the one given), until an expiry date, with a flow amount and a device limit.
+// The pad customer deliver form: authorises the course package (the one given, else one picked from the institution's packages) to one customer (picked from the package's unauthorised customers of the type asked for, or the one given), until an expiry date, with a flow amount and a device limit.
 open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun() {
+            this.cpId = this.coursewarePackageID
             if (this.seletedItem.getString("id") != null) this.customer = this.seletedItem
             this.getAgencyManageCoursewarePackageGetDetail()
             this.getCustomerManageGetDetail()
@@ -22,6 +23,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
     open var customNameType: String by `$props`
     open var DeviceIsResp: String by `$props`
     open var seletedItem: UTSJSONObject by `$props`
+    open var cpId: String by `$data`
+    open var packageList: UTSArray<UTSJSONObject> by `$data`
     open var packageName: String by `$data`
     open var customerList: UTSArray<UTSJSONObject> by `$data`
     open var customer: UTSJSONObject by `$data`
@@ -31,7 +34,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
     open var IsAutoReceive: Boolean by `$data`
     open var isSubmitting: Boolean by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("packageName" to "", "customerList" to _uA<UTSJSONObject>(), "customer" to _uO(), "ExpireTime" to "", "FluxNum" to "", "AuthorizationDeviceNum" to "1", "IsAutoReceive" to false, "isSubmitting" to false)
+        return _uM("cpId" to "", "packageList" to _uA<UTSJSONObject>(), "packageName" to "", "customerList" to _uA<UTSJSONObject>(), "customer" to _uO(), "ExpireTime" to "", "FluxNum" to "", "AuthorizationDeviceNum" to "1", "IsAutoReceive" to false, "isSubmitting" to false)
     }
     open fun customerType(): Number = if (this.customNameType == "老师" || this.customNameType == "1") 1 else if (this.customNameType == "学生" || this.customNameType == "2") 2 else 3
     open fun typeName(): String = _uA("老师", "学生", "机构")[this.customerType().toInt() - 1]
@@ -40,8 +43,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
     }
     open var getAgencyManageCoursewarePackageGetDetail = ::gen_getAgencyManageCoursewarePackageGetDetail_fn
     open fun gen_getAgencyManageCoursewarePackageGetDetail_fn() {
-        if (this.coursewarePackageID == "") return
-        AgencyManageCoursewarePackageGetDetail(this.coursewarePackageID).then(fun(res: UTSJSONObject) {
+        if (this.cpId == "") return
+        AgencyManageCoursewarePackageGetDetail(this.cpId).then(fun(res: UTSJSONObject) {
             this.packageName = (res.getJSON("data")?.getJSON("detail")?.getString("Name")) ?: ""
         }, fun(error: reuestResult) { this.showModal(error.msg as String) })
     }
@@ -53,11 +56,26 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
             CustomerManageGetDetail(this.CustomerID).then(fun(res: UTSJSONObject) { this.customer = res.getJSON("data") ?: _uO() }, fun(error: reuestResult) { this.showModal(error.msg as String) })
             return
         }
-        GetAuthorizeCandidateList(_uO("CPID" to this.coursewarePackageID, "CustomerType" to this.customerType(), "search" to "")).then(fun(res: UTSJSONObject) {
+        if (this.cpId == "") return
+        GetAuthorizeCandidateList(_uO("CPID" to this.cpId, "CustomerType" to this.customerType(), "search" to "")).then(fun(res: UTSJSONObject) {
             this.customerList = (res.getArray<UTSJSONObject>("data") ?: _uA<UTSJSONObject>()).filter(fun(it: UTSJSONObject): Boolean {
                 return !numberEquals(it.getNumber("IsAuthorized") ?: 0, 1) && it.getString("CustomerType") == this.customerType().toString()
             })
         }, fun(error: reuestResult) { this.showModal(error.msg as String) })
+    }
+    // The institution's course packages (not the recycled ones), to pick the one to authorise.
+    open var doCoursewareClick = ::gen_doCoursewareClick_fn
+    open fun gen_doCoursewareClick_fn() {
+        AgencyManageCoursewarePackageGetList("", "").then(fun(res: UTSJSONObject) {
+            this.packageList = res.getArray<UTSJSONObject>("data") ?: _uA<UTSJSONObject>()
+        }, fun(error: reuestResult) { this.showModal(error.msg as String) })
+    }
+    open var onPackageClick = ::gen_onPackageClick_fn
+    open fun gen_onPackageClick_fn(item: UTSJSONObject) {
+        this.cpId = item.getString("id") ?: ""
+        this.packageName = item.getString("Name") ?: ""
+        this.packageList = _uA<UTSJSONObject>()
+        this.getCustomerManageGetDetail()
     }
     open var onSelectedItem = ::gen_onSelectedItem_fn
     open fun gen_onSelectedItem_fn(item: UTSJSONObject) {
@@ -74,6 +92,10 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
     open var submitBtn = ::gen_submitBtn_fn
     open fun gen_submitBtn_fn() {
         if (this.isSubmitting) return
+        if (this.cpId == "") {
+            this.showModal("请选择授权课包")
+            return
+        }
         if (this.customer.getString("id") == null) {
             this.showModal("请选择授权对象")
             return
@@ -89,7 +111,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
         this.isSubmitting = true
         val flux = parseFloat(if (this.FluxNum == "") "0" else this.FluxNum) * 1073741824
         val c = this.customer
-        CoursewarePackageAuthorizeCustomer(_uO("CPID" to this.coursewarePackageID, "CPName" to this.packageName, "CustomerID" to c.getString("id"), "CustomerName" to c.getString("Name"), "CustomerType" to this.customerType(), "Mobile" to (c.getString("Mobile") ?: ""), "ExpireTime" to (this.ExpireTime + " 23:59:59"), "FluxNum" to flux, "surplusFluxNum" to flux, "AuthorizationDeviceNum" to this.AuthorizationDeviceNum, "DeviceIsResp" to this.DeviceIsResp, "IsReceive" to (if (this.IsAutoReceive) "1" else "0"))).then(fun(res: UTSJSONObject) {
+        CoursewarePackageAuthorizeCustomer(_uO("CPID" to this.cpId, "CPName" to this.packageName, "CustomerID" to c.getString("id"), "CustomerName" to c.getString("Name"), "CustomerType" to this.customerType(), "Mobile" to (c.getString("Mobile") ?: ""), "ExpireTime" to (this.ExpireTime + " 23:59:59"), "FluxNum" to flux, "surplusFluxNum" to flux, "AuthorizationDeviceNum" to this.AuthorizationDeviceNum, "DeviceIsResp" to this.DeviceIsResp, "IsReceive" to (if (this.IsAutoReceive) "1" else "0"))).then(fun(res: UTSJSONObject) {
             this.isSubmitting = false
             this.`$emit`("afterSuccess", _uO("id" to _tD(res.get("data")), "isAutoReceive" to (if (this.IsAutoReceive) "1" else "0")))
         }, fun(error: reuestResult) {
@@ -108,6 +130,18 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
         ))
         return _cE("view", _uM("class" to "custom_deliver_form"), _uA(
             _cV(_component_x_text, _uM("fontSize" to "12rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("授权" + this.typeName() + "：" + this.packageName) }), "_" to 1)),
+            if (this.coursewarePackageID == "") {
+                _cE("view", _uM("key" to 2, "class" to "deliver_item flex_row", "onClick" to this.doCoursewareClick), _uA(
+                    _cV(_component_x_text, _uM("fontSize" to "10rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("授权课包：" + (if (this.packageName == "") "请选择" else this.packageName)) }), "_" to 1))
+                ), 8, _uA("onClick"))
+            } else {
+                _cC("v-if", true)
+            },
+            _cE(Fragment, null, RenderHelpers.renderList(this.packageList, fun(item, index, __index, _cached): Any {
+                return _cE("view", _uM("key" to index, "onClick" to fun() { this.onPackageClick(item) }), _uA(
+                    _cV(_component_x_text, _uM("fontSize" to "10rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA(_tD(item.getString("Name"))) }), "_" to 1))
+                ), 8, _uA("onClick"))
+            }), 128),
             if (this.customer.getString("id") != null) {
                 _cV(_component_x_text, _uM("key" to 0, "fontSize" to "10rpx"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("授权对象：" + _tD(this.customer.getString("Name"))) }), "_" to 1))
             } else {

@@ -88,6 +88,13 @@ class PadPackageFormsTest {
         tap("确定", "是否中止该授权"); show(800)
         assertEquals("1", auth("601")["IsSuspendAuthKey"].asString)
         assertTrue(screen, "中止成功" in screen)
+        // the customer deliver form given no package authorises the one picked, and that package's 客户授权 lists the customer
+        openForm("test/pad-deliver-form", GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverFormClass, _uM("seletedItem" to _uO("id" to "201", "Name" to "周老师", "Mobile" to "13900000001"), "customNameType" to "老师"))
+        type("input", "到期日期", "2027-06-30"); assertTrue(tap("确认授权"), "请选择授权课包" in screen); tap("确定", "请选择授权课包")
+        tap("授权课包：请选择"); tap("\"趣味数学\"", "授权课包："); tap("确认授权"); show(800)
+        assertTrue(backend.rows("auths").any { it["CPID"].asString == "402" && it["CustomerID"]?.asString == "201" })
+        openForm("test/pad-empower-customers", GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerFormClass, _uM("coursewarePackageID" to "402"))
+        assertTrue(screen, "周老师" in screen && "小明" in screen)
     }
 
     @Test fun padPackageAddFormEditsAPackage() {

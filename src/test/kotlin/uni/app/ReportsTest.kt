@@ -253,6 +253,14 @@ class ReportsTest {
         assertTrue(screen, screen.lines().dropWhile { "customer-team-item" !in it }.take(3).any { "\"一年级组\"" in it })
         tap("\"老师管理\"")
         live.forEach { assertEquals(screen, s(it, "CustomerType") == "1", "\"${s(it, "Name")}\"" in screen) }
+        // 小明's 授权 asks for a package, then authorises the one picked from the institution's (not the recycled) packages
+        tap("\"学生管理\""); tap("\"授权\"", "\"小明\""); has("授权学生：", "授权课包：请选择", "授权对象：小明")
+        type("placeholder=\"yyyy-MM-dd\"", "2027-06-30"); tap("确认授权")
+        assertTrue(rows("auths").none { s(it, "CPID") == "" })
+        tap("授权课包：请选择"); has("\"少儿英语启蒙\"", "\"趣味数学\""); assertTrue(screen, "旧版课程" !in screen)
+        tap("\"趣味数学\"", "授权课包："); has("授权学生：趣味数学", "授权课包：趣味数学"); tap("确认授权"); has("授权邀请码")
+        assertEquals(2, rows("auths").count { s(it, "CPID") == "402" && s(it, "CustomerID") == "202" && s(it, "CPName") == "趣味数学" })
+        tap("\"2\"", "\"小明\""); assertEquals(screen, 2, Regex("\"趣味数学\"").findAll(screen.substringAfter("CostomerDetailIndex")).count())
     }
 
     @Config(qualifiers = Launcher.PAD)
@@ -274,6 +282,9 @@ class ReportsTest {
         assertEquals("王老师", s(rows("invites").single { s(it, "Name") == "老师邀请" }, "OperatorName"))
         tap("\"查看\"")
         has("\"小明\"", "\"2026-10-02\"", "\"男\"", "\"2 G\"", "\" 类型: 学生\"")
+        // 批量授权 asks for a package first, then lists that package's candidates
+        tap("\" 批量授权 \""); has("授权课包：请选择"); tap("授权课包：请选择"); tap("\"趣味数学\"", "授权课包：")
+        has("授权课包：趣味数学"); assertTrue(screen, "\"小明\"" in screen.substringAfter("batch-authorize-student-picker"))
         tap("\"移除\""); tap("\"确定\"", "确定移除该用户")
         assertTrue(rows("invitees").none { s(it, "CustomerID") == "202" })
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF852AD3
 
 import kotlin.jvm.internal.FunctionReferenceImpl
