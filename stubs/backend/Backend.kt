@@ -370,7 +370,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { listOf("search", "CustomerType").forEach { k -> p.get(k)?.let { add(k, it) } }; addProperty("IsRecycle", "0") }, null)
             .filter { r -> team == null || rows("teamlinks").any { s(it, "TeamID") == team && s(it, "CustomerID") == s(r, "id") } }.map { r ->
             r.deepCopy().also { o ->
-                if (op.coll != "teams") o.addProperty("CustomerID", s(r, "id"))
+                if (op.coll != "teams") { o.addProperty("CustomerID", s(r, "id")); o.addProperty("CustomerType", num(n(r, "CustomerType"))) }
                 o.addProperty(op.arg, if (when {
                         p.has("CPID") -> rows("auths").any { s(it, "CPID") == s(p, "CPID") && s(it, "CustomerID") == s(r, "id") }
                         p.has("TeamID") -> rows("teamlinks").any { s(it, "TeamID") == s(p, "TeamID") && s(it, "CustomerID") == s(r, "id") }

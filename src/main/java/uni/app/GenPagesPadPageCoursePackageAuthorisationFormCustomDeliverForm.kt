@@ -59,7 +59,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
         if (this.cpId == "") return
         GetAuthorizeCandidateList(_uO("CPID" to this.cpId, "CustomerType" to this.customerType(), "search" to "")).then(fun(res: UTSJSONObject) {
             this.customerList = (res.getArray<UTSJSONObject>("data") ?: _uA<UTSJSONObject>()).filter(fun(it: UTSJSONObject): Boolean {
-                return !numberEquals(it.getNumber("IsAuthorized") ?: 0, 1) && it.getString("CustomerType") == this.customerType().toString()
+                return !numberEquals(it.getNumber("IsAuthorized") ?: 0, 1) && numberEquals(it.getNumber("CustomerType") ?: 0, this.customerType())
             })
         }, fun(error: reuestResult) { this.showModal(error.msg as String) })
     }

@@ -98,15 +98,18 @@ class PadPackageFormsTest {
         val rows = { Regex("text \"([^\"]*)\"").findAll(screen.substringAfter("\"序号\"")).joinToString(",") { it.groupValues[1] } }
         assertTrue(screen, "老师,周老师,13900000001,少儿英语启蒙,2027-11-05,流量额度:12 G/100 G,1周内解绑2次（含），预警" in rows())
         assertEquals("3", auth("601")["AuthorizationDeviceNum"].asString)
-        // 批量学生 offers the students (of the team picked) who are not in the recycle bin
+        // 批量学生 offers the students (of the team picked) who are not in the recycle bin; 小明 is then listed once, as 学生
         tap("批量授权客户"); tap("批量学生")
         val picked = { screen.substringAfter("batch-authorize-student-picker").substringBefore("\"取消\"") }
         assertTrue(screen, "\"小明\"" in picked() && "周老师" !in picked() && "待分类客户" !in picked() && "小红" !in picked())
         backend.rows("customers").first { it["id"].asString == "204" }.addProperty("IsRecycle", "0")
         tap("一年级组"); assertTrue(screen, "\"小明\"" in picked() && "小红" !in picked())
+        tap("\"小明\"", "batch-authorize-student-picker"); type("input", "CustomBatchAuthForm", java.time.LocalDate.now().plusYears(1).toString())
+        tap("确定", "batch-authorize-student-picker"); show(800)
+        assertTrue(screen, "学生,小明,13900000002,少儿英语启蒙" in rows() && rows().split("小明").size == 2)
         // the customer deliver form given no package authorises the one picked, and that package's 客户授权 lists the customer
         openForm("test/pad-deliver-form", GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverFormClass, _uM("seletedItem" to _uO("id" to "201", "Name" to "周老师", "Mobile" to "13900000001"), "customNameType" to "老师"))
-        type("input", "到期日期", "2027-06-30"); assertTrue(tap("确认授权"), "请选择授权课包" in screen); tap("确定", "请选择授权课包")
+        type("input", "到期日期", java.time.LocalDate.now().plusYears(1).toString()); assertTrue(tap("确认授权"), "请选择授权课包" in screen); tap("确定", "请选择授权课包")
         tap("授权课包：请选择"); tap("\"趣味数学\"", "授权课包："); tap("确认授权"); show(800)
         assertTrue(backend.rows("auths").any { it["CPID"].asString == "402" && it["CustomerID"]?.asString == "201" })
         openForm("test/pad-empower-customers", GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerFormClass, _uM("coursewarePackageID" to "402"))
