@@ -692,7 +692,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         InvitationAuthorizeManageDisable set invites StatusKey=0
         InvitationAuthorizeManageDelete del invites
         InvitationAuthorizeManageSearchPageList page invites
-        OrderGoodsManageSearchPageList page goods
+        OrderGoodsManageSearchPageList page goods UserID=me
         SearchToClassifyPageList page customers CustomerType=0
         CustomerTeamManageSearchPageList page teams
         CustomerTeamManageSetStatus edit teams

@@ -141,6 +141,8 @@ class LoginTest {
         assertTrue(backend.rows("staff").any { it["Mobile"].asString == "13900000009" })
         // a new person is of no institution: its switch list is empty
         assertEquals(0, backend.call("GetMDSwitchList", JsonObject(), getSignData()!!.Sign)["data"].asJsonArray.size())
+        // nor are another login's goods orders its own
+        assertEquals(0, backend.call("OrderGoodsManageSearchPageList", JsonObject(), getSignData()!!.Sign)["data"].asJsonObject["Total"].asInt)
     }
 
     @Test @Config(qualifiers = Launcher.PAD)
