@@ -106,8 +106,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val c = op.coll
         return when (op.verb) {
             "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
-            // the login's institutions: those of its mobile (created) and the one it is staff of (joined)
-            "mine" -> user(me).let { u -> JsonArray().also { a -> rows(c).filter { s(it, "Mobile") == s(u, "Mobile") || s(it, "id") == s(u, "AgencyID") }.forEach { a.add(derive(c, it)) } } }
+            // the login's institutions: those of its mobile (created) and the one it is staff of (joined), unless it has left it
+            "mine" -> user(me).let { u -> JsonArray().also { a -> rows(c).filter { s(it, "Mobile") == s(u, "Mobile") || s(it, "id") == s(u, "AgencyID") && s(u, "LeaveKey") != "1" }.forEach { a.add(derive(c, it)) } } }
             "page" -> filter(op, p, me).let { l -> page(l.map { derive(c, it) }, p).also { extra(name, c, it, l) } }
             "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me))
             "recent" -> rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
@@ -256,7 +256,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun loginData(u: JsonObject, isNew: Int): Any {
         val login = UUID.randomUUID().toString()
-        val agencies = rows("agency").filter { a -> s(u, "AgencyID") == s(a, "id") }
+        val agencies = rows("agency").filter { a -> s(u, "AgencyID") == s(a, "id") && s(u, "LeaveKey") != "1" }
         val main = signData(u, "", "1", login)
         val type = if (agencies.isEmpty()) 1 else 2
         return mapOf("AgencyList" to agencies.map { a -> mapOf("ApiList" to listOf(url), "DBKey" to s(a, "DBKey"), "LogoUrl" to s(a, "LogoUrl"), "Name" to s(a, "Name"),

@@ -184,6 +184,10 @@ class LoginTest {
         assertNull(backend.smsCode("13800000001"))
         assertEquals("pages/login/index", route())
         assertEquals("", getStorageSync("token"))
+        // a staff who has left the institution (陈前台) logs in as a person, of no institution
+        tap("确定"); tap(" 密码登录 "); type("请输入手机号", "13800000004"); type("请输入密码", "222222"); tap("登 录")
+        assertEquals("pages/person-home-page/index", route())
+        assertEquals(0, backend.call("GetMDSwitchList", JsonObject(), getSignData()!!.Sign)["data"].asJsonArray.size())
     }
 
     @Test fun loginNeedsTheAgreementTicked() {
