@@ -204,6 +204,10 @@ class HomeAreaTest {
         assertTrue(show(300), "商品订单" in screen && "王老师" in screen)
         tap("商品订单")
         assertEquals("pages/my-view/components/goods-order-form", route())
+        // the switch list marks an institution a staff (李老师) joined with her user type there (1), which 我加入的机构 lists
+        val li = backend.call("LoginInByPwd", com.google.gson.JsonObject().apply { addProperty("Mobile", "13800000002"); addProperty("Password", "654321") }, null)["data"].asJsonObject
+        val sign = com.google.gson.JsonParser.parseString(li["mainSignData"].asJsonObject["SignData"].asString).asJsonObject["Sign"].asString
+        assertEquals("1", backend.call("GetMDSwitchList", com.google.gson.JsonObject(), sign)["data"].asJsonArray.single().asJsonObject["UserTypeKey"].asString)
     }
 
     @Config(qualifiers = Launcher.PAD)
