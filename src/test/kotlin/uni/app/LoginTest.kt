@@ -141,6 +141,8 @@ class LoginTest {
         assertTrue(backend.rows("staff").any { it["Mobile"].asString == "13900000009" })
         // a new person is of no institution: its switch list is empty
         assertEquals(0, backend.call("GetMDSwitchList", JsonObject(), getSignData()!!.Sign)["data"].asJsonArray.size())
+        // nor are another login's goods orders its own
+        assertEquals(0, backend.call("OrderGoodsManageSearchPageList", JsonObject(), getSignData()!!.Sign)["data"].asJsonObject["Total"].asInt)
     }
 
     @Test @Config(qualifiers = Launcher.PAD)
@@ -182,6 +184,10 @@ class LoginTest {
         assertNull(backend.smsCode("13800000001"))
         assertEquals("pages/login/index", route())
         assertEquals("", getStorageSync("token"))
+        // a staff who has left the institution (陈前台) logs in as a person, of no institution
+        tap("确定"); tap(" 密码登录 "); type("请输入手机号", "13800000004"); type("请输入密码", "222222"); tap("登 录")
+        assertEquals("pages/person-home-page/index", route())
+        assertEquals(0, backend.call("GetMDSwitchList", JsonObject(), getSignData()!!.Sign)["data"].asJsonArray.size())
     }
 
     @Test fun loginNeedsTheAgreementTicked() {
