@@ -100,9 +100,11 @@ class LiveAndSettingsTest {
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
         tapAfter("英语公开课", "\"修改\"")
         type("请输入直播名称", "英语公开课二")
+        tapAfter("\"直播设置\"", "\"修改\""); tapAfter("\"是否录课\"", "xSwitchZx"); tap("\"确定\"", last = true)
         tap("\"保存\"")
         assertEquals("修改成功", modals.last())
         assertEquals("英语公开课二", live("1001").get("Name").asString)
+        assertTrue(screen, "text \"是\"" in show(300).substringAfter("英语公开课二").substringBefore("暖场中"))
     }
 
     @Test fun cancelAskFirstThenTheRoomIsCancelled() {
