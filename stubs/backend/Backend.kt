@@ -108,7 +108,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
             // the login's institutions: those of its mobile (created) and the one it is staff of (joined)
             "mine" -> user(me).let { u -> JsonArray().also { a -> rows(c).filter { s(it, "Mobile") == s(u, "Mobile") || s(it, "id") == s(u, "AgencyID") }.forEach { a.add(derive(c, it)) } } }
-            "page" -> filter(op, p, me).let { l -> page(l.map { derive(c, it) }, p).also { extra(name, c, it, l) } }
+            "page" -> filter(op, p, me).let { l -> page(l.map { derive(c, it) }, p).also { extra(name, c, it, l, p) } }
             "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me))
             "recent" -> rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
                 .let { up -> up.indexOfFirst { s(it, "id") == s(p, "id") }.let { i -> if (i >= 0) up.drop(i + 1) else up.takeIf { it.isNotEmpty() && s(it[0], "AuthID") == s(p, "id") } } }?.takeIf { it.isNotEmpty() }?.let { v to it } }
@@ -312,6 +312,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 when {
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
                     k == "LiveRoomState" -> (s(r, "LiveState") == "3") == (q == "2")
+                    k == "State" && op.coll == "members" -> (if (s(r, "IsBlack") == "1") "2" else s(r, "IsOnline")) == q
                     k == "CourseListIds" -> "\"" + s(r, "id") + "\"" in q
                     k == "expiredWarning" -> expiring(r)
                     k == "flowWarning" -> lowFlow(r)
@@ -463,14 +464,14 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     /** A copy of a material whose previewList (page → path of the page's image on this server, as its AttachViewUrl pages) holds addresses. */
     private fun previews(m: JsonObject): JsonObject = m.deepCopy().apply { m.get("previewList")?.takeIf { it.isJsonObject }?.let { l -> add("previewList", JsonObject().also { o -> l.asJsonObject.entrySet().forEach { (k, v) -> o.addProperty(k, url + str(v)) } }) } }
 
-    private fun extra(name: String, c: String, page: JsonObject, found: List<JsonObject>) {
+    private fun extra(name: String, c: String, page: JsonObject, found: List<JsonObject>, p: JsonObject) {
         val all = rows(c)
         when (name) {
             "FluxPackageSearchPageList" -> { val l = JsonObject(); listOf("PageDataList", "Total", "PageCount").forEach { l.add(it, page.remove(it)) }
                 page.add("list", l); page.addProperty("ResidueCount", sum(all, "ResidueCount").toString())
                 l.getAsJsonArray("PageDataList").forEach { o -> listOf("NumCount", "ResidueCount").forEach { obj(o).addProperty(it, s(obj(o), it)) } } }
             "SearchPointRewardDetailPageList" -> { page.addProperty("CurrentBalance", sum(all, "TradeAmount").toString()); page.addProperty("LockBalance", sum(all.filter { s(it, "StatusKey") == "0" }, "TradeAmount").toString()) }
-            "LiveAudienceManagePageList" -> { page.addProperty("TotalNum", all.size.toString()); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }.toString()); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }.toString()) }
+            "LiveAudienceManagePageList" -> all.filter { s(it, "LiveRoomID") == s(p, "LiveRoomID") }.let { all -> page.addProperty("TotalNum", all.size.toString()); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }.toString()); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }.toString()) }
             "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", found.size); page.addProperty("AuthorizedDeviceNum", found.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", found.size)
                 page.addProperty("numberOfDevicesInUse", found.count { s(it, "IsBlack") != "1" }) }
             "FluxPackageSearchExpendLogPageList" -> page.getAsJsonArray("PageDataList").let { a -> (0 until a.size()).forEach { i -> a.set(i, obj(a[i]).deepCopy().apply {

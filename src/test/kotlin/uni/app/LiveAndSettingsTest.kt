@@ -147,9 +147,16 @@ class LiveAndSettingsTest {
 
     @Test fun membersAreListedRemovedAndTheirReplayPowerSet() {
         live("1001").addProperty("IsReplay", 1)
+        backend.rows("members").first { it.get("id").asString == "1101" }.addProperty("IsOnline", "1")
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        val tabs = { show().substringAfter("MemberManagement").substringBefore("用户类型") }
+        tap("\"成员管理\"", last = true)
+        assertTrue(screen, "小明" !in screen && "\"2\"" !in tabs())
+        tap("close-line", last = true)
         tap("\"成员管理\"")
         assertTrue(screen, "小明" in screen && "周老师" in screen)
+        tapAfter("MemberManagement", "\"1\""); assertTrue(screen, "小明" in screen && "周老师" !in screen)
+        tapAfter("MemberManagement", "\"2\"")
         tap("\"开启回放权限\"")
         tap("button \"确定\"")
         assertEquals("0", backend.rows("members").first { it.get("id").asString == "1101" }.get("ReplayPowerIsClose").asString)
