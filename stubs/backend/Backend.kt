@@ -135,8 +135,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
             "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) }; if (c == "members") o.add("CustomerID", o.get("id")) }, op.consts, me) }
             "changes" -> p.getAsJsonArray("ChangeList")?.forEach { ch -> val o = obj(ch); o.addProperty("LiveRoomID", s(p, "LiveRoomID")); o.addProperty("Kind", c)
-                o.addProperty("Name", rows("customers").firstOrNull { s(it, "id") == s(o, "CustomerID") }?.let { s(it, "Name") } ?: "")
-                arr("members").removeAll { m -> s(obj(m), "LiveRoomID") == s(p, "LiveRoomID") && s(obj(m), "CustomerID") == s(o, "CustomerID") && s(obj(m), "Kind") == c }
+                rows("customers").firstOrNull { s(it, "id") == s(o, "CustomerID") }.let { x -> o.addProperty("Name", x?.let { s(it, "Name") } ?: ""); o.addProperty("UserType", if (x != null && s(x, "CustomerType") == "1") "2" else "3") }
+                arr("members").removeAll { m -> s(obj(m), "LiveRoomID") == s(p, "LiveRoomID") && s(obj(m), "CustomerID") == s(o, "CustomerID") && s(obj(m), "Kind").ifEmpty { "members" } == c }
                 if (s(o, "IsSelected") != "0") add("members", o, emptyMap(), me) }
             "relink" -> { val one = if (c == "teams") "TeamID" else "CustomerID"; val many = if (c == "teams") "CustomerIDList" else "TeamIDList"
                 arr("teamlinks").removeAll { s(obj(it), one) == s(p, one) }
@@ -364,11 +364,15 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         ((rows(c).maxOfOrNull { s(it, "id").toLongOrNull() ?: 0 } ?: 0).coerceAtLeast(1000) + 1).toString().also { r.addProperty("id", it) }
 
     private fun candidates(op: Op, p: JsonObject): Any {
-        val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { p.get("search")?.let { add("search", it) } }, null).map { r ->
+        val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { p.get("search")?.let { add("search", it) } }, null)
+            // a live room's candidates: the customers (not recycled) of the type asked (1 teacher, 2 student) in the team asked (-1 all, 0 none)
+            .filter { r -> !p.has("LiveRoomID") || s(r, "CustomerType") == s(p, "UserType") && s(r, "IsRecycle") != "1" && s(p, "TeamID").let { t -> t == "-1" || rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.map { s(it, "TeamID") }.let { m -> if (t == "0") m.isEmpty() else t in m } } }.map { r ->
             r.deepCopy().also { o ->
                 if (op.coll != "teams") o.addProperty("CustomerID", s(r, "id"))
+                if (p.has("LiveRoomID")) o.addProperty("UserType", num(n(r, "CustomerType")))
                 o.addProperty(op.arg, if (when {
                         p.has("CPID") -> rows("auths").any { s(it, "CPID") == s(p, "CPID") && s(it, "CustomerID") == s(r, "id") }
+                        p.has("LiveRoomID") -> rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }
                         p.has("TeamID") -> rows("teamlinks").any { s(it, "TeamID") == s(p, "TeamID") && s(it, "CustomerID") == s(r, "id") }
                         op.coll == "teams" -> rows("teamlinks").any { s(it, "TeamID") == s(r, "id") && s(it, "CustomerID") == s(p, "CustomerID") }
                         else -> rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }
