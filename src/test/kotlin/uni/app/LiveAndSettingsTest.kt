@@ -195,6 +195,8 @@ class LiveAndSettingsTest {
 
     @Test fun myLiveStreamingAndItsViewListTheRooms() {
         assertTrue(host(GenPagesPadPageMyLiveStreamingIndexClass), "英语公开课" in screen && "数学答疑" !in screen)
+        tapAfter("xText text \"直播状态\"", "{onClick}"); tap("\"未开始\"")
+        assertTrue(screen, "英语公开课" !in screen && "周末绘画课" !in screen)
         assertTrue(host(GenPagesPadPageMyLiveStreamingViewIndexClass), "英语公开课" in screen)
     }
 
