@@ -215,8 +215,9 @@ open class GenPagesPadPageMyLiveStreamingIndex : VueComponent {
 			}
 			, "showTitle" to true, "position" to "right", "show-footer" to false, "size" to "600", "showClose" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 				return _uA(
-					_cV(_component_add_live_room, _uM("onAfterSuccess" to _ctx.addSuccess, "updateId" to _ctx.rowDataId, "isAdd" to (_ctx.roomText == "新建直播间"), "onOpenManagement" to _ctx.openManagement, "onClosePopup" to _ctx.closePopup), null, 8, _uA(
+					_cV(_component_add_live_room, _uM("onAfterSuccess" to _ctx.addSuccess, "onGoPageFlowAuth" to _ctx.goPageFlowAuth, "updateId" to _ctx.rowDataId, "isAdd" to (_ctx.roomText == "新建直播间"), "onOpenManagement" to _ctx.openManagement, "onClosePopup" to _ctx.closePopup), null, 8, _uA(
 						"onAfterSuccess",
+						"onGoPageFlowAuth",
 						"updateId",
 						"isAdd",
 						"onOpenManagement",
@@ -528,6 +529,10 @@ open class GenPagesPadPageMyLiveStreamingIndex : VueComponent {
 	open fun gen_addSuccess_fn() {
 		this.isShowAddForm = false
 		this.loadReportData()
+	}
+	open var goPageFlowAuth = ::gen_goPageFlowAuth_fn
+	open fun gen_goPageFlowAuth_fn() {
+		this.`$emit`("openPageFlowAuth", "1", 1)
 	}
 	open var getAnchorListFunc = ::gen_getAnchorListFunc_fn
 	open fun gen_getAnchorListFunc_fn() {

@@ -46,9 +46,9 @@ class LiveAndSettingsTest {
     }
     @After fun stop() { backend.stop(); System.clearProperty("app.chooseImageDir") }
 
-    private fun host(def: CreateVueComponent): String {
+    private fun host(def: CreateVueComponent, props: Map<String, Any?>? = null): String {
         val path = "pages/test/" + def.component.simpleName
-        pageRoute(path, CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) { override fun `$render`(): Any? = _cV(def) } })
+        pageRoute(path, CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) { override fun `$render`(): Any? = _cV(def, props) } })
         uniNavigate("/$path", "reLaunch", null)
         return show(400)
     }
@@ -70,7 +70,8 @@ class LiveAndSettingsTest {
     }
 
     @Test fun addLiveRoomKeepsItOnTheBackend() {
-        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        val flowAuth = ArrayList<Any?>()
+        host(GenPagesPadPageMyLiveStreamingIndexClass, mapOf("onOpenPageFlowAuth" to fun(s: String, n: Number) { flowAuth.add(s); flowAuth.add(n) }))
         tap("新建直播")
         tap("\"保存\"")
         assertEquals("直播间名称不能为空", modals.last())
@@ -94,6 +95,8 @@ class LiveAndSettingsTest {
         assertEquals("物理实验直播", room.get("Name").asString)
         assertEquals(cover, room.get("LiveCover").asString)
         assertTrue(screen, "直播间创建成功" in screen)
+        tap("购买直播时长")
+        assertEquals(listOf<Any?>("1", 1), flowAuth)
     }
 
     @Test fun editLiveRoomIsSaved() {
