@@ -170,6 +170,7 @@ class LiveAndSettingsTest {
         assertEquals(listOf("1102"), backend.rows("members").map { it.get("id").asString })
         tapAfter("\"邀约\"", "{onClick}"); tap("\"员工\"", last = true); tapAfter("\"邀约员工\"", "\"李老师\""); tap("\"确定\"", last = true)
         assertEquals("102", backend.rows("members").last().get("CustomerID").asString)
+        assertTrue(screen, "\"邀请\"" in show(300).substringAfter("李老师") && "\"分享\"" in screen.substringAfter("周老师").substringBefore("李老师"))
         tapAfter("\"邀约\"", "{onClick}"); tapAfter("\"邀约\"", "\"老师\"")
         assertTrue(screen, "已选(1)" in screen && "小明" !in screen.substringAfter("MemberAuthPicker"))
     }
