@@ -135,6 +135,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
             "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) }; if (c == "members") o.add("CustomerID", o.get("id")) }, op.consts, me) }
             "changes" -> p.getAsJsonArray("ChangeList")?.forEach { ch -> val o = obj(ch); o.addProperty("LiveRoomID", s(p, "LiveRoomID")); o.addProperty("Kind", c)
+                // replay power is the members' own: ticked opens it, unticked closes it
+                if (c == "replaypower") { rows("members").filter { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(o, "CustomerID") }.forEach { it.addProperty("ReplayPowerIsClose", if (s(o, "IsSelected") != "0") "0" else "1") }; return@forEach }
                 rows("customers").firstOrNull { s(it, "id") == s(o, "CustomerID") }.let { x -> o.addProperty("Name", x?.let { s(it, "Name") } ?: ""); o.addProperty("UserType", if (x != null && s(x, "CustomerType") == "1") "2" else "3") }
                 arr("members").removeAll { m -> s(obj(m), "LiveRoomID") == s(p, "LiveRoomID") && s(obj(m), "CustomerID") == s(o, "CustomerID") && s(obj(m), "Kind").ifEmpty { "members" } == c }
                 if (s(o, "IsSelected") != "0") add("members", o, emptyMap(), me) }
@@ -365,14 +367,14 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun candidates(op: Op, p: JsonObject): Any {
         val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { p.get("search")?.let { add("search", it) } }, null)
-            // a live room's candidates: the customers (not recycled) of the type asked (1 teacher, 2 student) in the team asked (-1 all, 0 none)
-            .filter { r -> !p.has("LiveRoomID") || s(r, "CustomerType") == s(p, "UserType") && s(r, "IsRecycle") != "1" && s(p, "TeamID").let { t -> t == "-1" || rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.map { s(it, "TeamID") }.let { m -> if (t == "0") m.isEmpty() else t in m } } }.map { r ->
+            // a live room's candidates: the customers (not recycled) of the type asked (1 teacher, 2 student) in the team asked (-1 all, 0 none); for replay power, its members
+            .filter { r -> !p.has("LiveRoomID") || s(r, "CustomerType") == s(p, "UserType") && s(r, "IsRecycle") != "1" && s(p, "TeamID").let { t -> t == "-1" || rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.map { s(it, "TeamID") }.let { m -> if (t == "0") m.isEmpty() else t in m } } && (op.key != "replay" || rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }) }.map { r ->
             r.deepCopy().also { o ->
                 if (op.coll != "teams") o.addProperty("CustomerID", s(r, "id"))
                 if (p.has("LiveRoomID")) o.addProperty("UserType", num(n(r, "CustomerType")))
                 o.addProperty(op.arg, if (when {
                         p.has("CPID") -> rows("auths").any { s(it, "CPID") == s(p, "CPID") && s(it, "CustomerID") == s(r, "id") }
-                        p.has("LiveRoomID") -> rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }
+                        p.has("LiveRoomID") -> rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") && (op.key != "replay" || s(it, "ReplayPowerIsClose") == "0") }
                         p.has("TeamID") -> rows("teamlinks").any { s(it, "TeamID") == s(p, "TeamID") && s(it, "CustomerID") == s(r, "id") }
                         op.coll == "teams" -> rows("teamlinks").any { s(it, "TeamID") == s(r, "id") && s(it, "CustomerID") == s(p, "CustomerID") }
                         else -> rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }
@@ -740,7 +742,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         WorkBenchSearchMyCourseware tree materials
         CommonGetMeterialLabelList list mlabels
         GetInviteCandidateList candidates customers IsSelected
-        GetReplayPowerMemberList candidates customers IsSelected
+        GetReplayPowerMemberList candidates customers IsSelected key=replay
         SaveLiveMemberChanges changes members
         SaveReplayPowerChanges changes replaypower
         LiveExpenseStatSearchDetailPageListForMeeting page meetings
