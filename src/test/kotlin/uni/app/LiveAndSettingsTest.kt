@@ -65,6 +65,10 @@ class LiveAndSettingsTest {
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
         listOf("英语公开课", "数学答疑", "王老师", "李老师", "暖场中", "进行中", "已结束", "共3条数据").forEach { assertTrue(it, it in screen) }
         assertTrue(screen, "text \"2\"" in screen.substringAfter("英语公开课").substringBefore("暖场中"))
+        val back = java.time.Period.between(java.time.LocalDate.of(2026, 12, 1), java.time.LocalDate.now().withDayOfMonth(1)).toTotalMonths().toInt()
+        listOf("开始日期" to "\"10\"", "结束日期" to "\"31\"").forEach { (field, day) -> tap(field); repeat(back) { tapAfter("xCalendarViewZx", "arrow-left-s-line") }; tapAfter("xCalendarViewZx", day) }
+        tap("\" 搜索 \"")
+        assertTrue(screen, "英语公开课" in screen && "周末绘画课" in screen && "数学答疑" !in screen)
         tapAfter("xText text \"观看人数\"", "{onClick}"); tap("\"11-50\"")
         assertTrue(screen, "英语公开课" !in screen && "数学答疑" !in screen)
     }
