@@ -430,7 +430,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") })
             rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") }?.let { addProperty("CoursewarePackageName", s(it, "CPName")) } }
         "live" -> r.deepCopy().apply { addProperty("AudienceNum", rows("members").count { s(it, "LiveRoomID") == s(r, "id") }); addProperty("LiveName", s(r, "Name")); addProperty("LiveRoomID", s(r, "id")); add("TotalSettlementNum", r.get("ExpendNum"))
-            listOf("IsFreeJoin", "IsRecord", "IsReplay").forEach { addProperty(it, num(n(r, it))) } }
+            listOf("IsFreeJoin", "IsRecord", "IsReplay").forEach { addProperty(it, num(n(r, it))) }
+            get("LiveRoomSetting")?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { x -> obj(x).let { o -> listOf("SetTypeKey", "SetKey").forEach { o.addProperty(it, num(n(o, it))) } } } }
         "customers" -> r.deepCopy().apply { val a = rows("auths").filter { s(it, "CustomerID") == s(r, "id") }; val v = rows("visits").filter { s(it, "CustomerID") == s(r, "id") }
             addProperty("authorizedNum", a.size.toString()); addProperty("invalidAuthorizationNum", a.count { s(it, "IsReceive") != "1" }.toString())
             addProperty("surplusFluxNum", num(a.sumOf { n(it, "FluxNum") - n(it, "UsedFluxNum") }).toString()); addProperty("recentlyVisitTime", v.maxOfOrNull { s(it, "StartTime") } ?: "")

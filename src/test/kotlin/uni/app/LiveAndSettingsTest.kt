@@ -111,7 +111,7 @@ class LiveAndSettingsTest {
         tap("\"保存\"")
         assertEquals("修改成功", modals.last())
         assertEquals("英语公开课二", live("1001").get("Name").asString)
-        assertTrue(screen, "text \"是\"" in show(300).substringAfter("英语公开课二").substringBefore("暖场中"))
+        assertTrue(screen, show(300).substringAfter("英语公开课二").substringBefore("暖场中").let { "text \"是\"" in it && "text \"防录屏\"" in it })
     }
 
     @Test fun cancelAskFirstThenTheRoomIsCancelled() {
