@@ -110,7 +110,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             // the login's institutions: those of its mobile (created) and the one it is staff of (joined), unless it has left it
             "mine" -> user(me).let { u -> JsonArray().also { a -> rows(c).filter { s(it, "Mobile") == s(u, "Mobile") || s(it, "id") == s(u, "AgencyID") && s(u, "LeaveKey") != "1" }
                 .forEach { a.add(derive(c, it).apply { if (s(it, "Mobile") != s(u, "Mobile")) addProperty("UserTypeKey", s(u, "UserTypeKey")) }) } } } // a joined one: the login's user type there (staff 1)
-            "page" -> filter(op, p, me).let { l -> page(l.map { derive(c, it) }, p).also { extra(name, c, it, l) } }
+            "page" -> filter(op, p, me).let { l -> page(l.map { derive(c, it) }, p).also { extra(name, c, it, l, p) } }
             "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me))
             "recent" -> rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
                 .let { up -> up.indexOfFirst { s(it, "id") == s(p, "id") }.let { i -> if (i >= 0) up.drop(i + 1) else up.takeIf { it.isNotEmpty() && s(it[0], "AuthID") == s(p, "id") } } }?.takeIf { it.isNotEmpty() }?.let { v to it } }
@@ -137,8 +137,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
             "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) }; if (c == "members") o.add("CustomerID", o.get("id")) }, op.consts, me) }
             "changes" -> p.getAsJsonArray("ChangeList")?.forEach { ch -> val o = obj(ch); o.addProperty("LiveRoomID", s(p, "LiveRoomID")); o.addProperty("Kind", c)
-                o.addProperty("Name", rows("customers").firstOrNull { s(it, "id") == s(o, "CustomerID") }?.let { s(it, "Name") } ?: "")
-                arr("members").removeAll { m -> s(obj(m), "LiveRoomID") == s(p, "LiveRoomID") && s(obj(m), "CustomerID") == s(o, "CustomerID") && s(obj(m), "Kind") == c }
+                // replay power is the members' own: ticked opens it, unticked closes it
+                if (c == "replaypower") { rows("members").filter { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(o, "CustomerID") }.forEach { it.addProperty("ReplayPowerIsClose", if (s(o, "IsSelected") != "0") "0" else "1") }; return@forEach }
+                rows("customers").firstOrNull { s(it, "id") == s(o, "CustomerID") }.let { x -> o.addProperty("Name", x?.let { s(it, "Name") } ?: ""); o.addProperty("UserType", if (x != null && s(x, "CustomerType") == "1") "2" else "3") }
+                arr("members").removeAll { m -> s(obj(m), "LiveRoomID") == s(p, "LiveRoomID") && s(obj(m), "CustomerID") == s(o, "CustomerID") && s(obj(m), "Kind").ifEmpty { "members" } == c }
                 if (s(o, "IsSelected") != "0") add("members", o, emptyMap(), me) }
             "relink" -> { val one = if (c == "teams") "TeamID" else "CustomerID"; val many = if (c == "teams") "CustomerIDList" else "TeamIDList"
                 arr("teamlinks").removeAll { s(obj(it), one) == s(p, one) }
@@ -312,8 +314,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             op.consts.all { (k, v) -> s(r, k) == if (v == "agency") me?.agencyId else if (v == "me") me?.userId else v } && keyed.all { (a, f) -> s(r, f) == ((if (op.arg != "") rows(op.arg).firstOrNull { s(it, "id") == s(p, a) }?.let { s(it, f) } else null) ?: s(p, a)) } && p.entrySet().all { (k, v) ->
                 val q = str(v)
                 when {
-                    q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
+                    q == "" || q == "-1" || (q == "0" && !k.startsWith("Is") && k != "LiveState") || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
                     k == "LiveRoomState" -> (s(r, "LiveState") == "3") == (q == "2")
+                    k == "State" && op.coll == "members" -> (if (s(r, "IsBlack") == "1") "2" else s(r, "IsOnline")) == q
                     k == "CourseListIds" -> "\"" + s(r, "id") + "\"" in q
                     k == "expiredWarning" -> expiring(r)
                     k == "flowWarning" -> lowFlow(r)
@@ -324,6 +327,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     k == "AudienceTypeKey" -> rows("members").count { s(it, "LiveRoomID") == s(r, "id") }.let { a -> when (q) { "1" -> a <= 10; "2" -> a in 11..50; "3" -> a in 51..100; else -> a > 100 } }
                     k == "StatusKey" && op.coll == "flux" -> (s(r, "ExpiredTime") > now() && n(r, "ResidueCount") > 0) == (q == "1") // 有效/无效流量包: in date with flow left, or not
                     k.lowercase() in SEARCH -> r.entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
+                    k.equals("startTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) >= q.take(10) // the room lists' 直播日期
+                    k.equals("endTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) <= q.take(10)
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
                     k.equals("endTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) <= q.take(10)
                     r.has(k) -> s(r, k) == q
@@ -369,11 +374,15 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         // an authorisation's candidates (CPID) keep to the team its TeamID names; none is in the recycle bin
         val team = s(p, "TeamID").takeIf { t -> p.has("CPID") && rows("teams").any { s(it, "id") == t } }
         val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { listOf("search", "CustomerType").forEach { k -> p.get(k)?.let { add(k, it) } }; addProperty("IsRecycle", "0") }, null)
-            .filter { r -> team == null || rows("teamlinks").any { s(it, "TeamID") == team && s(it, "CustomerID") == s(r, "id") } }.map { r ->
+            .filter { r -> team == null || rows("teamlinks").any { s(it, "TeamID") == team && s(it, "CustomerID") == s(r, "id") } }
+            // a live room's candidates: the customers of the type asked (1 teacher, 2 student) in the team asked (-1 all, 0 none); for replay power, its members
+            .filter { r -> !p.has("LiveRoomID") || s(r, "CustomerType") == s(p, "UserType") && s(p, "TeamID").let { t -> t == "-1" || rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.map { s(it, "TeamID") }.let { m -> if (t == "0") m.isEmpty() else t in m } } && (op.key != "replay" || rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }) }.map { r ->
             r.deepCopy().also { o ->
                 if (op.coll != "teams") { o.addProperty("CustomerID", s(r, "id")); o.addProperty("CustomerType", num(n(r, "CustomerType"))) }
+                if (p.has("LiveRoomID")) o.addProperty("UserType", num(n(r, "CustomerType")))
                 o.addProperty(op.arg, if (when {
                         p.has("CPID") -> rows("auths").any { s(it, "CPID") == s(p, "CPID") && s(it, "CustomerID") == s(r, "id") }
+                        p.has("LiveRoomID") -> rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") && (op.key != "replay" || s(it, "ReplayPowerIsClose") == "0") }
                         p.has("TeamID") -> rows("teamlinks").any { s(it, "TeamID") == s(p, "TeamID") && s(it, "CustomerID") == s(r, "id") }
                         op.coll == "teams" -> rows("teamlinks").any { s(it, "TeamID") == s(r, "id") && s(it, "CustomerID") == s(p, "CustomerID") }
                         else -> rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }
@@ -426,7 +435,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         "teams" -> r.deepCopy().apply { addProperty("MemberNum", rows("teamlinks").count { s(it, "TeamID") == s(r, "id") }); addProperty("StatusKey", num(n(r, "StatusKey"))) }
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") })
             rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") }?.let { addProperty("CoursewarePackageName", s(it, "CPName")) } }
-        "live" -> r.deepCopy().apply { addProperty("AudienceNum", rows("members").count { s(it, "LiveRoomID") == s(r, "id") }); addProperty("LiveName", s(r, "Name")); addProperty("LiveRoomID", s(r, "id")); add("TotalSettlementNum", r.get("ExpendNum")) }
+        "live" -> r.deepCopy().apply { addProperty("AudienceNum", rows("members").count { s(it, "LiveRoomID") == s(r, "id") }); addProperty("LiveName", s(r, "Name")); addProperty("LiveRoomID", s(r, "id")); add("TotalSettlementNum", r.get("ExpendNum"))
+            listOf("IsFreeJoin", "IsRecord", "IsReplay").forEach { addProperty(it, num(n(r, it))) }
+            get("LiveRoomSetting")?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { x -> obj(x).let { o -> listOf("SetTypeKey", "SetKey").forEach { o.addProperty(it, num(n(o, it))) } } } }
         "customers" -> r.deepCopy().apply { val a = rows("auths").filter { s(it, "CustomerID") == s(r, "id") }; val v = rows("visits").filter { s(it, "CustomerID") == s(r, "id") }
             addProperty("authorizedNum", a.size.toString()); addProperty("invalidAuthorizationNum", a.count { s(it, "IsReceive") != "1" }.toString())
             addProperty("surplusFluxNum", num(a.sumOf { n(it, "FluxNum") - n(it, "UsedFluxNum") }).toString()); addProperty("recentlyVisitTime", v.maxOfOrNull { s(it, "StartTime") } ?: "")
@@ -468,14 +479,14 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     /** A copy of a material whose previewList (page → path of the page's image on this server, as its AttachViewUrl pages) holds addresses. */
     private fun previews(m: JsonObject): JsonObject = m.deepCopy().apply { m.get("previewList")?.takeIf { it.isJsonObject }?.let { l -> add("previewList", JsonObject().also { o -> l.asJsonObject.entrySet().forEach { (k, v) -> o.addProperty(k, url + str(v)) } }) } }
 
-    private fun extra(name: String, c: String, page: JsonObject, found: List<JsonObject>) {
+    private fun extra(name: String, c: String, page: JsonObject, found: List<JsonObject>, p: JsonObject) {
         val all = rows(c)
         when (name) {
             "FluxPackageSearchPageList" -> { val l = JsonObject(); listOf("PageDataList", "Total", "PageCount").forEach { l.add(it, page.remove(it)) }
                 page.add("list", l); page.addProperty("ResidueCount", sum(all, "ResidueCount").toString())
                 l.getAsJsonArray("PageDataList").forEach { o -> listOf("NumCount", "ResidueCount").forEach { obj(o).addProperty(it, s(obj(o), it)) } } }
             "SearchPointRewardDetailPageList" -> { page.addProperty("CurrentBalance", sum(all, "TradeAmount").toString()); page.addProperty("LockBalance", sum(all.filter { s(it, "StatusKey") == "0" }, "TradeAmount").toString()) }
-            "LiveAudienceManagePageList" -> { page.addProperty("TotalNum", all.size.toString()); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }.toString()); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }.toString()) }
+            "LiveAudienceManagePageList" -> all.filter { s(it, "LiveRoomID") == s(p, "LiveRoomID") }.let { all -> page.addProperty("TotalNum", all.size.toString()); page.addProperty("BlackListNum", all.count { s(it, "IsBlack") == "1" }.toString()); page.addProperty("OnLineNum", all.count { s(it, "IsOnline") == "1" }.toString()) }
             "SearchDeviceAuthList", "SearchDeviceAuthPageListForAgent" -> { page.addProperty("AuthorizationDeviceNum", found.size); page.addProperty("AuthorizedDeviceNum", found.count { s(it, "IsBlack") != "1" }); page.addProperty("historicalDeviceNum", found.size)
                 page.addProperty("numberOfDevicesInUse", found.count { s(it, "IsBlack") != "1" }) }
             "FluxPackageSearchExpendLogPageList" -> page.getAsJsonArray("PageDataList").let { a -> (0 until a.size()).forEach { i -> a.set(i, obj(a[i]).deepCopy().apply {
@@ -740,7 +751,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         WorkBenchSearchMyCourseware tree materials
         CommonGetMeterialLabelList list mlabels
         GetInviteCandidateList candidates customers IsSelected
-        GetReplayPowerMemberList candidates customers IsSelected
+        GetReplayPowerMemberList candidates customers IsSelected key=replay
         SaveLiveMemberChanges changes members
         SaveReplayPowerChanges changes replaypower
         LiveExpenseStatSearchDetailPageListForMeeting page meetings

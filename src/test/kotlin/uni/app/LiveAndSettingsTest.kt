@@ -46,9 +46,9 @@ class LiveAndSettingsTest {
     }
     @After fun stop() { backend.stop(); System.clearProperty("app.chooseImageDir") }
 
-    private fun host(def: CreateVueComponent): String {
+    private fun host(def: CreateVueComponent, props: Map<String, Any?>? = null): String {
         val path = "pages/test/" + def.component.simpleName
-        pageRoute(path, CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) { override fun `$render`(): Any? = _cV(def) } })
+        pageRoute(path, CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) { override fun `$render`(): Any? = _cV(def, props) } })
         uniNavigate("/$path", "reLaunch", null)
         return show(400)
     }
@@ -65,12 +65,17 @@ class LiveAndSettingsTest {
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
         listOf("英语公开课", "数学答疑", "王老师", "李老师", "暖场中", "进行中", "已结束", "共3条数据").forEach { assertTrue(it, it in screen) }
         assertTrue(screen, "text \"2\"" in screen.substringAfter("英语公开课").substringBefore("暖场中"))
+        val back = java.time.Period.between(java.time.LocalDate.of(2026, 12, 1), java.time.LocalDate.now().withDayOfMonth(1)).toTotalMonths().toInt()
+        listOf("开始日期" to "\"10\"", "结束日期" to "\"31\"").forEach { (field, day) -> tap(field); repeat(back) { tapAfter("xCalendarViewZx", "arrow-left-s-line") }; tapAfter("xCalendarViewZx", day) }
+        tap("\" 搜索 \"")
+        assertTrue(screen, "英语公开课" in screen && "周末绘画课" in screen && "数学答疑" !in screen)
         tapAfter("xText text \"观看人数\"", "{onClick}"); tap("\"11-50\"")
         assertTrue(screen, "英语公开课" !in screen && "数学答疑" !in screen)
     }
 
     @Test fun addLiveRoomKeepsItOnTheBackend() {
-        host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        val flowAuth = ArrayList<Any?>()
+        host(GenPagesPadPageMyLiveStreamingIndexClass, mapOf("onOpenPageFlowAuth" to fun(s: String, n: Number) { flowAuth.add(s); flowAuth.add(n) }))
         tap("新建直播")
         tap("\"保存\"")
         assertEquals("直播间名称不能为空", modals.last())
@@ -94,15 +99,19 @@ class LiveAndSettingsTest {
         assertEquals("物理实验直播", room.get("Name").asString)
         assertEquals(cover, room.get("LiveCover").asString)
         assertTrue(screen, "直播间创建成功" in screen)
+        tap("购买直播时长")
+        assertEquals(listOf<Any?>("1", 1), flowAuth)
     }
 
     @Test fun editLiveRoomIsSaved() {
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
         tapAfter("英语公开课", "\"修改\"")
         type("请输入直播名称", "英语公开课二")
+        tapAfter("\"直播设置\"", "\"修改\""); tapAfter("\"是否录课\"", "xSwitchZx"); tap("\"确定\"", last = true)
         tap("\"保存\"")
         assertEquals("修改成功", modals.last())
         assertEquals("英语公开课二", live("1001").get("Name").asString)
+        assertTrue(screen, show(300).substringAfter("英语公开课二").substringBefore("暖场中").let { "text \"是\"" in it && "text \"防录屏\"" in it })
     }
 
     @Test fun cancelAskFirstThenTheRoomIsCancelled() {
@@ -145,19 +154,32 @@ class LiveAndSettingsTest {
 
     @Test fun membersAreListedRemovedAndTheirReplayPowerSet() {
         live("1001").addProperty("IsReplay", 1)
+        backend.rows("members").first { it.get("id").asString == "1101" }.addProperty("IsOnline", "1")
         host(GenPagesPadPageLiveStreamingManagementIndexClass)
+        val tabs = { show().substringAfter("MemberManagement").substringBefore("用户类型") }
+        tap("\"成员管理\"", last = true)
+        assertTrue(screen, "小明" !in screen && "\"2\"" !in tabs())
+        tap("close-line", last = true)
         tap("\"成员管理\"")
         assertTrue(screen, "小明" in screen && "周老师" in screen)
+        tapAfter("MemberManagement", "\"1\""); assertTrue(screen, "小明" in screen && "周老师" !in screen)
+        tapAfter("MemberManagement", "\"2\"")
         tap("\"开启回放权限\"")
         tap("button \"确定\"")
         assertEquals("0", backend.rows("members").first { it.get("id").asString == "1101" }.get("ReplayPowerIsClose").asString)
         assertTrue(screen, "开启成功" in screen)
         tap("button \"确定\"")
+        tapAfter("\"回放授权\"", "{onClick}"); tapAfter("\"回放授权\"", "\"学生\"")
+        assertTrue(screen, "已选(1)" in screen); tapAfter("MemberAuthPicker", "\"小明\""); tap("\"确定\"", last = true)
+        assertEquals("1", backend.rows("members").first { it.get("id").asString == "1101" }.get("ReplayPowerIsClose").asString)
         tap("\"移除\"")
         tap("button \"确定\"")
         assertEquals(listOf("1102"), backend.rows("members").map { it.get("id").asString })
-        tapAfter("\"邀约\"", "{onClick}"); tap("\"员工\"", last = true); tapAfter("\"邀约员工\"", "\"李老师\""); tap("\"确定\"", last = true)
+        tapAfter("\"邀约\"", "{onClick}"); tapAfter("\"邀约\"", "\"员工\""); tapAfter("\"邀约员工\"", "\"李老师\""); tap("\"确定\"", last = true)
         assertEquals("102", backend.rows("members").last().get("CustomerID").asString)
+        assertTrue(screen, "\"邀请\"" in show(300).substringAfter("李老师") && "\"分享\"" in screen.substringAfter("周老师").substringBefore("李老师"))
+        tapAfter("\"邀约\"", "{onClick}"); tapAfter("\"邀约\"", "\"老师\"")
+        assertTrue(screen, "已选(1)" in screen && "小明" !in screen.substringAfter("MemberAuthPicker"))
     }
 
     @Test fun liveDataShowsTheRoomsSessions() {
@@ -184,6 +206,8 @@ class LiveAndSettingsTest {
 
     @Test fun myLiveStreamingAndItsViewListTheRooms() {
         assertTrue(host(GenPagesPadPageMyLiveStreamingIndexClass), "英语公开课" in screen && "数学答疑" !in screen)
+        tapAfter("xText text \"直播状态\"", "{onClick}"); tap("\"未开始\"")
+        assertTrue(screen, "英语公开课" !in screen && "周末绘画课" !in screen)
         assertTrue(host(GenPagesPadPageMyLiveStreamingViewIndexClass), "英语公开课" in screen)
     }
 

@@ -266,7 +266,7 @@ class ReportsTest {
         live.forEach { assertEquals(screen, s(it, "CustomerType") == "1", "\"${s(it, "Name")}\"" in screen) }
         // 小明's 授权 asks for a package, then authorises the one picked from the institution's (not the recycled) packages
         tap("\"学生管理\""); tap("\"授权\"", "\"小明\""); has("授权学生：", "授权课包：请选择", "授权对象：小明")
-        type("placeholder=\"yyyy-MM-dd\"", "2027-06-30"); tap("确认授权")
+        type("placeholder=\"yyyy-MM-dd\"", java.time.LocalDate.now().plusYears(1).toString()); tap("确认授权")
         assertTrue(rows("auths").none { s(it, "CPID") == "" })
         tap("授权课包：请选择"); has("\"少儿英语启蒙\"", "\"趣味数学\""); assertTrue(screen, "旧版课程" !in screen)
         tap("\"趣味数学\"", "授权课包："); has("授权学生：趣味数学", "授权课包：趣味数学"); tap("确认授权"); has("授权邀请码")
