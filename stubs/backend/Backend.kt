@@ -619,7 +619,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageEdit edit packages
         CoursewarePackageAdd add packages
         LoginInWriteoff writeoff
-        SearchAuthorizeFluxPackagePageList page flux
+        SearchAuthorizeFluxPackagePageList page flux key=AuthorizationID
         AgentManageGetInviteUrl inviteurl packages Url
         AgentManageSendInviteUrl get staff key=CPID>id
         CommonLogOut logout

@@ -206,7 +206,8 @@ class CoursePackageAuthorisationTest {
         tap("\"审核\"")
         assertTrue(show(300), "coordinate-audit-detail-new" in route() && "\"客户：周老师\"" in screen && "\"2026-11-20\"" in screen && screen.substringAfter("\"变更距离：4KM\"").substringBefore("原坐标").let { "\"王老师\"" in it && "\"拒绝\"" in it })
         assertTrue(tap("北京市东城区王府井大街1号"), "经度：116.41  纬度：39.91" in screen)
-        assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=601&signs="), "100 G -> 64 G" in screen)
+        backend.rows("flux").first { it["id"].asString == "802" }.addProperty("AuthorizationID", "601") // a package bound to 601; the institution's own 100 G is not
+        assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=601&signs="), "10 G -> 512 M" in screen && "100 G -> 64 G" !in screen)
         open("/pages/new-my-courseware/compents/flow-package-purchase?AuthorizationID=601&sign=")
         assertTrue(show(300), "少儿英语启蒙" in screen && "授权方：示范培训学校" in screen && "授权流量包10G" in screen)
     }

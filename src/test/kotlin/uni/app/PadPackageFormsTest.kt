@@ -136,7 +136,7 @@ class PadPackageFormsTest {
         tap("安全流量包", "客户授权详情")
         val no = backend.rows("flux").single { it["AuthorizationID"]?.asString == "602" }["Number"].asString
         val row = screen.substringAfter(no).substringBefore("明细")
-        assertTrue(screen, "通用流量包100G" in screen && "50 G" in row && "机构" in row && "在用" in row && "撤回" in row)
+        assertTrue(screen, "通用流量包100G" !in screen && "50 G" in row && "机构" in row && "在用" in row && "撤回" in row)
         tap("撤回", no)
         tap("确定", "是否撤回该流量包")
         assertTrue(show(800), "撤回成功" in screen)
