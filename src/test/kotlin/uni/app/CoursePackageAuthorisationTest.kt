@@ -141,6 +141,10 @@ class CoursePackageAuthorisationTest {
         fun tapAfter(a: String, part: String) { Launcher.command("tap " + screen.lines().dropWhile { a !in it }.first { part in it }.trim().substringBefore(' ')); show(300) }
         open("/pages/course-package-authorisation/index")
         tap("少儿英语启蒙"); tap("修改"); show(300)
+        // 设置安全流量包: the picked safety package reads its size in G once
+        tapAfter("设置安全流量包", "xSwitchZx"); tap("xText text \"无\""); tap("*流量包名"); tap("安全流量包 (")
+        Launcher.command("type " + screen.lines().dropWhile { "*数量" !in it }.first { "input" in it }.trim().substringBefore(' ') + " 1"); tapAfter("*数量", "确定")
+        assertTrue(screen, "xText text \"安全流量包 50G * 1\"" in screen)
         tapAfter("安全坐标限制", "xSwitchZx"); tap("坐标名额")
         type("必填", "2"); tap("请选择"); tap("按位置范围")
         tapAfter("CommonBottomPadBtn", "确定")

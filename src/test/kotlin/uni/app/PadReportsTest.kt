@@ -77,7 +77,7 @@ class PadReportsTest {
         val detail = screen.substringAfter("\"发生人\"")
         rows("fluxlogs").filter { s(it, "FluxPackageID") == "801" && s(it, "GenerateTime").startsWith(java.time.LocalDate.now().toString().take(7)) }
             .forEach { assertTrue(detail, "\"LL20260801\"" in detail && "\"课件消耗\"" in detail && "\"-%.1f G\"".format(s(it, "NumberCount").toDouble() / (1 shl 30)) in detail) }
-        tap("安全流量包管理"); assertTrue(screen, cells().windowed(4).contains(listOf("安全流量包", "50G", "3", "1")))
+        tap("安全流量包管理"); assertTrue(screen, cells().windowed(4).contains(listOf("安全流量包", "50", "3", "1")))
         tap("直播消费结算"); assertTrue(screen, cells().windowed(5).contains(listOf("0次", "0", "0", "30", "30")))
         tap("\"直播结算记录明细\""); rows("live").forEach { has("\"" + s(it, "Name") + "\"") }; assertTrue(screen, cells().windowed(2).contains(listOf("0", "56")))
         tap("\"详情\"", "\"周末绘画课\""); assertTrue(screen, "第1场" !in screen); tap("close-line", "\"周末绘画课\"")
