@@ -384,6 +384,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("SpaceUsage", sum(mats, "SpaceUsage").toString())
             addProperty("AuthCustomersNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") != "" }.toString())
             addProperty("AuthAgentNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") == "" }.toString())
+            // 预警：到期/流量 count its customer authorisations expiring within 30 days and short of flow, as the 授权记录 warnings do
+            rows("auths").filter { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") != "" }.let { a -> addProperty("ExpiringWarningNum", a.count(::expiring).toString()); addProperty("FlowWarningNum", a.count(::lowFlow).toString()) }
             addProperty("CatalogueNum", mats.count { s(it, "TypeKey") == "1" })
             addProperty("RecycleKey", s(r, "IsRecycle"))
             addProperty("IsAuthKey", if (s(r, "SourceAgencyID") == s(r, "AgencyID")) "0" else "1")
@@ -400,7 +402,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             remove("Password")
         }
         "auths" -> r.deepCopy().apply {
-            rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum").forEach { add(it, d.get(it)) } }; if (s(r, "CPName") == "") add("CPName", k.get("Name")) }
+            rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum", "ExpiringWarningNum", "FlowWarningNum").forEach { add(it, d.get(it)) } }; if (s(r, "CPName") == "") add("CPName", k.get("Name")) }
             addProperty("AuthorizedDeviceNum", rows("devices").count { s(it, "AuthID") == s(r, "id") }.toString())
             rows("staff").firstOrNull { s(r, "AccountID") != "" && s(it, "AccountID") == s(r, "AccountID") }?.let { addProperty("ArchiveName", s(it, "Name")) }
             listOf("PCAuthDeviceNum" to "12", "APPAuthDeviceNum" to "3", "PadDeviceCount" to "5").forEach { (k, t) -> addProperty(k, rows("devices").count { s(it, "AuthID") == s(r, "id") && s(it, "DeviceTypeKey") in t }.toString()) }

@@ -97,6 +97,10 @@ class CoursePackageAuthorisationTest {
     }
 
     @Test fun customerDeliverDetailsShowTheAuthorisationFromTheBackend() {
+        // 趣味数学's one customer authorisation (小明, 2 G of 50 G left) expires in 10 days: its package warns of both
+        auth("602").addProperty("ExpireTime", java.time.LocalDate.now().plusDays(10).toString() + " 23:59:59")
+        open("/pages/course-package-authorisation/customer-deliver-details/index?id=602&Name=x&CPID=402&CustomerID=202&riskValue=x")
+        assertTrue(show(300), "预警：到期1 · 流量1" in screen)
         open("/pages/course-package-authorisation/customer-deliver-details/index?id=601&Name=x&CPID=401&CustomerID=201&riskValue=x")
         show(300)
         assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 G" in screen && "1次" in screen.substringAfter("授权操作历史").substringBefore("课件使用统计"))
