@@ -409,7 +409,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("numberOfDevicesAuthorized", rows("devices").count { s(it, "AuthID") == s(r, "id") }); addProperty("numberOfAuthorizedOperations", rows("authlogs").count { s(it, "CPID") == s(r, "CPID") && s(it, "CustomerID") == s(r, "CustomerID") })
             addProperty("UsedPositionCount", rows("positions").count { s(it, "AuthID") == s(r, "id") }.toString())
             addProperty("numberOfCoursewareUsed", rows("visits").filter { s(it, "AuthID") == s(r, "id") }.map { s(it, "CMID") }.distinct().size)
-            listOf("AuthorizationType", "IsReceive", "RiskNum", "RiskControlUnit", "UnbindCount", "RiskDealType").forEach { addProperty(it, num(n(r, it))) }
+            listOf("AuthorizationType", "IsReceive", "RiskNum", "RiskControlUnit", "UnbindCount", "RiskDealType", "FluxSettleType").forEach { addProperty(it, num(n(r, it))) }
         }
         "members" -> r.deepCopy().apply {
             addProperty("ArchiveName", s(r, "Name")); addProperty("UserTypeKey", s(r, "UserType")); addProperty("State", if (s(r, "IsBlack") == "1") "2" else s(r, "IsOnline"))

@@ -158,6 +158,8 @@ class CoursePackageAuthorisationTest {
     }
 
     @Test fun renewalLoadsTheExpiryDateRefusesAnEmptyFlowAmountAndAddsTheFlow() {
+        // changed first, as the change form sends it (its settle type as text): the renewal still reads it
+        CoursewarePackageChangeAuthorization(_uO("id" to "601", "ExpireDateType" to "1", "ExpireTime" to "2027-11-05", "FluxSettleType" to "1")); Launcher.idle()
         open("/pages/course-package-authorisation/form/renewal-form?id=601")
         assertTrue(show(300), "2027-11-05" in screen)
         tap("text \"确定\"")
