@@ -120,6 +120,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "del" -> find(op, p, me).let { arr(c).remove(it)
                 // a folder goes with what it holds
                 if (c == "materials") below(c, it).forEach { x -> arr(c).remove(x) }
+                // a withdrawn (unused) appended flow package goes back to the safety package it was taken from
+                if (c == "flux") rows("safety").firstOrNull { k -> s(k, "id") == s(it, "SafetyFluxPackageID") }?.let { k -> val back = n(it, "FluxPackageCount").coerceAtLeast(1.0)
+                    k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") + back)); k.addProperty("UsedNumber", num(n(k, "UsedNumber") - back)) }
                 derive(c, it) }
             "renew" -> find(op, p, me).also { r -> if (s(p, "ExpireDateType") == "2") r.addProperty("ReleasedNum", s(p, "ReleasedNum")) else if (s(p, "ExpireTime") != "") r.addProperty("ExpireTime", s(p, "ExpireTime").take(10) + " 23:59:59")
                 listOf("FluxNum", "surplusFluxNum").forEach { r.addProperty(it, num(n(r, it) + n(p, "FluxNum") * 1073741824)) } }.let { derive(c, it) }

@@ -141,5 +141,6 @@ class PadPackageFormsTest {
         tap("确定", "是否撤回该流量包")
         assertTrue(show(800), "撤回成功" in screen)
         assertTrue(backend.rows("flux").none { it["AuthorizationID"]?.asString == "602" })
+        assertEquals(3, backend.rows("safety").single()["SurplusNumber"].asInt) // the withdrawn package is back in stock
     }
 }
