@@ -951,7 +951,7 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerFo
                                                         )),
                                                         "class" to "content_list_item",
                                                         "onClick" to fun(){
-                                                            return _ctx.selectedTypeInfo.set("id", item.get("id") as Number)
+                                                            return _ctx.selectedIdentityTypeItem(item)
                                                         }
                                                         ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(

@@ -75,6 +75,10 @@ class CoursePackageAuthorisationTest {
         open("/pages/course-package-authorisation/empower-details-form/empower-customer-form?coursewarePackageID=401&DeviceIsResp=0")
         show(300)
         assertTrue(screen, "剩余流量：100 G" in screen)
+        // 筛选 by 类型 老师: the search's left label names the type picked
+        tap("筛选"); Launcher.command("tap " + screen.lines().dropWhile { "\"类型\"" !in it }.first { "\"老师\"" in it }.trim().substringBefore(' ')); show()
+        Launcher.command("tap " + screen.lines().last { "text \"确定\"" in it }.trim().substringBefore(' ')); show(300)
+        assertTrue(screen, "\"老师\"" in screen.substringBefore("search-2-line") && "周老师" in screen)
         tap("周老师")
         tap("中止")
         assertTrue(screen, "是否中止该授权" in screen)
