@@ -122,6 +122,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "del" -> find(op, p, me).let { arr(c).remove(it)
                 // a folder goes with what it holds
                 if (c == "materials") below(c, it).forEach { x -> arr(c).remove(x) }
+                // a withdrawn (unused) appended flow package goes back to the safety package it was taken from
+                if (c == "flux") rows("safety").firstOrNull { k -> s(k, "id") == s(it, "SafetyFluxPackageID") }?.let { k -> val back = n(it, "FluxPackageCount").coerceAtLeast(1.0)
+                    k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") + back)); k.addProperty("UsedNumber", num(n(k, "UsedNumber") - back)) }
                 derive(c, it) }
             "renew" -> find(op, p, me).also { r -> if (s(p, "ExpireDateType") == "2") r.addProperty("ReleasedNum", s(p, "ReleasedNum")) else if (s(p, "ExpireTime") != "") r.addProperty("ExpireTime", s(p, "ExpireTime").take(10) + " 23:59:59")
                 listOf("FluxNum", "surplusFluxNum").forEach { r.addProperty(it, num(n(r, it) + n(p, "FluxNum") * 1073741824)) } }.let { derive(c, it) }
@@ -399,6 +402,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("SpaceUsage", sum(mats, "SpaceUsage").toString())
             addProperty("AuthCustomersNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") != "" }.toString())
             addProperty("AuthAgentNum", rows("auths").count { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") == "" }.toString())
+            // 预警：到期/流量 count its customer authorisations expiring within 30 days and short of flow, as the 授权记录 warnings do
+            rows("auths").filter { s(it, "CPID") == s(r, "id") && s(it, "CustomerID") != "" }.let { a -> addProperty("ExpiringWarningNum", a.count(::expiring).toString()); addProperty("FlowWarningNum", a.count(::lowFlow).toString()) }
             addProperty("CatalogueNum", mats.count { s(it, "TypeKey") == "1" })
             addProperty("RecycleKey", s(r, "IsRecycle"))
             addProperty("IsAuthKey", if (s(r, "SourceAgencyID") == s(r, "AgencyID")) "0" else "1")
@@ -415,7 +420,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             remove("Password")
         }
         "auths" -> r.deepCopy().apply {
-            rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum").forEach { add(it, d.get(it)) } }; if (s(r, "CPName") == "") add("CPName", k.get("Name")) }
+            rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum", "ExpiringWarningNum", "FlowWarningNum").forEach { add(it, d.get(it)) } }; if (s(r, "CPName") == "") add("CPName", k.get("Name")) }
             addProperty("AuthorizedDeviceNum", rows("devices").count { s(it, "AuthID") == s(r, "id") }.toString())
             rows("staff").firstOrNull { s(r, "AccountID") != "" && s(it, "AccountID") == s(r, "AccountID") }?.let { addProperty("ArchiveName", s(it, "Name")) }
             listOf("PCAuthDeviceNum" to "12", "APPAuthDeviceNum" to "3", "PadDeviceCount" to "5").forEach { (k, t) -> addProperty(k, rows("devices").count { s(it, "AuthID") == s(r, "id") && s(it, "DeviceTypeKey") in t }.toString()) }
@@ -636,7 +641,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageEdit edit packages
         CoursewarePackageAdd add packages
         LoginInWriteoff writeoff
-        SearchAuthorizeFluxPackagePageList page flux
+        SearchAuthorizeFluxPackagePageList page flux key=AuthorizationID
         AgentManageGetInviteUrl inviteurl packages Url
         AgentManageSendInviteUrl get staff key=CPID>id
         CommonLogOut logout

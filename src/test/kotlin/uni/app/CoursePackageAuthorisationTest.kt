@@ -75,6 +75,10 @@ class CoursePackageAuthorisationTest {
         open("/pages/course-package-authorisation/empower-details-form/empower-customer-form?coursewarePackageID=401&DeviceIsResp=0")
         show(300)
         assertTrue(screen, "剩余流量：100 G" in screen)
+        // 筛选 by 类型 老师: the search's left label names the type picked
+        tap("筛选"); Launcher.command("tap " + screen.lines().dropWhile { "\"类型\"" !in it }.first { "\"老师\"" in it }.trim().substringBefore(' ')); show()
+        Launcher.command("tap " + screen.lines().last { "text \"确定\"" in it }.trim().substringBefore(' ')); show(300)
+        assertTrue(screen, "\"老师\"" in screen.substringBefore("search-2-line") && "周老师" in screen)
         tap("周老师")
         tap("中止")
         assertTrue(screen, "是否中止该授权" in screen)
@@ -97,6 +101,10 @@ class CoursePackageAuthorisationTest {
     }
 
     @Test fun customerDeliverDetailsShowTheAuthorisationFromTheBackend() {
+        // 趣味数学's one customer authorisation (小明, 2 G of 50 G left) expires in 10 days: its package warns of both
+        auth("602").addProperty("ExpireTime", java.time.LocalDate.now().plusDays(10).toString() + " 23:59:59")
+        open("/pages/course-package-authorisation/customer-deliver-details/index?id=602&Name=x&CPID=402&CustomerID=202&riskValue=x")
+        assertTrue(show(300), "预警：到期1 · 流量1" in screen)
         open("/pages/course-package-authorisation/customer-deliver-details/index?id=601&Name=x&CPID=401&CustomerID=201&riskValue=x")
         show(300)
         assertTrue(screen, "周老师" in screen && "到期日期：2027-11-05" in screen && "剩余流量：88 G" in screen && "1次" in screen.substringAfter("授权操作历史").substringBefore("课件使用统计"))
@@ -141,6 +149,10 @@ class CoursePackageAuthorisationTest {
         fun tapAfter(a: String, part: String) { Launcher.command("tap " + screen.lines().dropWhile { a !in it }.first { part in it }.trim().substringBefore(' ')); show(300) }
         open("/pages/course-package-authorisation/index")
         tap("少儿英语启蒙"); tap("修改"); show(300)
+        // 设置安全流量包: the picked safety package reads its size in G once
+        tapAfter("设置安全流量包", "xSwitchZx"); tap("xText text \"无\""); tap("*流量包名"); tap("安全流量包 (")
+        Launcher.command("type " + screen.lines().dropWhile { "*数量" !in it }.first { "input" in it }.trim().substringBefore(' ') + " 1"); tapAfter("*数量", "确定")
+        assertTrue(screen, "xText text \"安全流量包 50G * 1\"" in screen)
         tapAfter("安全坐标限制", "xSwitchZx"); tap("坐标名额")
         type("必填", "2"); tap("请选择"); tap("按位置范围")
         tapAfter("CommonBottomPadBtn", "确定")
@@ -150,6 +162,8 @@ class CoursePackageAuthorisationTest {
     }
 
     @Test fun renewalLoadsTheExpiryDateRefusesAnEmptyFlowAmountAndAddsTheFlow() {
+        // changed first, as the change form sends it (its settle type as text): the renewal still reads it
+        CoursewarePackageChangeAuthorization(_uO("id" to "601", "ExpireDateType" to "1", "ExpireTime" to "2027-11-05", "FluxSettleType" to "1")); Launcher.idle()
         open("/pages/course-package-authorisation/form/renewal-form?id=601")
         assertTrue(show(300), "2027-11-05" in screen)
         tap("text \"确定\"")
@@ -206,7 +220,8 @@ class CoursePackageAuthorisationTest {
         tap("\"审核\"")
         assertTrue(show(300), "coordinate-audit-detail-new" in route() && "\"客户：周老师\"" in screen && "\"2026-11-20\"" in screen && screen.substringAfter("\"变更距离：4KM\"").substringBefore("原坐标").let { "\"王老师\"" in it && "\"拒绝\"" in it })
         assertTrue(tap("北京市东城区王府井大街1号"), "经度：116.41  纬度：39.91" in screen)
-        assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=601&signs="), "100 G -> 64 G" in screen)
+        backend.rows("flux").first { it["id"].asString == "802" }.addProperty("AuthorizationID", "601") // a package bound to 601; the institution's own 100 G is not
+        assertTrue(open("/pages/course-package-authorisation/customer-deliver-details/safety-flow-form?coursewarePackageID=601&signs="), "10 G -> 512 M" in screen && "100 G -> 64 G" !in screen)
         open("/pages/new-my-courseware/compents/flow-package-purchase?AuthorizationID=601&sign=")
         assertTrue(show(300), "少儿英语启蒙" in screen && "授权方：示范培训学校" in screen && "授权流量包10G" in screen)
     }
