@@ -49,10 +49,13 @@ open class GenPagesReportFlowPackageReportFlowPackageDetailList : Page {
             uni__emit("onShow", fun() {})
         }
         , __ins)
-        onLoad(fun(options: OnLoadOptions) {
-            console.log("options", options)
+        onCreated(fun() {
             this.queryParams.set("startTime", getCurrentMonthFirstByString(Date().toDateString()));
             this.queryParams.set("endTime", getCurrentMonthLastByString(Date().toDateString()));
+        }
+        , __ins)
+        onLoad(fun(options: OnLoadOptions) {
+            console.log("options", options)
             if (options.get("FluxPackageID").toString() != "") {
                 this.queryParams.set("FluxPackageID", options.get("FluxPackageID").toString())
             }

@@ -23,7 +23,7 @@ import io.dcloud.uts._uM
  * The page stack. The main file registers its pages in [__uniRoutes] and sets [__uniConfig]; the
  * launcher calls [startUniApp] with the app from createApp(): the app component is mounted (its
  * onLaunch and onAppShow run) and __uniConfig.entryPagePath opens. Each page is a root of the
- * component renderer ([Renderer.mount]); its hooks run as in the host: onLoad (the url's query,
+ * component renderer ([Renderer.mount]); its hooks run as in the host: after its created hooks, onLoad (the url's query,
  * decoded, as strings) and onPageShow before the first render, onReady after it, onPageHide when a
  * page covers it, onPageShow again when it is uncovered, onUnload when it leaves the stack.
  * navigateTo/redirectTo/reLaunch/navigateBack run on the main Looper, as the host runs them.
@@ -71,8 +71,8 @@ open class Page(__ins: ComponentInternalInstance, __renderer: String? = null) : 
     val uniPage: UniPage = (opening ?: UniPage("", _uM())).also { opening = null; it.vm = this; it.instance = __ins }
     val route: String get() = uniPage.route
     init {
-        injectHook("onCreated", { __ins.callHook("onLoad", uniPage.options) }, __ins)
-        injectHook("onBeforeMount", { __ins.callHook("onPageShow") }, __ins)
+        // as in the host: the page's own created hooks first, then onLoad and onPageShow, before its beforeMount hooks
+        injectHook("onBeforeMount", { __ins.callHook("onLoad", uniPage.options); __ins.callHook("onPageShow") }, __ins)
     }
 }
 
