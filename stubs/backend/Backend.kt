@@ -725,10 +725,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         LiveRoomGetDetail get live
         CoursewarePackageGetAuthStatistics stat auths
         CoursewareMaterialManageEdit edit materials
-        FluxUsageStatisticsManageGetExpenseDetailsForReplay list replays key=CID>id
+        FluxUsageStatisticsManageGetExpenseDetailsForReplay get replays key=CID>id
         getEarlyWarning list warnsettings
         GetSafetyFluxPackageExpendDetail page fluxlogs key=id>SafetyFluxPackageID
-        GetExpenseDetailsForReplayDuration list replays key=CID>id
+        GetExpenseDetailsForReplayDuration get replays key=CID>id
         AgencyEdit edit agency key=agency
         TranscodingStat stat transcodes
         TranscodingUpgrade set transcodes key=all StatusKey=1
