@@ -83,7 +83,7 @@ class PadReportsTest {
         tap("\"详情\"", "\"周末绘画课\""); assertTrue(screen, "第1场" !in screen); tap("close-line", "\"周末绘画课\"")
         tap("\"详情\"", "\"数学答疑\""); has("第1场 李老师 2026-11-15 19:02-19:58 时长56分钟"); tap("close-line", "\"数学答疑\"")
         tap("\"回放时长结算记录\""); assertTrue(screen, cells().windowed(3).contains(listOf("00:30:00", "30", "未扣费")))
-        tap("\"详情\"", "\"未扣费\""); has("直播日期：2026-11-15", "观看学生：周老师", "结算时长：30分钟"); tap("close-line", "\"数学答疑\"")
+        tap("\"详情\"", "\"未扣费\""); has("直播日期：2026-11-15", "观看学生：周老师", "结算时长：30分钟", "起止时间：20:00-20:30"); tap("close-line", "\"数学答疑\"")
         tap("直播时长包管理")
         rows("livepkgs").forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + "\"", "\"" + s(it, "ResidueCount") + "\"") }
         tap("\"明细\"")
@@ -110,6 +110,7 @@ class PadReportsTest {
             "\"结算流量：1.5 G\"", "\"扣费流量包：LL20260801   1.5 G\"") }
         tap("\"回放访问记录\"")
         rows("replays").forEach { has("\"" + s(it, "LiveName") + "\"", "\"" + s(it, "DeviceName") + "\"", "\"00:56:00\"") }
+        tap("\"详情\""); has("直播日期：2026-11-15", "起止时间：20:00-20:30", "结算流量：819.19 M"); tap("close-line", "\"数学答疑\"")
         tap("\"授权设备\"")
         rows("devices").forEach { has("\"" + s(it, "DeviceCode") + "\"") }
         // the received course visit report lists every visit on 重置
