@@ -136,7 +136,7 @@ class PadReportsTest {
         tap("\"授权设备\"")
         has("使用中/授权设备：" + rows("devices").count { s(it, "CustomerID") == "201" } + "/", "\"PAD/")
         val cells = Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
-        assertTrue(screen, cells[cells.indexOf("少儿英语启蒙") - 3] == "1")
+        assertTrue(screen, cells[cells.indexOf("少儿英语启蒙") - 3] == "1"); assertTrue(screen, cells[cells.indexOf("PAD/12.0") + 1] == "1")
         Launcher.command("back"); show(); tap("小明"); tap("详情"); has("\"男\""); tap("\"授权设备\"")
         has("使用中/授权设备：0/0台", "历史设备数：0台")
     }
