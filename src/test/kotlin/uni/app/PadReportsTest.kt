@@ -90,6 +90,9 @@ class PadReportsTest {
         rows("livepkglogs").forEach { has(s(it, "LiveName"), "\"" + (if (s(it, "TypeKey") == "1") "+" else "-") + s(it, "NumberCount") + "\"") }
         tap("客户流量订单")
         rows("settlements").forEach { o -> has(s(o, "OrderNo"), "\"" + s(rows("auths").first { s(it, "id") == s(o, "AuthID") }, "CustomerName") + "\"", "\"" + s(o, "PaidAmount") + "\"", "\"" + s(o, "GenerateTime").take(10) + "\"") }
+        // the orders are searched by the customer's name and the package's
+        listOf("小明" to true, "趣味数学" to true, "周老师" to false).forEach { (q, found) ->
+            Launcher.command("type " + node("placeholder=\"请输入商品名称") + " " + q); show(); tap("\" 搜索 \""); assertTrue(screen, ("\"JS202611\"" in screen) == found) }
     }
 
     @Test fun padStaffDetailOpensFromThePadStaffReport() {
