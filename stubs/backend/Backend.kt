@@ -311,6 +311,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             op.consts.all { (k, v) -> s(r, k) == if (v == "agency") me?.agencyId else if (v == "me") me?.userId else v } && keyed.all { (a, f) -> s(r, f) == ((if (op.arg != "") rows(op.arg).firstOrNull { s(it, "id") == s(p, a) }?.let { s(it, f) } else null) ?: s(p, a)) } && p.entrySet().all { (k, v) ->
                 val q = str(v)
                 when {
+                    // a customer list's team filter: 0 is the customers in no team
+                    k == "TeamID" && op.coll == "customers" && q != "" && q != "-1" -> rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.map { s(it, "TeamID") }.let { t -> if (q == "0") t.isEmpty() else q in t }
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is")) || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
                     k == "LiveRoomState" -> (s(r, "LiveState") == "3") == (q == "2")
                     k == "CourseListIds" -> "\"" + s(r, "id") + "\"" in q

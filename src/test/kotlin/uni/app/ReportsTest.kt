@@ -262,6 +262,9 @@ class ReportsTest {
         val live = rows("customers").filter { s(it, "IsRecycle") != "1" }
         live.forEach { assertEquals(screen, s(it, "CustomerType") == "2", "\"${s(it, "Name")}\"" in screen) }
         assertTrue(screen, screen.lines().dropWhile { "customer-team-item" !in it }.take(3).any { "\"一年级组\"" in it })
+        // the team filter: 小明 is in 一年级组, not among those in no team
+        tap("\"全部\"", "\"班组\""); tap("\"未进班\""); assertTrue(screen, "\"小明\"" !in screen)
+        tap("\"未进班\"", "\"班组\""); tap("\"一年级组\"", "\"未进班\""); has("\"小明\"")
         tap("\"老师管理\"")
         live.forEach { assertEquals(screen, s(it, "CustomerType") == "1", "\"${s(it, "Name")}\"" in screen) }
         // 小明's 授权 asks for a package, then authorises the one picked from the institution's (not the recycled) packages
