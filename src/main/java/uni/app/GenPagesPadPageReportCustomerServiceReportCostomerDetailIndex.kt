@@ -168,6 +168,7 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailIndex : VueCo
     open fun gen_afterSuccess_fn() {
         this.isShowPopup = false;
         this.getDataInfo(this.seletedKey);
+        this.`$emit`("afterSuccess");
     }
     open var getDataInfo = ::gen_getDataInfo_fn
     open fun gen_getDataInfo_fn(id: String) {

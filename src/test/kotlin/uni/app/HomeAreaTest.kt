@@ -262,6 +262,9 @@ class HomeAreaTest {
         tap("xText text \"作废\""); assertTrue(screen, "小明" !in bin() && "小红" !in bin())
         tap("xText text \"作废\""); tap("xText text \"删除\""); tap("恢复"); tap("确定", true)
         assertEquals("0", backend.rows("customers").first { it.get("id").asString == "202" }.get("IsRecycle").asString)
+        // renamed in his details, 小明 is renamed in the list behind them too
+        tap("text \"详情\""); tap("text \"修改\"", true); type("input value=\"小明\"", "小明二"); tap("确定\"", true)
+        assertTrue(screen, "\"小明二\"" in screen.substringBefore("\"客户详情\""))
     }
 
     @Config(qualifiers = Launcher.PAD)
