@@ -422,8 +422,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") }?.let { addProperty("LiveDate", s(it, "LiveDate")); addProperty("LiveState", s(it, "LiveState")) }
         }
         "flux" -> r.deepCopy().apply { addProperty("SafetyFluxPackageName", s(r, "Name")) }
-        // a replay answers the start and end of the live it replays
-        "replays" -> r.deepCopy().apply { rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") }?.let { l -> addProperty("LiveStartTime", s(l, "StartTime")); addProperty("LiveEndTime", s(l, "EndTime")) } }
+        // a replay answers the start and end of the live it replays, and its anchor, video size and length and watched time under the names the details read
+        "replays" -> r.deepCopy().apply { rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") }?.let { l -> addProperty("LiveStartTime", s(l, "StartTime")); addProperty("LiveEndTime", s(l, "EndTime")) }
+            listOf("LiveAnchorName" to "AnchorName", "MaterialSize" to "SpaceUsage", "MaterialDurationNum" to "VideoDuration", "DurationCount" to "ReplayWatchDuration").forEach { (k, f) -> add(k, r.get(f)) } }
         "devices" -> r.deepCopy().apply { addProperty("HistoricalUserNum", rows("visits").filter { s(it, "DeviceName") == s(r, "DeviceName") }.map { s(it, "usageObjectID") }.distinct().size.toString()) }
         "transcodes" -> r.deepCopy().apply { rows("materials").firstOrNull { s(it, "id") == s(r, "CMID") }?.let { m -> addProperty("LevelPathName", s(derive("materials", m), "LevelPathName")); addProperty("SpaceUsage", num(n(m, "SpaceUsage"))); addProperty("FileTypeKey", num(n(m, "FileTypeKey"))) }
             addProperty("ResultStageKey", if (s(r, "StatusKey") == "1") 4 else 0); addProperty("UnusualStatusKey", if (s(r, "StatusKey") == "3") 1 else 0) }

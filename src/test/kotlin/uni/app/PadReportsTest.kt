@@ -113,7 +113,7 @@ class PadReportsTest {
             "\"结算流量：1.5 G\"", "\"扣费流量包：LL20260801   1.5 G\"") }
         tap("\"回放访问记录\"")
         rows("replays").forEach { has("\"" + s(it, "LiveName") + "\"", "\"" + s(it, "DeviceName") + "\"", "\"00:56:00\"") }
-        tap("\"详情\""); has("直播日期：2026-11-15", "起止时间：20:00-20:30", "结算流量：819.19 M"); tap("close-line", "\"数学答疑\"")
+        tap("\"详情\""); has("直播日期：2026-11-15", "起止时间：20:00-20:30", "结算流量：819.19 M", "直播主讲：李老师", "视频大小：300 B", "视频时长：00:56:00", "观看时长：00:30:00"); tap("close-line", "\"数学答疑\"")
         tap("\"授权设备\"")
         rows("devices").forEach { has("\"" + s(it, "DeviceCode") + "\"") }
         // the received course visit report lists every visit on 重置
