@@ -317,6 +317,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             op.consts.all { (k, v) -> s(r, k) == if (v == "agency") me?.agencyId else if (v == "me") me?.userId else v } && keyed.all { (a, f) -> s(r, f) == ((if (op.arg != "") rows(op.arg).firstOrNull { s(it, "id") == s(p, a) }?.let { s(it, f) } else null) ?: s(p, a)) } && p.entrySet().all { (k, v) ->
                 val q = str(v)
                 when {
+                    // a customer list's team filter: 0 is the customers in no team
+                    k == "TeamID" && op.coll == "customers" && q != "" && q != "-1" -> rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.map { s(it, "TeamID") }.let { t -> if (q == "0") t.isEmpty() else q in t }
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is") && k != "LiveState") || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
                     k == "LiveRoomState" -> (s(r, "LiveState") == "3") == (q == "2")
                     k == "State" && op.coll == "members" -> (if (s(r, "IsBlack") == "1") "2" else s(r, "IsOnline")) == q
@@ -329,7 +331,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     k == "Typekey" -> if (q == "1" || q == "2") s(r, "TypeKey") == (3 - q.toInt()).toString() else s(r, "StatusKey") == mapOf("3" to "1", "4" to "3", "5" to "4")[q]
                     k == "AudienceTypeKey" -> rows("members").count { s(it, "LiveRoomID") == s(r, "id") }.let { a -> when (q) { "1" -> a <= 10; "2" -> a in 11..50; "3" -> a in 51..100; else -> a > 100 } }
                     k == "StatusKey" && op.coll == "flux" -> (s(r, "ExpiredTime") > now() && n(r, "ResidueCount") > 0) == (q == "1") // 有效/无效流量包: in date with flow left, or not
-                    k.lowercase() in SEARCH -> r.entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
+                    k.lowercase() in SEARCH -> derive(op.coll, r).entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
                     k.equals("startTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) >= q.take(10) // the room lists' 直播日期
                     k.equals("endTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) <= q.take(10)
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
@@ -435,6 +437,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") }?.let { addProperty("LiveDate", s(it, "LiveDate")); addProperty("LiveState", s(it, "LiveState")) }
         }
         "flux" -> r.deepCopy().apply { addProperty("SafetyFluxPackageName", s(r, "Name")) }
+        // a replay answers the start and end of the live it replays, and its anchor, video size and length and watched time under the names the details read
+        "replays" -> r.deepCopy().apply { rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") }?.let { l -> addProperty("LiveStartTime", s(l, "StartTime")); addProperty("LiveEndTime", s(l, "EndTime")) }
+            listOf("LiveAnchorName" to "AnchorName", "MaterialSize" to "SpaceUsage", "MaterialDurationNum" to "VideoDuration", "DurationCount" to "ReplayWatchDuration").forEach { (k, f) -> add(k, r.get(f)) } }
+        "devices" -> r.deepCopy().apply { addProperty("HistoricalUserNum", rows("visits").filter { s(it, "DeviceName") == s(r, "DeviceName") }.map { s(it, "usageObjectID") }.distinct().size.toString()) }
         "transcodes" -> r.deepCopy().apply { rows("materials").firstOrNull { s(it, "id") == s(r, "CMID") }?.let { m -> addProperty("LevelPathName", s(derive("materials", m), "LevelPathName")); addProperty("SpaceUsage", num(n(m, "SpaceUsage"))); addProperty("FileTypeKey", num(n(m, "FileTypeKey"))) }
             addProperty("ResultStageKey", if (s(r, "StatusKey") == "1") 4 else 0); addProperty("UnusualStatusKey", if (s(r, "StatusKey") == "3") 1 else 0) }
         "teams" -> r.deepCopy().apply { addProperty("MemberNum", rows("teamlinks").count { s(it, "TeamID") == s(r, "id") }); addProperty("StatusKey", num(n(r, "StatusKey"))) }
@@ -742,10 +748,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         LiveRoomGetDetail get live
         CoursewarePackageGetAuthStatistics stat auths
         CoursewareMaterialManageEdit edit materials
-        FluxUsageStatisticsManageGetExpenseDetailsForReplay list replays key=CID>id
+        FluxUsageStatisticsManageGetExpenseDetailsForReplay get replays key=CID>id
         getEarlyWarning list warnsettings
         GetSafetyFluxPackageExpendDetail page fluxlogs key=id>SafetyFluxPackageID
-        GetExpenseDetailsForReplayDuration list replays key=CID>id
+        GetExpenseDetailsForReplayDuration get replays key=CID>id
         AgencyEdit edit agency key=agency
         TranscodingStat stat transcodes
         TranscodingUpgrade set transcodes key=all StatusKey=1

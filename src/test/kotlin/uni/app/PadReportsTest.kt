@@ -83,12 +83,16 @@ class PadReportsTest {
         tap("\"详情\"", "\"周末绘画课\""); assertTrue(screen, "第1场" !in screen); tap("close-line", "\"周末绘画课\"")
         tap("\"详情\"", "\"数学答疑\""); has("第1场 李老师 2026-11-15 19:02-19:58 时长56分钟"); tap("close-line", "\"数学答疑\"")
         tap("\"回放时长结算记录\""); assertTrue(screen, cells().windowed(3).contains(listOf("00:30:00", "30", "未扣费")))
+        tap("\"详情\"", "\"未扣费\""); has("直播日期：2026-11-15", "观看学生：周老师", "结算时长：30分钟", "起止时间：20:00-20:30"); tap("close-line", "\"数学答疑\"")
         tap("直播时长包管理")
         rows("livepkgs").forEach { has(s(it, "Number"), "\"" + s(it, "NumCount") + "\"", "\"" + s(it, "ResidueCount") + "\"") }
         tap("\"明细\"")
         rows("livepkglogs").forEach { has(s(it, "LiveName"), "\"" + (if (s(it, "TypeKey") == "1") "+" else "-") + s(it, "NumberCount") + "\"") }
         tap("客户流量订单")
         rows("settlements").forEach { o -> has(s(o, "OrderNo"), "\"" + s(rows("auths").first { s(it, "id") == s(o, "AuthID") }, "CustomerName") + "\"", "\"" + s(o, "PaidAmount") + "\"", "\"" + s(o, "GenerateTime").take(10) + "\"") }
+        // the orders are searched by the customer's name and the package's
+        listOf("小明" to true, "趣味数学" to true, "周老师" to false).forEach { (q, found) ->
+            Launcher.command("type " + node("placeholder=\"请输入商品名称") + " " + q); show(); tap("\" 搜索 \""); assertTrue(screen, ("\"JS202611\"" in screen) == found) }
     }
 
     @Test fun padStaffDetailOpensFromThePadStaffReport() {
@@ -109,6 +113,7 @@ class PadReportsTest {
             "\"结算流量：1.5 G\"", "\"扣费流量包：LL20260801   1.5 G\"") }
         tap("\"回放访问记录\"")
         rows("replays").forEach { has("\"" + s(it, "LiveName") + "\"", "\"" + s(it, "DeviceName") + "\"", "\"00:56:00\"") }
+        tap("\"详情\""); has("直播日期：2026-11-15", "起止时间：20:00-20:30", "结算流量：819.19 M", "直播主讲：李老师", "视频大小：300 B", "视频时长：00:56:00", "观看时长：00:30:00"); tap("close-line", "\"数学答疑\"")
         tap("\"授权设备\"")
         rows("devices").forEach { has("\"" + s(it, "DeviceCode") + "\"") }
         // the received course visit report lists every visit on 重置
@@ -134,7 +139,7 @@ class PadReportsTest {
         tap("\"授权设备\"")
         has("使用中/授权设备：" + rows("devices").count { s(it, "CustomerID") == "201" } + "/", "\"PAD/")
         val cells = Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
-        assertTrue(screen, cells[cells.indexOf("少儿英语启蒙") - 3] == "1")
+        assertTrue(screen, cells[cells.indexOf("少儿英语启蒙") - 3] == "1"); assertTrue(screen, cells[cells.indexOf("PAD/12.0") + 1] == "1")
         Launcher.command("back"); show(); tap("小明"); tap("详情"); has("\"男\""); tap("\"授权设备\"")
         has("使用中/授权设备：0/0台", "历史设备数：0台")
     }
