@@ -125,6 +125,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "renew" -> find(op, p, me).also { r -> if (s(p, "ExpireDateType") == "2") r.addProperty("ReleasedNum", s(p, "ReleasedNum")) else if (s(p, "ExpireTime") != "") r.addProperty("ExpireTime", s(p, "ExpireTime").take(10) + " 23:59:59")
                 listOf("FluxNum", "surplusFluxNum").forEach { r.addProperty(it, num(n(r, it) + n(p, "FluxNum") * 1073741824)) } }.let { derive(c, it) }
             "move" -> find(op, p, me).also { arr(c).remove(it); arr(op.arg).add(it) }
+            // puts the record at the (1-based) place `sort` of the list (the records not recycled, in their order), renumbering their Sort
+            "sort" -> find(op, p, me).let { r -> val (on, off) = rows(c).partition { s(it, "IsRecycle") != "1" }; val l = (on - r).toMutableList().apply { add((n(p, "sort").toInt() - 1).coerceIn(0, size), r) }
+                l.forEachIndexed { i, x -> x.addProperty("Sort", (i + 1).toString()) }; arr(c).let { a -> while (a.size() > 0) a.remove(0); (l + off).forEach { a.add(it) } }; derive(c, r) }
             "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } && rows("members").none { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "UserType") == "1" && s(it, "CustomerID") == s(r, "id") } }.forEach { a.add(derive(c, it)) } }
             // the packages a staff member (AccountID) holds no authorisation of
             "unauthpkg" -> rows(c).filter { r -> s(r, "IsRecycle") != "1" && rows("auths").none { s(it, "AccountID") == s(p, "AccountID") && s(it, "CPID") == s(r, "id") } }.map { derive(c, it) }
@@ -620,7 +623,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageSendInviteUrl get auths key=CPID>id
         AgentManageSearchAuthLogPageList page auths
         getCoursewareMaterialDirectoryList matsum materials TypeKey=1 AuthID= contents
-        AgencyManageCoursewarePackageGetSort edit packages
+        AgencyManageCoursewarePackageGetSort sort packages
         CoursewarePackageEdit edit packages
         CoursewarePackageAdd add packages
         LoginInWriteoff writeoff
