@@ -146,9 +146,11 @@ class PadPackageFormsTest {
     @Test fun padStaffAuthorisationAuthorisesThePickedStaff() {
         show(3300)
         tap("封包与授权")
-        // a card's 移到最后 lists it last
+        // a card's 移到最后 lists it last; 复制 adds a copy holding its content
         tap("more-fill"); tap("\"移到最后\""); tap("确定", "放到最后"); show(300)
         assertTrue(screen, screen.indexOf("\"合作机构绘本课\"") < screen.indexOf("\"少儿英语启蒙\"") && backend.rows("packages").first { it["id"].asString == "401" }["Sort"].asString == "3")
+        tap("more-fill", "合作机构绘本课"); tap("\"复制\""); tap("确定", "是否把封包复制"); show(300)
+        assertTrue(screen, "\"课件：2个 · 共287 B\"" in screen.substringAfter("少儿英语启蒙(副本)"))
         tap(" 授权 ", "少儿英语启蒙")
         tap("赵助教"); tap("确定", "员工授权"); tap("确定", "是否授权"); show(800)
         assertTrue(screen, "添加成功" in screen && backend.rows("auths").any { it["CPID"].asString == "401" && it["AccountID"]?.asString == "103" })
