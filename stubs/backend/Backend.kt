@@ -409,7 +409,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             remove("Password")
         }
         "auths" -> r.deepCopy().apply {
-            rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum").forEach { add(it, d.get(it)) } }; if (s(r, "CPName") == "") add("CPName", k.get("Name")) }
+            rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum").forEach { add(it, d.get(it)) } }; if (s(r, "CPName") == "") add("CPName", k.get("Name")); if (s(r, "CPCoverUrl") == "") add("CPCoverUrl", k.get("CoverUrl")) }
             addProperty("AuthorizedDeviceNum", rows("devices").count { s(it, "AuthID") == s(r, "id") }.toString())
             rows("staff").firstOrNull { s(r, "AccountID") != "" && s(it, "AccountID") == s(r, "AccountID") }?.let { addProperty("ArchiveName", s(it, "Name")) }
             listOf("PCAuthDeviceNum" to "12", "APPAuthDeviceNum" to "3", "PadDeviceCount" to "5").forEach { (k, t) -> addProperty(k, rows("devices").count { s(it, "AuthID") == s(r, "id") && s(it, "DeviceTypeKey") in t }.toString()) }
@@ -464,6 +464,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("GoodsName", rows("salepkgs").firstOrNull { s(it, "id") == s(r, "PackageConfigID") }?.let { s(it, "PackageName") } ?: "")
             addProperty("SettlementStatusName", if (s(r, "StatusKey") == "1") "已结算" else "待结算"); addProperty("OrderStatusName", if (s(r, "PayStatusKey") == "1") "已支付" else "待支付") }
         "received" -> r.deepCopy().apply { addProperty("AuthorizationID", s(r, "id")); addProperty("AvailableFluxNum", s(r, "surplusFluxNum"))
+            if (s(r, "CPCoverUrl") == "") rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { add("CPCoverUrl", it.get("CoverUrl")) } // the package's cover, as an authorisation's
             if (s(r, "SourceAgencyName") == "") addProperty("SourceAgencyName", rows("agency").firstOrNull { s(it, "id") == s(r, "SourceAgencyID") }?.let { s(it, "Name") } ?: "") }
         else -> r
     }

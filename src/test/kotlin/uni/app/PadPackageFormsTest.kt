@@ -140,8 +140,14 @@ class PadPackageFormsTest {
         show(3300)
         tap("封包与授权"); assertTrue(tap("授权记录"), "流量预警: 1" in screen)
         assertTrue(tap("详情", "周老师"), "\"PAD: 1\"" in screen)
+        assertTrue(screen, "/upload/1/package/401.png\"" in screen.substringAfter("交付课包").substringBefore("授权对象")) // the package's cover
         assertTrue(screen, screen.substringAfter("坐标名额：").substringBefore("设备风控").let { "\"无\"" in it && "1/" !in it })
         assertTrue(tap("设备绑定记录", "客户授权详情"), "周老师的平板" in screen)
+    }
+    @Test fun padReceivedPackageDetailsShowThePackage() {
+        show(3300)
+        tap("封包与授权"); tap("more-fill", "趣味数学"); tap("\"详情\"", "趣味数学")
+        assertTrue(screen, screen.substringAfter("ReceiveDetailsLeftContent").substringBefore("授权方：合作美术机构").let { "/upload/1/package/903.png\"" in it && "\"合作机构绘本课\"" in it })
     }
     @Test fun padStaffAuthorisationAuthorisesThePickedStaff() {
         show(3300)
