@@ -180,6 +180,7 @@ class PadPackageFormsTest {
         val no = backend.rows("flux").single { it["AuthorizationID"]?.asString == "602" }["Number"].asString
         val row = screen.substringAfter(no).substringBefore("明细")
         assertTrue(screen, "通用流量包100G" in screen && "50 G" in row && "机构" in row && "在用" in row && "撤回" in row)
+        Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList().let { c -> assertEquals(screen, "2026-08-01", c[c.indexOf("通用流量包100G") - 1]) } // its 生效日期, not today
         tap("撤回", no)
         tap("确定", "是否撤回该流量包")
         assertTrue(show(800), "撤回成功" in screen)
