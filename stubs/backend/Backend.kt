@@ -129,6 +129,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "renew" -> find(op, p, me).also { r -> if (s(p, "ExpireDateType") == "2") r.addProperty("ReleasedNum", s(p, "ReleasedNum")) else if (s(p, "ExpireTime") != "") r.addProperty("ExpireTime", s(p, "ExpireTime").take(10) + " 23:59:59")
                 listOf("FluxNum", "surplusFluxNum").forEach { r.addProperty(it, num(n(r, it) + n(p, "FluxNum") * 1073741824)) } }.let { derive(c, it) }
             "move" -> find(op, p, me).also { arr(c).remove(it); arr(op.arg).add(it) }
+            // puts the record at the (1-based) place `sort` of the list (the records not recycled, in their order), renumbering their Sort
+            "sort" -> find(op, p, me).let { r -> val (on, off) = rows(c).partition { s(it, "IsRecycle") != "1" }; val l = (on - r).toMutableList().apply { add((n(p, "sort").toInt() - 1).coerceIn(0, size), r) }
+                l.forEachIndexed { i, x -> x.addProperty("Sort", (i + 1).toString()) }; arr(c).let { a -> while (a.size() > 0) a.remove(0); (l + off).forEach { a.add(it) } }; derive(c, r) }
             "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } && rows("members").none { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "UserType") == "1" && s(it, "CustomerID") == s(r, "id") } }.forEach { a.add(derive(c, it)) } }
             // the packages a staff member (AccountID) holds no authorisation of
             "unauthpkg" -> rows(c).filter { r -> s(r, "IsRecycle") != "1" && rows("auths").none { s(it, "AccountID") == s(p, "AccountID") && s(it, "CPID") == s(r, "id") } }.map { derive(c, it) }
@@ -136,7 +139,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "copy" -> { // a folder or courseware is copied with what it holds (folders, coursewares, attachments)
                 fun dup(x: JsonObject, parent: JsonElement?): JsonObject = x.deepCopy().also { r -> val kids = if (c == "materials") rows(c).filter { s(it, "ParentID") == s(x, "id") } else emptyList()
                     parent?.let { r.add("ParentID", it) }; newId(c, r); arr(c).add(r); kids.forEach { dup(it, r.get("id")) } }
-                find(op, p, me).let { x -> dup(x, p.get("ParentID")).also { it.addProperty("Name", s(x, "Name") + "(副本)") } } }
+                find(op, p, me).let { x -> dup(x, p.get("ParentID")).also { it.addProperty("Name", s(x, "Name") + "(副本)")
+                    if (c == "packages") it.add("coursewareMaterialList", JsonArray().apply { contents(x).forEach { m -> add(m.get("id")) } }) } } } // a package's copy holds its content
             "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
             "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) }; if (c == "members") o.add("CustomerID", o.get("id")) }, op.consts, me) }
             "changes" -> p.getAsJsonArray("ChangeList")?.forEach { ch -> val o = obj(ch); o.addProperty("LiveRoomID", s(p, "LiveRoomID")); o.addProperty("Kind", c)
@@ -422,7 +426,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             remove("Password")
         }
         "auths" -> r.deepCopy().apply {
-            rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum", "ExpiringWarningNum", "FlowWarningNum").forEach { add(it, d.get(it)) } }; if (s(r, "CPName") == "") add("CPName", k.get("Name")) }
+            rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { k -> derive("packages", k).let { d -> listOf("CoursewareNum", "SpaceUsage", "AuthAgentNum", "AuthCustomersNum", "ExpiringWarningNum", "FlowWarningNum").forEach { add(it, d.get(it)) } }; if (s(r, "CPName") == "") add("CPName", k.get("Name")); if (s(r, "CPCoverUrl") == "") add("CPCoverUrl", k.get("CoverUrl")) }
             addProperty("AuthorizedDeviceNum", rows("devices").count { s(it, "AuthID") == s(r, "id") }.toString())
             rows("staff").firstOrNull { s(r, "AccountID") != "" && s(it, "AccountID") == s(r, "AccountID") }?.let { addProperty("ArchiveName", s(it, "Name")) }
             listOf("PCAuthDeviceNum" to "12", "APPAuthDeviceNum" to "3", "PadDeviceCount" to "5").forEach { (k, t) -> addProperty(k, rows("devices").count { s(it, "AuthID") == s(r, "id") && s(it, "DeviceTypeKey") in t }.toString()) }
@@ -483,6 +487,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("GoodsName", rows("salepkgs").firstOrNull { s(it, "id") == s(r, "PackageConfigID") }?.let { s(it, "PackageName") } ?: "")
             addProperty("SettlementStatusName", if (s(r, "StatusKey") == "1") "已结算" else "待结算"); addProperty("OrderStatusName", if (s(r, "PayStatusKey") == "1") "已支付" else "待支付") }
         "received" -> r.deepCopy().apply { addProperty("AuthorizationID", s(r, "id")); addProperty("AvailableFluxNum", s(r, "surplusFluxNum"))
+            if (s(r, "CPCoverUrl") == "") rows("packages").firstOrNull { s(it, "id") == s(r, "CPID") }?.let { add("CPCoverUrl", it.get("CoverUrl")) } // the package's cover, as an authorisation's
             if (s(r, "SourceAgencyName") == "") addProperty("SourceAgencyName", rows("agency").firstOrNull { s(it, "id") == s(r, "SourceAgencyID") }?.let { s(it, "Name") } ?: "") }
         else -> r
     }
@@ -643,7 +648,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageSendInviteUrl get auths key=CPID>id
         AgentManageSearchAuthLogPageList page auths
         getCoursewareMaterialDirectoryList matsum materials TypeKey=1 AuthID= contents
-        AgencyManageCoursewarePackageGetSort edit packages
+        AgencyManageCoursewarePackageGetSort sort packages
         CoursewarePackageEdit edit packages
         CoursewarePackageAdd add packages
         LoginInWriteoff writeoff

@@ -139,13 +139,30 @@ class PadPackageFormsTest {
     @Test fun padCustomerDeliverDetailsListTheBoundDevices() {
         show(3300)
         tap("封包与授权"); assertTrue(tap("授权记录"), "流量预警: 1" in screen)
+        // 小明's authorisation (no flow quota, so no 流量扩额 field) renews with a date only
+        val renewed = java.time.LocalDate.now().plusYears(1).toString()
+        tap("续期", "小明"); type("input", "到期日期", renewed); tap("确定", "RenewalForm"); show(800)
+        assertTrue(screen, "续期成功" in screen && auth("602")["ExpireTime"].asString.startsWith(renewed))
+        tap("确定", "续期成功")
         assertTrue(tap("详情", "周老师"), "\"PAD: 1\"" in screen)
+        assertTrue(screen, "/upload/1/package/401.png\"" in screen.substringAfter("交付课包").substringBefore("授权对象")) // the package's cover
         assertTrue(screen, screen.substringAfter("坐标名额：").substringBefore("设备风控").let { "\"无\"" in it && "1/" !in it })
         assertTrue(tap("设备绑定记录", "客户授权详情"), "周老师的平板" in screen)
     }
+    @Test fun padReceivedPackageDetailsShowThePackage() {
+        show(3300)
+        tap("封包与授权"); tap("more-fill", "趣味数学"); tap("\"详情\"", "趣味数学")
+        assertTrue(screen, screen.substringAfter("ReceiveDetailsLeftContent").substringBefore("授权方：合作美术机构").let { "/upload/1/package/903.png\"" in it && "\"合作机构绘本课\"" in it })
+    }
     @Test fun padStaffAuthorisationAuthorisesThePickedStaff() {
         show(3300)
-        tap("封包与授权"); tap(" 授权 ", "少儿英语启蒙")
+        tap("封包与授权")
+        // a card's 移到最后 lists it last; 复制 adds a copy holding its content
+        tap("more-fill"); tap("\"移到最后\""); tap("确定", "放到最后"); show(300)
+        assertTrue(screen, screen.indexOf("\"合作机构绘本课\"") < screen.indexOf("\"少儿英语启蒙\"") && backend.rows("packages").first { it["id"].asString == "401" }["Sort"].asString == "3")
+        tap("more-fill", "合作机构绘本课"); tap("\"复制\""); tap("确定", "是否把封包复制"); show(300)
+        assertTrue(screen, "\"课件：2个 · 共287 B\"" in screen.substringAfter("少儿英语启蒙(副本)"))
+        tap(" 授权 ", "少儿英语启蒙")
         tap("赵助教"); tap("确定", "员工授权"); tap("确定", "是否授权"); show(800)
         assertTrue(screen, "添加成功" in screen && backend.rows("auths").any { it["CPID"].asString == "401" && it["AccountID"]?.asString == "103" })
     }
