@@ -140,6 +140,10 @@ open class GenPagesPadPageCoursePackageAuthorisationFormRenewalForm: VueComponen
             this.showModal("请选择到期天数");
             return;
         }
+        if (this.dataInfo.FluxNum == "") {
+            this.showModal("请输入流量扩额");
+            return;
+        }
         if (this.batchType == "radio") {
             CoursewarePackageRenewalOfAuthorization(JSON.parseObject(JSON.stringify(this.dataInfo)) as UTSJSONObject).then(fun(res){
                 if (numberEquals(res.get("code"), 0)) {

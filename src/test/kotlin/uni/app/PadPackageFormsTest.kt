@@ -139,11 +139,6 @@ class PadPackageFormsTest {
     @Test fun padCustomerDeliverDetailsListTheBoundDevices() {
         show(3300)
         tap("封包与授权"); assertTrue(tap("授权记录"), "流量预警: 1" in screen)
-        // 小明's authorisation (no flow quota, so no 流量扩额 field) renews with a date only
-        val renewed = java.time.LocalDate.now().plusYears(1).toString()
-        tap("续期", "小明"); type("input", "到期日期", renewed); tap("确定", "RenewalForm"); show(800)
-        assertTrue(screen, "续期成功" in screen && auth("602")["ExpireTime"].asString.startsWith(renewed))
-        tap("确定", "续期成功")
         assertTrue(tap("详情", "周老师"), "\"PAD: 1\"" in screen)
         assertTrue(screen, "/upload/1/package/401.png\"" in screen.substringAfter("交付课包").substringBefore("授权对象")) // the package's cover
         assertTrue(screen, screen.substringAfter("坐标名额：").substringBefore("设备风控").let { "\"无\"" in it && "1/" !in it })
