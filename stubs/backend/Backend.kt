@@ -510,7 +510,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val fluxWarn = rows("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
         val spent = sum(rows("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
         return when (c) {
-            "space" -> { val a = rows("agency").first(); val used = rows("materials").filter { s(it, "AuthID") == "" }.sumOf { n(it, "SpaceUsage") }
+            "space" -> { val a = rows("agency").firstOrNull { s(it, "id") == me?.agencyId } ?: rows("agency").first(); val used = rows("materials").filter { s(it, "AuthID") == "" }.sumOf { n(it, "SpaceUsage") }
                 val week = LocalDate.now().minusDays(7).toString()
                 mapOf("TotalSpaceCount" to num(n(a, "TotalSpaceCount")), "UsedSpaceCount" to num(used), "LockSpaceCount" to num(n(a, "LockSpaceCount")),
                     "UsableSpaceCount" to num(n(a, "TotalSpaceCount") - used - n(a, "LockSpaceCount")), "UsableFlow" to sum(rows("flux"), "ResidueCount"),
