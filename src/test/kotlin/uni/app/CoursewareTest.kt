@@ -241,6 +241,10 @@ class CoursewareTest {
         tapBlank("粘贴")
         assertEquals("0", material("第2课 Colors").get("ParentID").asString)
         assertTrue(show(), "\"第2课 Colors\"" in show() && "第1课 Hello" !in show())
+        tap("英语课件"); tap("剪切"); tap("英语课件"); tap("打开") // a folder can't go into itself
+        tapBlank("粘贴")
+        assertTrue(show(), "\"不能移动到自身或其子目录\"" in show() && material("英语课件").get("ParentID")?.asString != "501")
+        tap("确定"); tap("全部")
         tap("第2课 Colors"); tap("引用课包:") // the pad home beneath lists the packages that hold the material
         Launcher.command("back"); Launcher.idle(1000)
         assertTrue(show(), "\"少儿英语启蒙\"" in show() && "趣味数学" !in show())
