@@ -137,7 +137,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "copy" -> { // a folder or courseware is copied with what it holds (folders, coursewares, attachments)
                 fun dup(x: JsonObject, parent: JsonElement?): JsonObject = x.deepCopy().also { r -> val kids = if (c == "materials") rows(c).filter { s(it, "ParentID") == s(x, "id") } else emptyList()
                     parent?.let { r.add("ParentID", it) }; newId(c, r); arr(c).add(r); kids.forEach { dup(it, r.get("id")) } }
-                find(op, p, me).let { x -> dup(x, p.get("ParentID")).also { it.addProperty("Name", s(x, "Name") + "(副本)") } } }
+                find(op, p, me).let { x -> if (c == "materials" && below(c, x).any { s(it, "id") == s(p, "ParentID") }) throw Fail(1, "不能复制到自身的子目录")
+                    dup(x, p.get("ParentID")).also { it.addProperty("Name", s(x, "Name") + "(副本)") } } }
             "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
             "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) }; if (c == "members") o.add("CustomerID", o.get("id")) }, op.consts, me) }
             "changes" -> p.getAsJsonArray("ChangeList")?.forEach { ch -> val o = obj(ch); o.addProperty("LiveRoomID", s(p, "LiveRoomID")); o.addProperty("Kind", c)

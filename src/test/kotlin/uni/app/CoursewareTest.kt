@@ -228,6 +228,10 @@ class CoursewareTest {
         tap("第1课 Hello"); tap("复制"); tapBlank("粘贴") // a courseware is copied with its attachments
         val copy = material("第1课 Hello(副本)").get("id").asString
         assertEquals(listOf("Hello.pptx", "Hello.mp4", "第1课教案.png"), backend.rows("materials").filter { it.get("ParentID")?.asString == copy }.map { it.get("Name").asString })
+        tapBlank("新建目录"); type("请输入名称", "三年级"); tap("确定") // a folder can't be copied into its own subfolder
+        tap("全部"); tap("英语课件"); tap("复制"); tap("英语课件"); tap("打开"); tap("三年级"); tap("打开")
+        tapBlank("粘贴")
+        assertTrue(show(), "\"不能复制到自身的子目录\"" in show() && backend.rows("materials").none { it.get("Name").asString == "英语课件(副本)" })
     }
 
     @Config(qualifiers = Launcher.PAD)
