@@ -116,7 +116,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 .let { up -> up.indexOfFirst { s(it, "id") == s(p, "id") }.let { i -> if (i >= 0) up.drop(i + 1) else up.takeIf { it.isNotEmpty() && s(it[0], "AuthID") == s(p, "id") } } }?.takeIf { it.isNotEmpty() }?.let { v to it } }
                 .maxByOrNull { s(it.first, "StartTime") }?.let { (_, path) -> derive("materials", path.last()).apply { addProperty("LevelPath", path.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", path.joinToString("/") { s(it, "Name") }) } }
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
-            "edit" -> find(op, p, me).let { r -> p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
+            "edit" -> find(op, p, me).let { r -> if (c == "materials" && (listOf(r) + below(c, r)).any { s(it, "id") == s(p, "ParentID") }) throw Fail(1, "不能移动到自身或其子目录")
+                p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it)
@@ -139,7 +140,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "copy" -> { // a folder or courseware is copied with what it holds (folders, coursewares, attachments)
                 fun dup(x: JsonObject, parent: JsonElement?): JsonObject = x.deepCopy().also { r -> val kids = if (c == "materials") rows(c).filter { s(it, "ParentID") == s(x, "id") } else emptyList()
                     parent?.let { r.add("ParentID", it) }; newId(c, r); arr(c).add(r); kids.forEach { dup(it, r.get("id")) } }
-                find(op, p, me).let { x -> dup(x, p.get("ParentID")).also { it.addProperty("Name", s(x, "Name") + "(副本)")
+                find(op, p, me).let { x -> if (c == "materials" && below(c, x).any { s(it, "id") == s(p, "ParentID") }) throw Fail(1, "不能复制到自身的子目录")
+                    dup(x, p.get("ParentID")).also { it.addProperty("Name", s(x, "Name") + "(副本)")
                     if (c == "packages") it.add("coursewareMaterialList", JsonArray().apply { contents(x).forEach { m -> add(m.get("id")) } }) } } } // a package's copy holds its content
             "unpick" -> find(op, p, me).also { g -> rows(c).filter { s(it, "ParentID") == s(g, "id") }.forEach { it.addProperty("ParentID", s(g, "ParentID")) }; arr(c).remove(g) }
             "batch" -> (p.get("data") ?: p.get("list"))?.asJsonArray?.map { add(c, obj(it).also { o -> p.entrySet().forEach { (k, v) -> if (!v.isJsonArray && !o.has(k)) o.add(k, v) }; if (c == "members") o.add("CustomerID", o.get("id")) }, op.consts, me) }
@@ -521,7 +523,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val fluxWarn = rows("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
         val spent = sum(rows("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
         return when (c) {
-            "space" -> { val a = rows("agency").first(); val used = rows("materials").filter { s(it, "AuthID") == "" }.sumOf { n(it, "SpaceUsage") }
+            "space" -> { val a = rows("agency").firstOrNull { s(it, "id") == me?.agencyId } ?: rows("agency").first(); val used = rows("materials").filter { s(it, "AuthID") == "" }.sumOf { n(it, "SpaceUsage") }
                 val week = LocalDate.now().minusDays(7).toString()
                 mapOf("TotalSpaceCount" to num(n(a, "TotalSpaceCount")), "UsedSpaceCount" to num(used), "LockSpaceCount" to num(n(a, "LockSpaceCount")),
                     "UsableSpaceCount" to num(n(a, "TotalSpaceCount") - used - n(a, "LockSpaceCount")), "UsableFlow" to sum(rows("flux"), "ResidueCount"),

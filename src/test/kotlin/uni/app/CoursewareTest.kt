@@ -228,6 +228,10 @@ class CoursewareTest {
         tap("第1课 Hello"); tap("复制"); tapBlank("粘贴") // a courseware is copied with its attachments
         val copy = material("第1课 Hello(副本)").get("id").asString
         assertEquals(listOf("Hello.pptx", "Hello.mp4", "第1课教案.png"), backend.rows("materials").filter { it.get("ParentID")?.asString == copy }.map { it.get("Name").asString })
+        tapBlank("新建目录"); type("请输入名称", "三年级"); tap("确定") // a folder can't be copied into its own subfolder
+        tap("全部"); tap("英语课件"); tap("复制"); tap("英语课件"); tap("打开"); tap("三年级"); tap("打开")
+        tapBlank("粘贴")
+        assertTrue(show(), "\"不能复制到自身的子目录\"" in show() && backend.rows("materials").none { it.get("Name").asString == "英语课件(副本)" })
     }
 
     @Config(qualifiers = Launcher.PAD)
@@ -241,6 +245,10 @@ class CoursewareTest {
         tapBlank("粘贴")
         assertEquals("0", material("第2课 Colors").get("ParentID").asString)
         assertTrue(show(), "\"第2课 Colors\"" in show() && "第1课 Hello" !in show())
+        tap("英语课件"); tap("剪切"); tap("英语课件"); tap("打开") // a folder can't go into itself
+        tapBlank("粘贴")
+        assertTrue(show(), "\"不能移动到自身或其子目录\"" in show() && material("英语课件").get("ParentID")?.asString != "501")
+        tap("确定"); tap("全部")
         tap("第2课 Colors"); tap("引用课包:") // the pad home beneath lists the packages that hold the material
         Launcher.command("back"); Launcher.idle(1000)
         assertTrue(show(), "\"少儿英语启蒙\"" in show() && "趣味数学" !in show())
