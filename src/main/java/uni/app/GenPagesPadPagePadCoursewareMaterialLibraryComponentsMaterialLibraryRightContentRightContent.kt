@@ -1060,7 +1060,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 this.dataOption.IsAffect = IsAffect
                 this.dataOption.id = id
                 this.operateTypeValue = "解散"
-                this.showImpactReminderPopup = true
+                this.isShowImpactReminderPopup = true
             } else {
                 aliasEmit("showModal", ShowModalOptions(title = "提示", content = err.msg, showCancel = false), this.`$page`)
             }
@@ -1278,7 +1278,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 foldText = ""
                 coverUrlText = ""
                 flushCurrentList()
-                showImpactReminderPopup = false
+                isShowImpactReminderPopup = false
                 showModal(ShowModalOptions(title = "提示", content = "修改成功", showCancel = false, success = fun(success: ShowModalSuccess){
                 }
                 ))
@@ -1299,14 +1299,14 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 options.IsAffect = IsAffect
                 options.data = data
                 operateTypeValue = "编辑"
-                showImpactReminderPopup = true
+                isShowImpactReminderPopup = true
             } else {
                 // On any other error the form is reset only after the user dismisses the message.
                 showModal(ShowModalOptions(title = "提示", content = result.msg, showCancel = false, success = fun(success: ShowModalSuccess){
                     foldText = ""
                     coverUrlText = ""
                     flushCurrentList()
-                    showImpactReminderPopup = false
+                    isShowImpactReminderPopup = false
                 }
                 ))
             }
