@@ -382,12 +382,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         ((rows(c).maxOfOrNull { s(it, "id").toLongOrNull() ?: 0 } ?: 0).coerceAtLeast(1000) + 1).toString().also { r.addProperty("id", it) }
 
     private fun candidates(op: Op, p: JsonObject): Any {
-        // an authorisation's candidates (CPID) keep to the team its TeamID names; none is in the recycle bin
-        val team = s(p, "TeamID").takeIf { t -> p.has("CPID") && rows("teams").any { s(it, "id") == t } }
-        val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { listOf("search", "CustomerType").forEach { k -> p.get(k)?.let { add(k, it) } }; addProperty("IsRecycle", "0") }, null)
-            .filter { r -> team == null || rows("teamlinks").any { s(it, "TeamID") == team && s(it, "CustomerID") == s(r, "id") } }
-            // a live room's candidates: the customers of the type asked (1 teacher, 2 student) in the team asked (-1 all, 0 none); for replay power, its members
-            .filter { r -> !p.has("LiveRoomID") || s(r, "CustomerType") == s(p, "UserType") && s(p, "TeamID").let { t -> t == "-1" || rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.map { s(it, "TeamID") }.let { m -> if (t == "0") m.isEmpty() else t in m } } && (op.key != "replay" || rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }) }.map { r ->
+        // an authorisation's (CPID) or a live room's candidates keep to the team asked (the customer list's TeamID rule: 0 none, -1 all); none is in the recycle bin
+        val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { listOf("search", "CustomerType").forEach { k -> p.get(k)?.let { add(k, it) } }; if (p.has("CPID") || p.has("LiveRoomID")) p.get("TeamID")?.let { add("TeamID", it) }; addProperty("IsRecycle", "0") }, null)
+            // a live room's candidates: the customers of the type asked (1 teacher, 2 student); for replay power, its members
+            .filter { r -> !p.has("LiveRoomID") || s(r, "CustomerType") == s(p, "UserType") && (op.key != "replay" || rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }) }.map { r ->
             r.deepCopy().also { o ->
                 if (op.coll != "teams") { o.addProperty("CustomerID", s(r, "id")); o.addProperty("CustomerType", num(n(r, "CustomerType"))) }
                 if (p.has("LiveRoomID")) o.addProperty("UserType", num(n(r, "CustomerType")))
