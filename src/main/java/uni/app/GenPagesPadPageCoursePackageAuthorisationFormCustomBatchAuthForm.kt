@@ -30,11 +30,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomBatchAuthForm : Vu
     open fun showModal(text: String) {
         uni__emit("showModal", ShowModalOptions(title = "提示", content = text, showCancel = false), getCurrentPages()[getCurrentPages().length - 1])
     }
-    // The institution's course packages (not the recycled ones), to pick the one to authorise.
+    // The institution's own course packages (not the recycled ones, nor those received from another institution, which are never authorised to customers), to pick the one to authorise.
     open var doCoursewareClick = ::gen_doCoursewareClick_fn
     open fun gen_doCoursewareClick_fn() {
         AgencyManageCoursewarePackageGetList("", "").then(fun(res: UTSJSONObject) {
-            this.packageList = res.getArray<UTSJSONObject>("data") ?: _uA<UTSJSONObject>()
+            this.packageList = (res.getArray<UTSJSONObject>("data") ?: _uA<UTSJSONObject>()).filter(fun(it: UTSJSONObject): Boolean { return it.getString("IsAuthKey") != "1" })
         }, fun(error: reuestResult) { this.showModal(error.msg as String) })
     }
     open var onConfirm = ::gen_onConfirm_fn

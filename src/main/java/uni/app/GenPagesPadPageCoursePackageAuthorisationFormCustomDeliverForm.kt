@@ -63,11 +63,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomDeliverForm : VueC
             })
         }, fun(error: reuestResult) { this.showModal(error.msg as String) })
     }
-    // The institution's course packages (not the recycled ones), to pick the one to authorise.
+    // The institution's own course packages (not the recycled ones, nor those received from another institution, which are never authorised to customers), to pick the one to authorise.
     open var doCoursewareClick = ::gen_doCoursewareClick_fn
     open fun gen_doCoursewareClick_fn() {
         AgencyManageCoursewarePackageGetList("", "").then(fun(res: UTSJSONObject) {
-            this.packageList = res.getArray<UTSJSONObject>("data") ?: _uA<UTSJSONObject>()
+            this.packageList = (res.getArray<UTSJSONObject>("data") ?: _uA<UTSJSONObject>()).filter(fun(it: UTSJSONObject): Boolean { return it.getString("IsAuthKey") != "1" })
         }, fun(error: reuestResult) { this.showModal(error.msg as String) })
     }
     open var onPackageClick = ::gen_onPackageClick_fn

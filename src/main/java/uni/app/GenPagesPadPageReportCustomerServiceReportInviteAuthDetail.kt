@@ -570,6 +570,7 @@ open class GenPagesPadPageReportCustomerServiceReportInviteAuthDetail : VueCompo
 
     open fun gen_afterSuccessUpdate_fn() {
         this.isShowCustomDeliverPopup = false;
+        this.isShowCustomBatchDeliverPopup = false;
         this.reloadData();
     }
     open var showInvitePopup = this::gen_showInvitePopup_fn;

@@ -271,7 +271,7 @@ class ReportsTest {
         tap("\"学生管理\""); tap("\"授权\"", "\"小明\""); has("授权学生：", "授权课包：请选择", "授权对象：小明")
         type("placeholder=\"yyyy-MM-dd\"", java.time.LocalDate.now().plusYears(1).toString()); tap("确认授权")
         assertTrue(rows("auths").none { s(it, "CPID") == "" })
-        tap("授权课包：请选择"); has("\"少儿英语启蒙\"", "\"趣味数学\""); assertTrue(screen, "旧版课程" !in screen)
+        tap("授权课包：请选择"); has("\"少儿英语启蒙\"", "\"趣味数学\""); assertTrue(screen, "旧版课程" !in screen && "合作机构绘本课" !in screen)
         tap("\"趣味数学\"", "授权课包："); has("授权学生：趣味数学", "授权课包：趣味数学"); tap("确认授权"); has("授权邀请码")
         assertEquals(2, rows("auths").count { s(it, "CPID") == "402" && s(it, "CustomerID") == "202" && s(it, "CPName") == "趣味数学" })
         tap("\"2\"", "\"小明\""); assertEquals(screen, 2, Regex("\"趣味数学\"").findAll(screen.substringAfter("CostomerDetailIndex")).count())
@@ -296,9 +296,15 @@ class ReportsTest {
         assertEquals("王老师", s(rows("invites").single { s(it, "Name") == "老师邀请" }, "OperatorName"))
         tap("\"查看\"")
         has("\"小明\"", "\"2026-10-02\"", "\"男\"", "\"2 G\"", "\" 类型: 学生\"")
-        // 批量授权 asks for a package first, then lists that package's candidates
-        tap("\" 批量授权 \""); has("授权课包：请选择"); tap("授权课包：请选择"); tap("\"趣味数学\"", "授权课包：")
+        // 批量授权 asks for a package first (not a received one), then lists that package's candidates
+        tap("\" 批量授权 \""); has("授权课包：请选择"); tap("授权课包：请选择"); assertTrue(screen, "合作机构绘本课" !in screen); tap("\"趣味数学\"", "授权课包：")
         has("授权课包：趣味数学"); assertTrue(screen, "\"小明\"" in screen.substringAfter("batch-authorize-student-picker"))
+        // authorising 小明 少儿英语启蒙 closes the drawer and reloads the list, where his 授权课包 is now 2
+        tap("授权课包：趣味数学"); tap("\"少儿英语启蒙\"", "授权课包："); tap("\"小明\"", "batch-authorize-student-picker")
+        type("input", java.time.LocalDate.now().plusYears(1).toString(), "CustomBatchAuthForm"); tap("\"确定\"", "batch-authorize-student-picker")
+        assertTrue(screen, "batch-authorize-student-picker" !in screen && "批量授权学生" !in screen)
+        assertEquals(1, rows("auths").count { s(it, "CPID") == "401" && s(it, "CustomerID") == "202" })
+        Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList().let { c -> assertEquals(screen, "2", c[c.indexOf("13900000002") + 2]) }
         tap("\"移除\""); tap("\"确定\"", "确定移除该用户")
         assertTrue(rows("invitees").none { s(it, "CustomerID") == "202" })
     }
