@@ -199,11 +199,13 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     && (lately == null || rows("visits").any { s(it, "CMID") == s(r, "id") && s(it, "AccountID") == me?.userId && s(it, "StartTime").take(10) in lately.first.toString()..lately.second.toString() }) }
                     .map { r -> derive(c, r).apply { if (person) generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed().let { up ->
                         addProperty("LevelPath", up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", up.joinToString("") { s(it, "Name") + "/" }) } } } }
-            "livestat" -> { val v = filter(op, p, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
-                val l = (v + r).map(day).distinct().sortedDescending().map { d -> val m = rows("meetings").filter { x -> v.any { day(it) == d && s(it, "id") == s(x, "LiveRoomID") } }
+            // a live's minutes (its meetings') fall on the day it was held, where it counts once held; a replay's on the day it was watched
+            "livestat" -> { val v = filter(op, p.deepCopy().apply { remove("startTime"); remove("endTime") }, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
+                val held = { o: JsonObject -> s(o, "StartTime").take(10) }; val ms = rows("meetings").filter { x -> v.any { s(it, "id") == s(x, "LiveRoomID") } && held(x) >= s(p, "startTime").take(10) && (s(p, "endTime") == "" || held(x) <= s(p, "endTime").take(10)) }
+                val l = (ms.map(held) + r.map(day)).distinct().sortedDescending().map { d -> val m = ms.filter { held(it) == d }
                     val a = m.filter { s(it, "Role") == "1" }.sumOf { n(it, "DurationDateNum") }; val w = m.sumOf { n(it, "DurationDateNum") } - a; val rp = r.filter { day(it) == d }.sumOf { n(it, "ReplaySettleDuration") }
-                    mapOf("GenerateTime" to d, "LiveCount" to v.count { day(it) == d }, "AnchorExpendNum" to num(a), "AudienceExpendNum" to num(w), "ReplayDurationExpendNum" to num(rp), "TotalExpendNum" to num(a + w + rp)) }
-                mapOf("LiveCount" to v.size.toString(), "ExpendNum" to num(l.sumOf { (it["TotalExpendNum"] as Number).toDouble() }).toString(), "List" to l) }
+                    mapOf("GenerateTime" to d, "LiveCount" to m.map { s(it, "LiveRoomID") }.distinct().size, "AnchorExpendNum" to num(a), "AudienceExpendNum" to num(w), "ReplayDurationExpendNum" to num(rp), "TotalExpendNum" to num(a + w + rp)) }
+                mapOf("LiveCount" to l.sumOf { it["LiveCount"] as Int }.toString(), "ExpendNum" to num(l.sumOf { (it["TotalExpendNum"] as Number).toDouble() }).toString(), "List" to l) }
             "bill" -> filter(op, p, me).let { l -> mapOf("VisitNum" to l.size.toString(), "SettleFlowNum" to sum(l, "SettleFluxNum").toString(), "list" to l.groupBy { s(it, "StartTime").take(10) }.toSortedMap(reverseOrder())
                 .map { (d, v) -> mapOf("DateTime" to d, "VisitNum" to v.size, "SettleFlowNum" to sum(v, "SettleFluxNum"), "CoursewareFluxCount" to sum(v, "SettleFluxNum"), "ReplayFluxCount" to 0) }) }
             "fluxstat" -> { val v = filter(op, p, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
@@ -340,6 +342,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     k.lowercase() in SEARCH -> derive(op.coll, r).entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
                     k.equals("startTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) >= q.take(10) // the room lists' 直播日期
                     k.equals("endTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) <= q.take(10)
+                    k.equals("startTime", true) && op.coll == "live" -> s(r, "StartTime").take(10) >= q.take(10) // the live spend details': the day it was held (none before)
+                    k.equals("endTime", true) && op.coll == "live" -> s(r, "StartTime").take(10) <= q.take(10)
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
                     k.equals("endTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) <= q.take(10)
                     r.has(k) -> s(r, k) == q

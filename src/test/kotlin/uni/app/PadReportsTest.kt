@@ -69,7 +69,7 @@ class PadReportsTest {
     }
 
     @Test fun padFlowManagerShowsThePackagesAndADurationPackagesRecords() {
-        backend.today("replays", "1201"); backend.today("fluxlogs", "811")
+        backend.today("replays", "1201"); backend.today("fluxlogs", "811"); backend.today("live", "1001") // 英语公开课 made today, not yet held: not in today's 0次
         host(GenPagesPadPageReportFlowPackageManagerIndexClass)
         tap("课件访问结算"); tap("机构流量管理")
         rows("flux").filter { s(it, "ExpiredTime") > java.time.LocalDate.now().toString() }.forEach { has(s(it, "Number"), "\"" + (s(it, "NumCount").toLong() shr 30) + " G\"") }

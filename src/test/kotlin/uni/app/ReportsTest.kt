@@ -205,13 +205,15 @@ class ReportsTest {
     }
 
     @Test fun settlementLeadsToTheLiveSpendOfTheDay() {
-        backend.today("live", "1003")
+        backend.today("live", "1001", "1002"); backend.today("meetings", "2501") // 数学答疑 held today; 英语公开课 made today, not yet held
         open("pages/report/flow-package-manager/index")
-        val live = row("live", "1003")
-        tap("${rows("live").count { s(it, "GenerateTime").take(10) == s(live, "GenerateTime").take(10) }}次")
+        val live = row("live", "1002")
+        // the day counts the live held, with its meetings' minutes, and not the one only made
+        assertTrue(screen, Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList().windowed(3).contains(listOf("1次", "56", "0")))
+        tap("1次")
         assertEquals("pages/report/flow-package-manager/broadcast-consume-form/broadcast-spend-report", route())
-        has(s(live, "LiveDate"), s(live, "AnchorName"))
-        assertTrue(s(row("live", "1002"), "AnchorName") !in screen)
+        has(s(live, "Name"), s(live, "AnchorName"))
+        assertTrue(screen, s(row("live", "1001"), "Name") !in screen)
     }
 
     @Test fun flowSpendReportFromTheMenuShowsThisMonthsSpend() {
