@@ -140,7 +140,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormRenewalForm: VueComponen
             this.showModal("请选择到期天数");
             return;
         }
-        if (this.dataInfo.FluxNum == "") {
+        if (this.showFlowLimit && this.isHasSafetyFluxPackage && this.dataInfo.FluxNum == "") {
             this.showModal("请输入流量扩额");
             return;
         }

@@ -175,6 +175,16 @@ class CoursePackageAuthorisationTest {
         assertTrue(route() != "pages/course-package-authorisation/form/renewal-form")
         assertEquals((100 + 2) * 1073741824L, auth("601")["FluxNum"].asLong)
         assertEquals(3, backend.rows("authlogs").last()["OperationType"].asInt)
+        // 602 settles no safety flux (no FluxSettleType 1): no 流量扩额 field, and 确定 renews the date alone
+        open("/pages/course-package-authorisation/form/renewal-form?id=602")
+        assertTrue(show(300), "2026-12-31" in screen && "流量扩额" !in screen)
+        tap("到期日期"); tap("arrow-right-s-line\" {onClick}"); tap("text \"15\"")
+        Launcher.command("tap " + screen.lines().last { "text \"确定\"" in it }.trim().substringBefore(' ')); show()
+        tap("text \"确定\"")
+        show(300)
+        assertTrue(screen, route() != "pages/course-package-authorisation/form/renewal-form")
+        assertEquals("2027-01-15 23:59:59", auth("602")["ExpireTime"].asString)
+        assertEquals(53687091200L, auth("602")["FluxNum"].asLong)
     }
     /** The staff drawer's prompts show on the route page's modal: none picked, then the picked staff authorised and listed. */
     @Test fun receivedPackageDetailsShowTheGrantorsTermsAndAuthoriseAStaff() {
