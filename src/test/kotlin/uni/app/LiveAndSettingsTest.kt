@@ -209,6 +209,8 @@ class LiveAndSettingsTest {
         tapAfter("xText text \"直播状态\"", "{onClick}"); tap("\"未开始\"")
         assertTrue(screen, "英语公开课" !in screen && "周末绘画课" !in screen)
         assertTrue(host(GenPagesPadPageMyLiveStreamingViewIndexClass), "英语公开课" in screen)
+        tap("\"回放\"") // the ended room's replay, open to its viewers, runs up to the space check
+        assertEquals("空间已到期，请续费后再访问", modals.last())
     }
 
     @Test fun phoneLiveTabListsTheRooms() {
