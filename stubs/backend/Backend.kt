@@ -117,6 +117,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 .maxByOrNull { s(it.first, "StartTime") }?.let { (_, path) -> derive("materials", path.last()).apply { addProperty("LevelPath", path.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", path.joinToString("/") { s(it, "Name") }) } }
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
             "edit" -> find(op, p, me).let { r -> if (c == "materials" && (listOf(r) + below(c, r)).any { s(it, "id") == s(p, "ParentID") }) throw Fail(1, "不能移动到自身或其子目录")
+                // an authorisation's 变更 sends its new remaining flow in G (changeFluxNum; left untouched, the remaining as the form read it, to two places): the total is that and what is used
+                if (c == "auths" && p.has("changeFluxNum") && Math.round(n(p, "changeFluxNum") * 100) != Math.round(n(r, "surplusFluxNum") * 100 / 1073741824)) Math.round(n(p, "changeFluxNum") * 1073741824).let { left ->
+                    r.addProperty("surplusFluxNum", left); r.addProperty("FluxNum", num(left + n(r, "UsedFluxNum"))) }
                 p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }

@@ -129,7 +129,7 @@ class CoursePackageAuthorisationTest {
         assertTrue(screen, "请选择目录" in screen)
         assertEquals(4, backend.rows("packages").size)
         tap("确定\" {onClick}"); Launcher.command("tap " + (node("内容").toInt() + 1))
-        assertTrue(show(), "课件2个,共215 B" in screen)
+        assertTrue(show(), "课件2个,共215 M" in screen)
         // the picked folder, a cover, submit: the new card and its content count the folder's coursewares
         Launcher.command("tap " + screen.lines().let { l -> l[l.indexOfFirst { "checkbox-blank-line" in it } - 1] }.trim().substringBefore(' '))
         Launcher.command("tap " + screen.lines().last { "text \"确定\"" in it }.trim().substringBefore(' ')); show(300)
@@ -140,9 +140,9 @@ class CoursePackageAuthorisationTest {
         tap("text \"确定\""); show(800)
         open("/pages/course-package-authorisation/index")
         val cells = Regex("xText text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
-        assertEquals(screen, listOf("2", "287 B"), cells.drop(cells.indexOf("新课包") + 1).take(2))
+        assertEquals(screen, listOf("2", "335 M"), cells.drop(cells.indexOf("新课包") + 1).take(2))
         tap("新课包"); tap("详情"); show(300); tap("\"详情\"")
-        assertTrue(show(300), "课件2个,共287 B" in screen && "英语课件" in screen)
+        assertTrue(show(300), "课件2个,共335 M" in screen && "英语课件" in screen)
     }
 
     @Test fun packageEditTakesTheCoordinateQuotaFromItsLocationForm() {
@@ -194,19 +194,24 @@ class CoursePackageAuthorisationTest {
     }
     @Test fun receivedPackageContentFormListsItsFolderAndCourseware() {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
-        assertTrue(show(300), "课件1个,共80 B" in screen && "第1单元" in screen)
+        assertTrue(show(300), "课件1个,共80 M" in screen && "第1单元" in screen)
         tap("arrow-right-s-fill")
         assertTrue(show(300), "色彩启蒙" in screen)
         open("/pages/course-package-authorisation/index")
         tap("合作机构绘本课"); tap("详情")
         assertEquals("pages/course-package-authorisation/courseware-receive-details/index", route())
-        assertTrue(show(300), "授权方：合作美术机构" in screen && "课件1个,共70 B" in screen && "绘本导读" in screen && "PAD:2" in screen)
+        assertTrue(show(300), "授权方：合作美术机构" in screen && "课件1个,共70 M" in screen && "绘本导读" in screen && "PAD:2" in screen)
         tap("arrow-right-s-fill")
         assertTrue(show(300), "小熊的一天" in screen)
     }
     @Test fun changeFormLoadsTheAuthorisationAndAsksForADeviceLimitAndARiskPlan() {
         open("/pages/course-package-authorisation/form/change-form?id=601&CPID=401")
-        assertTrue(show(300), "周老师" in screen && "value=\"2027-11-05\"" in screen)
+        assertTrue(show(300), "周老师" in screen && "value=\"2027-11-05\"" in screen && "value=\"共112.00G，剩余88.00G\"" in screen)
+        // 赠送流量额度: the flow limit form turns the remaining flow typed into rounds of the package's size (335 M)
+        val after = { a: String, part: String -> screen.lines().dropWhile { a !in it }.first { part in it }.trim().substringBefore(' ') }
+        Launcher.command("tap " + after("共112.00G", "{onClick}")); assertTrue(show(300), "value=\"335 M\"" in screen)
+        Launcher.command("type " + after("剩余流量额度", "input") + " 20"); assertTrue(show(), "value=\"60.61\"" in screen)
+        Launcher.command("tap " + after("剩余流量额度", "确定")); assertTrue(show(300), "剩余20G\"" in screen)
         tap("text \"确定\"")
         assertTrue(show(300), "可用设备上限必须大于0" in screen)
         tap("text \"确定\" {onClick}")

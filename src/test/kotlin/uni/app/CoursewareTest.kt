@@ -273,7 +273,7 @@ class CoursewareTest {
         openPadLibrary()
         tap("防盗")
         var s = show()
-        assertTrue(s, listOf("/英语课件/第1课 Hello/", "40 B", "PPT", "完成", "视频", "加密中").all { "\"$it\"" in s })
+        assertTrue(s, listOf("/英语课件/第1课 Hello/", "25 M", "PPT", "完成", "视频", "加密中").all { "\"$it\"" in s })
         tap("专业防盗保护中")
         s = show()
         assertTrue(s, "\"认识数字.mp4\"" in s && "Hello.pptx" !in s)

@@ -180,7 +180,7 @@ class HomeAreaTest {
         tap("切换账户")
         tap("示范培训分校", true)
         assertEquals("pages/mechanism-home-page/index", route())
-        assertTrue(show(300), "xText text \"示范培训分校\"" in screen && "347 / 5 K" in screen)
+        assertTrue(show(300), "xText text \"示范培训分校\"" in screen && "395 / 5 K" in screen)
         assertTrue(tap("notification-2-line"), "暂无预警" in screen)
         open("/pages/my-view/components/setting-form")
         tap("退出登录")

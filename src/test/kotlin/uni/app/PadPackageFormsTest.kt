@@ -74,6 +74,7 @@ class PadPackageFormsTest {
         assertEquals("3", auth("601")["AuthorizationDeviceNum"].asString)
         assertEquals("2", auth("601")["RiskNum"].asString)
         assertEquals("401", auth("601")["CPID"].asString)
+        assertEquals(listOf(88L shl 30, 100L shl 30), listOf("surplusFluxNum", "FluxNum").map { auth("601")[it].asLong }) // the flow untouched: its remaining sent as it was
         assertEquals(4, backend.rows("authlogs").last()["OperationType"].asInt)
         openForm("test/pad-empower-records", GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordItemClass, _uM())
         assertTrue(screen, "\"2周内解绑0次（含），预警\"" in screen.substringAfter("周老师"))
@@ -89,6 +90,11 @@ class PadPackageFormsTest {
         assertEquals("1", auth("601")["IsSuspendAuthKey"].asString)
         assertTrue(screen, "中止成功" in screen)
         tap("变更", "周老师")
+        // 赠送流量额度: the flow limit form turns the remaining flow typed into rounds of the package's size (335 M), and the 变更 makes it the remaining
+        assertTrue(screen, "value=\"共112.00G，剩余88.00G\"" in screen)
+        tap("{onClick}", "共112.00G"); assertTrue(screen, "value=\"335 M\"" in screen)
+        type("input", "剩余流量额度", "20"); assertTrue(show(), "value=\"60.61\"" in screen)
+        tap("确定", "剩余流量额度"); assertTrue(screen, "剩余20G\"" in screen)
         type("input", "可用设备上限", "3")
         tap("{onClick}", "设备风控方案")
         type("input", "时间周期", "1"); type("input", "限制解绑次数", "2")
@@ -96,8 +102,10 @@ class PadPackageFormsTest {
         tap("确定", "设备风控方案"); show(800)
         // the changed authorisation is listed again, with what was changed
         val rows = { Regex("text \"([^\"]*)\"").findAll(screen.substringAfter("\"序号\"")).joinToString(",") { it.groupValues[1] } }
-        assertTrue(screen, "老师,周老师,13900000001,少儿英语启蒙,2027-11-05,流量额度:12 G/100 G,1周内解绑2次（含），预警" in rows())
+        assertTrue(screen, "老师,周老师,13900000001,少儿英语启蒙,2027-11-05,流量额度:12 G/32 G,1周内解绑2次（含），预警" in rows())
         assertEquals("3", auth("601")["AuthorizationDeviceNum"].asString)
+        assertEquals(listOf(20L shl 30, 32L shl 30), listOf("surplusFluxNum", "FluxNum").map { auth("601")[it].asLong })
+        assertTrue(tap("详情", "周老师"), "剩余流量：20 G" in screen); Launcher.command("back"); show(300)
         // 批量学生 offers the students (of the team picked) who are not in the recycle bin; 小明 is then listed once, as 学生
         tap("批量授权客户"); tap("批量学生")
         val picked = { screen.substringAfter("batch-authorize-student-picker").substringBefore("\"取消\"") }
@@ -118,7 +126,7 @@ class PadPackageFormsTest {
 
     @Test fun padPackageAddFormEditsAPackage() {
         backend.rows("packages").first { it["id"].asString == "401" }.remove("CoverUrl")
-        openForm("test/pad-package-add-form", GenPagesPadPageCoursePackageAuthorisationFormPackageAddFormClass, _uM("threadInfo" to _uO("id" to "401", "Name" to "少儿英语启蒙", "CoverUrl" to "", "CoursewareNum" to "2", "SpaceUsage" to "287", "AuthAgentNum" to "1", "AuthCustomersNum" to "1", "GenerateTime" to "", "Sort" to "1", "Remark" to "12课时")))
+        openForm("test/pad-package-add-form", GenPagesPadPageCoursePackageAuthorisationFormPackageAddFormClass, _uM("threadInfo" to _uO("id" to "401", "Name" to "少儿英语启蒙", "CoverUrl" to "", "CoursewareNum" to "2", "SpaceUsage" to "351272960", "AuthAgentNum" to "1", "AuthCustomersNum" to "1", "GenerateTime" to "", "Sort" to "1", "Remark" to "12课时")))
         assertTrue(screen, "value=\"少儿英语启蒙\"" in screen && "课件2个" in screen)
         type("input", "包名", "少儿英语进阶")
         tap("确定", "备注")
@@ -156,7 +164,7 @@ class PadPackageFormsTest {
         tap("more-fill"); tap("\"移到最后\""); tap("确定", "放到最后"); show(300)
         assertTrue(screen, screen.indexOf("\"合作机构绘本课\"") < screen.indexOf("\"少儿英语启蒙\"") && backend.rows("packages").first { it["id"].asString == "401" }["Sort"].asString == "3")
         tap("more-fill", "合作机构绘本课"); tap("\"复制\""); tap("确定", "是否把封包复制"); show(300)
-        assertTrue(screen, "\"课件：2个 · 共287 B\"" in screen.substringAfter("少儿英语启蒙(副本)"))
+        assertTrue(screen, "\"课件：2个 · 共335 M\"" in screen.substringAfter("少儿英语启蒙(副本)"))
         tap(" 授权 ", "少儿英语启蒙")
         tap("赵助教"); tap("确定", "员工授权"); tap("确定", "是否授权"); show(800)
         assertTrue(screen, "添加成功" in screen && backend.rows("auths").any { it["CPID"].asString == "401" && it["AccountID"]?.asString == "103" })
