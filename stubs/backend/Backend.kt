@@ -198,7 +198,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 // 最近访问 (LatelyVisitType 1-5: today, yesterday, this week, last week, the last 30 days) keeps what the login visited then, anywhere below the folder shown
                 val day = LocalDate.now(); val monday = day.minusDays(day.dayOfWeek.value - 1L)
                 val lately = mapOf("1" to (day to day), "2" to (day.minusDays(1) to day.minusDays(1)), "3" to (monday to day), "4" to (monday.minusWeeks(1) to monday.minusDays(1)), "5" to (day.minusDays(30) to day))[s(p, "LatelyVisitType")]
-                rows(c).filter { r -> (if (person) rows("received").any { s(it, "id") == s(r, "AuthID") && (course == null || course == s(it, "id")) } else s(r, "AuthID") == auth) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "" && lately == null) s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath")))
+                // an institution's own library (no AuthID) is the materials it holds (SourceAgencyID), not another institution's
+                rows(c).filter { r -> (if (person) rows("received").any { s(it, "id") == s(r, "AuthID") && (course == null || course == s(it, "id")) } else s(r, "AuthID") == auth && (auth != "" || s(r, "SourceAgencyID") == me?.agencyId)) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "" && lately == null) s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath")))
                     && (lately == null || rows("visits").any { s(it, "CMID") == s(r, "id") && s(it, "AccountID") == me?.userId && s(it, "StartTime").take(10) in lately.first.toString()..lately.second.toString() }) }
                     .map { r -> derive(c, r).apply { if (person) generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed().let { up ->
                         addProperty("LevelPath", up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", up.joinToString("") { s(it, "Name") + "/" }) } } } }
@@ -524,7 +525,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val fluxWarn = rows("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
         val spent = sum(rows("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
         return when (c) {
-            "space" -> { val a = rows("agency").firstOrNull { s(it, "id") == me?.agencyId } ?: rows("agency").first(); val used = rows("materials").filter { s(it, "AuthID") == "" }.sumOf { n(it, "SpaceUsage") }
+            "space" -> { val a = rows("agency").firstOrNull { s(it, "id") == me?.agencyId } ?: rows("agency").first(); val used = rows("materials").filter { s(it, "AuthID") == "" && s(it, "SourceAgencyID") == s(a, "id") }.sumOf { n(it, "SpaceUsage") }
                 val week = LocalDate.now().minusDays(7).toString()
                 mapOf("TotalSpaceCount" to num(n(a, "TotalSpaceCount")), "UsedSpaceCount" to num(used), "LockSpaceCount" to num(n(a, "LockSpaceCount")),
                     "UsableSpaceCount" to num(n(a, "TotalSpaceCount") - used - n(a, "LockSpaceCount")), "UsableFlow" to sum(rows("flux"), "ResidueCount"),
@@ -680,7 +681,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetRolePowerList list roles
         VerifyLocation refuse
         CoursewarePackageGetLogDetail get pkglogs
-        WorkBenchGetMyCourseware list materials ParentID=0 AuthID=
+        WorkBenchGetMyCourseware list materials ParentID=0 AuthID= SourceAgencyID=agency
         ApplyDeviceAuthorize refuse
         UpdateDurationNum edit materials
         EditPassword password

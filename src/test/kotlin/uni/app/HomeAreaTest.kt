@@ -180,8 +180,10 @@ class HomeAreaTest {
         tap("切换账户")
         tap("示范培训分校", true)
         assertEquals("pages/mechanism-home-page/index", route())
-        assertTrue(show(300), "xText text \"示范培训分校\"" in screen && "395 / 5 K" in screen)
+        assertTrue(show(300), "xText text \"示范培训分校\"" in screen && "0 / 5 K" in screen) // its own library holds nothing yet: 示范培训学校's is not its
         assertTrue(tap("notification-2-line"), "暂无预警" in screen)
+        assertTrue(open("/pages/mechanism-work-bench/index", "switchTab"), "我的课件" in screen && "英语课件" !in screen && "认识数字" !in screen)
+        assertTrue(open("/pages/courseware-material-library/index"), "英语课件" !in show(300))
         open("/pages/my-view/components/setting-form")
         tap("退出登录")
         tap("确定", true)

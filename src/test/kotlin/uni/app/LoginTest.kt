@@ -143,6 +143,9 @@ class LoginTest {
         assertEquals(0, backend.call("GetMDSwitchList", JsonObject(), getSignData()!!.Sign)["data"].asJsonArray.size())
         // nor are another login's goods orders its own
         assertEquals(0, backend.call("OrderGoodsManageSearchPageList", JsonObject(), getSignData()!!.Sign)["data"].asJsonObject["Total"].asInt)
+        // nor an institution's library: 我的课件's 全部 above a received course lists nothing
+        tap("合作机构美术课"); Launcher.command("wait 500"); sees("第1单元")
+        tap("\"全部\""); Launcher.command("wait 500"); sees("暂无数据"); gone("英语课件")
     }
 
     @Test @Config(qualifiers = Launcher.PAD)
