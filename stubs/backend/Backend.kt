@@ -655,7 +655,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageGetAcceptedInvitationUrl inviteurl packages acceptedInvitationUrl
         CoursewarePackageSendInviteUrl get auths key=CPID>id
         AgentManageSearchAuthLogPageList page auths
-        getCoursewareMaterialDirectoryList matsum materials TypeKey=1 AuthID= contents
+        getCoursewareMaterialDirectoryList matsum materials TypeKey=1 AuthID= SourceAgencyID=agency contents
         AgencyManageCoursewarePackageGetSort sort packages
         CoursewarePackageEdit edit packages
         CoursewarePackageAdd add packages
