@@ -34,6 +34,8 @@ open class GenPagesMyViewInstitutionInformationPagePreventingPirateForm : VueCom
     open var dataInfo: UTSJSONObject by `$props`
     open var StatisticsType: String by `$data`
     open var settings: UTSJSONObject by `$data`
+    // each key's SetContent as loaded (the brand names of 23 and 34), sent back unchanged with a switch
+    private var contents = _uO()
     // label and SetTypeKey for staff, student and teacher ("" = one key for all)
     private val rows = _uA(_uA("斜纹水印", "23"), _uA("机构水印", "5"), _uA("用户水印", "6"), _uA("幽灵水印", "7"), _uA("防录屏截屏", "8", "11", "14"), _uA("设备锁定", "9", "13", "16"), _uA("PAD定位网关验证", "26", "24", "25"),
         _uA("自动接收课包", "43", "41", "42"), _uA("直播间品牌水印", "34"), _uA("直播间门店水印", "35"), _uA("直播间员工水印", "36"), _uA("直播间客户水印", "37"), _uA("直播间幽灵水印", "38"))
@@ -52,7 +54,7 @@ open class GenPagesMyViewInstitutionInformationPagePreventingPirateForm : VueCom
                         _cV(_component_x_text, _uM("font-size" to "14px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA(_tD(row[0])) }), "_" to 1)),
                         _cV(_component_x_switch_zx, _uM("label" to _uA("开启", "关闭"), "size" to "middle", "modelValue" to (this.settings.getString(k) == "1"), "onChange" to fun(v: Boolean) {
                             this.settings.set(k, if (v) "1" else "0")
-                            this.getAgencyEditSetting(_uO("data" to _uA(_uO("SetKey" to (if (v) "1" else "0"), "SetTypeKey" to k, "SetContent" to (if (k == "23") this.dataInfo.getString("Name") ?: "" else "")))), row[0] + (if (v) "已开启" else "已关闭"))
+                            this.getAgencyEditSetting(_uO("data" to _uA(_uO("SetKey" to (if (v) "1" else "0"), "SetTypeKey" to k, "SetContent" to (this.contents.getString(k) ?: "")))), row[0] + (if (v) "已开启" else "已关闭"))
                         }))
                     )
                 }), "_" to 1))
@@ -84,7 +86,9 @@ open class GenPagesMyViewInstitutionInformationPagePreventingPirateForm : VueCom
     open fun gen_getAgencyGetSettingList_fn() {
         AgencyGetSettingList().then(fun(res: UTSJSONObject) {
             val s = _uO()
-            for (i in JSON.parseType<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"])) ?: UTSArray()) s.set(i.getString("SetTypeKey") ?: "", i.getString("SetKey") ?: "0")
+            val c = _uO()
+            for (i in JSON.parseType<UTSArray<UTSJSONObject>>(JSON.stringify(res["data"])) ?: UTSArray()) { s.set(i.getString("SetTypeKey") ?: "", i.getString("SetKey") ?: "0"); c.set(i.getString("SetTypeKey") ?: "", i.getString("SetContent") ?: "") }
+            this.contents = c
             this.settings = s
         }, fun(err: reuestResult) { console.log(err, "error") })
     }

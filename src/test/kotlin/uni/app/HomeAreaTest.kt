@@ -147,6 +147,7 @@ class HomeAreaTest {
 
     @Test fun myViewShowsTheInstitutionAndSavesAnAntiPiracySwitch() {
         backend.rows("visits").first { it["id"].asString == "1305" }.let { v -> listOf("StartTime", "EndTime", "GenerateTime").forEach { v.addProperty(it, java.time.LocalDate.now().minusDays(1).toString() + v[it].asString.drop(10)) } }
+        backend.rows("settings").first { it.get("SetTypeKey").asString == "34" }.addProperty("SetContent", "小树品牌")
         open("/pages/my-view/index", "switchTab")
         assertTrue(show(300), "示范培训学校" in screen)
         // the past 7 days' figures are the person's own visits (1, 3.5G), and 详情 lists that visit
@@ -159,6 +160,11 @@ class HomeAreaTest {
         Launcher.command("tap " + l.drop(l.indexOfFirst { "幽灵水印" in it }).first { "xSwitchZx" in it }.trim().substringBefore(' '))
         assertTrue(show(300), "幽灵水印已开启" in screen)
         assertEquals("1", backend.rows("settings").first { it.get("SetTypeKey").asString == "7" }.get("SetKey").asString)
+        // 直播间品牌水印 keeps the brand name 机构设置 gave it (its SetContent)
+        tap("确定", true)
+        Launcher.command("tap " + screen.lines().let { s -> s.drop(s.indexOfFirst { "直播间品牌水印" in it }).first { "xSwitchZx" in it }.trim().substringBefore(' ') })
+        assertTrue(show(300), "直播间品牌水印已关闭" in screen)
+        assertEquals("小树品牌", backend.rows("settings").first { it.get("SetTypeKey").asString == "34" }.get("SetContent").asString)
     }
 
     @Test fun settingsSwitchAccountShowsTheNewInstitutionAndOnlyItsWarningsThenLogOut() {
