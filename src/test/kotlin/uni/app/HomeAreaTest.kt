@@ -188,6 +188,9 @@ class HomeAreaTest {
         assertEquals("pages/mechanism-home-page/index", route())
         assertTrue(show(300), "xText text \"示范培训分校\"" in screen && "347 / 5 K" in screen)
         assertTrue(tap("notification-2-line"), "暂无预警" in screen)
+        // its 设置 form shows its own region (海淀区), as 我的 does
+        open("/pages/my-view/index", "switchTab"); show(300)
+        assertTrue(tap("xButton view \"设置\""), "value=\"北京市/北京市/海淀区\"" in screen && "地址：北京市北京市海淀区" !in screen)
         open("/pages/my-view/components/setting-form")
         tap("退出登录")
         tap("确定", true)
