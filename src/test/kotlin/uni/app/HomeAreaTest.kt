@@ -191,6 +191,11 @@ class HomeAreaTest {
         // its 设置 form shows its own region (海淀区), as 我的 does
         open("/pages/my-view/index", "switchTab"); show(300)
         assertTrue(tap("xButton view \"设置\""), "value=\"北京市/北京市/海淀区\"" in screen && "地址：北京市北京市海淀区" !in screen)
+        // and its 机构设置 page its figures (its record holds every field the page reads) and 我的 its version quotas
+        open("/pages/institution-settings-module/index"); show(500)
+        assertTrue(screen, "text \"" + "%.2fG".format(backend.rows("flux").sumOf { it["ResidueCount"].asDouble } / (1 shl 30)) + "\"" in screen && "\"1折\"" in screen)
+        open("/pages/my-view/index", "switchTab"); tap("版本权益")
+        assertTrue(screen, "text \"100GB\"" in screen && "NaN" !in screen)
         open("/pages/my-view/components/setting-form")
         tap("退出登录")
         tap("确定", true)
