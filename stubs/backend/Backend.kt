@@ -190,6 +190,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "tree" -> { val root = s(p, "id").ifEmpty { s(p, "AuthID") }; val q = s(p, "search")
                 // a folder's id in place of the course's (a material found by the search view, which keeps no AuthID) lists that folder within its course
                 val auth = if (root != "" && rows(c).any { s(it, "AuthID") == root }) root else rows(c).firstOrNull { s(it, "id") == root }?.let { s(it, "AuthID") } ?: ""
+                // an own courseware opened as the level (the workbench's 我的课件 on a top-level courseware, 认识数字) is the courseware itself, as a one-courseware package's top level is
+                rows(c).firstOrNull { s(it, "id") == root && auth == "" && s(it, "TypeKey") == "2" && q == "" }?.let { return listOf(derive(c, it)) }
                 // A person (no institution) has no library of their own: theirs is the received courses' materials, each path (of its parents, each ending in its separator) running from below its course;
                 // a received course's id as ParentID (the person library's tree and search) keeps it to that course, from its top level
                 val person = root == "" && s(user(me), "AgencyID") == ""; val course = s(p, "ParentID").takeIf { c -> person && rows("received").any { s(it, "id") == c } }

@@ -351,6 +351,9 @@ class CoursewareTest {
         assertTrue(show(), "\"英语课件\"" in show() && "第2课 Colors" !in show())
         tap("英语课件")
         assertTrue(show(), "\"课包信息\"" in show() && "\"第2课 Colors\"" in show())
+        // a top-level courseware opens its drawer at itself, to be opened from there
+        tap("close-line"); tap("认识数字", last = true)
+        assertTrue(show(), show().substringAfter("\"课包信息\"").contains(Regex("CoursewareMateriaItem[\\s\\S]*\"认识数字\"")))
     }
 
     private fun openFlowBuy() {
