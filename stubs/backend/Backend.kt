@@ -796,7 +796,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewarePackageUnbindDevice del devices
         CoursewarePackageDeviceJoiningBlacklist move devices blacklist
         CoursewarePackageSearchDeviceBindPageList page devices key=id>AuthID
-        WorkBenchSearchDeviceBindPageList page devices
+        WorkBenchSearchDeviceBindPageList page devices key=id>AuthID
         SearchPageMaterialVisitForReplayDuration page visits
         EndAttachVisitFun set visits key=AttachVisitKey EndTime=now
         ExitCoursewarevisitFn set visits key=AuthVisitID>id EndTime=now

@@ -201,6 +201,11 @@ class CoursePackageAuthorisationTest {
         tap("确定\" {onClick}")
         assertTrue(show(700), "添加成功" in screen && screen.substringAfter("\"员工名称\"").let { "\"李老师\"" in it && "\"撤销员工\"" in it })
         assertTrue(backend.rows("auths").any { it["CPID"].asString == "901" && it["AccountID"].asString == "102" })
+        // its 设备绑定记录 lists the devices bound to this received course (the seeded tablet, bound to it here)
+        assertTrue(tap("\"设备绑定记录\""), "周老师的平板" !in screen)
+        backend.rows("devices").first().addProperty("AuthID", "701")
+        tap("\"员工授权\""); tap("\"设备绑定记录\""); show(500)
+        assertTrue(screen, "\"周老师的平板\"" in screen && "\"PAD-0001\"" in screen)
     }
     @Test fun receivedPackageContentFormListsItsFolderAndCourseware() {
         open("/pages/course-package-authorisation/courseware-receive-details/index?id=901&AuthID=701")
