@@ -110,7 +110,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             // the login's institutions: those of its mobile (created) and the one it is staff of (joined), unless it has left it
             "mine" -> user(me).let { u -> JsonArray().also { a -> rows(c).filter { s(it, "Mobile") == s(u, "Mobile") || s(it, "id") == s(u, "AgencyID") && s(u, "LeaveKey") != "1" }
                 .forEach { a.add(derive(c, it).apply { if (s(it, "Mobile") != s(u, "Mobile")) addProperty("UserTypeKey", s(u, "UserTypeKey")) }) } } } // a joined one: the login's user type there (staff 1)
-            "page" -> filter(op, p, me).let { l -> page(l.map { derive(c, it) }, p).also { extra(name, c, it, l, p) } }
+            "page" -> filter(op, p, me).let { l -> page(l.map { derive(c, it) }, p).also { extra(name, c, it, l, p, me) } }
             "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me))
             "recent" -> rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
                 .let { up -> up.indexOfFirst { s(it, "id") == s(p, "id") }.let { i -> if (i >= 0) up.drop(i + 1) else up.takeIf { it.isNotEmpty() && s(it[0], "AuthID") == s(p, "id") } } }?.takeIf { it.isNotEmpty() }?.let { v to it } }
@@ -136,10 +136,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             // puts the record at the (1-based) place `sort` of the list (the records not recycled, in their order), renumbering their Sort
             "sort" -> find(op, p, me).let { r -> val (on, off) = rows(c).partition { s(it, "IsRecycle") != "1" }; val l = (on - r).toMutableList().apply { add((n(p, "sort").toInt() - 1).coerceIn(0, size), r) }
                 l.forEachIndexed { i, x -> x.addProperty("Sort", (i + 1).toString()) }; arr(c).let { a -> while (a.size() > 0) a.remove(0); (l + off).forEach { a.add(it) } }; derive(c, r) }
-            "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } && rows("members").none { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "UserType") == "1" && s(it, "CustomerID") == s(r, "id") } }.forEach { a.add(derive(c, it)) } }
+            "unauth" -> JsonArray().also { a -> rows(c).filter { r -> s(r, "LeaveKey") != "1" && own(r, me) && rows("auths").none { s(it, "AccountID") == s(r, "AccountID") && s(it, "CPID") == s(p, "CPID") } && rows("members").none { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "UserType") == "1" && s(it, "CustomerID") == s(r, "id") } }.forEach { a.add(derive(c, it)) } }
             // the packages a staff member (AccountID) holds no authorisation of
-            "unauthpkg" -> rows(c).filter { r -> s(r, "IsRecycle") != "1" && rows("auths").none { s(it, "AccountID") == s(p, "AccountID") && s(it, "CPID") == s(r, "id") } }.map { derive(c, it) }
-            "candidates" -> candidates(op, p)
+            "unauthpkg" -> rows(c).filter { r -> s(r, "IsRecycle") != "1" && own(r, me) && rows("auths").none { s(it, "AccountID") == s(p, "AccountID") && s(it, "CPID") == s(r, "id") } }.map { derive(c, it) }
+            "candidates" -> candidates(op, p, me)
             "copy" -> { // a folder or courseware is copied with what it holds (folders, coursewares, attachments)
                 fun dup(x: JsonObject, parent: JsonElement?): JsonObject = x.deepCopy().also { r -> val kids = if (c == "materials") rows(c).filter { s(it, "ParentID") == s(x, "id") } else emptyList()
                     parent?.let { r.add("ParentID", it) }; newId(c, r); arr(c).add(r); kids.forEach { dup(it, r.get("id")) } }
@@ -158,7 +158,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 arr("teamlinks").removeAll { s(obj(it), one) == s(p, one) }
                 p.getAsJsonArray(many)?.forEach { arr("teamlinks").add(obj(null).apply { addProperty(one, s(p, one)); addProperty(if (c == "teams") "CustomerID" else "TeamID", it.asString) }) } }
             "settings" -> (p.get("data")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().apply { add(p) }).forEach { e -> val o = obj(e)
-                val r = rows(c).firstOrNull { s(it, "SetTypeKey") == s(o, "SetTypeKey") } ?: JsonObject().also { arr(c).add(it) }
+                val r = rows(c).firstOrNull { s(it, "SetTypeKey") == s(o, "SetTypeKey") && own(it, me) } ?: JsonObject().also { fill(it, db.getAsJsonObject("_defaults").getAsJsonObject(c), "", me); arr(c).add(it) }
                 o.entrySet().forEach { (k, v) -> r.add(k, if (k == "SetContent" && !v.isJsonPrimitive) JsonPrimitive(v.toString()) else v) } }
             "stat" -> stat(c, p, me)
             "classify" -> find(op, p, me).also { r -> if (c == "customers") { r.addProperty("CustomerType", s(p, "type")); r.addProperty("ConversionRoleReason", s(p, "reason")) } else {
@@ -323,9 +323,12 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun pairs(key: String) = key.split(',').map { it.substringBefore('>') to it.substringAfter('>') }
 
+    /** An institution's own record (one carrying an AgencyID: its customers, teams, staff, packages, settings, flow packages, live rooms...) is only that institution's sign's; a person's sign (no institution) reads them as before. */
+    private fun own(r: JsonObject, me: Session?) = me == null || me.agencyId == "" || !r.has("AgencyID") || s(r, "AgencyID") == me.agencyId
+
     private fun filter(op: Op, p: JsonObject, me: Session?): List<JsonObject> {
         val keyed = if (op.key == "id") emptyList() else pairs(op.key)
-        return rows(op.coll).filter { r ->
+        return rows(op.coll).filter { r -> own(r, me) &&
             op.consts.all { (k, v) -> s(r, k) == if (v == "agency") me?.agencyId else if (v == "me") me?.userId else v } && keyed.all { (a, f) -> s(r, f) == ((if (op.arg != "") rows(op.arg).firstOrNull { s(it, "id") == s(p, a) }?.let { s(it, f) } else null) ?: s(p, a)) } && p.entrySet().all { (k, v) ->
                 val q = str(v)
                 when {
@@ -379,7 +382,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     }
 
     private fun fill(r: JsonObject, d: JsonObject, id: String, me: Session?) = d.entrySet().forEach { (k, v) ->
-        if (!r.has(k) || str(v) in listOf("\$now", "\$me", "\$meId") && str(r.get(k)) == "") r.add(k, when (str(v)) { // the server's own fields, which a form sends blank
+        if (!r.has(k) || (str(v) in listOf("\$now", "\$me", "\$meId") || str(v) == "\$agency" && me != null) && str(r.get(k)) == "") r.add(k, when (str(v)) { // the server's own fields, which a form sends blank (a new account is made with no institution)
             "\$id" -> JsonPrimitive(id); "\$now" -> JsonPrimitive(now()); "\$me" -> JsonPrimitive(me?.let { s(user(it), "Name") } ?: "")
             "\$meId" -> JsonPrimitive(me?.userId ?: ""); "\$agency" -> JsonPrimitive(me?.agencyId?.ifEmpty { null } ?: s(rows("agency").first(), "id"))
             else -> v.deepCopy()
@@ -389,9 +392,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun newId(c: String, r: JsonObject): String =
         ((rows(c).maxOfOrNull { s(it, "id").toLongOrNull() ?: 0 } ?: 0).coerceAtLeast(1000) + 1).toString().also { r.addProperty("id", it) }
 
-    private fun candidates(op: Op, p: JsonObject): Any {
+    private fun candidates(op: Op, p: JsonObject, me: Session?): Any {
         // an authorisation's (CPID) or a live room's candidates keep to the team asked (the customer list's TeamID rule: 0 none, -1 all); none is in the recycle bin
-        val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { listOf("search", "CustomerType").forEach { k -> p.get(k)?.let { add(k, it) } }; if (p.has("CPID") || p.has("LiveRoomID")) p.get("TeamID")?.let { add("TeamID", it) }; addProperty("IsRecycle", "0") }, null)
+        val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { listOf("search", "CustomerType").forEach { k -> p.get(k)?.let { add(k, it) } }; if (p.has("CPID") || p.has("LiveRoomID")) p.get("TeamID")?.let { add("TeamID", it) }; addProperty("IsRecycle", "0") }, me)
             // a live room's candidates: the customers of the type asked (1 teacher, 2 student); for replay power, its members
             .filter { r -> !p.has("LiveRoomID") || s(r, "CustomerType") == s(p, "UserType") && (op.key != "replay" || rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }) }.map { r ->
             r.deepCopy().also { o ->
@@ -487,7 +490,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             rows("packages").filter { s(it, "id") == s(r, "CPID") }.let { l -> addProperty("PackageNum", l.size); add("PackageList", JsonArray().also { a -> l.forEach { a.add(derive("packages", it)) } }) }
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(previews(it)) } }) }
         }
-        "agency" -> r.deepCopy().apply { add("SettingList", arr("settings").deepCopy())
+        "agency" -> r.deepCopy().apply { add("SettingList", JsonArray().also { a -> rows("settings").filter { s(it, "AgencyID") == s(r, "id") }.forEach { a.add(it.deepCopy()) } })
             addProperty("UsableFlow", sum(rows("flux"), "ResidueCount")); addProperty("UsableLive", sum(rows("livepkgs"), "ResidueCount")); addProperty("TotalBalance", sum(rows("points"), "TradeAmount")) }
         "captures" -> r.deepCopy().apply { rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { addProperty("UserName", s(it, "Name")); addProperty("Mobile", s(it, "Mobile")) }; addProperty("IsRead", num(n(r, "IsRead"))) }
         "settlements" -> r.deepCopy().apply { val a = rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") } ?: JsonObject()
@@ -503,8 +506,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     /** A copy of a material whose previewList (page → path of the page's image on this server, as its AttachViewUrl pages) holds addresses. */
     private fun previews(m: JsonObject): JsonObject = m.deepCopy().apply { m.get("previewList")?.takeIf { it.isJsonObject }?.let { l -> add("previewList", JsonObject().also { o -> l.asJsonObject.entrySet().forEach { (k, v) -> o.addProperty(k, url + str(v)) } }) } }
 
-    private fun extra(name: String, c: String, page: JsonObject, found: List<JsonObject>, p: JsonObject) {
-        val all = rows(c)
+    private fun extra(name: String, c: String, page: JsonObject, found: List<JsonObject>, p: JsonObject, me: Session?) {
+        val all = rows(c).filter { own(it, me) }
         when (name) {
             "FluxPackageSearchPageList" -> { val l = JsonObject(); listOf("PageDataList", "Total", "PageCount").forEach { l.add(it, page.remove(it)) }
                 page.add("list", l); page.addProperty("ResidueCount", sum(all, "ResidueCount").toString())

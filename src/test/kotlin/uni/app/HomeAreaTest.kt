@@ -190,14 +190,27 @@ class HomeAreaTest {
         assertTrue(tap("notification-2-line"), "暂无预警" in screen)
         assertTrue(open("/pages/mechanism-work-bench/index", "switchTab"), "我的课件" in screen && "英语课件" !in screen && "认识数字" !in screen)
         assertTrue(open("/pages/courseware-material-library/index"), "英语课件" !in show(300))
+        // nor 示范培训学校's customers (小明) or packages (少儿英语启蒙): its lists start empty
+        assertTrue(open("/pages/report/customer-service-report/index"), "暂无数据" in show(300) && "小明" !in screen)
+        assertTrue(open("/pages/course-package-authorisation/index"), "暂无数据" in show(300) && "少儿英语启蒙" !in screen)
         // its 设置 form shows its own region (海淀区), as 我的 does
         open("/pages/my-view/index", "switchTab"); show(300)
         assertTrue(tap("xButton view \"设置\""), "value=\"北京市/北京市/海淀区\"" in screen && "地址：北京市北京市海淀区" !in screen)
         // and its 机构设置 page its figures (its record holds every field the page reads) and 我的 its version quotas
         open("/pages/institution-settings-module/index"); show(500)
         assertTrue(screen, "text \"" + "%.2fG".format(backend.rows("flux").sumOf { it["ResidueCount"].asDouble } / (1 shl 30)) + "\"" in screen && "\"1折\"" in screen)
+        // a setting it turns on (底角用户水印) is its own
+        Launcher.command("tap " + screen.lines().dropWhile { "底角用户水印" !in it }.first { "xSwitchZx" in it }.trim().substringBefore(' ')); show(300)
+        assertEquals("2", backend.rows("settings").single { it["SetTypeKey"].asString == "6" }["AgencyID"].asString)
         open("/pages/my-view/index", "switchTab"); tap("版本权益")
         assertTrue(screen, "text \"100GB\"" in screen && "NaN" !in screen)
+        open("/pages/my-view/components/setting-form")
+        // back at 示范培训学校, its customers and packages are there again, its 底角用户水印 still off
+        tap("切换账户"); tap("示范培训学校", true)
+        assertTrue(open("/pages/report/customer-service-report/index"), "小明" in show(300))
+        assertTrue(open("/pages/course-package-authorisation/index"), "少儿英语启蒙" in show(300))
+        open("/pages/institution-settings-module/index"); show(500)
+        assertTrue(screen, "关闭" in screen.substringAfter("底角用户水印").substringBefore("显示使用用户"))
         open("/pages/my-view/components/setting-form")
         tap("退出登录")
         tap("确定", true)
