@@ -471,7 +471,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             rows("staff").firstOrNull { s(it, "id") == s(r, "RecyclePersonID") }?.let { addProperty("AgentName", s(it, "Name")) }
             add("TeamList", JsonArray().also { l -> rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.forEach { k -> rows("teams").firstOrNull { s(it, "id") == s(k, "TeamID") }?.let { l.add(obj(null).apply { add("id", it.get("id")); add("Name", it.get("Name")) }) } } }) }
         "invitees" -> (rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { derive("customers", it) } ?: JsonObject()).apply {
-            r.entrySet().forEach { (k, v) -> if (k != "id") add(k, v) }; addProperty("id", s(r, "CustomerID")); addProperty("InvitationTime", s(r, "GenerateTime")) }
+            r.entrySet().forEach { (k, v) -> if (k != "id" && (k !in setOf("Name", "Mobile") || !has(k))) add(k, v) }; addProperty("id", s(r, "CustomerID")); addProperty("InvitationTime", s(r, "GenerateTime")) }
         "materials" -> previews(r).apply {
             addProperty("CatalogueNum", (if (s(r, "TypeKey") == "1") rows(c).count { s(it, "ParentID") == s(r, "id") } else 0).toString())
             if (s(r, "TypeKey") == "1") rows(c).filter { s(it, "ParentID") == s(r, "id") && s(it, "TypeKey") == "2" }.let { l -> addProperty("CoursewareNum", l.size.toString()); addProperty("SpaceUsage", sum(l, "SpaceUsage").toString()) }

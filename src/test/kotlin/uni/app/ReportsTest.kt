@@ -307,6 +307,9 @@ class ReportsTest {
         assertTrue(screen, "batch-authorize-student-picker" !in screen && "批量授权学生" !in screen)
         assertEquals(1, rows("auths").count { s(it, "CPID") == "401" && s(it, "CustomerID") == "202" })
         Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList().let { c -> assertEquals(screen, "2", c[c.indexOf("13900000002") + 2]) }
+        // 修改 renames 小明 and the reloaded list reads his new name (the invitee's own copy of it is not shown)
+        tap("\"修改\"", "13900000002"); type("value=\"小明\"", "小明明", "\"修改\""); tapLast("\"确定\"")
+        has("\"小明明\"")
         tap("\"移除\""); tap("\"确定\"", "确定移除该用户")
         assertTrue(rows("invitees").none { s(it, "CustomerID") == "202" })
     }
