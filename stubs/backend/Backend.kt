@@ -124,8 +124,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it)
-                // a folder goes with what it holds
-                if (c == "materials") below(c, it).forEach { x -> arr(c).remove(x) }
+                // a folder goes with what it holds, and a deleted file's anti-theft (encryption) tasks go with it
+                if (c == "materials") (listOf(it) + below(c, it)).forEach { x -> arr(c).remove(x); arr("transcodes").removeAll { t -> s(obj(t), "CMID") == s(x, "id") } }
                 // a withdrawn (unused) appended flow package goes back to the safety package it was taken from
                 if (c == "flux") rows("safety").firstOrNull { k -> s(k, "id") == s(it, "SafetyFluxPackageID") }?.let { k -> val back = n(it, "FluxPackageCount").coerceAtLeast(1.0)
                     k.addProperty("SurplusNumber", num(n(k, "SurplusNumber") + back)); k.addProperty("UsedNumber", num(n(k, "UsedNumber") - back)) }

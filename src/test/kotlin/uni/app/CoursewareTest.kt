@@ -266,6 +266,8 @@ class CoursewareTest {
         assertTrue(show(), "\"删除成功\"" in show() && "认识数字" !in show().substringBefore("CoursewareDetail"))
         tap("英语课件"); tap("删除"); tap("确定", last = true) // a folder goes with its coursewares and their attachments
         assertEquals(listOf("7101", "7102", "7201", "7301", "7302"), backend.rows("materials").map { it.get("id").asString })
+        tap("防盗") // the deleted files' anti-theft tasks went with them
+        assertTrue(show(), listOf("认识数字.mp4", "Hello.pptx").none { it in show() } && backend.rows("transcodes").isEmpty())
     }
 
     @Config(qualifiers = Launcher.PAD)
