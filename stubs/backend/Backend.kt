@@ -186,7 +186,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "tlgroups" -> rows("materials").filter { s(it, "ParentID") == s(p, "CoursewareID") && s(it, "FileTypeKey") == "2" }.map { m -> mapOf("MaterialID" to s(m, "id"), "Name" to s(m, "Name"), "FileTypeKey" to "2",
                 "TimeLineList" to rows(c).filter { s(it, "MaterialID") == s(m, "id") }.map { it.deepCopy().apply { addProperty("NodeType", 1) } } +
                     rows("timenodes").filter { s(it, "MaterialID") == s(m, "id") && s(p, "AuthID") != "" && s(it, "AuthID") == s(p, "AuthID") }.map { it.deepCopy().apply { addProperty("NodeType", 2) } }) }
-            "months" -> months(c, op.arg, p)
+            "months" -> months(c, op.arg, p, me)
             "tree" -> { val root = s(p, "id").ifEmpty { s(p, "AuthID") }; val q = s(p, "search")
                 // a folder's id in place of the course's (a material found by the search view, which keeps no AuthID) lists that folder within its course
                 val auth = if (root != "" && rows(c).any { s(it, "AuthID") == root }) root else rows(c).firstOrNull { s(it, "id") == root }?.let { s(it, "AuthID") } ?: ""
@@ -212,6 +212,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     val a = m.filter { s(it, "Role") == "1" }.sumOf { n(it, "DurationDateNum") }; val w = m.sumOf { n(it, "DurationDateNum") } - a; val rp = r.filter { day(it) == d }.sumOf { n(it, "ReplaySettleDuration") }
                     mapOf("GenerateTime" to d, "LiveCount" to m.map { s(it, "LiveRoomID") }.distinct().size, "AnchorExpendNum" to num(a), "AudienceExpendNum" to num(w), "ReplayDurationExpendNum" to num(rp), "TotalExpendNum" to num(a + w + rp)) }
                 mapOf("LiveCount" to l.sumOf { it["LiveCount"] as Int }.toString(), "ExpendNum" to num(l.sumOf { (it["TotalExpendNum"] as Number).toDouble() }).toString(), "List" to l) }
+            // the live spend details: the rooms held (a meeting with a StartTime) in the range asked, or ever, latest held first; a row's deduction and audience are its meetings'
+            "livedetails" -> { val ms = { r: JsonObject -> rows(op.arg).filter { s(it, "LiveRoomID") == s(r, "id") && s(it, "StartTime") != "" && s(it, "StartTime").take(10) >= s(p, "startTime").take(10) && (s(p, "endTime") == "" || s(it, "StartTime").take(10) <= s(p, "endTime").take(10)) } }
+                page(filter(op, p.deepCopy().apply { remove("startTime"); remove("endTime") }, me).map { it to ms(it) }.filter { it.second.isNotEmpty() }.sortedByDescending { (_, m) -> m.maxOf { s(it, "StartTime") } }.map { (r, m) -> derive(c, r).apply {
+                    addProperty("AudienceNum", num(m.sumOf { n(it, "AudienceNum") })); addProperty("Status", m.map { s(it, "Status") }.distinct().singleOrNull() ?: "3"); addProperty("ToDeductedNum", num(m.sumOf { n(it, "ToDeductedNum") })) } }, p) }
             "bill" -> filter(op, p, me).let { l -> mapOf("VisitNum" to l.size.toString(), "SettleFlowNum" to sum(l, "SettleFluxNum").toString(), "list" to l.groupBy { s(it, "StartTime").take(10) }.toSortedMap(reverseOrder())
                 .map { (d, v) -> mapOf("DateTime" to d, "VisitNum" to v.size, "SettleFlowNum" to sum(v, "SettleFluxNum"), "CoursewareFluxCount" to sum(v, "SettleFluxNum"), "ReplayFluxCount" to 0) }) }
             "fluxstat" -> { val v = filter(op, p, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
@@ -564,11 +568,14 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         }
     }
 
-    private fun months(c: String, arg: String, p: JsonObject): Any {
+    private fun months(c: String, arg: String, p: JsonObject, me: Session?): Any {
         val (dateField, countField) = arg.split(':')
         val l = rows(c).filter { r -> p.entrySet().all { (k, v) -> !v.isJsonPrimitive || v.asString == "" || !r.has(k) || s(r, k) == v.asString } }
+        // a live room counts on each day it was held (its meetings' StartTime), as the settlement's day rows count it, and not at all if never held
+        val days = if (c == "live") rows("meetings").filter { x -> s(x, "StartTime") != "" && l.any { own(it, me) && s(it, "id") == s(x, "LiveRoomID") } }.map { s(it, "LiveRoomID") to s(it, "StartTime").take(10) }.distinct().map { it.second }
+            else l.map { s(it, "StartTime").ifEmpty { s(it, "GenerateTime") } }
         return (5 downTo 0).map { LocalDate.now().minusMonths(it.toLong()).toString().take(7) }
-            .map { m -> mapOf(dateField to m, countField to l.count { (s(it, "StartTime").ifEmpty { s(it, "GenerateTime") }).startsWith(m) }) }
+            .map { m -> mapOf(dateField to m, countField to days.count { it.startsWith(m) }) }
     }
 
     private fun upload(form: String): Any {
@@ -756,7 +763,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         SearchInvitationPageList page invitees
         RecoveryStraff set staff LeaveKey=0
         getAgencySearchRecoveryPageList page staff LeaveKey=1
-        LiveExpenseStatSearchDetailPageList page live
+        LiveExpenseStatSearchDetailPageList livedetails live meetings
         LoginInByPwd login
         LoginInByMobile login
         FluxSearchPageListForReplay page replays

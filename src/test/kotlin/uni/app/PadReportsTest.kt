@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
 import launcher.Launcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,9 +80,15 @@ class PadReportsTest {
             .forEach { assertTrue(detail, "\"LL20260801\"" in detail && "\"课件消耗\"" in detail && "\"-%.1f G\"".format(s(it, "NumberCount").toDouble() / (1 shl 30)) in detail) }
         tap("安全流量包管理"); assertTrue(screen, cells().windowed(4).contains(listOf("安全流量包", "50", "3", "1")))
         tap("直播消费结算"); assertTrue(screen, cells().windowed(5).contains(listOf("0次", "0", "0", "30", "30")))
-        tap("\"直播结算记录明细\""); rows("live").forEach { has("\"" + s(it, "Name") + "\"") }; assertTrue(screen, cells().windowed(2).contains(listOf("0", "56")))
-        tap("\"详情\"", "\"周末绘画课\""); assertTrue(screen, "第1场" !in screen); tap("close-line", "\"周末绘画课\"")
-        tap("\"详情\"", "\"数学答疑\""); has("第1场 李老师 2026-11-15 19:02-19:58 时长56分钟"); tap("close-line", "\"数学答疑\"")
+        // 近6月 counts a room in the month it was held (its meetings'), not 英语公开课 made today and never held
+        var near6 = emptyList<String>()
+        LiveExpenseStatGetStatForNear6Month().then(fun(res: UTSJSONObject) { near6 = res.getArray<UTSJSONObject>("data")!!.map { it.getString("GenerateTime") + " " + it.getNumber("LiveCount")?.toInt() } }); Launcher.idle()
+        assertEquals((5 downTo 0).map { java.time.LocalDate.now().minusMonths(it.toLong()).toString().take(7) }.map { m -> m + " " + rows("meetings").filter { s(it, "StartTime").startsWith(m) }.map { s(it, "LiveRoomID") to s(it, "StartTime").take(10) }.distinct().size }, near6)
+        // the details without a date range list the rooms held, with their meetings' audience and deduction; neither 英语公开课 nor 周末绘画课, which held no meeting
+        tap("\"直播结算记录明细\""); val held = rows("meetings").filter { s(it, "StartTime") != "" }
+        rows("live").forEach { r -> assertEquals(screen, held.any { s(it, "LiveRoomID") == s(r, "id") }, "\"" + s(r, "Name") + "\"" in screen) }
+        assertTrue(screen, cells().windowed(4).contains(listOf("李老师", "2", "56", "未扣费")))
+        tap("\"详情\"", "\"数学答疑\""); has("第1场 李老师 2026-11-15 19:02-19:58 时长56分钟 观看2人"); tap("close-line", "\"数学答疑\"")
         tap("\"回放时长结算记录\""); assertTrue(screen, cells().windowed(3).contains(listOf("00:30:00", "30", "未扣费")))
         tap("\"详情\"", "\"未扣费\""); has("直播日期：2026-11-15", "观看学生：周老师", "结算时长：30分钟", "起止时间：20:00-20:30"); tap("close-line", "\"数学答疑\"")
         tap("直播时长包管理")
