@@ -188,20 +188,22 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     rows("timenodes").filter { s(it, "MaterialID") == s(m, "id") && s(p, "AuthID") != "" && s(it, "AuthID") == s(p, "AuthID") }.map { it.deepCopy().apply { addProperty("NodeType", 2) } }) }
             "months" -> months(c, op.arg, p)
             "tree" -> { val root = s(p, "id").ifEmpty { s(p, "AuthID") }; val q = s(p, "search")
+                // a received course's materials: those given under its AuthID, and its package's content (an authorisation the login's mobile received)
+                val held = received(me).associate { k -> s(k, "id") to (rows(c).filter { s(it, "AuthID") == s(k, "id") } + (rows("packages").firstOrNull { s(it, "id") == s(k, "CPID") }?.let(::contents) ?: emptyList())).map { s(it, "id") }.toSet() }
                 // a folder's id in place of the course's (a material found by the search view, which keeps no AuthID) lists that folder within its course
-                val auth = if (root != "" && rows(c).any { s(it, "AuthID") == root }) root else rows(c).firstOrNull { s(it, "id") == root }?.let { s(it, "AuthID") } ?: ""
+                val auth = if (root != "" && (rows(c).any { s(it, "AuthID") == root } || root in held)) root else rows(c).firstOrNull { s(it, "id") == root }?.let { m -> s(m, "AuthID").ifEmpty { held.entries.firstOrNull { me?.agencyId == "" && s(m, "id") in it.value }?.key ?: "" } } ?: "" // a package's material, in a person's sign: its course's
                 // an own courseware opened as the level (the workbench's 我的课件 on a top-level courseware, 认识数字) is the courseware itself, as a one-courseware package's top level is
                 rows(c).firstOrNull { s(it, "id") == root && auth == "" && s(it, "TypeKey") == "2" && q == "" }?.let { return listOf(derive(c, it)) }
                 // A person (no institution) has no library of their own: theirs is the received courses' materials, each path (of its parents, each ending in its separator) running from below its course;
                 // a received course's id as ParentID (the person library's tree and search) keeps it to that course, from its top level
-                val person = root == "" && s(user(me), "AgencyID") == ""; val course = s(p, "ParentID").takeIf { c -> person && rows("received").any { s(it, "id") == c } }
+                val person = root == "" && s(user(me), "AgencyID") == ""; val course = s(p, "ParentID").takeIf { c -> person && c in held }
                 val parent = s(p, "ParentID").takeIf { it != "" && it != "0" && course == null } ?: if (auth == root) "0" else root.ifEmpty { "0" }
                 val labels = p.get("LabelIDs")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it) } ?: emptyList()
                 // 最近访问 (LatelyVisitType 1-5: today, yesterday, this week, last week, the last 30 days) keeps what the login visited then, anywhere below the folder shown
                 val day = LocalDate.now(); val monday = day.minusDays(day.dayOfWeek.value - 1L)
                 val lately = mapOf("1" to (day to day), "2" to (day.minusDays(1) to day.minusDays(1)), "3" to (monday to day), "4" to (monday.minusWeeks(1) to monday.minusDays(1)), "5" to (day.minusDays(30) to day))[s(p, "LatelyVisitType")]
                 // an institution's own library (no AuthID) is the materials it holds (SourceAgencyID), not another institution's
-                rows(c).filter { r -> (if (person) rows("received").any { s(it, "id") == s(r, "AuthID") && (course == null || course == s(it, "id")) } else s(r, "AuthID") == auth && (auth != "" || s(r, "SourceAgencyID") == me?.agencyId)) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "" && lately == null) s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath")))
+                rows(c).filter { r -> (if (person) held.any { (k, l) -> s(r, "id") in l && (course == null || course == k) } else if (auth in held) s(r, "id") in held.getValue(auth) else s(r, "AuthID") == auth && (auth != "" || s(r, "SourceAgencyID") == me?.agencyId)) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "" && lately == null) s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath")))
                     && (lately == null || rows("visits").any { s(it, "CMID") == s(r, "id") && s(it, "AccountID") == me?.userId && s(it, "StartTime").take(10) in lately.first.toString()..lately.second.toString() }) }
                     .map { r -> derive(c, r).apply { if (person) generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed().let { up ->
                         addProperty("LevelPath", up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", up.joinToString("") { s(it, "Name") + "/" }) } } } }
@@ -219,7 +221,12 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     mapOf("GenerateTime" to d, "VisitNum" to dv.size, "CoursewareFluxCount" to sum(dv, "SettleFluxNum"), "ReplayFluxCount" to sum(dr, "ClearingFluxNum"), "FluxCount" to num(n2(dv, dr))) }) }
             "joinurl" -> find(op, p, me).let { r -> mapOf("AgencyName" to s(rows("agency").first(), "Name"), "InviterName" to s(user(me), "Name"), "LiveName" to s(r, "Name"),
                 "LiveData" to s(r, "LiveDate"), "PlanStartTime" to s(r, "PlanStartTime"), "PlanEndTime" to s(r, "PlanEndTime"), "Url" to "$url/live?id=" + s(r, "id")) }
-            "inviteurl" -> mapOf(op.arg to "$url/invite?CPID=" + s(p, "CPID") + "&inviter=" + me!!.userId)
+            // an authorisation's 授权邀请码 (the form's CPID is the authorisation's id) links to its code, the last segment of the path, which CommonGetDetailByUrlCode finds
+            "inviteurl" -> mapOf(op.arg to if (c == "auths") "$url/invite/" + AUTHCODE + s(find(op, p, me), "id") + "?inviter=" + me!!.userId else "$url/invite?CPID=" + s(p, "CPID") + "&inviter=" + me!!.userId)
+            // a scanned link's code: an invitation's Code, or an authorisation's (AUTHCODE and its id), answered as an invitation is: its package, institution and customer mobile
+            "urlcode" -> rows(op.arg).firstOrNull { AUTHCODE + s(it, "id") == s(p, "Code") }?.let { a -> derive(op.arg, a).apply { val g = rows("agency").firstOrNull { s(it, "id") == s(a, "AgencyID") } ?: JsonObject()
+                addProperty("AuthID", s(a, "id")); addProperty("Code", s(p, "Code")); addProperty("CoursewarePackageName", s(this, "CPName")); addProperty("CoverUrl", s(this, "CPCoverUrl"))
+                addProperty("AgencyName", s(g, "Name")); addProperty("AgencyLogoUrl", s(g, "LogoUrl")) } } ?: derive(c, find(Op("get", c, "Code", emptyMap(), ""), p, me))
             "login" -> login(p)
             "sms" -> (1000 + java.security.SecureRandom().nextInt(9000)).toString().let { code -> smsCodes[s(p, "Mobile")] = code; System.err.println("[backend] SMS code for " + s(p, "Mobile") + ": " + code); null }
             "signup" -> signup(p)
@@ -302,7 +309,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun find(op: Op, p: JsonObject, me: Session?): JsonObject = when (op.key) {
         "me" -> user(me)
         "agency" -> rows(op.coll).first { s(it, "id") == me!!.agencyId.ifEmpty { s(user(me), "AgencyID") } }
-        else -> (rows(op.coll) + if (op.verb == "get" && op.arg != "") rows(op.arg) else emptyList()).firstOrNull { r -> pairs(op.key).all { (a, f) -> s(r, f) == s(p, a) } } ?: throw Fail(1, "记录不存在")
+        else -> (recs(op.coll, me) + if (op.verb == "get" && op.arg != "") rows(op.arg) else emptyList()).firstOrNull { r -> pairs(op.key).all { (a, f) -> s(r, f) == s(p, a) } } ?: throw Fail(1, "记录不存在")
     }
 
     /** An authorisation expiring within 30 days; one with under a tenth of its flow left. */
@@ -318,6 +325,18 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun contents(k: JsonObject) = (rows("materials").filter { s(it, "CPID") == s(k, "id") } + (k.get("coursewareMaterialList")?.takeIf { it.isJsonArray }?.asJsonArray
         ?.flatMap { id -> rows("materials").filter { s(it, "id") == str(id) }.flatMap { listOf(it) + below("materials", it) } } ?: emptyList())).distinct()
 
+    /** A login's received courses: the seeded ones (every person's), and each authorisation given to its mobile and received, as a received course of its package (derived, so it follows the authorisation). */
+    private fun received(me: Session?): List<JsonObject> {
+        val mobile = me?.let { m -> rows("staff").firstOrNull { s(it, "id") == m.userId } }?.let { s(it, "Mobile") } ?: ""
+        return rows("received") + rows("auths").filter { mobile != "" && s(it, "Mobile") == mobile && s(it, "IsReceive") == "1" }.map { a -> derive("auths", a).apply {
+            remove("AgencyID") // the giver's: a received course is no institution's own record
+            addProperty("AuthID", s(a, "id")); addProperty("SourceCPID", s(a, "CPID")); addProperty("Name", s(this, "CPName")); addProperty("CoverUrl", s(this, "CPCoverUrl"))
+            addProperty("ISAuthExpireKey", if (expired(a)) "1" else "0"); addProperty("isDevice", 0); add("MetetiLableList", JsonArray())
+            listOf("TypeKey" to "2", "type" to "2", "CurrentDeviceIsAuth" to "1").forEach { (k, v) -> addProperty(k, v) }
+            listOf("CoursewareNum", "SpaceUsage", "FluxNum", "surplusFluxNum", "IsReceive").forEach { addProperty(it, s(this, it)) } } } // as text, as the seeded ones
+    }
+    private fun recs(c: String, me: Session?) = if (c == "received") received(me) else rows(c)
+
     /** The distance in km (rounded) between two records' Latitude/Longitude. */
     private fun km(a: JsonObject, b: JsonObject): String { val r = { o: JsonObject, k: String -> Math.toRadians(n(o, k)) }
         val h = Math.pow(Math.sin((r(b, "Latitude") - r(a, "Latitude")) / 2), 2.0) + Math.cos(r(a, "Latitude")) * Math.cos(r(b, "Latitude")) * Math.pow(Math.sin((r(b, "Longitude") - r(a, "Longitude")) / 2), 2.0)
@@ -330,7 +349,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun filter(op: Op, p: JsonObject, me: Session?): List<JsonObject> {
         val keyed = if (op.key == "id") emptyList() else pairs(op.key)
-        return rows(op.coll).filter { r -> own(r, me) &&
+        return recs(op.coll, me).filter { r -> own(r, me) &&
             op.consts.all { (k, v) -> s(r, k) == if (v == "agency") me?.agencyId else if (v == "me") me?.userId else v } && keyed.all { (a, f) -> s(r, f) == ((if (op.arg != "") rows(op.arg).firstOrNull { s(it, "id") == s(p, a) }?.let { s(it, f) } else null) ?: s(p, a)) } && p.entrySet().all { (k, v) ->
                 val q = str(v)
                 when {
@@ -462,7 +481,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("ResultStageKey", if (s(r, "StatusKey") == "1") 4 else 0); addProperty("UnusualStatusKey", if (s(r, "StatusKey") == "3") 1 else 0) }
         "teams" -> r.deepCopy().apply { addProperty("MemberNum", rows("teamlinks").count { s(it, "TeamID") == s(r, "id") }); addProperty("StatusKey", num(n(r, "StatusKey"))) }
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") })
-            rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") }?.let { addProperty("CoursewarePackageName", s(it, "CPName")) } }
+            rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") }?.let { addProperty("CoursewarePackageName", s(it, "CPName")) }
+            if (s(r, "invite_url") == "") addProperty("invite_url", "$url/invite/" + s(r, "Code")) } // its 邀请码's link, whose last segment is its code
         "live" -> r.deepCopy().apply { addProperty("AudienceNum", rows("members").count { s(it, "LiveRoomID") == s(r, "id") }); addProperty("LiveName", s(r, "Name")); addProperty("LiveRoomID", s(r, "id")); add("TotalSettlementNum", r.get("ExpendNum"))
             listOf("IsFreeJoin", "IsRecord", "IsReplay").forEach { addProperty(it, num(n(r, it))) }
             get("LiveRoomSetting")?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { x -> obj(x).let { o -> listOf("SetTypeKey", "SetKey").forEach { o.addProperty(it, num(n(o, it))) } } } }
@@ -591,6 +611,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         const val LOGGED_OUT = 401
         const val REFUSED = 403
         private val FMT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        private const val AUTHCODE = "AUTH" // an authorisation's code, before its id
         private val PUBLIC = setOf("login", "sms", "signup")
         private val AUTHLOG = mapOf("CoursewarePackageAuthorizeCustomer" to 1, "CoursewarePackageBatchAuthorizeCustomer" to 1, "CoursewarePackageAuthorizeAgent" to 1, "CoursewarePackageBatchAuthorizeAgent" to 1,
             "CoursewarePackageSuspendAuthorization" to 2, "CoursewarePackageRenewalOfAuthorization" to 3, "CoursewarePackageChangeAuthorization" to 4)
@@ -639,7 +660,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         VerifyLocationForAgent refuse
         LoginInByDistinguishAppCode set appcodes key=AppCode StatusKey=1
         FluxPackageSearchExpendLogPageList page fluxlogs
-        CommonGetDetailByUrlCode get invites key=Code
+        CommonGetDetailByUrlCode urlcode invites auths
         PersonAccept set auths key=AuthID>id IsReceive=1
         CoursewarePackageSearchAgentBlacklistPageList page blacklist
         FluxSearchDetailPageList page fluxlogs
@@ -657,7 +678,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         PersonSetAvatarImage edit staff key=me
         GetAuthorizationPositionAuditDetail get audits key=AuditID>id
         AuditAuthorizationPosition audit audits key=AuditID>id positions
-        CoursewarePackageGetAcceptedInvitationUrl inviteurl packages acceptedInvitationUrl
+        CoursewarePackageGetAcceptedInvitationUrl inviteurl auths key=CPID>id acceptedInvitationUrl
         CoursewarePackageSendInviteUrl get auths key=CPID>id
         AgentManageSearchAuthLogPageList page auths
         getCoursewareMaterialDirectoryList matsum materials TypeKey=1 AuthID= SourceAgencyID=agency contents

@@ -282,12 +282,12 @@ class CoursewareTest {
     }
 
     /** A person account (no institution) registered and logged in through the app's own calls, in place of the institution's. */
-    private fun logInAsPerson() {
+    private fun logInAsPerson(mobile: String = "13900000007") {
         doAfterLoginOut()
-        SendSMSCodeForApp("13900000007", "12.0", "", null, "", "")
+        SendSMSCodeForApp(mobile, "12.0", "", null, "", "")
         Launcher.idle(100)
         var login: UTSJSONObject? = null
-        getSignUp(_uO("mobile" to "13900000007", "smsCode" to backend.smsCode("13900000007"), "signUpType" to "1")).then(fun(res: UTSJSONObject) { login = res.getJSON("data") })
+        getSignUp(_uO("mobile" to mobile, "smsCode" to backend.smsCode(mobile), "signUpType" to "1")).then(fun(res: UTSJSONObject) { login = res.getJSON("data") })
         Launcher.idle(100)
         doAfterLoginSuccess(login!!.getJSON("mainSignData"), 1)
         Launcher.idle(3000)
@@ -295,10 +295,15 @@ class CoursewareTest {
 
     @Config(qualifiers = Launcher.PAD)
     @Test fun personOnATabletLandsOnThePadPersonHomeWithTheReceivedCourse() {
-        logInAsPerson()
+        logInAsPerson("13900000001") // 周老师's mobile: besides every person's courses, the 少儿英语启蒙 (601) she received, not 小明's 趣味数学 (602)
         assertEquals("pages/pad-page/person-home-page/index", getCurrentPages().last().route)
         val s = show()
-        assertTrue(s, "\"我的课件\"" in s && "\"合作机构美术课\"" in s)
+        assertTrue(s, "\"我的课件\"" in s && "\"合作机构美术课\"" in s && "\"少儿英语启蒙\"" in s && "趣味数学" !in s)
+        tap("少儿英语启蒙", last = true) // it opens at its package's content
+        assertTrue(show(), "\"英语课件\"" in show() && "第1单元" !in show())
+        tap("接收课包"); tap("少儿英语启蒙", last = true)
+        assertTrue(show(), "授权方：示范培训学校" in show() && "\"英语课件\"" in show())
+        tap("返回")
         tap("接收课包"); tap("合作机构美术课", last = true)
         assertTrue(show(), "\"剩余180 G\"" in show())
         tap("访问记录") // the person's visit is settled by the authorising institution: only the two filters read 全部

@@ -143,6 +143,26 @@ class HomeAreaTest {
         tap("确定", true); tap("xRadio"); tap("确定")
         tap("确定", true)
         assertTrue(show(700), "接收失败" in screen)
+        // 小明's 授权邀请码 (602, not yet received) links to a code the scan view takes to the same page, with his package
+        open("/pages/course-package-authorisation/form/invitation-code-form?OLAPKey=602"); show(300)
+        val link = (getCurrentPages().last().vm as GenPagesCoursePackageAuthorisationFormInvitationCodeForm).twoCodeUrl
+        open("/pages/index/scan-view")
+        (getCurrentPages().last().vm as GenPagesIndexScanView).saningEvent(io.dcloud.uts._uA(link))
+        assertTrue(show(300), route() == "pages/index/empower_invite" && "趣味数学" in screen)
+        val code = (getCurrentPages().last().vm as GenPagesIndexEmpowerInvite).CodeStr
+        // 小明, registered on his mobile, has not 趣味数学 among his courses until he accepts it; then 我的课件 and 接收课包 list it
+        doAfterLoginOut(); SendSMSCodeForApp("13900000002", "12.0", "", null, "", ""); Launcher.idle(100)
+        var login: UTSJSONObject? = null
+        getSignUp(_uO("mobile" to "13900000002", "smsCode" to backend.smsCode("13900000002"), "signUpType" to "1")).then(fun(res: UTSJSONObject) { login = res.getJSON("data") })
+        Launcher.idle(100); doAfterLoginSuccess(login!!.getJSON("mainSignData"), 1)
+        assertTrue(show(3000), "合作机构美术课" in screen && "趣味数学" !in screen)
+        assertTrue(tap("接收课包").let { show(500) }, "合作机构美术课" in screen && "趣味数学" !in screen)
+        open("/pages/index/empower_invite?CodeStr=$code"); show(300)
+        tap("xRadio"); tap("确定"); tap("确定", true)
+        assertTrue(show(700), "接收成功" in screen)
+        tap("确定", true); show(500) // back at the person home
+        assertTrue(tap("我的课件").let { show(500) }, "\"趣味数学\"" in screen)
+        assertTrue(tap("接收课包").let { show(500) }, "\"趣味数学\"" in screen)
     }
 
     @Test fun myViewShowsTheInstitutionAndSavesAnAntiPiracySwitch() {

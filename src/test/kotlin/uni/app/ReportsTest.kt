@@ -298,6 +298,11 @@ class ReportsTest {
         assertEquals("王老师", s(rows("invites").single { s(it, "Name") == "老师邀请" }, "OperatorName"))
         tap("\"查看\"")
         has("\"小明\"", "\"2026-10-02\"", "\"男\"", "\"2 G\"", "\" 类型: 学生\"")
+        // its 邀请码's QR links to its code (INV1501), the last segment of the path, which the scan view takes
+        tap("\" 邀请 \"")
+        fun nodes(n: io.dcloud.uniapp.vue.VNode): List<io.dcloud.uniapp.vue.VNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        assertTrue(screen, nodes(getCurrentPages().last().vm!!.`$`.subTree!!).any { (it.props["text"] as? String)?.endsWith("/INV1501") == true })
+        tap("close-line", "\"邀请码\"")
         // 批量授权 asks for a package first (not a received one), then lists that package's candidates
         tap("\" 批量授权 \""); has("授权课包：请选择"); tap("授权课包：请选择"); assertTrue(screen, "合作机构绘本课" !in screen); tap("\"趣味数学\"", "授权课包：")
         has("授权课包：趣味数学"); assertTrue(screen, "\"小明\"" in screen.substringAfter("batch-authorize-student-picker"))
