@@ -337,7 +337,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     // a customer list's team filter: 0 is the customers in no team
                     k == "TeamID" && op.coll == "customers" && q != "" && q != "-1" -> rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.map { s(it, "TeamID") }.let { t -> if (q == "0") t.isEmpty() else q in t }
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is") && k != "LiveState") || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
-                    k == "LiveRoomState" -> (s(r, "LiveState") == "3") == (q == "2")
+                    k == "LiveRoomState" -> (n(r, "LiveState") >= 3) == (q == "2") // the phone's 直播历史 (2): the ended rooms, cancelled (4) ones too; 直播间 (1) the others
                     k == "State" && op.coll == "members" -> (if (s(r, "IsBlack") == "1") "2" else s(r, "IsOnline")) == q
                     k == "CourseListIds" -> "\"" + s(r, "id") + "\"" in q
                     k == "expiredWarning" -> expiring(r)
@@ -464,6 +464,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         "invites" -> r.deepCopy().apply { addProperty("InvitationCount", rows("invitees").count { s(it, "InvitationCodeID") == s(r, "id") })
             rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") }?.let { addProperty("CoursewarePackageName", s(it, "CPName")) } }
         "live" -> r.deepCopy().apply { addProperty("AudienceNum", rows("members").count { s(it, "LiveRoomID") == s(r, "id") }); addProperty("LiveName", s(r, "Name")); addProperty("LiveRoomID", s(r, "id")); add("TotalSettlementNum", r.get("ExpendNum"))
+            // a room saved with no 主讲 picked takes the login as anchor (AnchorID) and sends no name: it answers its anchor's
+            if (s(r, "AnchorName") == "") rows("staff").firstOrNull { s(it, "id") == s(r, "AnchorID") }?.let { addProperty("AnchorName", s(it, "Name")) }
             listOf("IsFreeJoin", "IsRecord", "IsReplay").forEach { addProperty(it, num(n(r, it))) }
             get("LiveRoomSetting")?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { x -> obj(x).let { o -> listOf("SetTypeKey", "SetKey").forEach { o.addProperty(it, num(n(o, it))) } } } }
         "customers" -> r.deepCopy().apply { val a = rows("auths").filter { s(it, "CustomerID") == s(r, "id") }; val v = rows("visits").filter { s(it, "CustomerID") == s(r, "id") }

@@ -101,6 +101,9 @@ class LiveAndSettingsTest {
         assertTrue(screen, "直播间创建成功" in screen)
         tap("购买直播时长")
         assertEquals(listOf<Any?>("1", 1), flowAuth)
+        // saved with no 主讲 picked, the room is the login's: the list names its anchor
+        assertEquals("101", room.get("AnchorID").asString)
+        assertTrue(screen, "text \"王老师\"" in host(GenPagesPadPageLiveStreamingManagementIndexClass).substringAfter("物理实验直播").substringBefore("暖场中"))
     }
 
     @Test fun editLiveRoomIsSaved() {
@@ -218,6 +221,9 @@ class LiveAndSettingsTest {
         assertTrue(show(500), "英语公开课" in screen && "暖场中" in screen && "数学答疑" !in screen)
         tap("直播历史")
         assertTrue(show(500), "数学答疑" in screen && "英语公开课" !in screen)
+        live("1001").addProperty("LiveState", 4) // cancelled: it has ended, so it is history, no longer a room to join
+        tap("text \"直播间\""); assertTrue(show(500), "周末绘画课" in screen && "英语公开课" !in screen && "已结束" !in screen)
+        tap("直播历史"); assertTrue(show(500), "数学答疑" in screen && "英语公开课" in screen)
     }
 
     private fun setting(key: String) = backend.rows("settings").first { it.get("SetTypeKey").asString == key }
@@ -276,4 +282,5 @@ class LiveAndSettingsTest {
         listOf("${backend.rows("points").sumOf { it["TradeAmount"].asInt }}元", "${a["TotalSpaceCount"].asLong shr 30}G ", "%.2fG".format(backend.rows("flux").sumOf { it["ResidueCount"].asDouble } / (1 shl 30)), "${a["InitialFlux"].asLong shr 30}G", "${backend.rows("livepkgs").sumOf { it["ResidueCount"].asInt }}分钟", "${a["InitialLive"].asInt}分钟")
             .forEach { assertTrue(screen, "text \"$it\"" in screen) }
     }
+
 }
