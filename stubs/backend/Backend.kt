@@ -348,6 +348,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     k == "Typekey" -> if (q == "1" || q == "2") s(r, "TypeKey") == (3 - q.toInt()).toString() else s(r, "StatusKey") == mapOf("3" to "1", "4" to "3", "5" to "4")[q]
                     k == "AudienceTypeKey" -> rows("members").count { s(it, "LiveRoomID") == s(r, "id") }.let { a -> when (q) { "1" -> a <= 10; "2" -> a in 11..50; "3" -> a in 51..100; else -> a > 100 } }
                     k == "StatusKey" && op.coll == "flux" -> (s(r, "ExpiredTime") > now() && n(r, "ResidueCount") > 0) == (q == "1") // 有效/无效流量包: in date with flow left, or not
+                    k == "type" && op.coll == "livepkgs" -> (s(r, "ExpiredTime") > now() && n(r, "ResidueCount") > 0) == (q == "1") // 有效/无效时长包: in date with minutes left, or not
                     k.lowercase() in SEARCH -> derive(op.coll, r).entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
                     k.equals("startTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) >= q.take(10) // the room lists' 直播日期
                     k.equals("endTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) <= q.take(10)

@@ -226,6 +226,19 @@ class LiveAndSettingsTest {
         tap("直播历史"); assertTrue(show(500), "数学答疑" in screen && "英语公开课" in screen)
     }
 
+    @Test fun durationPackagesKeepToTheTypeAsked() {
+        val pkg = backend.rows("livepkgs").single().apply { addProperty("ExpiredTime", java.time.LocalDate.now().plusYears(1).toString() + " 23:59:59") }
+        host(GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormDurationPackageReportIndexClass)
+        assertTrue(screen, "SC20260701" in screen)
+        tapAfter("\"时长包类型\"", "{onClick}"); tap("\"无效时长包\" {onClick}")
+        assertTrue(screen, "SC20260701" !in screen)
+        tapAfter("\"时长包类型\"", "{onClick}"); tap("\"有效时长包\" {onClick}")
+        assertTrue(screen, "SC20260701" in screen)
+        pkg.addProperty("ExpiredTime", java.time.LocalDate.now().minusDays(1).toString() + " 23:59:59") // out of date: 无效
+        tapAfter("\"时长包类型\"", "{onClick}"); tap("\"无效时长包\" {onClick}")
+        assertTrue(screen, "SC20260701" in screen)
+    }
+
     private fun setting(key: String) = backend.rows("settings").first { it.get("SetTypeKey").asString == key }
     private fun openSettings() { uniNavigate("/pages/institution-settings-module/index", "navigateTo", null); show(500) }
 
