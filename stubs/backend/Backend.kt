@@ -467,6 +467,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         "live" -> r.deepCopy().apply { addProperty("AudienceNum", rows("members").count { s(it, "LiveRoomID") == s(r, "id") }); addProperty("LiveName", s(r, "Name")); addProperty("LiveRoomID", s(r, "id")); add("TotalSettlementNum", r.get("ExpendNum"))
             // a room saved with no 主讲 picked takes the login as anchor (AnchorID) and sends no name: it answers its anchor's
             if (s(r, "AnchorName") == "") rows("staff").firstOrNull { s(it, "id") == s(r, "AnchorID") }?.let { addProperty("AnchorName", s(it, "Name")) }
+            // the room form sends its planned start and end as times of day (19:00 when new, 19:00:00 when edited): they are times on its LiveDate
+            listOf("PlanStartTime", "PlanEndTime").forEach { k -> s(r, k).takeIf { Regex("\\d{1,2}:\\d{2}(:\\d{2})?").matches(it) }?.let { t -> addProperty(k, s(r, "LiveDate").take(10) + " " + t + if (t.count { it == ':' } == 1) ":00" else "") } }
             listOf("IsFreeJoin", "IsRecord", "IsReplay").forEach { addProperty(it, num(n(r, it))) }
             get("LiveRoomSetting")?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { x -> obj(x).let { o -> listOf("SetTypeKey", "SetKey").forEach { o.addProperty(it, num(n(o, it))) } } } }
         "customers" -> r.deepCopy().apply { val a = rows("auths").filter { s(it, "CustomerID") == s(r, "id") }; val v = rows("visits").filter { s(it, "CustomerID") == s(r, "id") }

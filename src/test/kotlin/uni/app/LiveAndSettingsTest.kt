@@ -115,6 +115,9 @@ class LiveAndSettingsTest {
         assertEquals("修改成功", modals.last())
         assertEquals("英语公开课二", live("1001").get("Name").asString)
         assertTrue(screen, show(300).substringAfter("英语公开课二").substringBefore("暖场中").let { "text \"是\"" in it && "text \"防录屏\"" in it })
+        // the form sends the planned times as times of day (19:00:00): the phone's 直播 tab still reads them on the room's day
+        uniNavigate("/pages/live-streaming/index", "switchTab", null)
+        assertTrue(show(500), "2026-12-20 19:00-20:00" in screen.substringAfter("英语公开课二"))
     }
 
     @Test fun cancelAskFirstThenTheRoomIsCancelled() {
@@ -295,5 +298,6 @@ class LiveAndSettingsTest {
         listOf("${backend.rows("points").sumOf { it["TradeAmount"].asInt }}元", "${a["TotalSpaceCount"].asLong shr 30}G ", "%.2fG".format(backend.rows("flux").sumOf { it["ResidueCount"].asDouble } / (1 shl 30)), "${a["InitialFlux"].asLong shr 30}G", "${backend.rows("livepkgs").sumOf { it["ResidueCount"].asInt }}分钟", "${a["InitialLive"].asInt}分钟")
             .forEach { assertTrue(screen, "text \"$it\"" in screen) }
     }
+
 
 }
