@@ -298,6 +298,4 @@ class LiveAndSettingsTest {
         listOf("${backend.rows("points").sumOf { it["TradeAmount"].asInt }}元", "${a["TotalSpaceCount"].asLong shr 30}G ", "%.2fG".format(backend.rows("flux").sumOf { it["ResidueCount"].asDouble } / (1 shl 30)), "${a["InitialFlux"].asLong shr 30}G", "${backend.rows("livepkgs").sumOf { it["ResidueCount"].asInt }}分钟", "${a["InitialLive"].asInt}分钟")
             .forEach { assertTrue(screen, "text \"$it\"" in screen) }
     }
-
-
 }
