@@ -360,7 +360,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     // a customer list's team filter: 0 is the customers in no team
                     k == "TeamID" && op.coll == "customers" && q != "" && q != "-1" -> rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.map { s(it, "TeamID") }.let { t -> if (q == "0") t.isEmpty() else q in t }
                     q == "" || q == "-1" || (q == "0" && !k.startsWith("Is") && k != "LiveState") || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
-                    k == "LiveRoomState" -> (s(r, "LiveState") == "3") == (q == "2")
+                    k == "LiveRoomState" -> (n(r, "LiveState") >= 3) == (q == "2") // the phone's 直播历史 (2): the ended rooms, cancelled (4) ones too; 直播间 (1) the others
                     k == "State" && op.coll == "members" -> (if (s(r, "IsBlack") == "1") "2" else s(r, "IsOnline")) == q
                     k == "CourseListIds" -> "\"" + s(r, "id") + "\"" in q
                     k == "expiredWarning" -> expiring(r)
@@ -371,6 +371,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     k == "Typekey" -> if (q == "1" || q == "2") s(r, "TypeKey") == (3 - q.toInt()).toString() else s(r, "StatusKey") == mapOf("3" to "1", "4" to "3", "5" to "4")[q]
                     k == "AudienceTypeKey" -> rows("members").count { s(it, "LiveRoomID") == s(r, "id") }.let { a -> when (q) { "1" -> a <= 10; "2" -> a in 11..50; "3" -> a in 51..100; else -> a > 100 } }
                     k == "StatusKey" && op.coll == "flux" -> (s(r, "ExpiredTime") > now() && n(r, "ResidueCount") > 0) == (q == "1") // 有效/无效流量包: in date with flow left, or not
+                    k == "type" && op.coll == "livepkgs" -> (s(r, "ExpiredTime") > now() && n(r, "ResidueCount") > 0) == (q == "1") // 有效/无效时长包: in date with minutes left, or not
                     k.lowercase() in SEARCH -> derive(op.coll, r).entrySet().any { (f, x) -> f != "Password" && x.isJsonPrimitive && x.asString.contains(q) }
                     k.equals("startTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) >= q.take(10) // the room lists' 直播日期
                     k.equals("endTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) <= q.take(10)
@@ -488,6 +489,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") }?.let { addProperty("CoursewarePackageName", s(it, "CPName")) }
             if (s(r, "invite_url") == "") addProperty("invite_url", "$url/invite/" + s(r, "Code")) } // its 邀请码's link, whose last segment is its code
         "live" -> r.deepCopy().apply { addProperty("AudienceNum", rows("members").count { s(it, "LiveRoomID") == s(r, "id") }); addProperty("LiveName", s(r, "Name")); addProperty("LiveRoomID", s(r, "id")); add("TotalSettlementNum", r.get("ExpendNum"))
+            // a room saved with no 主讲 picked takes the login as anchor (AnchorID) and sends no name: it answers its anchor's
+            if (s(r, "AnchorName") == "") rows("staff").firstOrNull { s(it, "id") == s(r, "AnchorID") }?.let { addProperty("AnchorName", s(it, "Name")) }
+            // the room form sends its planned start and end as times of day (19:00 when new, 19:00:00 when edited): they are times on its LiveDate
+            listOf("PlanStartTime", "PlanEndTime").forEach { k -> s(r, k).takeIf { Regex("\\d{1,2}:\\d{2}(:\\d{2})?").matches(it) }?.let { t -> addProperty(k, s(r, "LiveDate").take(10) + " " + t + if (t.count { it == ':' } == 1) ":00" else "") } }
             listOf("IsFreeJoin", "IsRecord", "IsReplay").forEach { addProperty(it, num(n(r, it))) }
             get("LiveRoomSetting")?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { x -> obj(x).let { o -> listOf("SetTypeKey", "SetKey").forEach { o.addProperty(it, num(n(o, it))) } } } }
         "customers" -> r.deepCopy().apply { val a = rows("auths").filter { s(it, "CustomerID") == s(r, "id") }; val v = rows("visits").filter { s(it, "CustomerID") == s(r, "id") }

@@ -101,6 +101,9 @@ class LiveAndSettingsTest {
         assertTrue(screen, "直播间创建成功" in screen)
         tap("购买直播时长")
         assertEquals(listOf<Any?>("1", 1), flowAuth)
+        // saved with no 主讲 picked, the room is the login's: the list names its anchor
+        assertEquals("101", room.get("AnchorID").asString)
+        assertTrue(screen, "text \"王老师\"" in host(GenPagesPadPageLiveStreamingManagementIndexClass).substringAfter("物理实验直播").substringBefore("暖场中"))
     }
 
     @Test fun editLiveRoomIsSaved() {
@@ -112,6 +115,9 @@ class LiveAndSettingsTest {
         assertEquals("修改成功", modals.last())
         assertEquals("英语公开课二", live("1001").get("Name").asString)
         assertTrue(screen, show(300).substringAfter("英语公开课二").substringBefore("暖场中").let { "text \"是\"" in it && "text \"防录屏\"" in it })
+        // the form sends the planned times as times of day (19:00:00): the phone's 直播 tab still reads them on the room's day
+        uniNavigate("/pages/live-streaming/index", "switchTab", null)
+        assertTrue(show(500), "2026-12-20 19:00-20:00" in screen.substringAfter("英语公开课二"))
     }
 
     @Test fun cancelAskFirstThenTheRoomIsCancelled() {
@@ -218,6 +224,22 @@ class LiveAndSettingsTest {
         assertTrue(show(500), "英语公开课" in screen && "暖场中" in screen && "数学答疑" !in screen)
         tap("直播历史")
         assertTrue(show(500), "数学答疑" in screen && "英语公开课" !in screen)
+        live("1001").addProperty("LiveState", 4) // cancelled: it has ended, so it is history, no longer a room to join
+        tap("text \"直播间\""); assertTrue(show(500), "周末绘画课" in screen && "英语公开课" !in screen && "已结束" !in screen)
+        tap("直播历史"); assertTrue(show(500), "数学答疑" in screen && "英语公开课" in screen)
+    }
+
+    @Test fun durationPackagesKeepToTheTypeAsked() {
+        val pkg = backend.rows("livepkgs").single().apply { addProperty("ExpiredTime", java.time.LocalDate.now().plusYears(1).toString() + " 23:59:59") }
+        host(GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormDurationPackageReportIndexClass)
+        assertTrue(screen, "SC20260701" in screen)
+        tapAfter("\"时长包类型\"", "{onClick}"); tap("\"无效时长包\" {onClick}")
+        assertTrue(screen, "SC20260701" !in screen)
+        tapAfter("\"时长包类型\"", "{onClick}"); tap("\"有效时长包\" {onClick}")
+        assertTrue(screen, "SC20260701" in screen)
+        pkg.addProperty("ExpiredTime", java.time.LocalDate.now().minusDays(1).toString() + " 23:59:59") // out of date: 无效
+        tapAfter("\"时长包类型\"", "{onClick}"); tap("\"无效时长包\" {onClick}")
+        assertTrue(screen, "SC20260701" in screen)
     }
 
     private fun setting(key: String) = backend.rows("settings").first { it.get("SetTypeKey").asString == key }
