@@ -111,7 +111,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "mine" -> user(me).let { u -> JsonArray().also { a -> rows(c).filter { s(it, "Mobile") == s(u, "Mobile") || s(it, "id") == s(u, "AgencyID") && s(u, "LeaveKey") != "1" }
                 .forEach { a.add(derive(c, it).apply { if (s(it, "Mobile") != s(u, "Mobile")) addProperty("UserTypeKey", s(u, "UserTypeKey")) }) } } } // a joined one: the login's user type there (staff 1)
             "page" -> filter(op, p, me).let { l -> page(l.map { derive(c, it) }, p).also { extra(name, c, it, l, p, me) } }
-            "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me))
+            "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me)).also { if (c == "staff" && op.key == "me") powers(it, me) }
             "recent" -> rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
                 .let { up -> up.indexOfFirst { s(it, "id") == s(p, "id") }.let { i -> if (i >= 0) up.drop(i + 1) else up.takeIf { it.isNotEmpty() && s(it[0], "AuthID") == s(p, "id") } } }?.takeIf { it.isNotEmpty() }?.let { v to it } }
                 .maxByOrNull { s(it.first, "StartTime") }?.let { (_, path) -> derive("materials", path.last()).apply { addProperty("LevelPath", path.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", path.joinToString("/") { s(it, "Name") }) } }
@@ -299,6 +299,11 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun user(me: Session?) = rows("staff").first { s(it, "id") == me!!.userId }
 
+    /** The login's powers in the sign's institution: one it created (of its mobile) it holds every power of GetRolePowerList in, beside its record's; elsewhere its record's. */
+    private fun powers(r: JsonObject, me: Session?) = rows("agency").firstOrNull { s(it, "id") == me?.agencyId && s(it, "Mobile") != "" && s(it, "Mobile") == s(r, "Mobile") }?.let {
+        val l = JsonArray().also { a -> ((r.get("Power")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it) } ?: emptyList()) + rows("roles").map { s(it, "id") }).distinct().forEach { a.add(it) } }
+        r.add("Power", l); r.add("PowerList", l); r.addProperty("PowerNum", l.size().toString()) }
+
     private fun find(op: Op, p: JsonObject, me: Session?): JsonObject = when (op.key) {
         "me" -> user(me)
         "agency" -> rows(op.coll).first { s(it, "id") == me!!.agencyId.ifEmpty { s(user(me), "AgencyID") } }
@@ -325,8 +330,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun pairs(key: String) = key.split(',').map { it.substringBefore('>') to it.substringAfter('>') }
 
-    /** An institution's own record (one carrying an AgencyID: its customers, teams, staff, packages, settings, flow packages, live rooms...) is only that institution's sign's; a person's sign (no institution) reads them as before. */
+    /** An institution's own record (one carrying an AgencyID: its customers, teams, staff, packages, settings, flow packages, live rooms, visits...) is only that institution's sign's; a person's sign (no institution) reads them as before.
+     *  A visit of a received course (its AuthID) is also the course's authorising institution's, which settles it. */
     private fun own(r: JsonObject, me: Session?) = me == null || me.agencyId == "" || !r.has("AgencyID") || s(r, "AgencyID") == me.agencyId
+        || s(r, "AuthID") != "" && rows("received").any { s(it, "id") == s(r, "AuthID") && s(it, "SourceAgencyID") == me.agencyId }
 
     private fun filter(op: Op, p: JsonObject, me: Session?): List<JsonObject> {
         val keyed = if (op.key == "id") emptyList() else pairs(op.key)
@@ -493,7 +500,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(previews(it)) } }) }
         }
         "agency" -> r.deepCopy().apply { add("SettingList", JsonArray().also { a -> rows("settings").filter { s(it, "AgencyID") == s(r, "id") }.forEach { a.add(it.deepCopy()) } })
-            addProperty("UsableFlow", sum(rows("flux"), "ResidueCount")); addProperty("UsableLive", sum(rows("livepkgs"), "ResidueCount")); addProperty("TotalBalance", sum(rows("points"), "TradeAmount")) }
+            // its figures are its own records' (AgencyID)
+            listOf("UsableFlow" to "flux", "UsableLive" to "livepkgs").forEach { (k, l) -> addProperty(k, sum(rows(l).filter { s(it, "AgencyID") == s(r, "id") }, "ResidueCount")) }
+            addProperty("TotalBalance", sum(rows("points").filter { s(it, "AgencyID") == s(r, "id") }, "TradeAmount")) }
         "captures" -> r.deepCopy().apply { rows("customers").firstOrNull { s(it, "id") == s(r, "CustomerID") }?.let { addProperty("UserName", s(it, "Name")); addProperty("Mobile", s(it, "Mobile")) }; addProperty("IsRead", num(n(r, "IsRead"))) }
         "settlements" -> r.deepCopy().apply { val a = rows("auths").firstOrNull { s(it, "id") == s(r, "AuthID") } ?: JsonObject()
             listOf("CustomerName", "Mobile", "CPName").forEach { addProperty(it, s(a, it)) }; addProperty("PurchaseDate", s(r, "GenerateTime").take(10))
@@ -528,26 +537,28 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun stat(c: String, p: JsonObject, me: Session?): Any {
         val today = LocalDate.now().toString()
         val month = today.take(7)
-        val auths = rows("auths")
+        // an institution's figures count its own records, as its lists do (a replay is its live room's)
+        val mine = { k: String -> rows(k).filter { own(it, me) } }
+        val auths = mine("auths")
         val expired = auths.filter(::expired)
         val warning = auths.filter(::expiring)
-        val fluxWarn = rows("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
-        val spent = sum(rows("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
+        val fluxWarn = mine("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
+        val spent = sum(mine("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
         return when (c) {
             "space" -> { val a = rows("agency").firstOrNull { s(it, "id") == me?.agencyId } ?: rows("agency").first(); val used = rows("materials").filter { s(it, "AuthID") == "" && s(it, "SourceAgencyID") == s(a, "id") }.sumOf { n(it, "SpaceUsage") }
                 val week = LocalDate.now().minusDays(7).toString()
                 mapOf("TotalSpaceCount" to num(n(a, "TotalSpaceCount")), "UsedSpaceCount" to num(used), "LockSpaceCount" to num(n(a, "LockSpaceCount")),
-                    "UsableSpaceCount" to num(n(a, "TotalSpaceCount") - used - n(a, "LockSpaceCount")), "UsableFlow" to sum(rows("flux"), "ResidueCount"),
-                    "UsedFlow7day" to sum(rows("fluxlogs").filter { s(it, "GenerateTime") >= week }, "NumberCount"),
-                    "RemainingLiveDuration" to sum(rows("livepkgs"), "ResidueCount"), "ConsumedLiveDuration7day" to num(rows("replays").filter { s(it, "StartTime") >= week }.sumOf { n(it, "DurationNum") } / 60 + rows("live").filter { s(it, "StartTime") >= week }.sumOf { n(it, "ExpendNum") })) }
-            "cwauth" -> mapOf("CoursewarePackageNum" to rows("packages").count { s(it, "IsRecycle") != "1" }, "CoursewareAuthNum" to auths.count { s(it, "GenerateTime").startsWith(month) }, "AuthExpireNum" to expired.count { s(it, "ExpireTime").startsWith(month) },
+                    "UsableSpaceCount" to num(n(a, "TotalSpaceCount") - used - n(a, "LockSpaceCount")), "UsableFlow" to sum(mine("flux"), "ResidueCount"),
+                    "UsedFlow7day" to sum(mine("fluxlogs").filter { s(it, "GenerateTime") >= week }, "NumberCount"),
+                    "RemainingLiveDuration" to sum(mine("livepkgs"), "ResidueCount"), "ConsumedLiveDuration7day" to num(rows("replays").filter { r -> s(r, "StartTime") >= week && own(rows("live").firstOrNull { s(it, "id") == s(r, "LiveRoomID") } ?: r, me) }.sumOf { n(it, "DurationNum") } / 60 + mine("live").filter { s(it, "StartTime") >= week }.sumOf { n(it, "ExpendNum") })) }
+            "cwauth" -> mapOf("CoursewarePackageNum" to mine("packages").count { s(it, "IsRecycle") != "1" }, "CoursewareAuthNum" to auths.count { s(it, "GenerateTime").startsWith(month) }, "AuthExpireNum" to expired.count { s(it, "ExpireTime").startsWith(month) },
                 "AuthWarningNum" to warning.size, "FluxExpendNum" to spent, "FluxWarningNum" to fluxWarn)
-            "cwuse" -> mapOf("AgentList" to rows("staff").filter { s(it, "LeaveKey") != "1" }.map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to rows("visits").count { s(it, "VisitorType") == "1" && s(it, "usageObjectID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
-                "FluxExpendNum" to spent, "AgentNum" to rows("staff").count { s(it, "LeaveKey") != "1" })
-            "customers" -> { val l = rows("customers").filter { s(it, "IsRecycle") != "1" }.map { s(it, "GenerateTime") }
+            "cwuse" -> mapOf("AgentList" to mine("staff").filter { s(it, "LeaveKey") != "1" }.map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to mine("visits").count { s(it, "VisitorType") == "1" && s(it, "usageObjectID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
+                "FluxExpendNum" to spent, "AgentNum" to mine("staff").count { s(it, "LeaveKey") != "1" })
+            "customers" -> { val l = mine("customers").filter { s(it, "IsRecycle") != "1" }.map { s(it, "GenerateTime") }
                 mapOf("DayCount" to l.count { it.startsWith(today) }, "YesterDayCount" to l.count { it.startsWith(LocalDate.now().minusDays(1).toString()) }, "MonthCount" to l.count { it.startsWith(month) },
                     "YearCount" to l.count { it.startsWith(today.take(4)) }, "TotalCount" to l.size, "AuthWarningNum" to warning.size, "FluxWarningNum" to fluxWarn) }
-            "cwcustomers" -> rows("packages").map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&
+            "cwcustomers" -> mine("packages").map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&
                 (s(p, "startTime") == "" || s(a, "GenerateTime").take(10) >= s(p, "startTime").take(10)) && (s(p, "endTime") == "" || s(a, "GenerateTime").take(10) <= s(p, "endTime").take(10)) }) }
             "auths" -> { val l = auths.filter { s(it, "AccountID") == "" && (s(p, "CPID") in setOf("", "0") || s(it, "CPID") == s(p, "CPID")) && (s(p, "CustomerID") in setOf("", "0") || s(it, "CustomerID") == s(p, "CustomerID")) }
                 mapOf("authNum" to l.size, "expiredNum" to l.count { it in expired }, "fluxUseUpNum" to l.count(::usedUp),
@@ -556,8 +567,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     "flowEarlyWarningNum" to l.count(::lowFlow)).mapValues { it.value.toString() } }
             "transcodes" -> { val l = rows(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
                 "transcodingCount" to l.count { s(it, "StatusKey") == "1" }, "failedCount" to l.count { s(it, "StatusKey") == "3" }, "warningCount" to l.count { s(it, "StatusKey") == "4" }) }
-            "agents" -> { val week = rows("visits").filter { s(it, "StartTime").take(10) >= LocalDate.now().minusDays(7).toString() }; val v = week.filter { s(it, "CustomerID") == me?.userId }
-                val others = rows("staff").filter { s(it, "id") != me?.userId && s(it, "LeaveKey") != "1" }
+            "agents" -> { val week = mine("visits").filter { s(it, "StartTime").take(10) >= LocalDate.now().minusDays(7).toString() }; val v = week.filter { s(it, "CustomerID") == me?.userId }
+                val others = mine("staff").filter { s(it, "id") != me?.userId && s(it, "LeaveKey") != "1" }
                 mapOf("VisitNum" to v.size, "TotalUseFlowNum" to sum(v, "SettleFluxNum"), "AverageVisitDurationNum" to num(if (v.isEmpty()) 0.0 else v.sumOf { n(it, "DurationNum") } / v.size),
                     "rate" to if (others.isEmpty()) 0 else others.count { o -> week.count { s(it, "CustomerID") == s(o, "id") } < v.size } * 100 / others.size) }
             else -> throw Fail(500, "未知统计：$c")

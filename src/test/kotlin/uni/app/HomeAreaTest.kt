@@ -187,6 +187,11 @@ class HomeAreaTest {
         tap("示范培训分校", true)
         assertEquals("pages/mechanism-home-page/index", route())
         assertTrue(show(300), "xText text \"示范培训分校\"" in screen && "0 / 5 K" in screen) // its own library holds nothing yet: 示范培训学校's is not its
+        // nor are 示范培训学校's figures its (64.5 G, 3 customers, +2/+3, 1 and 1, the packages' chart): no flow left, no customers, no warnings, no chart; nor its 授权记录's warnings
+        val h = screen.lines(); val next = { t: String -> h[h.indexOfFirst { t in it } + 1] }
+        assertTrue(screen, "\"0B\"" in next("流量剩余") && listOf("客户总数", "本月", "本年", "授权即将到期", "流量不足").all { "\"0\"" in next(it) } && "xEchart" !in screen)
+        val stat = backend.call("CoursewarePackageGetAuthStatistics", com.google.gson.JsonObject(), uni.UNIF852AD3.getSignData()!!.Sign)["data"].asJsonObject
+        assertEquals(listOf("0", "0", "0"), listOf("authNum", "nearExpiredEarlyWarningNum", "flowEarlyWarningNum").map { stat[it].asString })
         assertTrue(tap("notification-2-line"), "暂无预警" in screen)
         assertTrue(open("/pages/mechanism-work-bench/index", "switchTab"), "我的课件" in screen && "英语课件" !in screen && "认识数字" !in screen)
         assertTrue(open("/pages/courseware-material-library/index"), "英语课件" !in show(300))
@@ -198,7 +203,7 @@ class HomeAreaTest {
         assertTrue(tap("xButton view \"设置\""), "value=\"北京市/北京市/海淀区\"" in screen && "地址：北京市北京市海淀区" !in screen)
         // and its 机构设置 page its figures (its record holds every field the page reads) and 我的 its version quotas
         open("/pages/institution-settings-module/index"); show(500)
-        assertTrue(screen, "text \"" + "%.2fG".format(backend.rows("flux").sumOf { it["ResidueCount"].asDouble } / (1 shl 30)) + "\"" in screen && "\"1折\"" in screen)
+        assertTrue(screen, "text \"0G\"" in screen.substringAfter("当前流量") && "\"1折\"" in screen)
         // a setting it turns on (底角用户水印) is its own
         Launcher.command("tap " + screen.lines().dropWhile { "底角用户水印" !in it }.first { "xSwitchZx" in it }.trim().substringBefore(' ')); show(300)
         assertEquals("2", backend.rows("settings").single { it["SetTypeKey"].asString == "6" }["AgencyID"].asString)
@@ -211,6 +216,7 @@ class HomeAreaTest {
         assertTrue(open("/pages/course-package-authorisation/index"), "少儿英语启蒙" in show(300))
         open("/pages/institution-settings-module/index"); show(500)
         assertTrue(screen, "关闭" in screen.substringAfter("底角用户水印").substringBefore("显示使用用户"))
+        assertTrue(screen, "text \"" + "%.2fG".format(backend.rows("flux").sumOf { it["ResidueCount"].asDouble } / (1 shl 30)) + "\"" in screen.substringAfter("当前流量"))
         open("/pages/my-view/components/setting-form")
         tap("退出登录")
         tap("确定", true)

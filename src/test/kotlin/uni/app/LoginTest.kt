@@ -146,6 +146,21 @@ class LoginTest {
         // nor an institution's library: 我的课件's 全部 above a received course lists nothing
         tap("合作机构美术课"); Launcher.command("wait 500"); sees("第1单元")
         tap("\"全部\""); Launcher.command("wait 500"); sees("暂无数据"); gone("英语课件")
+        // it creates an institution (设置 → 切换账户 → 创建机构, which needs a name) and opens it: its creator holds every power there, so its 首页 and its menu's 员工管理, 客户管理 and 封包授权 open
+        Launcher.command("open pages/my-view/components/setting-form"); Launcher.command("wait 2000")
+        tap("切换账户"); tap("创建机构")
+        val f = show().lines().filter { "必填" in it }.map { it.trim().substringBefore(' ') }
+        Launcher.command("type ${f[1]} 13900000009"); tap("获取验证码"); Launcher.command("type ${f[2]} ${backend.smsCode("13900000009")}")
+        tap("xRadio"); tap("确 定"); sees("请输入机构名"); tap("确定")
+        Launcher.command("type ${f[0]} 演示新校"); tap("确 定"); Launcher.command("wait 2000")
+        Launcher.command("open pages/my-view/components/setting-form"); Launcher.command("wait 500")
+        tap("切换账户"); tap("演示新校"); Launcher.command("wait 1000")
+        assertEquals("pages/mechanism-home-page/index", route())
+        assertEquals(backend.rows("roles").map { it["id"].asString }, backend.call("AgencyManageGetPersonInfo", JsonObject(), getSignData()!!.Sign)["data"].asJsonObject["PowerList"].asJsonArray.map { it.asString })
+        sees("view \"首页\"")
+        listOf("员工管理" to "pages/report/staff-report/index", "客户管理" to "pages/report/customer-service-report/index", "封包授权" to "pages/course-package-authorisation/index").forEach { (menu, page) ->
+            tap("view \"工作台\""); Launcher.command("wait 500"); tap(menu); Launcher.command("wait 500")
+            gone("的权限"); assertEquals(page, route()); Launcher.command("back") }
     }
 
     @Test @Config(qualifiers = Launcher.PAD)
