@@ -84,7 +84,7 @@ class PadReportsTest {
         var near6 = emptyList<String>()
         LiveExpenseStatGetStatForNear6Month().then(fun(res: UTSJSONObject) { near6 = res.getArray<UTSJSONObject>("data")!!.map { it.getString("GenerateTime") + " " + it.getNumber("LiveCount")?.toInt() } }); Launcher.idle()
         assertEquals((5 downTo 0).map { java.time.LocalDate.now().minusMonths(it.toLong()).toString().take(7) }.map { m -> m + " " + rows("meetings").filter { s(it, "StartTime").startsWith(m) }.map { s(it, "LiveRoomID") to s(it, "StartTime").take(10) }.distinct().size }, near6)
-        // the details without a date range list the rooms held, with their meetings' audience and deduction; neither 英语公开课 nor 周末绘画课, which held no meeting
+        // the details without a date range list the rooms held, with their meetings' audience and deduction; not 英语公开课, which held no meeting
         tap("\"直播结算记录明细\""); val held = rows("meetings").filter { s(it, "StartTime") != "" }
         rows("live").forEach { r -> assertEquals(screen, held.any { s(it, "LiveRoomID") == s(r, "id") }, "\"" + s(r, "Name") + "\"" in screen) }
         assertTrue(screen, cells().windowed(4).contains(listOf("李老师", "2", "56", "未扣费")))
