@@ -122,7 +122,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     r.addProperty("surplusFluxNum", left); r.addProperty("FluxNum", num(left + n(r, "UsedFluxNum"))) }
                 p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
-                if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
+                if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }
+                // 删除客户将中止授权: a customer put in the recycle bin has its authorisations suspended
+                if (c == "customers" && s(r, "IsRecycle") == "1") rows("auths").filter { s(it, "CustomerID") == s(r, "id") }.forEach { it.addProperty("IsSuspendAuthKey", "1") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it)
                 // a folder goes with what it holds, and a deleted file's anti-theft (encryption) tasks go with it
                 if (c == "materials") (listOf(it) + below(c, it)).forEach { x -> arr(c).remove(x); arr("transcodes").removeAll { t -> s(obj(t), "CMID") == s(x, "id") } }
@@ -161,7 +163,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val r = rows(c).firstOrNull { s(it, "SetTypeKey") == s(o, "SetTypeKey") && own(it, me) } ?: JsonObject().also { fill(it, db.getAsJsonObject("_defaults").getAsJsonObject(c), "", me); arr(c).add(it) }
                 o.entrySet().forEach { (k, v) -> r.add(k, if (k == "SetContent" && !v.isJsonPrimitive) JsonPrimitive(v.toString()) else v) } }
             "stat" -> stat(c, p, me)
-            "classify" -> find(op, p, me).also { r -> if (c == "customers") { r.addProperty("CustomerType", s(p, "type")); r.addProperty("ConversionRoleReason", s(p, "reason")) } else {
+            "classify" -> find(op, p, me).also { r -> if (c == "customers") { r.addProperty("CustomerType", s(p, "type")); r.addProperty("ConversionRoleReason", s(p, "reason"))
+                // a customer classified as 员工 (3) becomes a staff member, as a staff member classified as a customer becomes one
+                if (s(p, "type") == "3") add("staff", obj(null).apply { addProperty("Name", s(r, "Name")); addProperty("Mobile", s(r, "Mobile")) }, emptyMap(), me) } else {
                 listOf("TypeKey" to "2", "LeaveKey" to "1", "ConversionRoleReason" to s(p, "Reason"), "RecycleTime" to now(), "RecyclePersonName" to s(user(me), "Name")).forEach { (k, v) -> r.addProperty(k, v) }
                 add("customers", obj(null).apply { addProperty("Name", s(r, "Name")); addProperty("Mobile", s(r, "Mobile")); addProperty("CustomerType", s(p, "Type")) }, emptyMap(), me) } }.let { derive(c, it) }
             "apply" -> find(Op("get", op.arg, op.key, emptyMap(), ""), p, me).let { r -> val a = rows("auths").firstOrNull { s(it, "id") == s(p, "AuthID") } ?: JsonObject()

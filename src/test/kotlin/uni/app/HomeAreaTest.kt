@@ -315,7 +315,10 @@ class HomeAreaTest {
         type("input value=\"\"", "已报名"); tap("确定\""); tap("确定", true)
         assertTrue(show(500), "待分类客户" !in screen && "13900000003" !in screen)
         // a deleted student's recycle-bin row reads his sex, 删除, the day and the login's name (the seeded 小红's too, with 王老师, who deleted her); 作废 lists neither; 恢复 brings him back
-        tap("学生管理"); show(1000); tap("text \"删除\""); tap("确定", true); tap("学生回收站"); tap("xText text \"全部\"", true)
+        tap("学生管理"); show(1000); tap("text \"删除\""); tap("确定", true)
+        // 删除客户将中止授权: his authorisation is suspended
+        assertEquals("1", backend.rows("auths").first { it.get("id").asString == "602" }.get("IsSuspendAuthKey").asString)
+        tap("学生回收站"); tap("xText text \"全部\"", true)
         val bin = { Regex("text \"([^\"]*)\"").findAll(screen.substringAfter("\"回收日期\"")).joinToString(",") { it.groupValues[1] } }
         assertTrue(screen, "${java.time.LocalDate.now()},王老师,小明,男,13900000002,删除,恢复,2026-11-20,王老师,小红,女,13900000004,删除" in bin())
         tap("xText text \"作废\""); assertTrue(screen, "小明" !in bin() && "小红" !in bin())
@@ -324,6 +327,12 @@ class HomeAreaTest {
         // renamed in his details, 小明 is renamed in the list behind them too
         tap("text \"详情\""); tap("text \"修改\"", true); type("input value=\"小明\"", "小明二"); tap("确定\"", true)
         assertTrue(screen, "\"小明二\"" in screen.substringBefore("\"客户详情\""))
+        // classified as 员工, 小明二 leaves the students and is listed among the staff
+        Launcher.command("tap " + screen.lines().dropWhile { "\"客户详情\"" !in it }.first { "close-line" in it }.trim().substringBefore(' ')); show(500)
+        tap("text \"分类\""); tap("input value=\"老师\""); tap("xText text \"员工\"", true); type("input value=\"\" {onInput}", "转为员工"); tap("确定\"", true); tap("确定", true)
+        assertTrue(show(500), "\"小明二\"" !in screen)
+        assertEquals("小明二", backend.rows("staff").single { it.get("Mobile").asString == "13900000002" }.get("Name").asString)
+        tap("员工管理"); assertTrue(show(1000), "小明二" in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)
