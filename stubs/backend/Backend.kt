@@ -432,8 +432,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private fun candidates(op: Op, p: JsonObject, me: Session?): Any {
         // an authorisation's (CPID) or a live room's candidates keep to the team asked (the customer list's TeamID rule: 0 none, -1 all); none is in the recycle bin
         val l = filter(Op("list", op.coll, "id", op.consts, ""), obj(null).apply { listOf("search", "CustomerType").forEach { k -> p.get(k)?.let { add(k, it) } }; if (p.has("CPID") || p.has("LiveRoomID")) p.get("TeamID")?.let { add("TeamID", it) }; addProperty("IsRecycle", "0") }, me)
-            // a live room's candidates: the customers of the type asked (1 teacher, 2 student); for replay power, its members
-            .filter { r -> !p.has("LiveRoomID") || s(r, "CustomerType") == s(p, "UserType") && (op.key != "replay" || rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") }) }.map { r ->
+            // a live room's candidates: the customers of the type asked (1 teacher, 2 student); for replay power, its members. Candidates are teachers and students (the pickers label a customer 老师 or 学生), not 待分类 or 员工
+            .filter { r -> (op.coll != "customers" || s(r, "CustomerType") in setOf("1", "2")) && (!p.has("LiveRoomID") || s(r, "CustomerType") == s(p, "UserType") && (op.key != "replay" || rows("members").any { s(it, "LiveRoomID") == s(p, "LiveRoomID") && s(it, "CustomerID") == s(r, "id") })) }.map { r ->
             r.deepCopy().also { o ->
                 if (op.coll != "teams") { o.addProperty("CustomerID", s(r, "id")); o.addProperty("CustomerType", num(n(r, "CustomerType"))) }
                 if (p.has("LiveRoomID")) o.addProperty("UserType", num(n(r, "CustomerType")))

@@ -284,6 +284,9 @@ class ReportsTest {
         openPad(); tap("\"班组管理\"")
         rows("teams").forEach { has("\"${s(it, "Name")}\"") }
         Regex("text \"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList().let { c -> assertEquals(screen, listOf("启用", "停用"), listOf(c[c.indexOf("一年级组") + 2], c[c.indexOf("停用小组") + 2])) }
+        // 人员设置 offers the teachers and students (小明 selected), not the customer waiting to be classified
+        tap("\"人员设置\""); screen.substringAfter("班组名称: 一年级组").let { assertTrue(screen, "\"周老师\"" in it && "\"小明\"" in it && "\"待分类客户\"" !in it) }
+        tap("close-line", "\"人员设置\"")
         tap("新增班组"); tap("\"确定\"", "\"新增班组\"")
         has(" \"请输入班组名称\""); tapLast("\"确定\"")
         type("请输入班组名称", "二年级组", "\"新增班组\""); tap("\"确定\"", "\"新增班组\"")
