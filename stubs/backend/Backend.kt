@@ -388,6 +388,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     k.equals("endTime", true) && op.coll == "live" && p.has("LiveState") -> s(r, "LiveDate").take(10) <= q.take(10)
                     k.equals("startTime", true) && op.coll == "live" -> s(r, "StartTime").take(10) >= q.take(10) // the live spend details': the day it was held (none before)
                     k.equals("endTime", true) && op.coll == "live" -> s(r, "StartTime").take(10) <= q.take(10)
+                    k.equals("startTime", true) && op.coll == "customers" && s(r, "IsRecycle") !in setOf("", "0") -> s(r, "RecycleTime").take(10) >= q.take(10) // the customer recycle bin's 回收日期
+                    k.equals("endTime", true) && op.coll == "customers" && s(r, "IsRecycle") !in setOf("", "0") -> s(r, "RecycleTime").take(10) <= q.take(10)
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
                     k.equals("endTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) <= q.take(10)
                     r.has(k) -> s(r, k) == q

@@ -321,6 +321,12 @@ class HomeAreaTest {
         tap("学生回收站"); tap("xText text \"全部\"", true)
         val bin = { Regex("text \"([^\"]*)\"").findAll(screen.substringAfter("\"回收日期\"")).joinToString(",") { it.groupValues[1] } }
         assertTrue(screen, "${java.time.LocalDate.now()},王老师,小明,男,13900000002,删除,恢复,2026-11-20,王老师,小红,女,13900000004,删除" in bin())
+        // 回收日期 from today to today keeps the one deleted today (小明, added 2026-12-01), not 小红
+        fun tapAfter(after: String, part: String, last: Boolean = false) = screen.lines().dropWhile { after !in it }.filter { part in it }.let { l -> Launcher.command("tap " + (if (last) l.last() else l.first()).trim().substringBefore(' ')); show(300) }
+        val day = java.time.LocalDate.now().dayOfMonth
+        listOf("开始日期", "结束日期").forEach { tapAfter("RecycleBinReport", it); tapAfter("xCalendarViewZx", "text \"$day\"", day > 15) }
+        tapAfter("RecycleBinReport", " 搜索 "); assertTrue(screen, "小明" in bin() && "小红" !in bin())
+        tapAfter("RecycleBinReport", " 重置 "); assertTrue(screen, "小明" in bin() && "小红" in bin())
         tap("xText text \"作废\""); assertTrue(screen, "小明" !in bin() && "小红" !in bin())
         tap("xText text \"作废\""); tap("xText text \"删除\""); tap("恢复"); tap("确定", true)
         assertEquals("0", backend.rows("customers").first { it.get("id").asString == "202" }.get("IsRecycle").asString)
