@@ -163,9 +163,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val r = rows(c).firstOrNull { s(it, "SetTypeKey") == s(o, "SetTypeKey") && own(it, me) } ?: JsonObject().also { fill(it, db.getAsJsonObject("_defaults").getAsJsonObject(c), "", me); arr(c).add(it) }
                 o.entrySet().forEach { (k, v) -> r.add(k, if (k == "SetContent" && !v.isJsonPrimitive) JsonPrimitive(v.toString()) else v) } }
             "stat" -> stat(c, p, me)
-            "classify" -> find(op, p, me).also { r -> if (c == "customers") { r.addProperty("CustomerType", s(p, "type")); r.addProperty("ConversionRoleReason", s(p, "reason"))
-                // a customer classified as 员工 (3) becomes a staff member, as a staff member classified as a customer becomes one
-                if (s(p, "type") == "3") add("staff", obj(null).apply { addProperty("Name", s(r, "Name")); addProperty("Mobile", s(r, "Mobile")) }, emptyMap(), me) } else {
+            "classify" -> find(op, p, me).also { r -> if (c == "customers") { r.addProperty("ConversionRoleReason", s(p, "reason"))
+                // a customer classified as 员工 (3; a customer of CustomerType 3 is a 机构) becomes a staff member and leaves the customers for the recycle bin, as a staff member classified as a customer becomes one and leaves the staff
+                if (s(p, "type") != "3") r.addProperty("CustomerType", s(p, "type")) else { listOf("IsRecycle" to "1", "RecycleTime" to now(), "RecyclePersonID" to me!!.userId).forEach { (k, v) -> r.addProperty(k, v) }
+                    add("staff", obj(null).apply { addProperty("Name", s(r, "Name")); addProperty("Mobile", s(r, "Mobile")) }, emptyMap(), me) } } else {
                 listOf("TypeKey" to "2", "LeaveKey" to "1", "ConversionRoleReason" to s(p, "Reason"), "RecycleTime" to now(), "RecyclePersonName" to s(user(me), "Name")).forEach { (k, v) -> r.addProperty(k, v) }
                 add("customers", obj(null).apply { addProperty("Name", s(r, "Name")); addProperty("Mobile", s(r, "Mobile")); addProperty("CustomerType", s(p, "Type")) }, emptyMap(), me) } }.let { derive(c, it) }
             "apply" -> find(Op("get", op.arg, op.key, emptyMap(), ""), p, me).let { r -> val a = rows("auths").firstOrNull { s(it, "id") == s(p, "AuthID") } ?: JsonObject()

@@ -338,6 +338,7 @@ class HomeAreaTest {
         tap("text \"分类\""); tap("input value=\"老师\""); tap("xText text \"员工\"", true); type("input value=\"\" {onInput}", "转为员工"); tap("确定\"", true); tap("确定", true)
         assertTrue(show(500), "\"小明二\"" !in screen)
         assertEquals("小明二", backend.rows("staff").single { it.get("Mobile").asString == "13900000002" }.get("Name").asString)
+        backend.rows("customers").first { it.get("id").asString == "202" }.let { assertEquals("2", it.get("CustomerType").asString); assertEquals("1", it.get("IsRecycle").asString) } // not made a 机构 (CustomerType 3)
         tap("员工管理"); assertTrue(show(1000), "小明二" in screen)
     }
 
