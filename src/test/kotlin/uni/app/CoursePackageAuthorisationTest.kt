@@ -299,7 +299,7 @@ class CoursePackageAuthorisationTest {
         assertTrue(open(list), "\"已启用\"" in screen && "\"待审核\"" !in screen && "北京市北京市海淀区 北京市海淀区中关村1号" in screen)
         // a person's 变更定位 form asks for a move: the position waits for its audit, which shows the move
         ApplyModifyAuthorizationPosition(_uO("AuthID" to "601", "OldPositionID" to "2001", "Longitude" to "116.41", "Latitude" to "39.91", "Address" to "北京市东城区王府井大街1号",
-            "ProvinceValue" to "北京市", "CityValue" to "北京市", "AreaValue" to "东城区", "PositioningOffset" to "50", "LocationScreenshot" to "", "LabelContent" to "一号教室", "LabelID" to "1401"), "")
+            "ProvinceValue" to "北京市", "CityValue" to "北京市", "AreaValue" to "东城区", "PositioningOffset" to "50", "LocationScreenshot" to "", "LabelContent" to "一号教室", "LabelID" to "1401"), ""); Launcher.idle()
         assertTrue(open(list), "\"待审核\"" in screen)
         assertTrue(tap("\"审核\""), "北京市东城区王府井大街1号" in screen && "北京市海淀区中关村1号" in screen && "客户：周老师" in screen)
     }
