@@ -120,7 +120,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 // an authorisation's 变更 sends its new remaining flow in G (changeFluxNum; left untouched, the remaining as the form read it, to two places): the total is that and what is used
                 if (c == "auths" && p.has("changeFluxNum") && Math.round(n(p, "changeFluxNum") * 100) != Math.round(n(r, "surplusFluxNum") * 100 / 1073741824)) Math.round(n(p, "changeFluxNum") * 1073741824).let { left ->
                     r.addProperty("surplusFluxNum", left); r.addProperty("FluxNum", num(left + n(r, "UsedFluxNum"))) }
-                p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
+                // a folder's size and courseware count are its contents' (derived); the library's 编辑 sends them back with the whole item, and they are not kept
+                p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg && !(c == "materials" && s(r, "TypeKey") == "1" && k in setOf("SpaceUsage", "CoursewareNum"))) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
             "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it)
@@ -142,7 +143,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "candidates" -> candidates(op, p, me)
             "copy" -> { // a folder or courseware is copied with what it holds (folders, coursewares, attachments)
                 fun dup(x: JsonObject, parent: JsonElement?): JsonObject = x.deepCopy().also { r -> val kids = if (c == "materials") rows(c).filter { s(it, "ParentID") == s(x, "id") } else emptyList()
-                    parent?.let { r.add("ParentID", it) }; newId(c, r); arr(c).add(r); kids.forEach { dup(it, r.get("id")) } }
+                    parent?.let { r.add("ParentID", it) }; if (c == "materials") r.addProperty("CPID", "") // a library copy is a new material, in no package
+                    newId(c, r); arr(c).add(r); kids.forEach { dup(it, r.get("id")) } }
                 find(op, p, me).let { x -> if (c == "materials" && below(c, x).any { s(it, "id") == s(p, "ParentID") }) throw Fail(1, "不能复制到自身的子目录")
                     dup(x, p.get("ParentID")).also { it.addProperty("Name", s(x, "Name") + "(副本)")
                     if (c == "packages") it.add("coursewareMaterialList", JsonArray().apply { contents(x).forEach { m -> add(m.get("id")) } }) } } } // a package's copy holds its content

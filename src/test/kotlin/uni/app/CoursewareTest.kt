@@ -13,6 +13,8 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
+import android.graphics.Bitmap
+import java.io.File
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +55,7 @@ class CoursewareTest {
         doAfterLoginSuccess(login!!.getJSON(if (type.toInt() == 1) "mainSignData" else "subSignData"), type)
         Launcher.idle(1000)
     }
-    @After fun stop() { backend.stop(); `$off`("showModal") }
+    @After fun stop() { backend.stop(); `$off`("showModal"); System.clearProperty("app.chooseImageDir") }
 
     private fun confirm(placeholder: String, text: String) {
         type(placeholder, text)
@@ -215,6 +217,24 @@ class CoursewareTest {
         assertTrue(show(), "\"三年级\"" in show())
     }
 
+    /** 编辑 renames a folder and gives it a cover picked and cropped; the folder keeps no size of its own (its size is its coursewares'). */
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padLibraryRenamesAFolderWithANewCover() {
+        openPadLibrary()
+        tap("英语课件"); tap("编辑")
+        type("请输入名称", "英语课件(上)")
+        val dir = createTempDir(); File(dir, "a.png").outputStream().use { Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("app.chooseImageDir", dir.path)
+        Launcher.command("tap " + show().lines().first { "CommonUploadImgForm" in it }.trim().substringBefore(' ')); Launcher.idle(1000)
+        tap("确定", last = true); Launcher.idle(1100) // the clipper's
+        tap("确定")
+        val cover = "/" + backend.rows("uploads").single().get("key").asString
+        val folder = material("英语课件(上)")
+        assertEquals(cover, folder.get("CoverUrl").asString)
+        assertEquals("0", folder.get("SpaceUsage").asString) // before, the 215 M of its coursewares, counted again in the used space and its package's size
+        assertTrue(show(), "\"修改成功\"" in show() && "image src=\"${zxTools.getCDNURL()}$cover\"" in show())
+    }
+
     @Config(qualifiers = Launcher.PAD)
     @Test fun padLibraryCopiesACoursewareIntoAFolder() {
         openPadLibrary()
@@ -225,6 +245,8 @@ class CoursewareTest {
         assertEquals("501", material("认识数字(副本)").get("ParentID").asString)
         assertEquals("0", material("认识数字").get("ParentID").asString)
         assertTrue(show(), "\"认识数字(副本)\"" in show())
+        tap("认识数字(副本)") // a copy is a new material, in no package (趣味数学 still holds one courseware)
+        assertTrue(show(), "\"0个 \"" in show().substringAfter("引用课包") && material("认识数字(副本)").get("CPID").asString == "")
         tap("第1课 Hello"); tap("复制"); tapBlank("粘贴") // a courseware is copied with its attachments
         val copy = material("第1课 Hello(副本)").get("id").asString
         assertEquals(listOf("Hello.pptx", "Hello.mp4", "第1课教案.png"), backend.rows("materials").filter { it.get("ParentID")?.asString == copy }.map { it.get("Name").asString })
