@@ -491,7 +491,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             val rec = rows("received").firstOrNull { s(it, "id") == s(r, "AuthID") }
             addProperty("IsFluxAdequate", if ((rec?.let { n(it, "surplusFluxNum") } ?: rows("flux").sumOf { n(it, "ResidueCount") }) > 0) "1" else "0")
             rec?.get("AuthorizationType")?.let { add("AuthorizationType", it) }
-            rows("packages").filter { s(it, "id") == s(r, "CPID") }.let { l -> addProperty("PackageNum", l.size); add("PackageList", JsonArray().also { a -> l.forEach { a.add(derive("packages", it)) } }) }
+            // 引用课包: the packages holding it, by its CPID or by their chosen content (coursewareMaterialList, as a package's copy holds it)
+            rows("packages").filter { k -> contents(k).any { s(it, "id") == s(r, "id") } }.let { l -> addProperty("PackageNum", l.size); add("PackageList", JsonArray().also { a -> l.forEach { a.add(derive("packages", it)) } }) }
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(previews(it)) } }) }
         }
         "agency" -> r.deepCopy().apply { add("SettingList", JsonArray().also { a -> rows("settings").filter { s(it, "AgencyID") == s(r, "id") }.forEach { a.add(it.deepCopy()) } })

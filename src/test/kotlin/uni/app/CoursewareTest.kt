@@ -274,6 +274,9 @@ class CoursewareTest {
         tap("第2课 Colors"); tap("引用课包:") // the pad home beneath lists the packages that hold the material
         Launcher.command("back"); Launcher.idle(1000)
         assertTrue(show(), "\"少儿英语启蒙\"" in show() && "趣味数学" !in show())
+        AgencyManageCoursewarePackageGetCopy("401"); Launcher.idle(100) // 封包与授权's 复制: the copy holds 少儿英语启蒙's content, so it is one of 第2课 Colors' 引用课包 too
+        openPadLibrary(); tap("第2课 Colors")
+        assertTrue(show(), "\"2个 \"" in show().substringAfter("引用课包"))
     }
 
     @Config(qualifiers = Launcher.PAD)
