@@ -306,6 +306,12 @@ class CoursewareTest {
         tap("专业防盗保护中")
         s = show()
         assertTrue(s, "\"认识数字.mp4\"" in s && "Hello.pptx" !in s)
+        tap(" 升级专业防盗 "); tap("确定") // the file under basic protection (Hello.pptx) goes to professional encryption
+        assertTrue(show(), "\"推送进加密任务\"" in show())
+        tap("确定"); tap("基础防盗保护中")
+        assertTrue(show(), "Hello.pptx" !in show() && "认识数字.mp4" !in show())
+        tap("专业防盗加密中")
+        assertTrue(show(), "\"Hello.pptx\"" in show() && "\"认识数字.mp4\"" in show())
     }
 
     /** A person account (no institution) registered and logged in through the app's own calls, in place of the institution's. */
