@@ -105,6 +105,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun run(name: String, op: Op, p: JsonObject, me: Session?, sign: String): Any? {
         val c = op.coll
+        // a library folder or file is not made or renamed without a name (the library's name dialog sends what was typed, blank too)
+        if (c == "materials" && op.verb in setOf("add", "edit") && p.has("Name") && s(p, "Name").isBlank()) throw Fail(1, "请输入名称")
         return when (op.verb) {
             "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
             // the login's institutions: those of its mobile (created) and the one it is staff of (joined), unless it has left it
@@ -120,8 +122,10 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 // an authorisation's 变更 sends its new remaining flow in G (changeFluxNum; left untouched, the remaining as the form read it, to two places): the total is that and what is used
                 if (c == "auths" && p.has("changeFluxNum") && Math.round(n(p, "changeFluxNum") * 100) != Math.round(n(r, "surplusFluxNum") * 100 / 1073741824)) Math.round(n(p, "changeFluxNum") * 1073741824).let { left ->
                     r.addProperty("surplusFluxNum", left); r.addProperty("FluxNum", num(left + n(r, "UsedFluxNum"))) }
-                p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
-            "set" -> (if (op.key == "all") rows(c) else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
+                // a folder's size and courseware count are its contents' (derived); the library's 编辑 sends them back with the whole item, and they are not kept
+                p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg && !(c == "materials" && s(r, "TypeKey") == "1" && k in setOf("SpaceUsage", "CoursewareNum"))) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
+            // (升级专业防盗 takes every file under basic protection, TypeKey 1, into professional encryption)
+            "set" -> (if (op.key == "all") rows(c).filter { c != "transcodes" || s(it, "TypeKey") == "1" } else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it)
                 // a folder goes with what it holds, and a deleted file's anti-theft (encryption) tasks go with it
@@ -142,7 +146,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "candidates" -> candidates(op, p, me)
             "copy" -> { // a folder or courseware is copied with what it holds (folders, coursewares, attachments)
                 fun dup(x: JsonObject, parent: JsonElement?): JsonObject = x.deepCopy().also { r -> val kids = if (c == "materials") rows(c).filter { s(it, "ParentID") == s(x, "id") } else emptyList()
-                    parent?.let { r.add("ParentID", it) }; newId(c, r); arr(c).add(r); kids.forEach { dup(it, r.get("id")) } }
+                    parent?.let { r.add("ParentID", it) }; if (c == "materials") r.addProperty("CPID", "") // a library copy is a new material, in no package
+                    newId(c, r); arr(c).add(r); kids.forEach { dup(it, r.get("id")) } }
                 find(op, p, me).let { x -> if (c == "materials" && below(c, x).any { s(it, "id") == s(p, "ParentID") }) throw Fail(1, "不能复制到自身的子目录")
                     dup(x, p.get("ParentID")).also { it.addProperty("Name", s(x, "Name") + "(副本)")
                     if (c == "packages") it.add("coursewareMaterialList", JsonArray().apply { contents(x).forEach { m -> add(m.get("id")) } }) } } } // a package's copy holds its content
@@ -525,7 +530,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             val rec = rows("received").firstOrNull { s(it, "id") == s(r, "AuthID") }
             addProperty("IsFluxAdequate", if ((rec?.let { n(it, "surplusFluxNum") } ?: rows("flux").sumOf { n(it, "ResidueCount") }) > 0) "1" else "0")
             rec?.get("AuthorizationType")?.let { add("AuthorizationType", it) }
-            rows("packages").filter { s(it, "id") == s(r, "CPID") }.let { l -> addProperty("PackageNum", l.size); add("PackageList", JsonArray().also { a -> l.forEach { a.add(derive("packages", it)) } }) }
+            // 引用课包: the packages holding it, by its CPID or by their chosen content (coursewareMaterialList, as a package's copy holds it)
+            rows("packages").filter { k -> contents(k).any { s(it, "id") == s(r, "id") } }.let { l -> addProperty("PackageNum", l.size); add("PackageList", JsonArray().also { a -> l.forEach { a.add(derive("packages", it)) } }) }
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(previews(it)) } }) }
         }
         "agency" -> r.deepCopy().apply { add("SettingList", JsonArray().also { a -> rows("settings").filter { s(it, "AgencyID") == s(r, "id") }.forEach { a.add(it.deepCopy()) } })
@@ -816,7 +822,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         GetExpenseDetailsForReplayDuration get replays key=CID>id
         AgencyEdit edit agency key=agency
         TranscodingStat stat transcodes
-        TranscodingUpgrade set transcodes key=all StatusKey=1
+        TranscodingUpgrade set transcodes key=all TypeKey=2 StatusKey=1
         TranscodingList page transcodes
         AgentManageGetInformation stat agents
         WorkBenchGetCoursewareAuthStat stat cwauth
