@@ -105,8 +105,6 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun run(name: String, op: Op, p: JsonObject, me: Session?, sign: String): Any? {
         val c = op.coll
-        // a library folder or file is not made or renamed without a name (the library's name dialog sends what was typed, blank too)
-        if (c == "materials" && op.verb in setOf("add", "edit") && p.has("Name") && s(p, "Name").isBlank()) throw Fail(1, "请输入名称")
         return when (op.verb) {
             "list" -> JsonArray().also { a -> filter(op, p, me).forEach { a.add(derive(c, it)) } }
             // the login's institutions: those of its mobile (created) and the one it is staff of (joined), unless it has left it

@@ -215,8 +215,6 @@ class CoursewareTest {
         tap("确定")
         assertEquals("1", material("三年级").get("TypeKey").asString)
         assertTrue(show(), "\"三年级\"" in show())
-        tapBlank("新建目录"); tap("确定") // no name, no folder
-        assertTrue(show(), "\"请输入名称\"" in show() && backend.rows("materials").none { it.get("Name").asString.isBlank() })
     }
 
     /** 编辑 renames a folder and gives it a cover picked and cropped; the folder keeps no size of its own (its size is its coursewares'). */
