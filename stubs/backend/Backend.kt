@@ -27,6 +27,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
     private val sessions = HashMap<String, Session>()
     private val smsCodes = HashMap<String, String>()
     private var server: HttpServer? = null
+    private var caller: Session? = null // the sign of the call being answered (calls are answered one at a time), whose institution a material's IsFluxAdequate reads
     val url get() = "http://127.0.0.1:" + server!!.address.port
 
     init {
@@ -86,7 +87,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             if (name == "SearchCoursewareVisitLogPageList" && s(p, "searchType") == "staff" && p.has("AgentID")) { p.add("AccountID", p.remove("AgentID")); p.remove("CustomerID") } // a staff member's visits are those under their AccountID, as the use bill counts them (the page copies AgentID into CustomerID)
             if (name == "AgentManageSearchPageList") when (s(p, "IsReceive")) { "0" -> p.remove("IsReceive"); "2" -> p.addProperty("IsReceive", "0") } // the staff list's 全部/是/否 are 0/1/2
             if (name == "CustomerManageSearchRecycleBinPageList") p.remove("Type")?.let { if (str(it) != "0") p.add("IsRecycle", it) } // the recycle bin's 全部/删除/作废 are 0 and IsRecycle 1/2
-            val me = sessions[sign ?: ""]
+            val me = sessions[sign ?: ""].also { caller = it }
             if (me == null && op.verb !in PUBLIC) throw Fail(LOGGED_OUT, "登录已失效，请重新登录")
             if (s(p, "AuthID") != "" && name.startsWith("TeacherGetCoursewareDetail") && (rows("auths") + rows("received")).any { s(it, "id") == s(p, "AuthID") && s(it, "ExpireTime").let { e -> e != "" && e < now() } })
                 throw Fail(REFUSED, "授权已过期")
@@ -112,9 +113,11 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 .forEach { a.add(derive(c, it).apply { if (s(it, "Mobile") != s(u, "Mobile")) addProperty("UserTypeKey", s(u, "UserTypeKey")) }) } } } // a joined one: the login's user type there (staff 1)
             "page" -> filter(op, p, me).let { l -> page(l.map { derive(c, it) }, p).also { extra(name, c, it, l, p, me) } }
             "get" -> derive(c, if (c == "materials" && s(p, "id") == "0") obj(null).apply { addProperty("TypeKey", "1"); fill(this, db.getAsJsonObject("_defaults").getAsJsonObject(c), "0", me) } else find(op, p, me)).also { if (c == "staff" && op.key == "me") powers(it, me) }
-            "recent" -> rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
-                .let { up -> up.indexOfFirst { s(it, "id") == s(p, "id") }.let { i -> if (i >= 0) up.drop(i + 1) else up.takeIf { it.isNotEmpty() && s(it[0], "AuthID") == s(p, "id") } } }?.takeIf { it.isNotEmpty() }?.let { v to it } }
-                .maxByOrNull { s(it.first, "StartTime") }?.let { (_, path) -> derive("materials", path.last()).apply { addProperty("LevelPath", path.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", path.joinToString("/") { s(it, "Name") }) } }
+            // the last visit below the folder (id) or the received course (its AuthID) asked: an accepted authorisation's course (its package's content, no AuthID) takes its visits (their AuthID) from its package's top
+            "recent" -> { val pkg = received(me).firstOrNull { s(it, "id") == s(p, "id") }?.let { k -> rows("packages").firstOrNull { s(it, "id") == s(k, "CPID") }?.let(::contents) }?.map { s(it, "id") } ?: emptyList()
+                rows(c).mapNotNull { v -> generateSequence(rows("materials").firstOrNull { s(it, "id") == s(v, "CMID") }) { x -> rows("materials").firstOrNull { s(it, "id") == s(x, "ParentID") } }.toList().reversed()
+                .let { up -> up.indexOfFirst { s(it, "id") == s(p, "id") }.let { i -> if (i >= 0) up.drop(i + 1) else up.takeIf { it.isNotEmpty() && s(it[0], "AuthID") == s(p, "id") } ?: up.dropWhile { s(it, "id") !in pkg }.takeIf { s(v, "AuthID") == s(p, "id") } } }?.takeIf { it.isNotEmpty() }?.let { v to it } }
+                .maxByOrNull { s(it.first, "StartTime") }?.let { (_, path) -> derive("materials", path.last()).apply { addProperty("LevelPath", path.joinToString(".") { s(it, "id") }); addProperty("LevelPathName", path.joinToString("/") { s(it, "Name") }) } } }
             "add" -> add(c, p, op.consts, me).let { id -> if (op.arg == "rec") derive(c, rows(c).first { s(it, "id") == id }) else id }
             "edit" -> find(op, p, me).let { r -> if (c == "materials" && (listOf(r) + below(c, r)).any { s(it, "id") == s(p, "ParentID") }) throw Fail(1, "不能移动到自身或其子目录")
                 // an authorisation's 变更 sends its new remaining flow in G (changeFluxNum; left untouched, the remaining as the form read it, to two places): the total is that and what is used
@@ -198,14 +201,16 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 // a received course's id as ParentID (the person library's tree and search) keeps it to that course, from its top level
                 val person = root == "" && s(user(me), "AgencyID") == ""; val course = s(p, "ParentID").takeIf { c -> person && c in held }
                 val parent = s(p, "ParentID").takeIf { it != "" && it != "0" && course == null } ?: if (auth == root) "0" else root.ifEmpty { "0" }
+                // a received course's top level is what its package picked: the items whose parent it does not hold (a hand-picked nested courseware too); their paths start there
+                val scope = if (person) course?.let { held.getValue(it) } ?: held.values.flatten().toSet() else held[auth]
                 val labels = p.get("LabelIDs")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it) } ?: emptyList()
                 // 最近访问 (LatelyVisitType 1-5: today, yesterday, this week, last week, the last 30 days) keeps what the login visited then, anywhere below the folder shown
                 val day = LocalDate.now(); val monday = day.minusDays(day.dayOfWeek.value - 1L)
                 val lately = mapOf("1" to (day to day), "2" to (day.minusDays(1) to day.minusDays(1)), "3" to (monday to day), "4" to (monday.minusWeeks(1) to monday.minusDays(1)), "5" to (day.minusDays(30) to day))[s(p, "LatelyVisitType")]
                 // an institution's own library (no AuthID) is the materials it holds (SourceAgencyID), not another institution's
-                rows(c).filter { r -> (if (person) held.any { (k, l) -> s(r, "id") in l && (course == null || course == k) } else if (auth in held) s(r, "id") in held.getValue(auth) else s(r, "AuthID") == auth && (auth != "" || s(r, "SourceAgencyID") == me?.agencyId)) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "" && lately == null) s(r, "ParentID") == parent else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath")))
+                rows(c).filter { r -> (if (person) held.any { (k, l) -> s(r, "id") in l && (course == null || course == k) } else if (auth in held) s(r, "id") in held.getValue(auth) else s(r, "AuthID") == auth && (auth != "" || s(r, "SourceAgencyID") == me?.agencyId)) && s(r, "TypeKey") != "3" && (labels.isEmpty() || r.get("MetetiLableList")?.takeIf { it.isJsonArray }?.asJsonArray?.any { s(obj(it), "LableID") in labels } == true) && (if (q == "" && lately == null) s(r, "ParentID") == parent || parent == "0" && scope?.contains(s(r, "ParentID")) == false else s(r, "Name").contains(q) && (parent == "0" || ".$parent." in s(derive(c, r), "LevelPath")))
                     && (lately == null || rows("visits").any { s(it, "CMID") == s(r, "id") && s(it, "AccountID") == me?.userId && s(it, "StartTime").take(10) in lately.first.toString()..lately.second.toString() }) }
-                    .map { r -> derive(c, r).apply { if (person) generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).toList().reversed().let { up ->
+                    .map { r -> derive(c, r).apply { if (person) generateSequence(r) { x -> rows(c).firstOrNull { s(it, "id") == s(x, "ParentID") } }.drop(1).takeWhile { s(it, "id") in scope!! }.toList().reversed().let { up ->
                         addProperty("LevelPath", up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", up.joinToString("") { s(it, "Name") + "/" }) } } } }
             // a live's minutes (its meetings') fall on the day it was held, where it counts once held; a replay's on the day it was watched
             "livestat" -> { val v = filter(op, p.deepCopy().apply { remove("startTime"); remove("endTime") }, me); val r = filter(Op("list", op.arg, "id", emptyMap(), ""), p, me); val day = { o: JsonObject -> s(o, "GenerateTime").take(10) }
@@ -523,7 +528,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("LevelPath", ".0." + up.joinToString("") { s(it, "id") + "." }); addProperty("LevelPathName", "/" + up.joinToString("") { s(it, "Name") + "/" })
             if (s(r, "MaterialName") == "") addProperty("MaterialName", s(r, "Name"))
             val rec = rows("received").firstOrNull { s(it, "id") == s(r, "AuthID") }
-            addProperty("IsFluxAdequate", if ((rec?.let { n(it, "surplusFluxNum") } ?: rows("flux").sumOf { n(it, "ResidueCount") }) > 0) "1" else "0")
+            addProperty("IsFluxAdequate", if ((rec?.let { n(it, "surplusFluxNum") } ?: rows("flux").filter { own(it, caller) }.sumOf { n(it, "ResidueCount") }) > 0) "1" else "0") // a received course's flow left, else the sign's institution's
             rec?.get("AuthorizationType")?.let { add("AuthorizationType", it) }
             rows("packages").filter { s(it, "id") == s(r, "CPID") }.let { l -> addProperty("PackageNum", l.size); add("PackageList", JsonArray().also { a -> l.forEach { a.add(derive("packages", it)) } }) }
             if (s(r, "TypeKey") == "2") { addProperty("Title", s(r, "Name")); add("CoursewareAttach", JsonArray().also { a -> rows(c).filter { s(it, "ParentID") == s(r, "id") }.forEach { a.add(previews(it)) } }) }
@@ -594,7 +599,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     "notReceiveNum" to l.count { s(it, "IsReceive") != "1" }, "addedThisMonthNum" to l.count { thisMonth(s(it, "GenerateTime")) },
                     "expiredThisMonthNum" to l.count { it in expired && thisMonth(s(it, "ExpireTime")) }, "nearExpiredEarlyWarningNum" to l.count { it in warning },
                     "flowEarlyWarningNum" to l.count(::lowFlow)).mapValues { it.value.toString() } }
-            "transcodes" -> { val l = rows(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
+            "transcodes" -> { val l = mine(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
                 "transcodingCount" to l.count { s(it, "StatusKey") == "1" }, "failedCount" to l.count { s(it, "StatusKey") == "3" }, "warningCount" to l.count { s(it, "StatusKey") == "4" }) }
             "agents" -> { val week = mine("visits").filter { s(it, "StartTime").take(10) >= LocalDate.now().minusDays(7).toString() }; val v = week.filter { s(it, "CustomerID") == me?.userId }
                 val others = mine("staff").filter { s(it, "id") != me?.userId && s(it, "LeaveKey") != "1" }
@@ -606,7 +611,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
 
     private fun months(c: String, arg: String, p: JsonObject, me: Session?): Any {
         val (dateField, countField) = arg.split(':')
-        val l = rows(c).filter { r -> p.entrySet().all { (k, v) -> !v.isJsonPrimitive || v.asString == "" || !r.has(k) || s(r, k) == v.asString } }
+        val l = rows(c).filter { r -> own(r, me) && p.entrySet().all { (k, v) -> !v.isJsonPrimitive || v.asString == "" || !r.has(k) || s(r, k) == v.asString } }
         // a live room counts on each day it was held (its meetings' StartTime), as the settlement's day rows count it, and not at all if never held
         val days = if (c == "live") rows("meetings").filter { x -> s(x, "StartTime") != "" && l.any { own(it, me) && s(it, "id") == s(x, "LiveRoomID") } }.map { s(it, "LiveRoomID") to s(it, "StartTime").take(10) }.distinct().map { it.second }
             else l.map { s(it, "StartTime").ifEmpty { s(it, "GenerateTime") } }

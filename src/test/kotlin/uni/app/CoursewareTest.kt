@@ -295,12 +295,19 @@ class CoursewareTest {
 
     @Config(qualifiers = Launcher.PAD)
     @Test fun personOnATabletLandsOnThePadPersonHomeWithTheReceivedCourse() {
+        // a package built from a hand-picked nested courseware (第1课 Hello, in 英语课件), authorised to her mobile and accepted
+        val sign = uni.UNIF852AD3.getSignData()!!.Sign
+        val cp = backend.call("CoursewarePackageAdd", com.google.gson.JsonParser.parseString("""{"Name": "精选第1课", "coursewareMaterialList": ["502"]}""").asJsonObject, sign)["data"].asString
+        backend.call("CoursewarePackageAuthorizeCustomer", com.google.gson.JsonParser.parseString("""{"CPID": "$cp", "CustomerID": "201", "CustomerType": 1, "Mobile": "13900000001", "IsReceive": 1}""").asJsonObject, sign)
+        uni.UNIF852AD3.getRecentlyVisit().clear() // the app's session list of courses whose last visit was opened: a new session's is empty
         logInAsPerson("13900000001") // 周老师's mobile: besides every person's courses, the 少儿英语启蒙 (601) she received, not 小明's 趣味数学 (602)
         assertEquals("pages/pad-page/person-home-page/index", getCurrentPages().last().route)
         val s = show()
         assertTrue(s, "\"我的课件\"" in s && "\"合作机构美术课\"" in s && "\"少儿英语启蒙\"" in s && "趣味数学" !in s)
-        tap("少儿英语启蒙", last = true) // it opens at its package's content
-        assertTrue(show(), "\"英语课件\"" in show() && "第1单元" !in show())
+        tap("精选第1课", last = true) // its top level is the courseware picked, not the folder it sits in
+        assertTrue(show(), "\"第1课 Hello\"" in show() && "英语课件" !in show())
+        tap("少儿英语启蒙", last = true) // it opens at its package's content, where its last visit was (第1课 Hello, under its authorisation 601): in 英语课件
+        assertTrue(show(), "\"英语课件\"" in show() && "\"第1课 Hello\"" in show() && "\"第2课 Colors\"" in show() && "第1单元" !in show())
         tap("接收课包"); tap("少儿英语启蒙", last = true)
         assertTrue(show(), "授权方：示范培训学校" in show() && "\"英语课件\"" in show())
         tap("返回")

@@ -212,6 +212,14 @@ class HomeAreaTest {
         assertTrue(screen, "\"0B\"" in next("流量剩余") && listOf("客户总数", "本月", "本年", "授权即将到期", "流量不足").all { "\"0\"" in next(it) } && "xEchart" !in screen)
         val stat = backend.call("CoursewarePackageGetAuthStatistics", com.google.gson.JsonObject(), uni.UNIF852AD3.getSignData()!!.Sign)["data"].asJsonObject
         assertEquals(listOf("0", "0", "0"), listOf("authNum", "nearExpiredEarlyWarningNum", "flowEarlyWarningNum").map { stat[it].asString })
+        // nor its transcoding counts, its visits by month, or its flow: a folder it makes reads no flow left (示范培训学校's flow packages are not its)
+        val branch = uni.UNIF852AD3.getSignData()!!.Sign
+        val json = { s: String -> com.google.gson.JsonParser.parseString(s).asJsonObject }
+        val codes = backend.call("TranscodingStat", json("{}"), branch)["data"].asJsonObject
+        assertEquals(listOf(0, 0, 0), listOf("professionalCount", "basicCount", "transcodingCount").map { codes[it].asInt })
+        listOf("GetCWBillListFor6Month", "FluxUsageStatisticsManageGetStatForNear6Month").forEach { f -> assertEquals(f, 0, backend.call(f, json("{}"), branch)["data"].asJsonArray.sumOf { it.asJsonObject["VisitNum"].asInt }) }
+        val folder = backend.call("coursewareMaterialManageAddCatalogue", json("""{"ParentID": "0", "Name": "分校资料"}"""), branch)["data"].asString
+        assertEquals("0", backend.call("CoursewareMaterialManageGetDetail", json("""{"id": "$folder"}"""), branch)["data"].asJsonObject["IsFluxAdequate"].asString)
         assertTrue(tap("notification-2-line"), "暂无预警" in screen)
         assertTrue(open("/pages/mechanism-work-bench/index", "switchTab"), "我的课件" in screen && "英语课件" !in screen && "认识数字" !in screen)
         assertTrue(open("/pages/courseware-material-library/index"), "英语课件" !in show(300))
@@ -234,6 +242,9 @@ class HomeAreaTest {
         tap("切换账户"); tap("示范培训学校", true)
         assertTrue(open("/pages/report/customer-service-report/index"), "小明" in show(300))
         assertTrue(open("/pages/course-package-authorisation/index"), "少儿英语启蒙" in show(300))
+        val school = uni.UNIF852AD3.getSignData()!!.Sign // its transcoding tasks (Hello.pptx, 认识数字.mp4) and flow are its own
+        assertEquals(listOf(1, 1), listOf("professionalCount", "basicCount").map { backend.call("TranscodingStat", json("{}"), school)["data"].asJsonObject[it].asInt })
+        assertEquals("1", backend.call("CoursewareMaterialManageGetDetail", json("""{"id": "504"}"""), school)["data"].asJsonObject["IsFluxAdequate"].asString)
         open("/pages/institution-settings-module/index"); show(500)
         assertTrue(screen, "关闭" in screen.substringAfter("底角用户水印").substringBefore("显示使用用户"))
         assertTrue(screen, "text \"" + "%.2fG".format(backend.rows("flux").sumOf { it["ResidueCount"].asDouble } / (1 shl 30)) + "\"" in screen.substringAfter("当前流量"))

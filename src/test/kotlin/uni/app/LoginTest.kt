@@ -49,12 +49,13 @@ class LoginTest {
     private fun gone(text: String) = assertFalse(show(), text in screen)
 
     @Before fun start() {
+        resetPrivacyAuthorization()
+        backend = Launcher.start()
         // The home pages belong to other areas: where they are not in the build yet, the test stops at their route.
+        // (Asked once the start has registered the build's routes: before a first start none is registered, and the stand-ins would hide the real pages.)
         listOf("pages/mechanism-home-page/index", "pages/person-home-page/index", "pages/pad-page/mechanism-home-page/index").filter { p -> __uniRoutes.none { it.path == p } }.forEach { p ->
             pageRoute(p, home)
         }
-        resetPrivacyAuthorization()
-        backend = Launcher.start()
     }
     @After fun stop() { backend.stop(); __uniRoutes.removeAll { it.component === home } }
 
@@ -138,6 +139,7 @@ class LoginTest {
         tap("确定")
         Launcher.command("wait 500")
         assertEquals("pages/person-home-page/index", route())
+        assertTrue(getCurrentPages().last().vm is GenPagesPersonHomePageIndex) // the build's page, not the test's stand-in, also when this test runs first
         assertTrue(backend.rows("staff").any { it["Mobile"].asString == "13900000009" })
         // a new person is of no institution: its switch list is empty
         assertEquals(0, backend.call("GetMDSwitchList", JsonObject(), getSignData()!!.Sign)["data"].asJsonArray.size())
