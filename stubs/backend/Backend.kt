@@ -394,6 +394,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     k.equals("endTime", true) && op.coll == "live" -> s(r, "StartTime").take(10) <= q.take(10)
                     k.equals("startTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) >= q.take(10)
                     k.equals("endTime", true) && !r.has(k) -> s(r, "GenerateTime").take(10) <= q.take(10)
+                    // a person's own visits (课件访问, CustomerID their ArchiveID) are also those of the customer records of their mobile, whose authorisations they receive
+                    k == "CustomerID" && op.coll == "visits" && me?.agencyId == "" && q == me.userId -> s(r, k) == q || rows("customers").any { s(it, "id") == s(r, k) && s(it, "Mobile") != "" && s(it, "Mobile") == s(user(me), "Mobile") }
                     r.has(k) -> s(r, k) == q
                     else -> true
                 }

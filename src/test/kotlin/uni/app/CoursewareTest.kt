@@ -346,6 +346,9 @@ class CoursewareTest {
         assertTrue(show(), "\"剩余180 G\"" in show())
         tap("访问记录") // the person's visit is settled by the authorising institution: only the two filters read 全部
         assertTrue(show(), "\"色彩启蒙\"" in show() && show().split("\"全部\"").size == 3)
+        // 我的 › 课件访问 (over a fixed span): her visits are those under the authorisation to her mobile (周老师's), not 小明's
+        open("/pages/report/courseware-use-bill-report/courseware-visit-report?searchType=customer&startTime=2026-10-01&endTime=2026-12-31&AgentID=" + uni.UNIF852AD3.getSignData()!!.OtherData!!.ArchiveID)
+        assertTrue(show(), listOf("2026/12/08", "2026/11/18", "周老师").all { "\"$it\"" in show() } && "小明" !in show() && "王老师" !in show())
     }
 
     @Config(qualifiers = Launcher.PAD)

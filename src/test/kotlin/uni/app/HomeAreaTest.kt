@@ -128,6 +128,8 @@ class HomeAreaTest {
         // a received course's details name its tablet limit (PAD)
         Launcher.command("back"); show(300); tap("接收课包"); tap("合作机构美术课")
         assertTrue(show(300), "PAD:2\"" in screen && "授权方：合作美术机构" in screen)
+        // its bound device (王老师的手机) reads 正常 in 设备绑定记录
+        assertTrue(tap("设备绑定记录"), "\"王老师的手机\"" in screen && "text \"正常\"" in screen)
     }
 
     @Test fun aScannedInvitationOpensAndIsReceivedOnlyByItsOwnMobile() {
