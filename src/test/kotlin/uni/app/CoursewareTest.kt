@@ -13,6 +13,8 @@ import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
+import android.graphics.Bitmap
+import java.io.File
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +55,7 @@ class CoursewareTest {
         doAfterLoginSuccess(login!!.getJSON(if (type.toInt() == 1) "mainSignData" else "subSignData"), type)
         Launcher.idle(1000)
     }
-    @After fun stop() { backend.stop(); `$off`("showModal") }
+    @After fun stop() { backend.stop(); `$off`("showModal"); System.clearProperty("app.chooseImageDir") }
 
     private fun confirm(placeholder: String, text: String) {
         type(placeholder, text)
@@ -215,6 +217,24 @@ class CoursewareTest {
         assertTrue(show(), "\"三年级\"" in show())
     }
 
+    /** 编辑 renames a folder and gives it a cover picked and cropped; the folder keeps no size of its own (its size is its coursewares'). */
+    @Config(qualifiers = Launcher.PAD)
+    @Test fun padLibraryRenamesAFolderWithANewCover() {
+        openPadLibrary()
+        tap("英语课件"); tap("编辑")
+        type("请输入名称", "英语课件(上)")
+        val dir = createTempDir(); File(dir, "a.png").outputStream().use { Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("app.chooseImageDir", dir.path)
+        Launcher.command("tap " + show().lines().first { "CommonUploadImgForm" in it }.trim().substringBefore(' ')); Launcher.idle(1000)
+        tap("确定", last = true); Launcher.idle(1100) // the clipper's
+        tap("确定")
+        val cover = "/" + backend.rows("uploads").single().get("key").asString
+        val folder = material("英语课件(上)")
+        assertEquals(cover, folder.get("CoverUrl").asString)
+        assertEquals("0", folder.get("SpaceUsage").asString) // before, the 215 M of its coursewares, counted again in the used space and its package's size
+        assertTrue(show(), "\"修改成功\"" in show() && "image src=\"${zxTools.getCDNURL()}$cover\"" in show())
+    }
+
     @Config(qualifiers = Launcher.PAD)
     @Test fun padLibraryCopiesACoursewareIntoAFolder() {
         openPadLibrary()
@@ -225,6 +245,8 @@ class CoursewareTest {
         assertEquals("501", material("认识数字(副本)").get("ParentID").asString)
         assertEquals("0", material("认识数字").get("ParentID").asString)
         assertTrue(show(), "\"认识数字(副本)\"" in show())
+        tap("认识数字(副本)") // a copy is a new material, in no package (趣味数学 still holds one courseware)
+        assertTrue(show(), "\"0个 \"" in show().substringAfter("引用课包") && material("认识数字(副本)").get("CPID").asString == "")
         tap("第1课 Hello"); tap("复制"); tapBlank("粘贴") // a courseware is copied with its attachments
         val copy = material("第1课 Hello(副本)").get("id").asString
         assertEquals(listOf("Hello.pptx", "Hello.mp4", "第1课教案.png"), backend.rows("materials").filter { it.get("ParentID")?.asString == copy }.map { it.get("Name").asString })
@@ -252,6 +274,9 @@ class CoursewareTest {
         tap("第2课 Colors"); tap("引用课包:") // the pad home beneath lists the packages that hold the material
         Launcher.command("back"); Launcher.idle(1000)
         assertTrue(show(), "\"少儿英语启蒙\"" in show() && "趣味数学" !in show())
+        AgencyManageCoursewarePackageGetCopy("401"); Launcher.idle(100) // 封包与授权's 复制: the copy holds 少儿英语启蒙's content, so it is one of 第2课 Colors' 引用课包 too
+        openPadLibrary(); tap("第2课 Colors")
+        assertTrue(show(), "\"2个 \"" in show().substringAfter("引用课包"))
     }
 
     @Config(qualifiers = Launcher.PAD)
@@ -279,6 +304,12 @@ class CoursewareTest {
         tap("专业防盗保护中")
         s = show()
         assertTrue(s, "\"认识数字.mp4\"" in s && "Hello.pptx" !in s)
+        tap(" 升级专业防盗 "); tap("确定") // the file under basic protection (Hello.pptx) goes to professional encryption
+        assertTrue(show(), "\"推送进加密任务\"" in show())
+        tap("确定"); tap("基础防盗保护中")
+        assertTrue(show(), "Hello.pptx" !in show() && "认识数字.mp4" !in show())
+        tap("专业防盗加密中")
+        assertTrue(show(), "\"Hello.pptx\"" in show() && "\"认识数字.mp4\"" in show())
     }
 
     /** A person account (no institution) registered and logged in through the app's own calls, in place of the institution's. */
@@ -295,12 +326,19 @@ class CoursewareTest {
 
     @Config(qualifiers = Launcher.PAD)
     @Test fun personOnATabletLandsOnThePadPersonHomeWithTheReceivedCourse() {
+        // a package built from a hand-picked nested courseware (第1课 Hello, in 英语课件), authorised to her mobile and accepted
+        val sign = uni.UNIF852AD3.getSignData()!!.Sign
+        val cp = backend.call("CoursewarePackageAdd", com.google.gson.JsonParser.parseString("""{"Name": "精选第1课", "coursewareMaterialList": ["502"]}""").asJsonObject, sign)["data"].asString
+        backend.call("CoursewarePackageAuthorizeCustomer", com.google.gson.JsonParser.parseString("""{"CPID": "$cp", "CustomerID": "201", "CustomerType": 1, "Mobile": "13900000001", "IsReceive": 1}""").asJsonObject, sign)
+        uni.UNIF852AD3.getRecentlyVisit().clear() // the app's session list of courses whose last visit was opened: a new session's is empty
         logInAsPerson("13900000001") // 周老师's mobile: besides every person's courses, the 少儿英语启蒙 (601) she received, not 小明's 趣味数学 (602)
         assertEquals("pages/pad-page/person-home-page/index", getCurrentPages().last().route)
         val s = show()
         assertTrue(s, "\"我的课件\"" in s && "\"合作机构美术课\"" in s && "\"少儿英语启蒙\"" in s && "趣味数学" !in s)
-        tap("少儿英语启蒙", last = true) // it opens at its package's content
-        assertTrue(show(), "\"英语课件\"" in show() && "第1单元" !in show())
+        tap("精选第1课", last = true) // its top level is the courseware picked, not the folder it sits in
+        assertTrue(show(), "\"第1课 Hello\"" in show() && "英语课件" !in show())
+        tap("少儿英语启蒙", last = true) // it opens at its package's content, where its last visit was (第1课 Hello, under its authorisation 601): in 英语课件
+        assertTrue(show(), "\"英语课件\"" in show() && "\"第1课 Hello\"" in show() && "\"第2课 Colors\"" in show() && "第1单元" !in show())
         tap("接收课包"); tap("少儿英语启蒙", last = true)
         assertTrue(show(), "授权方：示范培训学校" in show() && "\"英语课件\"" in show())
         tap("返回")
@@ -308,6 +346,9 @@ class CoursewareTest {
         assertTrue(show(), "\"剩余180 G\"" in show())
         tap("访问记录") // the person's visit is settled by the authorising institution: only the two filters read 全部
         assertTrue(show(), "\"色彩启蒙\"" in show() && show().split("\"全部\"").size == 3)
+        // 我的 › 课件访问 (over a fixed span): her visits are those under the authorisation to her mobile (周老师's), not 小明's
+        open("/pages/report/courseware-use-bill-report/courseware-visit-report?searchType=customer&startTime=2026-10-01&endTime=2026-12-31&AgentID=" + uni.UNIF852AD3.getSignData()!!.OtherData!!.ArchiveID)
+        assertTrue(show(), listOf("2026/12/08", "2026/11/18", "周老师").all { "\"$it\"" in show() } && "小明" !in show() && "王老师" !in show())
     }
 
     @Config(qualifiers = Launcher.PAD)
