@@ -194,9 +194,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val auth = if (root != "" && (rows(c).any { s(it, "AuthID") == root } || root in held)) root else rows(c).firstOrNull { s(it, "id") == root }?.let { m -> s(m, "AuthID").ifEmpty { held.entries.firstOrNull { me?.agencyId == "" && s(m, "id") in it.value }?.key ?: "" } } ?: "" // a package's material, in a person's sign: its course's
                 // an own courseware opened as the level (the workbench's 我的课件 on a top-level courseware, 认识数字) is the courseware itself, as a one-courseware package's top level is
                 rows(c).firstOrNull { s(it, "id") == root && auth == "" && s(it, "TypeKey") == "2" && q == "" }?.let { return listOf(derive(c, it)) }
-                // A person (no institution) has no library of their own: theirs is the received courses' materials, each path (of its parents, each ending in its separator) running from below its course;
+                // A person (a sign of no institution: the sign of one the person created is that institution's) has no library of their own: theirs is the received courses' materials, each path (of its parents, each ending in its separator) running from below its course;
                 // a received course's id as ParentID (the person library's tree and search) keeps it to that course, from its top level
-                val person = root == "" && s(user(me), "AgencyID") == ""; val course = s(p, "ParentID").takeIf { c -> person && c in held }
+                val person = root == "" && s(user(me), "AgencyID") == "" && me?.agencyId == ""; val course = s(p, "ParentID").takeIf { c -> person && c in held }
                 val parent = s(p, "ParentID").takeIf { it != "" && it != "0" && course == null } ?: if (auth == root) "0" else root.ifEmpty { "0" }
                 val labels = p.get("LabelIDs")?.takeIf { it.isJsonArray }?.asJsonArray?.map { str(it) } ?: emptyList()
                 // 最近访问 (LatelyVisitType 1-5: today, yesterday, this week, last week, the last 30 days) keeps what the login visited then, anywhere below the folder shown
@@ -594,7 +594,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                     "notReceiveNum" to l.count { s(it, "IsReceive") != "1" }, "addedThisMonthNum" to l.count { thisMonth(s(it, "GenerateTime")) },
                     "expiredThisMonthNum" to l.count { it in expired && thisMonth(s(it, "ExpireTime")) }, "nearExpiredEarlyWarningNum" to l.count { it in warning },
                     "flowEarlyWarningNum" to l.count(::lowFlow)).mapValues { it.value.toString() } }
-            "transcodes" -> { val l = rows(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
+            "transcodes" -> { val l = mine(c); mapOf("professionalCount" to l.count { s(it, "TypeKey") == "2" }, "basicCount" to l.count { s(it, "TypeKey") == "1" },
                 "transcodingCount" to l.count { s(it, "StatusKey") == "1" }, "failedCount" to l.count { s(it, "StatusKey") == "3" }, "warningCount" to l.count { s(it, "StatusKey") == "4" }) }
             "agents" -> { val week = mine("visits").filter { s(it, "StartTime").take(10) >= LocalDate.now().minusDays(7).toString() }; val v = week.filter { s(it, "CustomerID") == me?.userId }
                 val others = mine("staff").filter { s(it, "id") != me?.userId && s(it, "LeaveKey") != "1" }

@@ -1,5 +1,6 @@
 package uni.app
 
+import android.graphics.Bitmap
 import backend.Backend
 import com.google.gson.JsonObject
 import io.dcloud.uniapp.extapi.GetPrivacySettingOptions
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 import uni.UNIF852AD3.getSignData
 
 /** The way in, as a person uses it from the start: privacy, agreements, password and SMS login, register, log-out; phone and tablet. */
@@ -56,7 +58,7 @@ class LoginTest {
         resetPrivacyAuthorization()
         backend = Launcher.start()
     }
-    @After fun stop() { backend.stop(); __uniRoutes.removeAll { it.component === home } }
+    @After fun stop() { backend.stop(); __uniRoutes.removeAll { it.component === home }; System.clearProperty("app.chooseImageDir") }
 
     /** Pre-login with the agreement ticked, to the login page. */
     private fun toLogin() {
@@ -161,6 +163,38 @@ class LoginTest {
         listOf("员工管理" to "pages/report/staff-report/index", "客户管理" to "pages/report/customer-service-report/index", "封包授权" to "pages/course-package-authorisation/index").forEach { (menu, page) ->
             tap("view \"工作台\""); Launcher.command("wait 500"); tap(menu); Launcher.command("wait 500")
             gone("的权限"); assertEquals(page, route()); Launcher.command("back") }
+        // its library is its own: none of the received courses' materials (第1单元) nor the school's; nor its screen captures, settlements, device risks or anti-theft tasks
+        tap("view \"工作台\""); Launcher.command("wait 500"); tap("课件素材"); Launcher.command("wait 1000")
+        assertEquals("pages/courseware-material-library/index", route()); sees("暂无数据"); gone("第1单元"); gone("英语课件"); Launcher.command("back"); Launcher.command("wait 500")
+        val sign = { getSignData()!!.Sign }
+        listOf("ScreenCaptureLogSearchPageList", "SearchSettlementOrderPageList", "DeviceRiskSearchPageList", "TranscodingList").forEach { f ->
+            assertEquals(f, 0, backend.call(f, JsonObject(), sign())["data"].asJsonObject["Total"].asInt) }
+        assertEquals(0, backend.call("TranscodingStat", JsonObject(), sign())["data"].asJsonObject["basicCount"].asInt)
+        // the phone's library offers no 新建/上传: a folder is made as the tablet's library makes it; a package holds it, a student is added and the package authorised to it
+        backend.call("coursewareMaterialManageAddCatalogue", JsonObject().apply { addProperty("ParentID", "0"); addProperty("Name", "新校第一课"); addProperty("IsAffect", 0) }, sign())
+        tap("view \"工作台\""); Launcher.command("wait 500"); tap("封包授权"); Launcher.command("wait 1000"); tap("add-circle-line"); Launcher.command("wait 1000")
+        type("请输入包名", "启蒙课包"); tap("xText text \"+\""); Launcher.command("wait 1000"); sees("新校第一课"); tap("checkbox-blank-line")
+        val last = { part: String -> show(); assertEquals("", Launcher.command("tap " + screen.lines().last { part in it }.trim().substringBefore(' '))) }
+        last("text \"确定\""); Launcher.command("wait 500")
+        // its cover is a picture picked (from the folder app.chooseImageDir names) and cropped
+        val dir = createTempDir().also { System.setProperty("app.chooseImageDir", it.path) }
+        File(dir, "pic.png").outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        tap("CommonUploadImgForm"); last("text \"确定\""); Launcher.command("wait 1100")
+        tap("text \"确定\""); Launcher.command("wait 1000"); assertEquals("pages/course-package-authorisation/index", route()); sees("启蒙课包")
+        Launcher.command("back"); Launcher.command("wait 500"); tap("客户管理"); Launcher.command("wait 1000"); tap("add-circle-line"); tap("添加学生"); Launcher.command("wait 1000")
+        show().lines().filter { "input value=\"\" {onInput}" in it }.map { it.trim().substringBefore(' ') }.let { f -> Launcher.command("type ${f[0]} 新校学生"); Launcher.command("type ${f[1]} 13900000041") }
+        tap("text \"确定\""); Launcher.command("wait 1000"); sees("新校学生")
+        Launcher.command("back"); Launcher.command("wait 500"); tap("封包授权"); Launcher.command("wait 1000"); tap("启蒙课包"); tap("授权学生"); Launcher.command("wait 1000")
+        tap("新校学生 13900000041"); type("yyyy-MM-dd", "2099-12-31"); tap("确认授权"); Launcher.command("wait 1000")
+        val auth = backend.rows("auths").single { it["Mobile"].asString == "13900000041" }
+        assertEquals(backend.rows("packages").single { it["Name"].asString == "启蒙课包" }["AgencyID"].asString, auth["AgencyID"].asString)
+        // the student logs in (its account made by the SMS login) and accepts the 授权邀请码 (the camera gives no frames: its code opens the invitation page)
+        doAfterLoginOut(); Launcher.idle(); tap("xRadio"); tap(" 登 录"); tap(" 验证码登录 "); type("请输入手机号", "13900000041"); tap("获取验证码")
+        type("请输入验证码", backend.smsCode("13900000041")!!); tap("登 录"); Launcher.command("wait 1000"); sees("注册成功"); last("text \"确定\""); Launcher.command("wait 500")
+        Launcher.command("open pages/index/empower_invite?CodeStr=AUTH" + auth["id"].asString); Launcher.command("wait 1000")
+        sees("演示新校"); sees("启蒙课包"); tap("xRadio"); last("xButtonZx"); Launcher.command("wait 500"); sees("是否确认接收此课件"); last("text \"确定\""); Launcher.command("wait 500"); sees("接收成功"); last("text \"确定\""); Launcher.command("wait 1000")
+        tap("\"接收课包\""); Launcher.command("wait 1000"); sees("启蒙课包")
+        tap("\"我的课件\""); Launcher.command("wait 1000"); tap("启蒙课包"); Launcher.command("wait 1000"); sees("新校第一课")
     }
 
     @Test @Config(qualifiers = Launcher.PAD)
