@@ -200,9 +200,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val auth = if (root != "" && (rows(c).any { s(it, "AuthID") == root } || root in held)) root else rows(c).firstOrNull { s(it, "id") == root }?.let { m -> s(m, "AuthID").ifEmpty { held.entries.firstOrNull { me?.agencyId == "" && s(m, "id") in it.value }?.key ?: "" } } ?: "" // a package's material, in a person's sign: its course's
                 // an own courseware opened as the level (the workbench's 我的课件 on a top-level courseware, 认识数字) is the courseware itself, as a one-courseware package's top level is
                 rows(c).firstOrNull { s(it, "id") == root && auth == "" && s(it, "TypeKey") == "2" && q == "" }?.let { return listOf(derive(c, it)) }
-                // A person (no institution) has no library of their own: theirs is the received courses' materials, each path (of its parents, each ending in its separator) running from below its course;
+                // A person (a sign of no institution: the sign of one the person created is that institution's) has no library of their own: theirs is the received courses' materials, each path (of its parents, each ending in its separator) running from below its course;
                 // a received course's id as ParentID (the person library's tree and search) keeps it to that course, from its top level
-                val person = root == "" && s(user(me), "AgencyID") == ""; val course = s(p, "ParentID").takeIf { c -> person && c in held }
+                val person = root == "" && s(user(me), "AgencyID") == "" && me?.agencyId == ""; val course = s(p, "ParentID").takeIf { c -> person && c in held }
                 val parent = s(p, "ParentID").takeIf { it != "" && it != "0" && course == null } ?: if (auth == root) "0" else root.ifEmpty { "0" }
                 // a received course's top level is what its package picked: the items whose parent it does not hold (a hand-picked nested courseware too); their paths start there
                 val scope = if (person) course?.let { held.getValue(it) } ?: held.values.flatten().toSet() else held[auth]
