@@ -126,7 +126,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 // a folder's size and courseware count are its contents' (derived); the library's 编辑 sends them back with the whole item, and they are not kept
                 p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg && !(c == "materials" && s(r, "TypeKey") == "1" && k in setOf("SpaceUsage", "CoursewareNum"))) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
             // (升级专业防盗 takes every file under basic protection, TypeKey 1, into professional encryption)
-            "set" -> (if (op.key == "all") rows(c).filter { c != "transcodes" || s(it, "TypeKey") == "1" } else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
+            "set" -> (if (op.key == "all") rows(c).filter { own(it, me) && (c != "transcodes" || s(it, "TypeKey") == "1") } else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
                 if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it)
                 // a folder goes with what it holds, and a deleted file's anti-theft (encryption) tasks go with it
