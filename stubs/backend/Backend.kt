@@ -92,6 +92,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             if (s(p, "AuthID") != "" && name.startsWith("TeacherGetCoursewareDetail") && (rows("auths") + rows("received")).any { s(it, "id") == s(p, "AuthID") && s(it, "ExpireTime").let { e -> e != "" && e < now() } })
                 throw Fail(REFUSED, "授权已过期")
             val out = run(name, op, p, me, sign ?: "")
+            if (name == "CustomerManageRecycle") rows("auths").filter { s(it, "CustomerID") == s(p, "id") }.forEach { it.addProperty("IsSuspendAuthKey", "1") } // 删除客户将中止授权: a deleted customer's authorisations are suspended
             AUTHLOG[name]?.let { t -> (out as? List<*> ?: listOfNotNull(out)).forEach { logAuth(t, if (it is JsonObject) s(it, "id") else it.toString(), me) } }
             res.add("data", out.let { if (it == Unit) JsonNull.INSTANCE else gson.toJsonTree(it) })
             res.addProperty("code", 0)
@@ -126,10 +127,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 // a folder's size and courseware count are its contents' (derived); the library's 编辑 sends them back with the whole item, and they are not kept
                 p.entrySet().forEach { (k, v) -> if (k != "id" && k != op.arg && !(c == "materials" && s(r, "TypeKey") == "1" && k in setOf("SpaceUsage", "CoursewareNum"))) r.add(k, v) }; r.addProperty("EditTime", now()); derive(c, r) }
             // (升级专业防盗 takes every file under basic protection, TypeKey 1, into professional encryption)
-            "set" -> (if (op.key == "all") rows(c).filter { c != "transcodes" || s(it, "TypeKey") == "1" } else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
-                if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }
-                // 删除客户将中止授权: a customer put in the recycle bin has its authorisations suspended
-                if (c == "customers" && s(r, "IsRecycle") == "1") rows("auths").filter { s(it, "CustomerID") == s(r, "id") }.forEach { it.addProperty("IsSuspendAuthKey", "1") }; derive(c, r) }
+            "set" -> (if (op.key == "all") rows(c).filter { own(it, me) && (c != "transcodes" || s(it, "TypeKey") == "1") } else listOf(find(op, p, me))).map { r -> op.consts.forEach { (k, v) -> if (r.get(k).let { it is JsonPrimitive && it.isNumber }) r.addProperty(k, v.toLong()) else r.addProperty(k, if (v == "now") now() else if (v == "me") me!!.userId else v) }
+                if (op.arg != "") arr(op.arg).removeAll { s(obj(it), "CPID") == s(r, "id") }; derive(c, r) }
             "del" -> find(op, p, me).let { arr(c).remove(it)
                 // a folder goes with what it holds, and a deleted file's anti-theft (encryption) tasks go with it
                 if (c == "materials") (listOf(it) + below(c, it)).forEach { x -> arr(c).remove(x); arr("transcodes").removeAll { t -> s(obj(t), "CMID") == s(x, "id") } }
@@ -205,9 +204,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 val auth = if (root != "" && (rows(c).any { s(it, "AuthID") == root } || root in held)) root else rows(c).firstOrNull { s(it, "id") == root }?.let { m -> s(m, "AuthID").ifEmpty { held.entries.firstOrNull { me?.agencyId == "" && s(m, "id") in it.value }?.key ?: "" } } ?: "" // a package's material, in a person's sign: its course's
                 // an own courseware opened as the level (the workbench's 我的课件 on a top-level courseware, 认识数字) is the courseware itself, as a one-courseware package's top level is
                 rows(c).firstOrNull { s(it, "id") == root && auth == "" && s(it, "TypeKey") == "2" && q == "" }?.let { return listOf(derive(c, it)) }
-                // A person (no institution) has no library of their own: theirs is the received courses' materials, each path (of its parents, each ending in its separator) running from below its course;
+                // A person (a sign of no institution: the sign of one the person created is that institution's) has no library of their own: theirs is the received courses' materials, each path (of its parents, each ending in its separator) running from below its course;
                 // a received course's id as ParentID (the person library's tree and search) keeps it to that course, from its top level
-                val person = root == "" && s(user(me), "AgencyID") == ""; val course = s(p, "ParentID").takeIf { c -> person && c in held }
+                val person = root == "" && s(user(me), "AgencyID") == "" && me?.agencyId == ""; val course = s(p, "ParentID").takeIf { c -> person && c in held }
                 val parent = s(p, "ParentID").takeIf { it != "" && it != "0" && course == null } ?: if (auth == root) "0" else root.ifEmpty { "0" }
                 // a received course's top level is what its package picked: the items whose parent it does not hold (a hand-picked nested courseware too); their paths start there
                 val scope = if (person) course?.let { held.getValue(it) } ?: held.values.flatten().toSet() else held[auth]
