@@ -87,6 +87,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             if (name == "SearchCoursewareVisitLogPageList" && s(p, "searchType") == "staff" && p.has("AgentID")) { p.add("AccountID", p.remove("AgentID")); p.remove("CustomerID") } // a staff member's visits are those under their AccountID, as the use bill counts them (the page copies AgentID into CustomerID)
             if (name == "AgentManageSearchPageList") when (s(p, "IsReceive")) { "0" -> p.remove("IsReceive"); "2" -> p.addProperty("IsReceive", "0") } // the staff list's 全部/是/否 are 0/1/2
             if (name == "CustomerManageSearchRecycleBinPageList") p.remove("Type")?.let { if (str(it) != "0") p.add("IsRecycle", it) } // the recycle bin's 全部/删除/作废 are 0 and IsRecycle 1/2
+            if (name == "getAgencySearchRecoveryPageList") p.remove("type")?.let { if (str(it) != "0") p.add("TypeKey", it) } // the staff recycle bin's 全部/删除/作废 are 0 and TypeKey 1/2
             val me = sessions[sign ?: ""].also { caller = it }
             if (me == null && op.verb !in PUBLIC) throw Fail(LOGGED_OUT, "登录已失效，请重新登录")
             if (s(p, "AuthID") != "" && name.startsWith("TeacherGetCoursewareDetail") && (rows("auths") + rows("received")).any { s(it, "id") == s(p, "AuthID") && s(it, "ExpireTime").let { e -> e != "" && e < now() } })
@@ -477,6 +478,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("AuthCoursewareNum", rows("auths").count { s(it, "AccountID") == s(r, "AccountID") }.toString())
             addProperty("PowerNum", (r.get("Power")?.takeIf { it.isJsonArray }?.asJsonArray?.size() ?: 0).toString())
             r.get("Power")?.let { add("PowerList", it) }
+            rows("staff").firstOrNull { s(r, "RecyclePersonID") != "" && s(it, "id") == s(r, "RecyclePersonID") }?.let { addProperty("RecyclePersonName", s(it, "Name")) } // who deleted a staff member (delStraff)
             remove("Password")
         }
         "auths" -> r.deepCopy().apply {
@@ -569,6 +571,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 page.addProperty("numberOfDevicesInUse", found.count { s(it, "IsBlack") != "1" }) }
             "FluxPackageSearchExpendLogPageList" -> page.getAsJsonArray("PageDataList").let { a -> (0 until a.size()).forEach { i -> a.set(i, obj(a[i]).deepCopy().apply {
                 addProperty("Number", rows("flux").firstOrNull { s(it, "id") == s(this, "FluxPackageID") }?.let { s(it, "Number") } ?: "") }) } }
+            // the staff recycle bin reads 加入团队 (IsReceive 1) and 员工状态 (TypeKey 1 删除, 2 作废, which it offers to 恢复) as numbers
+            "getAgencySearchRecoveryPageList" -> page.getAsJsonArray("PageDataList").forEach { o -> listOf("IsReceive", "TypeKey").forEach { obj(o).addProperty(it, n(obj(o), it).toInt()) } }
             "SearchCoursewareUsagePageList" -> { page.addProperty("VisitNum", all.size.toString()); page.addProperty("VisitDurationNum", sum(all, "DurationNum").toString())
                 page.addProperty("TotalUseFlowNum", sum(all, "SettleFluxNum").toString()); page.addProperty("SettleFlowNum", sum(all, "SettleFluxNum").toString()) }
         }
@@ -875,7 +879,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         CoursewareMaterialManageDel del materials
         coursewareMaterialManageAddCatalogue add materials TypeKey=1
         CoursewareMaterialManageCopy copy materials
-        delStraff set staff key=id>AgentID LeaveKey=1
+        delStraff set staff key=id>AgentID LeaveKey=1 TypeKey=1 RecycleTime=now RecyclePersonID=me
         AgentManageSearchPageList page staff LeaveKey=0
         GetAgentManageListForUnAuthorize unauthpkg packages
         CoursewarePackageAuthorizeAgent add auths

@@ -108,6 +108,23 @@ class PadReportsTest {
         has("GenPagesPadPageReportStaffReportStaffDetailIndex", "\"李老师\"", "\"老师\"", "\"13800000002\"", "\"客户账户信息\"")
         tap("可用课件封包")
         rows("auths").filter { s(it, "AccountID") == "102" }.forEach { has(s(it, "CPName")) }
+        // 离职 and back: 赵助教 deleted (删除) and 李老师 turned into a customer (分类, 作废) are in the staff recycle bin, each with the day and who did it; its 员工状态 filter keeps to one kind; 恢复 (offered for 作废) brings 李老师 back
+        uniNavigate("/pages/pad-page/mechanism-home-page/index", "reLaunch", null); Launcher.command("wait 3000"); show()
+        tap("员工管理"); tap("赵助教"); tap("\"删除\""); tap("确定", "是否删除该员工")
+        assertTrue(screen, "赵助教" !in screen)
+        uniNavigate("/pages/report/staff-report/classify-form?AgentID=102", "navigateTo", null); show()
+        Launcher.command("type " + node("input", "原因") + " 转为老师"); show(); tap("确定"); tap("确定", "提示")
+        host(GenPagesPadPageReportStaffReportCompontentsRecycleBinReportClass)
+        val today = java.time.LocalDate.now().toString()
+        val bin = { cells().dropWhile { it != "操作" }.joinToString(",") }
+        assertTrue(bin(), "$today,王老师,赵助教,13800000003,是,删除" in bin() && "$today,王老师,李老师,13800000002,是,作废,转为老师,恢复" in bin() && "2026-10-01,王老师,陈前台,13800000004,否,删除" in bin())
+        assertEquals(bin(), 1, bin().split("恢复").size - 1)
+        tap("xText text \"全部\""); tap("\"删除\" {onClick}")
+        assertTrue(bin(), "赵助教" in bin() && "陈前台" in bin() && "李老师" !in bin())
+        tap("xText text \"删除\""); tap("\"作废\" {onClick}")
+        assertTrue(bin(), "李老师" in bin() && "赵助教" !in bin())
+        tap("\"恢复\""); tap("确定", "是否恢复该员工")
+        assertEquals("0", s(rows("staff").first { s(it, "id") == "102" }, "LeaveKey"))
     }
 
     @Test fun padStaffReportTabsShowTheVisitsReplaysAndDevices() {

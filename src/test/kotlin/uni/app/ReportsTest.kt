@@ -139,10 +139,24 @@ class ReportsTest {
         assertEquals("pages/report/staff-report/add-form", route())
         tap("确定"); has("名字不能为空"); tap("确定", "名字不能为空")
         type("input", "孙老师"); type("input", "13800000009", "手机号")
+        tap("\"员工管理\"", "\"权限\"") // the one power given
         tap("确定"); has("新增成功")
-        assertEquals("13800000009", s(rows("staff").first { s(it, "Name") == "孙老师" }, "Mobile"))
+        val added = rows("staff").first { s(it, "Name") == "孙老师" }
+        assertEquals("13800000009", s(added, "Mobile"))
+        assertEquals(listOf("1"), added.getAsJsonArray("Power").map { it.asString })
         tap("确定", "新增成功"); Launcher.command("back"); show()
-        assertEquals("pages/report/staff-report/index", route()); has("孙老师", "13800000009")
+        assertEquals("pages/report/staff-report/index", route()); has("孙老师", "13800000009", "权限：1")
+        // 孙老师, logged in by an SMS code, gets into 员工管理 and is refused 客户管理, which the refusal names
+        doAfterLoginOut(); SendSMSCodeForApp("13800000009", "12.0", "", null, "", ""); Launcher.idle(100)
+        var login: UTSJSONObject? = null
+        LoginInByMobile("13800000009", backend.smsCode("13800000009")!!, "8", "APP", "12.0", "", "").then(fun(res: UTSJSONObject) { login = res.getJSON("data") })
+        Launcher.idle(100)
+        doAfterLoginSuccess(login!!.getJSON("subSignData"), login!!.getNumber("Type")!!); Launcher.idle(300)
+        uniNavigate("/pages/mechanism-work-bench/index", "switchTab", null); show()
+        tap("xText text \"客户管理\""); has("您没有「客户管理」的权限")
+        assertEquals("pages/mechanism-work-bench/index", route())
+        tap("确定", "您没有"); tap("xText text \"员工管理\"")
+        assertEquals("pages/report/staff-report/index", route()); has("孙老师")
     }
 
     @Test fun courseUseRecordLeadsToThatDaysVisits() {
