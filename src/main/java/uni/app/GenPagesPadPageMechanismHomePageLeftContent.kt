@@ -83,7 +83,7 @@ open class GenPagesPadPageMechanismHomePageLeftContent : VueComponent {
             menuItem("直播管理", 4, "/pages/pad-page/live-streaming-management/index", "archive-line", false, "11"),
             menuItem("我主讲的直播", 10, "/pages/pad-page/report/customer-service-report/index", "shield-check-line", false, ""),
             menuItem("我观看的直播", 11, "/pages/pad-page/report/customer-service-report/index", "shield-check-line", false, ""),
-            menuItem("客户管理", 8, "/pages/pad-page/report/customer-service-report/index", "shield-check-line", false, "4"),
+            menuItem("客户管理", 8, "/pages/pad-page/report/customer-service-report/index", "shield-check-line", false, "2"),
             menuItem("员工管理", 9, "/pages/pad-page/report/staff-report/index", "account-box-line", false, "1"),
             menuItem("结算管理", 6, "/pages/pad-page/report/flow-package-manager/index", "file-text-line", false, "6"),
             menuItem((decodeURI("%E6%9C%BA%E6%9E%84") as String) + "设置", 7, "/pages/pad-page/institution-settings-module/index", "settings-3-line", false, "7")

@@ -337,6 +337,14 @@ class HomeAreaTest {
         // renamed in his details, 小明 is renamed in the list behind them too
         tap("text \"详情\""); tap("text \"修改\"", true); type("input value=\"小明\"", "小明二"); tap("确定\"", true)
         assertTrue(screen, "\"小明二\"" in screen.substringBefore("\"客户详情\""))
+        // 李老师 holds 员工管理 and 客户管理 only: the left menu lets her into 客户管理 and refuses 封包与授权, naming it
+        doAfterLoginOut(); var login: UTSJSONObject? = null
+        LoginInByPwd("13800000002", "", "654321", "APP", "12.0").then(fun(res: UTSJSONObject) { login = res.getJSON("data") }); Launcher.idle()
+        doAfterLoginSuccess(login!!.getJSON("subSignData"), 2); show(3300)
+        tap("xText text \"客户管理\"")
+        assertTrue(screen, "的权限" !in screen && "学生管理" in screen)
+        tap("xText text \"封包与授权\"")
+        assertTrue(screen, "您没有「封包授权」的权限" in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)
