@@ -201,8 +201,9 @@ fun defineAppConfig() {
     livePlayerRoutes()
 }
 
-/** The login's home page: the institution's or the person's, the pad's or the phone's. */
-private fun homePage(): String = "/pages/" + (if (getDeviceType() == "pad") "pad-page/" else "") + (if (numberEquals(getLoginType(), 1)) "person-home-page/index" else "mechanism-home-page/index")
+/** The login's home page: the institution's or the person's, the pad's or the phone's; on the phone a staff login without data power (9), whose 首页 tab is hidden, lands on the workbench. */
+private fun homePage(): String = "/pages/" + (if (getDeviceType() == "pad") "pad-page/" else "") + (if (numberEquals(getLoginType(), 1)) "person-home-page/index"
+    else if (getDeviceType() == "pad" || CheckModulePower(state.personInfo?.getArray("PowerList") ?: _uA(), "9")) "mechanism-home-page/index" else "mechanism-work-bench/index")
 
 /** Until the privacy terms are agreed, the launch shows the privacy dialog over the first page. */
 private fun openPrivacyDialog() = getPrivacySetting(GetPrivacySettingOptions(success = fun(res: GetPrivacySettingSuccessResult) {

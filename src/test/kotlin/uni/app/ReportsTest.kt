@@ -151,8 +151,8 @@ class ReportsTest {
         var login: UTSJSONObject? = null
         LoginInByMobile("13800000009", backend.smsCode("13800000009")!!, "8", "APP", "12.0", "", "").then(fun(res: UTSJSONObject) { login = res.getJSON("data") })
         Launcher.idle(100)
-        doAfterLoginSuccess(login!!.getJSON("subSignData"), login!!.getNumber("Type")!!); Launcher.idle(300)
-        uniNavigate("/pages/mechanism-work-bench/index", "switchTab", null); show()
+        doAfterLoginSuccess(login!!.getJSON("subSignData"), login!!.getNumber("Type")!!); Launcher.idle(300); show()
+        assertEquals("pages/mechanism-work-bench/index", route()) // without 数据权限 (9) the login lands on the workbench, not the hidden 首页 with the institution's figures
         tap("xText text \"客户管理\""); has("您没有「客户管理」的权限")
         assertEquals("pages/mechanism-work-bench/index", route())
         tap("确定", "您没有"); tap("xText text \"员工管理\"")
