@@ -479,6 +479,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             addProperty("PowerNum", (r.get("Power")?.takeIf { it.isJsonArray }?.asJsonArray?.size() ?: 0).toString())
             r.get("Power")?.let { add("PowerList", it) }
             rows("staff").firstOrNull { s(r, "RecyclePersonID") != "" && s(it, "id") == s(r, "RecyclePersonID") }?.let { addProperty("RecyclePersonName", s(it, "Name")) } // who deleted a staff member (delStraff)
+            // the staff details' 近30天访问 (the visits under the member's account in the last 30 days, as its 课件使用记录 counts them) and 授权客户 (the customers it authorised)
+            addProperty("numberOfCustomerVisitsInTheLast30Days", rows("visits").count { s(it, "AccountID") == s(r, "AccountID") && s(it, "StartTime").take(10) >= LocalDate.now().minusDays(30).toString() }.toString())
+            addProperty("numberOfAuthoirzedCustomers", rows("auths").filter { s(it, "AuthAgentID") == s(r, "id") && s(it, "CustomerID") != "" }.map { s(it, "CustomerID") }.distinct().size.toString())
             remove("Password")
         }
         "auths" -> r.deepCopy().apply {

@@ -103,9 +103,13 @@ class PadReportsTest {
     }
 
     @Test fun padStaffDetailOpensFromThePadStaffReport() {
+        backend.today("visits", "1303") // 小明's visit under 李老师's account, today
+        host(GenPagesPadPageReportStaffReportIndexClass)
+        tap("王老师"); tap("详情")
+        has("\"授权客户：2\"") // 周老师 and 小明, whom 王老师 authorised
         host(GenPagesPadPageReportStaffReportIndexClass)
         tap("李老师"); tap("详情")
-        has("GenPagesPadPageReportStaffReportStaffDetailIndex", "\"李老师\"", "\"老师\"", "\"13800000002\"", "\"客户账户信息\"")
+        has("GenPagesPadPageReportStaffReportStaffDetailIndex", "\"李老师\"", "\"老师\"", "\"13800000002\"", "\"客户账户信息\"", "\"近30天访问：1次\"", "\"授权客户：0\"")
         tap("可用课件封包")
         rows("auths").filter { s(it, "AccountID") == "102" }.forEach { has(s(it, "CPName")) }
         // 离职 and back: 赵助教 deleted (删除) and 李老师 turned into a customer (分类, 作废) are in the staff recycle bin, each with the day and who did it; its 员工状态 filter keeps to one kind; 恢复 (offered for 作废) brings 李老师 back
