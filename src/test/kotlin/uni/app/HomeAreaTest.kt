@@ -353,6 +353,14 @@ class HomeAreaTest {
         assertEquals("小明二", backend.rows("staff").single { it.get("Mobile").asString == "13900000002" }.get("Name").asString)
         backend.rows("customers").first { it.get("id").asString == "202" }.let { assertEquals("2", it.get("CustomerType").asString); assertEquals("1", it.get("IsRecycle").asString) } // not made a 机构 (CustomerType 3)
         tap("员工管理"); assertTrue(show(1000), "小明二" in screen)
+        // 李老师 holds 员工管理 and 客户管理 only: the left menu lets her into 客户管理 and refuses 封包与授权, naming it
+        doAfterLoginOut(); var login: UTSJSONObject? = null
+        LoginInByPwd("13800000002", "", "654321", "APP", "12.0").then(fun(res: UTSJSONObject) { login = res.getJSON("data") }); Launcher.idle()
+        doAfterLoginSuccess(login!!.getJSON("subSignData"), 2); show(3300)
+        tap("xText text \"客户管理\"")
+        assertTrue(screen, "的权限" !in screen && "学生管理" in screen)
+        tap("xText text \"封包与授权\"")
+        assertTrue(screen, "您没有「封包授权」的权限" in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)
