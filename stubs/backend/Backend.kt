@@ -379,7 +379,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
                 when {
                     // a customer list's team filter: 0 is the customers in no team
                     k == "TeamID" && op.coll == "customers" && q != "" && q != "-1" -> rows("teamlinks").filter { s(it, "CustomerID") == s(r, "id") }.map { s(it, "TeamID") }.let { t -> if (q == "0") t.isEmpty() else q in t }
-                    q == "" || q == "-1" || (q == "0" && !k.startsWith("Is") && k != "LiveState") || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
+                    // a device risk's StatusKey 0 is 待处理, a state of its own, not 全部
+                    q == "" || q == "-1" || (q == "0" && !k.startsWith("Is") && k != "LiveState" && !(k == "StatusKey" && op.coll == "risks")) || k in SKIP || keyed.any { it.first == k } || (k.endsWith("Time", true) && !q[0].isDigit()) || k.endsWith("Value") -> true
                     k == "LiveRoomState" -> (n(r, "LiveState") >= 3) == (q == "2") // the phone's 直播历史 (2): the ended rooms, cancelled (4) ones too; 直播间 (1) the others
                     k == "State" && op.coll == "members" -> (if (s(r, "IsBlack") == "1") "2" else s(r, "IsOnline")) == q
                     k == "CourseListIds" -> "\"" + s(r, "id") + "\"" in q

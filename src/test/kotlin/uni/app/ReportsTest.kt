@@ -344,5 +344,11 @@ class ReportsTest {
         assertEquals("1", s(row("risks", "2101"), "StatusKey"))
         assertEquals("本人新设备", s(row("risks", "2101"), "Remark"))
         has("\"已通过\"")
+        // under 待处理 only the pending risk is listed, and one ignored there leaves the list
+        tap("\"全部\"", "处理状态"); tap("\"待处理\"", "处理状态")
+        assertTrue(screen, "PHONE-0002" in screen && "PAD-0001" !in screen)
+        tap("\"忽略\""); tap("确定", "是否忽略该风控记录")
+        assertEquals("2", s(row("risks", "2102"), "StatusKey"))
+        assertTrue(screen, "PHONE-0002" !in screen && "小明的手机" !in screen)
     }
 }
