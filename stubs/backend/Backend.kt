@@ -291,7 +291,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         if (old != null && s(p, "signUpType") != "2") throw Fail(1, "该手机号已注册")
         smsCodes.remove(mobile)
         val u = old ?: newAccount(mobile, mobile.takeLast(6), mobile)
-        if (s(p, "signUpType") == "2") add("agency", obj(null).apply { addProperty("Name", s(p, "agencyName")); addProperty("Mobile", mobile) }, emptyMap(), null).let { if (old == null) u.addProperty("AgencyID", it) }
+        if (s(p, "signUpType") == "2") add("agency", obj(null).apply { addProperty("Name", s(p, "agencyName")); addProperty("DefaultName", s(p, "agencyName")); addProperty("Mobile", mobile) }, emptyMap(), null).let { if (old == null) u.addProperty("AgencyID", it) }
         return loginData(u, if (old == null) 1 else 0)
     }
 

@@ -205,6 +205,11 @@ class HomeAreaTest {
         assertTrue(screen, backend.rows("agency").any { it.get("Name").asString == "新建培训学校" && it.get("Mobile").asString == "13800000001" })
         assertEquals("pages/mechanism-home-page/index", route())
         open("/pages/my-view/components/setting-form")
+        // its 版本权益's 默认名称 is the name it was created under, as the seeded ones carry theirs
+        tap("切换账户"); tap("新建培训学校", true)
+        open("/pages/my-view/index", "switchTab"); show(300); tap("版本权益")
+        assertTrue(screen, "text \"新建培训学校\"" in screen.substringAfter("默认名称").lines().take(3).joinToString())
+        open("/pages/my-view/components/setting-form")
         tap("切换账户")
         tap("示范培训分校", true)
         assertEquals("pages/mechanism-home-page/index", route())
