@@ -594,8 +594,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val mine = { k: String -> rows(k).filter { own(it, me) } }
         val auths = mine("auths")
         val expired = auths.filter(::expired)
-        val warning = auths.filter(::expiring)
-        val fluxWarn = mine("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
+        // 授权即将到期/临期预警 and 流量不足/流量预警 count the customers' authorisations (no AccountID) expiring within 30 days and short of flow, as the 授权记录 they open lists them (its 临期预警/流量预警)
+        val warning = auths.filter { s(it, "AccountID") == "" && expiring(it) }
+        val fluxWarn = auths.count { s(it, "AccountID") == "" && lowFlow(it) }
         val spent = sum(mine("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
         return when (c) {
             "space" -> { val a = rows("agency").firstOrNull { s(it, "id") == me?.agencyId } ?: rows("agency").first(); val used = rows("materials").filter { s(it, "AuthID") == "" && s(it, "SourceAgencyID") == s(a, "id") }.sumOf { n(it, "SpaceUsage") }

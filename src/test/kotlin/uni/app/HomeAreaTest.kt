@@ -71,6 +71,17 @@ class HomeAreaTest {
         fun nodes(n: io.dcloud.uniapp.vue.VNode): List<io.dcloud.uniapp.vue.VNode> = listOf(n) + n.children.flatMap { nodes(it) }
         val chart = nodes(getCurrentPages().last().vm!!.`$`.subTree!!).mapNotNull { it.props["opts"] as? String }.first { "王老师" in it || "少儿英" in it }
         assertTrue(chart, "\"王老师\"" in chart && "少儿英" !in chart) // 员工使用排行 ranks the staff, not the packages
+        // 授权即将到期/临期预警 and 流量不足/流量预警 count the customers' authorisations, as the 授权记录 they open: not a staff member's (李老师's 603), nor the flow packages
+        val today = java.time.LocalDate.now().toString()
+        backend.rows("auths").first { it["id"].asString == "603" }.addProperty("ExpireTime", java.time.LocalDate.now().plusDays(10).toString() + " 23:59:59")
+        backend.rows("auths").first { it["id"].asString == "601" }.addProperty("UsedFluxNum", 106300440576)
+        val customers = backend.rows("auths").filter { (it["AccountID"]?.asString ?: "") == "" }
+        val expiring = customers.count { it["ExpireTime"].asString.take(10) in today..java.time.LocalDate.now().plusDays(30).toString() }
+        val low = customers.count { a -> val f = a["FluxNum"]?.asDouble ?: 0.0; f > 0 && (f - (a["UsedFluxNum"]?.asDouble ?: 0.0)) * 10 < f }
+        val h = open("/pages/mechanism-home-page/index", "reLaunch").let { show(300) }.lines()
+        assertTrue(screen, "\"$expiring\"" in h[h.indexOfFirst { "授权即将到期" in it } + 1] && "\"$low\"" in h[h.indexOfFirst { "流量不足" in it } + 1])
+        val w = open("/pages/home-page/index").lines()
+        assertTrue(screen, "\"${expiring}个\"" in w[w.indexOfFirst { "临期预警" in it } + 1] && "\"${low}个\"" in w[w.indexOfFirst { "流量预警" in it } + 1])
     }
 
     @Test fun problemFeedbackAsksForADescriptionThenKeepsIt() {
@@ -314,6 +325,13 @@ class HomeAreaTest {
         backend.rows("auths").first { it["id"].asString == "602" }.addProperty("ExpireTime", java.time.LocalDate.now().minusDays(1).toString() + " 23:59:59")
         assertTrue(tap("本月新增"), "text \"13900000001\"" in screen && "text \"13900000002\"" !in screen)
         assertTrue(tap("授权过期"), "text \"13900000002\"" in screen && "text \"13900000001\"" !in screen)
+        // 流量不足 counts the customers' authorisations short of flow, as the 授权记录 it opens (its 流量预警), not the flow packages
+        backend.rows("auths").first { it["id"].asString == "601" }.addProperty("UsedFluxNum", 106300440576)
+        val low = backend.rows("auths").count { a -> val f = a["FluxNum"]?.asDouble ?: 0.0; (a["AccountID"]?.asString ?: "") == "" && f > 0 && (f - (a["UsedFluxNum"]?.asDouble ?: 0.0)) * 10 < f }
+        val w = tap("工作台").let { show(500) }.lines()
+        assertTrue(screen, "\"$low\"" in w[w.indexOfFirst { "流量不足" in it } + 1])
+        tap("流量不足")
+        assertTrue(show(500), "流量预警: $low" in screen && "text \"13900000001\"" in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)
