@@ -608,7 +608,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "cwauth" -> mapOf("CoursewarePackageNum" to mine("packages").count { s(it, "IsRecycle") != "1" }, "CoursewareAuthNum" to auths.count { s(it, "GenerateTime").startsWith(month) }, "AuthExpireNum" to expired.count { s(it, "ExpireTime").startsWith(month) },
                 "AuthWarningNum" to warning.size, "FluxExpendNum" to spent, "FluxWarningNum" to fluxWarn)
             "cwuse" -> mapOf("AgentList" to mine("staff").filter { s(it, "LeaveKey") != "1" }.map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to mine("visits").count { s(it, "VisitorType") == "1" && s(it, "usageObjectID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
-                "FluxExpendNum" to spent, "AgentNum" to mine("staff").count { s(it, "LeaveKey") != "1" })
+                "FluxExpendNum" to sum(mine("visits").filter { thisMonth(s(it, "GenerateTime")) }, "SettleFluxNum"), "AgentNum" to mine("staff").count { s(it, "LeaveKey") != "1" }) // 课件使用's 本月消耗流量: the month's visits' settled flow, as the 课件使用记录 it opens (this month) sums them
             "customers" -> { val l = mine("customers").filter { s(it, "IsRecycle") != "1" }.map { s(it, "GenerateTime") }
                 mapOf("DayCount" to l.count { it.startsWith(today) }, "YesterDayCount" to l.count { it.startsWith(LocalDate.now().minusDays(1).toString()) }, "MonthCount" to l.count { it.startsWith(month) },
                     "YearCount" to l.count { it.startsWith(today.take(4)) }, "TotalCount" to l.size, "AuthWarningNum" to warning.size, "FluxWarningNum" to fluxWarn) }

@@ -80,7 +80,10 @@ class HomeAreaTest {
         val low = customers.count { a -> val f = a["FluxNum"]?.asDouble ?: 0.0; f > 0 && (f - (a["UsedFluxNum"]?.asDouble ?: 0.0)) * 10 < f }
         val h = open("/pages/mechanism-home-page/index", "reLaunch").let { show(300) }.lines()
         assertTrue(screen, "\"$expiring\"" in h[h.indexOfFirst { "授权即将到期" in it } + 1] && "\"$low\"" in h[h.indexOfFirst { "流量不足" in it } + 1])
+        backend.rows("visits").first { it["id"].asString == "1301" }.addProperty("GenerateTime", today + " 08:40:00") // 课件使用's 本月消耗流量 is the month's visits' flow, as the 课件使用记录 it opens
+        val used = capacityFormate(backend.rows("visits").filter { it["GenerateTime"].asString.startsWith(today.take(7)) }.sumOf { it["SettleFluxNum"]?.asDouble ?: 0.0 })
         val w = open("/pages/home-page/index").lines()
+        assertTrue(screen, "\"$used\"" in w[w.indexOfFirst { "本月消耗流量" in it } + 1])
         assertTrue(screen, "\"${expiring}个\"" in w[w.indexOfFirst { "临期预警" in it } + 1] && "\"${low}个\"" in w[w.indexOfFirst { "流量预警" in it } + 1])
     }
 
