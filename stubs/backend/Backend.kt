@@ -612,7 +612,8 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "customers" -> { val l = mine("customers").filter { s(it, "IsRecycle") != "1" }.map { s(it, "GenerateTime") }
                 mapOf("DayCount" to l.count { it.startsWith(today) }, "YesterDayCount" to l.count { it.startsWith(LocalDate.now().minusDays(1).toString()) }, "MonthCount" to l.count { it.startsWith(month) },
                     "YearCount" to l.count { it.startsWith(today.take(4)) }, "TotalCount" to l.size, "AuthWarningNum" to warning.size, "FluxWarningNum" to fluxWarn) }
-            "cwcustomers" -> mine("packages").map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&
+            // the 课包 charts' packages are the institution's listed ones, not those in the recycle bin
+            "cwcustomers" -> mine("packages").filter { s(it, "IsRecycle") != "1" }.map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&
                 (s(p, "startTime") == "" || s(a, "GenerateTime").take(10) >= s(p, "startTime").take(10)) && (s(p, "endTime") == "" || s(a, "GenerateTime").take(10) <= s(p, "endTime").take(10)) }) }
             "auths" -> { val l = auths.filter { s(it, "AccountID") == "" && (s(p, "CPID") in setOf("", "0") || s(it, "CPID") == s(p, "CPID")) && (s(p, "CustomerID") in setOf("", "0") || s(it, "CustomerID") == s(p, "CustomerID")) }
                 mapOf("authNum" to l.size, "expiredNum" to l.count { it in expired }, "fluxUseUpNum" to l.count(::usedUp),

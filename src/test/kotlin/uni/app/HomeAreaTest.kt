@@ -80,6 +80,8 @@ class HomeAreaTest {
         val low = customers.count { a -> val f = a["FluxNum"]?.asDouble ?: 0.0; f > 0 && (f - (a["UsedFluxNum"]?.asDouble ?: 0.0)) * 10 < f }
         val h = open("/pages/mechanism-home-page/index", "reLaunch").let { show(300) }.lines()
         assertTrue(screen, "\"$expiring\"" in h[h.indexOfFirst { "授权即将到期" in it } + 1] && "\"$low\"" in h[h.indexOfFirst { "流量不足" in it } + 1])
+        val charts = nodes(getCurrentPages().last().vm!!.`$`.subTree!!).mapNotNull { it.props["opts"] as? String }.filter { "少儿英" in it }
+        assertTrue(charts.toString(), charts.isNotEmpty() && charts.none { "旧版课程" in it }) // 课包新增客户 takes the listed packages, not one in the recycle bin
         backend.rows("visits").first { it["id"].asString == "1301" }.addProperty("GenerateTime", today + " 08:40:00") // 课件使用's 本月消耗流量 is the month's visits' flow, as the 课件使用记录 it opens
         val used = capacityFormate(backend.rows("visits").filter { it["GenerateTime"].asString.startsWith(today.take(7)) }.sumOf { it["SettleFluxNum"]?.asDouble ?: 0.0 })
         val w = open("/pages/home-page/index").lines()
