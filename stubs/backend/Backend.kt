@@ -595,8 +595,9 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val mine = { k: String -> rows(k).filter { own(it, me) } }
         val auths = mine("auths")
         val expired = auths.filter(::expired)
-        val warning = auths.filter(::expiring)
-        val fluxWarn = mine("flux").count { n(it, "ResidueCount") * 10 < n(it, "NumCount") }
+        // 授权即将到期/临期预警 and 流量不足/流量预警 count the customers' authorisations (no AccountID) expiring within 30 days and short of flow, as the 授权记录 they open lists them (its 临期预警/流量预警)
+        val warning = auths.filter { s(it, "AccountID") == "" && expiring(it) }
+        val fluxWarn = auths.count { s(it, "AccountID") == "" && lowFlow(it) }
         val spent = sum(mine("fluxlogs").filter { s(it, "GenerateTime").startsWith(month) }, "NumberCount")
         return when (c) {
             "space" -> { val a = rows("agency").firstOrNull { s(it, "id") == me?.agencyId } ?: rows("agency").first(); val used = rows("materials").filter { s(it, "AuthID") == "" && s(it, "SourceAgencyID") == s(a, "id") }.sumOf { n(it, "SpaceUsage") }
@@ -608,11 +609,12 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
             "cwauth" -> mapOf("CoursewarePackageNum" to mine("packages").count { s(it, "IsRecycle") != "1" }, "CoursewareAuthNum" to auths.count { s(it, "GenerateTime").startsWith(month) }, "AuthExpireNum" to expired.count { s(it, "ExpireTime").startsWith(month) },
                 "AuthWarningNum" to warning.size, "FluxExpendNum" to spent, "FluxWarningNum" to fluxWarn)
             "cwuse" -> mapOf("AgentList" to mine("staff").filter { s(it, "LeaveKey") != "1" }.map { k -> mapOf("id" to s(k, "id"), "Name" to s(k, "Name"), "UseNum" to mine("visits").count { s(it, "VisitorType") == "1" && s(it, "usageObjectID") == s(k, "id") }) }.sortedByDescending { it["UseNum"] as Int },
-                "FluxExpendNum" to spent, "AgentNum" to mine("staff").count { s(it, "LeaveKey") != "1" })
+                "FluxExpendNum" to sum(mine("visits").filter { thisMonth(s(it, "GenerateTime")) }, "SettleFluxNum"), "AgentNum" to mine("staff").count { s(it, "LeaveKey") != "1" }) // 课件使用's 本月消耗流量: the month's visits' settled flow, as the 课件使用记录 it opens (this month) sums them
             "customers" -> { val l = mine("customers").filter { s(it, "IsRecycle") != "1" }.map { s(it, "GenerateTime") }
                 mapOf("DayCount" to l.count { it.startsWith(today) }, "YesterDayCount" to l.count { it.startsWith(LocalDate.now().minusDays(1).toString()) }, "MonthCount" to l.count { it.startsWith(month) },
                     "YearCount" to l.count { it.startsWith(today.take(4)) }, "TotalCount" to l.size, "AuthWarningNum" to warning.size, "FluxWarningNum" to fluxWarn) }
-            "cwcustomers" -> mine("packages").map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&
+            // the 课包 charts' packages are the institution's listed ones, not those in the recycle bin
+            "cwcustomers" -> mine("packages").filter { s(it, "IsRecycle") != "1" }.map { k -> mapOf("CPID" to s(k, "id"), "Name" to s(k, "Name"), "NUM" to auths.count { a -> s(a, "CPID") == s(k, "id") && s(a, "CustomerID") != "" &&
                 (s(p, "startTime") == "" || s(a, "GenerateTime").take(10) >= s(p, "startTime").take(10)) && (s(p, "endTime") == "" || s(a, "GenerateTime").take(10) <= s(p, "endTime").take(10)) }) }
             "auths" -> { val l = auths.filter { s(it, "AccountID") == "" && (s(p, "CPID") in setOf("", "0") || s(it, "CPID") == s(p, "CPID")) && (s(p, "CustomerID") in setOf("", "0") || s(it, "CustomerID") == s(p, "CustomerID")) }
                 mapOf("authNum" to l.size, "expiredNum" to l.count { it in expired }, "fluxUseUpNum" to l.count(::usedUp),
