@@ -635,7 +635,7 @@ class Backend(seed: String = Backend::class.java.getResource("seed.json")!!.read
         val (dateField, countField) = arg.split(':')
         val l = rows(c).filter { r -> own(r, me) && p.entrySet().all { (k, v) -> !v.isJsonPrimitive || v.asString == "" || !r.has(k) || s(r, k) == v.asString } }
         // a live room counts on each day it was held (its meetings' StartTime), as the settlement's day rows count it, and not at all if never held
-        val days = if (c == "live") rows("meetings").filter { x -> s(x, "StartTime") != "" && l.any { own(it, me) && s(it, "id") == s(x, "LiveRoomID") } }.map { s(it, "LiveRoomID") to s(it, "StartTime").take(10) }.distinct().map { it.second }
+        val days = if (c == "live") rows("meetings").filter { x -> s(x, "StartTime") != "" && l.any { s(it, "id") == s(x, "LiveRoomID") } }.map { s(it, "LiveRoomID") to s(it, "StartTime").take(10) }.distinct().map { it.second }
             else l.map { s(it, "StartTime").ifEmpty { s(it, "GenerateTime") } }
         return (5 downTo 0).map { LocalDate.now().minusMonths(it.toLong()).toString().take(7) }
             .map { m -> mapOf(dateField to m, countField to days.count { it.startsWith(m) }) }
