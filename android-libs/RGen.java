@@ -37,7 +37,7 @@ public class RGen {
                     if (e.getKey().startsWith(f[2] + "_") && v.length > 0 && v[0].length() > 0) {
                         int i = Integer.parseInt(e.getValue());
                         Integer id = ids.get("attr/" + e.getKey().substring(f[2].length() + 1));
-                        if (i < v.length && Integer.decode(v[i]) == 0 && id != null) v[i] = String.valueOf(id);
+                        if (i < v.length && id != null) v[i] = String.valueOf(id);
                     }
                 body.computeIfAbsent("styleable", k -> new StringBuilder()).append("public static int[] ").append(f[2]).append(" = {").append(v.length > 0 && v[0].length() > 0 ? String.join(", ", v) : "").append("};\n");
             }
