@@ -49,7 +49,7 @@ open class GenUniModulesTmxUiComponentsXCascaderChildrenXCascaderChildren : VueC
         val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
         val _component_x_cascader_children = resolveEasyComponent("x-cascader-children", GenUniModulesTmxUiComponentsXCascaderChildrenXCascaderChildrenClass)
         return createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("position" to "relative"))), utsArrayOf(
-            createElementVNode("list-view", utsMapOf("show-scrollbar" to false, "direction" to "vertical", "style" to normalizeStyle(utsMapOf("width" to _ctx._width, "height" to _ctx._height, "visibility" to if (_ctx.activeIndex > -1 && _ctx._list[_ctx.activeIndex].children.length > 0) {
+            createElementVNode("list-view", utsMapOf("show-scrollbar" to false, "direction" to "vertical", "style" to normalizeStyle(utsMapOf("width" to _ctx._width, "height" to _ctx._height, "visibility" to if (_ctx.activeIndex > -1 && _ctx.activeIndex <= _ctx._list.length - 1 && _ctx._list[_ctx.activeIndex].children.length > 0) {
                 "hidden"
             } else {
                 "visible"
