@@ -28,9 +28,9 @@ internal class SyncFilesHandler: (Any)->Unit {
 			val exist = self.fileList.some(fun(ele : xFileSListType) : Boolean{
 				return ele.type == el.type && ele.name == el.name
 			})
-			// Stops only once the list is already over _maxCount. For example, with a max of 3 and
-			// 4 entries it stops. A max of -1 means no limit.
-			if (self.fileList.length > self._maxCount && self._maxCount > -1) {
+			// Stops once the list already holds _maxCount entries. For example, with a max of 3 and
+			// 3 entries it stops. A max of -1 means no limit.
+			if (self.fileList.length >= self._maxCount && self._maxCount > -1) {
 				break
 			}
 			if (!exist) {
