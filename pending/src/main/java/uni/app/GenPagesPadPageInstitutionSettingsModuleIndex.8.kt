@@ -31,6 +31,7 @@ class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
      */
     override fun `$initData`() {
         this.statisticsType = "0"
+        this.optionList = _uA<TABS_ITEM_INFO>()
         this.isRecordKeyBool = false
     }
 
@@ -108,7 +109,7 @@ class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
      * This always opens the detail page with rename "1" and an empty returnItem.
      */
     open fun handleAuthClick() {
-        this.switchToNewUrl("1", _uM<String, String>())
+        this.switchToNewUrl("1", _uM<String, String>() as QuizlistChapterExamReturnItem)
     }
 
     open fun handleVpcLocationValueChange() {
