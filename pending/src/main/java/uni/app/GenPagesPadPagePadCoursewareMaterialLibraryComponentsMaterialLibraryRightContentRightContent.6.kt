@@ -522,7 +522,7 @@ val GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightCon
     get() {
         val props: UTSJSONObject?
         val emits: UTSArray<String>?
-        val setup: ((props: Props, setupContext: SetupContext) -> Any)
+        val setup: ((props: Props, setupContext: SetupContext) -> Any?)
         if (GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentClass is ComponentOptionsMixin) {
             props = (GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentClass as ComponentOptionsMixin).props
             emits = (GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryRightContentRightContentClass as ComponentOptionsMixin).emits
