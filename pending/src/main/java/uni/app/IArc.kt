@@ -61,6 +61,9 @@ open class IArc : Shape {
     if (end < start) {
       end += 360
     }
+    if (this.endAngle - this.startAngle >= 360) {
+      end = start + 360
+    }
     val inRange = fun(angle: Number): Boolean {
       var normalized = normalize(angle)
       // Lifts the probe into the same unrolled range, so 0 is tested as 360 against 300..420.
@@ -200,6 +203,7 @@ open class IArc : Shape {
     if (endDeg < 0) endDeg += 360
     // 处理扇区跨过 0 点的情况
     val endDegNormalized = if (endDeg < startDeg) endDeg + 360 else endDeg
+    if (angleDeg < startDeg) angleDeg += 360
     val inArc = angleDeg >= startDeg && angleDeg <= endDegNormalized
     // A filled arc hits anywhere inside the wedge up to the radius.
     if (this.fill !== "") {
