@@ -199,9 +199,10 @@ open class ICanvas {
                                 resolve(this)
                             },
                             fun(e: UniError) {
-                                // On failure only an error is logged. The promise stays pending,
-                                // and ctx stays null, so clear and render would throw on ctx!!.
+                                // On failure an error is logged and the promise is rejected.
+                                // ctx stays null, so clear and render would throw on ctx!!.
                                 console.error("初始失败：", e)
+                                reject(e)
                             }
                         )
                     )
@@ -362,7 +363,9 @@ open class ICanvas {
         // This ascending zIndex sort means later entries are drawn on top. Hit testing walks in
         // reverse to match, but it does not call _ensureSorted itself.
         shapes.sort(fun(a: Any?, b: Any?): Number {
-            return (a as Shape).zIndex - (b as Shape).zIndex
+            val za: Number = if (a is Shape) a.zIndex else 0
+            val zb: Number = if (b is Shape) b.zIndex else 0
+            return za - zb
         })
     }
 
