@@ -88,6 +88,9 @@ open class IGroup(
                 console.warn("shape:${shape.id} 已属于其它分组:${owner}，无法重复添加")
                 continue
             }
+            if (this.hasChild(shape.id)) {
+                continue
+            }
             // The shape is taken off the canvas before ownership is recorded, so the canvas does
             // not also draw it directly.
             if (effectiveAutoRemove) {
@@ -600,8 +603,8 @@ open class IGroup(
         val boundY: Number = this.cachedBounds?.y ?: (0 as Number);
         val boundWidth: Number = this.cachedBounds?.width ?: (0 as Number);
         val boundHeight: Number = this.cachedBounds?.height ?: (0 as Number);
-        // Move the origin to the bounds corner plus the offset. The final translate by
-        // -boundX/-boundY returns it, so only the rotation and scale remain around that point.
+        // Move the origin to the bounds corner plus the offset. The final translate by the same
+        // amount returns it, so only the rotation and scale remain around that point.
         ctx.translate(boundX + this.offsetX, boundY + this.offsetY);
         if (this.rotation != 0) {
             // 这里需要平移以将旋转中心移动到目标位置
@@ -650,6 +653,6 @@ open class IGroup(
                 ctx.translate(-boundWidth, -boundHeight);
             };
         };
-        ctx.translate(-boundX, -boundY);
+        ctx.translate(-boundX - this.offsetX, -boundY - this.offsetY);
     }
 }
