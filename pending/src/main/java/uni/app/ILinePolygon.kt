@@ -190,8 +190,8 @@ open class ILinePolygon : Shape {
 			}
 		}
 		if (isClose) {
+			ctx.closePath()
 			if (this.fill != "" || this.fillGradient.length > 0) {
-				ctx.closePath()
 				ctx.fill()
 			}
 		}
@@ -238,8 +238,8 @@ open class ILinePolygon : Shape {
 			return crossing
 		} else {
 			val bRect = this.getBoundRect()
-			ix = ix - this.x - this.points[0]
-			iy = iy - this.y - this.points[1]
+			ix = ix - bRect.x
+			iy = iy - bRect.y
 			if (!numberEquals(this.rotation, 0)) {
 				// Undo the rotation by turning the point by the negative angle, in radians, about
 				// the half-width and half-height.
