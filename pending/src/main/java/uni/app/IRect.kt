@@ -14,7 +14,7 @@ open class IRect(config: IShapeOptional, canvas: ICanvas) : Shape(config, canvas
         }
         // The stroke is centred on the edge, so half its width lies outside the rectangle. With
         // strokeWidth 4, offset is 2, and each side of the box grows by 2.
-        return IShapeBoundRect(minX = (this.x - offset), minY = (this.y - offset), height = (this.width + offset * 2), width = (this.height + offset * 2));
+        return IShapeBoundRect(minX = (this.x - offset), minY = (this.y - offset), height = (this.height + offset * 2), width = (this.width + offset * 2));
     }
     // 设置圆角
     public fun setRadius_2(value: Number): IRect {
