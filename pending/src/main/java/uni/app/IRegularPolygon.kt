@@ -53,7 +53,7 @@ open class IRegularPolygon(config: IShapeOptional, canvas: ICanvas) : Shape(conf
             offset = this.strokeWidth / 2;
         }
         // As in the rectangle, half the stroke width pads every side of the vertex bounds.
-        return IShapeBoundRect(minX = (minX - offset), minY = (minY - offset), height = (maxX - minX + offset * 2), width = (maxY - minY + offset * 2));
+        return IShapeBoundRect(minX = (minX - offset), minY = (minY - offset), width = (maxX - minX + offset * 2), height = (maxY - minY + offset * 2));
     }
     // 设置宽度
     public override fun setWidth_2(value: Number): IRegularPolygon {
