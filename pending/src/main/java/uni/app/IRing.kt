@@ -145,6 +145,10 @@ open class IRing(config: IShapeOptional, canvas: ICanvas): Shape(config, canvas)
 		val rawAngle = Math.atan2(dy, dx);
 		var angle = if (rawAngle < 0) rawAngle + 2 * Math.PI else rawAngle;
 		val deg = angle * 180 / Math.PI;
+		// A span of 360 degrees or more covers the whole band.
+		if (this.endAngle - this.startAngle >= 360) {
+			return true;
+		};
 		// Angles are brought into 0..360 so -90 and 270 compare the same.
 		var s = this.startAngle % 360;
 		if (s < 0) {
