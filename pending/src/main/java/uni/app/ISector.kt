@@ -121,7 +121,7 @@ open class ISector(config: IShapeOptional, canvas: ICanvas): Shape(config, canva
 		val finalMaxY = maxY + strokePadding;
 		val width = Math.max(0, finalMaxX - finalMinX);
 		val height = Math.max(0, finalMaxY - finalMinY);
-		return IShapeBoundRect(x = finalMinX, y = finalMinY, width = height, height = width);
+		return IShapeBoundRect(x = finalMinX, y = finalMinY, width = width, height = height);
 	}
 	/**
 	 * Width and height stay equal and radius becomes half, so 100 gives radius 50.
@@ -227,6 +227,10 @@ open class ISector(config: IShapeOptional, canvas: ICanvas): Shape(config, canva
 		val minRadius = this.innerRadius * this.scaleX;
 		if (this.innerRadius > 0 && distance < minRadius) {
 			return false;
+		};
+		// A span of a full turn or more covers every angle.
+		if (this.endAngle - this.startAngle >= 360) {
+			return true;
 		};
 		// Adding 360 before the remainder maps atan2's -180..180 onto 0..360.
 		val angle = (Math.atan2(dy, dx) * 180 / Math.PI + 360) % 360;
