@@ -215,6 +215,7 @@ open class IText : Shape {
         val ctx = this.canvas.ctx!!
         val maxW = if (this.width > 0) (this.width - this.padding * 2) else (ctx.canvas.offsetWidth - this.x - this.padding * 2)
 
+        ctx.font = this.fontSize.toString(10) + "px " + this.fontFamily
         val lines = _getCachedLines(ctx, maxW)
         val totalH = lines.length * (this.fontSize * this.lineHeight) + this.padding * 2
 
