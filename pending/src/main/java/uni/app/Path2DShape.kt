@@ -498,7 +498,7 @@ lastY = prevy
 }
 // The closing marker always uses lowercase "z", with no start point, no numbers and zero length.
 // The relative-move lookup above compares against "z".
-if (cmd === "z" || cmd === "Z") {
+if (cmd == "z" || cmd == "Z") {
 var point: PathSegment = PathSegment("z", null, UTSArray<Number>(), 0)
 points.push(point)
 }
