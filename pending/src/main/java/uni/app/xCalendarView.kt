@@ -183,7 +183,7 @@ open class xCalendarView(el:UniElement ,size:BODY_SIZE_TYPE) {
                     // corner; with a label it becomes a 10px badge so the text fits.
                     if(this.isDot(date_group)) {
                         val dot_x = this.grid_width * (x + 1) - 4
-                        val dot_y = this.grid_height * (y + 1) + 4
+                        val dot_y = this.grid_height * (y + 1) - 4
                         els.setFillStyle(date_group.dot.dotColor)
                         els.beginPath()
                         els.arc( 
@@ -197,7 +197,7 @@ open class xCalendarView(el:UniElement ,size:BODY_SIZE_TYPE) {
                         els.fill()
                     }else {
                         val dot_x = this.grid_width * (x + 1) - 10
-                        val dot_y = this.grid_height * (y + 1) + 10
+                        val dot_y = this.grid_height * (y + 1) - 10
                         els.setFillStyle(date_group.dot.dotColor)
                         els.beginPath()
                         els.arc( 
