@@ -470,7 +470,7 @@ open class xTween () {
                             // cap above guarantees once the duration has elapsed.
                             nItem._finishLoop = nItem._finishLoop + 1;
                             if(nItem.loop > 0){ //有限次数循环
-                                if(numberEquals(nItem.loop, nItem._finishLoop)){ //已经完成的动画
+                                if(nItem._finishLoop >= nItem.loop){ //已经完成的动画
                                     // Status 2 sets progress to 1 and _finishLoop to loop, and its
                                     // callback fires enter and then complete.
                                     this._by_run_set_status(nItem,2)
@@ -493,7 +493,9 @@ open class xTween () {
                             }
                         }
                         // For items still in 4 or 5 this fires enter once per frame.
-                        this._by_run_item_callFun(nItem)
+                        if(numberEquals(nItem.status, 4) || numberEquals(nItem.status, 5)){
+                            this._by_run_item_callFun(nItem)
+                        }
                     }
                 }
                 // Any item not in status 2, including paused ones, keeps the whole list from
