@@ -7,6 +7,6 @@ import uni.app.*
  */
 internal class GenPagesInstitutionSettingsModuleIndexShowModal(private val receiver: GenPagesInstitutionSettingsModuleIndex): (String) -> Unit {
     override fun invoke(modalname: String) {
-        return receiver.gen_showModal_fn()
+        return receiver.gen_showModal_fn(modalname)
     }
 }
