@@ -33,7 +33,7 @@ class LocationMapType3ReactiveObject(__v_raw: LocationMapType3, __v_isReadonly: 
         get() {
             // Reads come from the raw object, not from the copies passed to the superclass
             // constructor, so the proxy never shows stale values.
-            return trackReactiveGet<String>(this.__v_raw, "Longitude", this.__v_raw.Longitude, this.__v_isReadonly, this.__v_isShallow) as String
+            return trackReactiveGet<LocationMapType3, String>(this.__v_raw, "Longitude", this.__v_raw.Longitude, this.__v_isReadonly, this.__v_isShallow) as String
         }
         set(value) {
             // A refused write returns silently: the raw value stays unchanged and no update is
@@ -47,11 +47,11 @@ class LocationMapType3ReactiveObject(__v_raw: LocationMapType3, __v_isReadonly: 
             this.__v_raw.Longitude = value
             // The trigger runs after the raw write, so anything it notifies already sees the new
             // value.
-            triggerReactiveSet<String, String>(this.__v_raw, "Longitude", oldValue, value)
+            triggerReactiveSet<LocationMapType3, String>(this.__v_raw, "Longitude", oldValue, value)
         }
     override var Latitude: String
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "Latitude", this.__v_raw.Latitude, this.__v_isReadonly, this.__v_isShallow) as String
+            return trackReactiveGet<LocationMapType3, String>(this.__v_raw, "Latitude", this.__v_raw.Latitude, this.__v_isReadonly, this.__v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("Latitude")) {
@@ -59,11 +59,11 @@ class LocationMapType3ReactiveObject(__v_raw: LocationMapType3, __v_isReadonly: 
             }
             val oldValue = this.__v_raw.Latitude
             this.__v_raw.Latitude = value
-            triggerReactiveSet<String, String>(this.__v_raw, "Latitude", oldValue, value)
+            triggerReactiveSet<LocationMapType3, String>(this.__v_raw, "Latitude", oldValue, value)
         }
     override var ImgUrl: String
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "ImgUrl", this.__v_raw.ImgUrl, this.__v_isReadonly, this.__v_isShallow) as String
+            return trackReactiveGet<LocationMapType3, String>(this.__v_raw, "ImgUrl", this.__v_raw.ImgUrl, this.__v_isReadonly, this.__v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("ImgUrl")) {
@@ -71,11 +71,11 @@ class LocationMapType3ReactiveObject(__v_raw: LocationMapType3, __v_isReadonly: 
             }
             val oldValue = this.__v_raw.ImgUrl
             this.__v_raw.ImgUrl = value
-            triggerReactiveSet<String, String>(this.__v_raw, "ImgUrl", oldValue, value)
+            triggerReactiveSet<LocationMapType3, String>(this.__v_raw, "ImgUrl", oldValue, value)
         }
     override var Address: String
         get() {
-            return trackReactiveGet<String>(this.__v_raw, "Address", this.__v_raw.Address, this.__v_isReadonly, this.__v_isShallow) as String
+            return trackReactiveGet<LocationMapType3, String>(this.__v_raw, "Address", this.__v_raw.Address, this.__v_isReadonly, this.__v_isShallow) as String
         }
         set(value) {
             if (!__v_canSet("Address")) {
@@ -83,6 +83,6 @@ class LocationMapType3ReactiveObject(__v_raw: LocationMapType3, __v_isReadonly: 
             }
             val oldValue = this.__v_raw.Address
             this.__v_raw.Address = value
-            triggerReactiveSet<String, String>(this.__v_raw, "Address", oldValue, value)
+            triggerReactiveSet<LocationMapType3, String>(this.__v_raw, "Address", oldValue, value)
         }
 }
