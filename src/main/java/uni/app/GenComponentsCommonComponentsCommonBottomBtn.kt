@@ -94,6 +94,9 @@ open class GenComponentsCommonComponentsCommonBottomBtn : VueComponent {
     }
     open var doClick = ::gen_doClick_fn
     open fun gen_doClick_fn() {
+        if (this.isSingleSubmit && !this.checkCanClick()) {
+            return
+        }
         this.`$emit`("comfire", fun() {
             this.isSubmiting = false
         }
