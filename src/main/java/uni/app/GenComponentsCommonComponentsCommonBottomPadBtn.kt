@@ -130,6 +130,9 @@ open class GenComponentsCommonComponentsCommonBottomPadBtn : VueComponent {
     open var doClick = ::gen_doClick_fn
 
     open fun gen_doClick_fn() {
+        if (this.isSingleSubmit && !this.checkCanClick()) {
+            return
+        }
         this.`$emit`("comfire", {
             this.isSubmiting = false
         })
