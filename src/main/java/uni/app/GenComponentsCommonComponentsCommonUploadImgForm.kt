@@ -144,17 +144,17 @@ open class GenComponentsCommonComponentsCommonUploadImgForm : VueComponent {
 
                 )
             }
-            // 按筛选后的序号取原始 temps 中的文件
+            // 逐个处理筛选后的文件
             list.forEach(fun(one: UTSJSONObject, index: Number){
                 this.hasHeic = false
-                var item: UTSJSONObject = _uO("AttachTypeKey" to 1, "AttachUrl" to (temps[index].getAny("path")?.toString(10) ?: ""), "TempAttachUrl" to (temps[index].getAny("path")?.toString(10) ?: ""), "percent" to 0, "isUploadFail" to false, "timer" to null)
+                var item: UTSJSONObject = _uO("AttachTypeKey" to 1, "AttachUrl" to (one.getAny("path")?.toString(10) ?: ""), "TempAttachUrl" to (one.getAny("path")?.toString(10) ?: ""), "percent" to 0, "isUploadFail" to false, "timer" to null)
                 var temp = JSON.stringify(item.getAny("AttachUrl"))
                 var relExt = (temp ?: "").toLowerCase().indexOf(".heic")
                 console.log("item", item)
                 // 判断是否为 HEIC 图片
                 if (numberEquals(relExt, -1)) {
                     this.localImgData.push(item)
-                    this.localImgDataFiles.push(temps[index])
+                    this.localImgDataFiles.push(one)
                     console.log("onUpLoadImgSuccess", item)
                     this.`$emit`("onUpLoadImgSuccess", item)
                 } else {
@@ -164,7 +164,7 @@ open class GenComponentsCommonComponentsCommonUploadImgForm : VueComponent {
                     this.isUploading = true
                     this.fileIndex = 0
                     this.`$nextTick`(fun(){
-                        UploadFiles(1 as Number, md5(temps.get(index).getString("path") ?: ""), temps.get(index).getString("path") ?: "", temps.get(index), temps.get(index)).then(fun(res: Any?){
+                        UploadFiles(1 as Number, md5(one.getString("path") ?: ""), one.getString("path") ?: "", one, one).then(fun(res: Any?){
                             this.isUploading = false
                             console.log("UploadFiles res", res)
                             var resInfo = JSON.parse<UTSJSONObject>(JSON.stringify(res))
@@ -180,6 +180,7 @@ open class GenComponentsCommonComponentsCommonUploadImgForm : VueComponent {
                         }
                         , fun(res: Any?){
                             this.isUploading = false
+                            item["isUploadFail"] = true
                             console.log("UploadFiles res", res)
                         }
                         )
