@@ -86,7 +86,7 @@ open class GenComponentsCommonComponentsInputSearchContainBtn : VueComponent {
     open var isHover: Boolean by `$data`
     open var searchText: String by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isHover" to false, "searchText" to this.`$props`["modelValue"] as String)
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isHover" to false, "searchText" to (this.`$props`["modelValue"] as String? ?: ""))
     }
     open var hoverIn = ::gen_hoverIn_fn
     open fun gen_hoverIn_fn() {
