@@ -27,7 +27,7 @@ import kotlin.reflect.KFunction
 open class GenComponentsFormFormSearchCities : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun(){
-            this.selecteds = this.selectCityKey as String
+            this.selecteds = this.selectCityKey ?: ""
             this.loading = false
             setTimeout(fun(){
                 this.loading = true
