@@ -209,6 +209,7 @@ open class GenPagesCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerStaf
                         }
                         )
                         console.log("result", response)
+                        this.queryParams["pageIndex"] = 0
                         this.getDataList()
                     }
                     , fun(reason: reuestResult){
@@ -236,7 +237,9 @@ open class GenPagesCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerStaf
     open fun gen_getDataList_fn() {
         this.queryParams["search"] = this.search as String
         this.isloading = true
-        this.dataList = UTSArray<UTSJSONObject>()
+        if (numberEquals(this.queryParams["pageIndex"], 0)) {
+            this.dataList = UTSArray<UTSJSONObject>()
+        }
         CoursewarePackageSearchPageListForAuthorizedAgent(this.queryParams).then(fun(response){
             var data = (response["data"]) as UTSJSONObject
             this.total = data["Total"] as Number
