@@ -116,7 +116,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCoordinateMan
         }
         ), "vHasPower" to computed(fun(): Boolean {
             var PowerList = zxTools.state.personInfo?.getArray("PowerList")
-            return CheckModulePower(PowerList as UTSArray<Number>, "12")
+            return CheckModulePower((PowerList as UTSArray<Number>?) ?: UTSArray<Number>(), "12")
         }
         ))
     }
