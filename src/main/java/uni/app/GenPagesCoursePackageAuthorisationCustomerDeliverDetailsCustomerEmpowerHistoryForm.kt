@@ -424,7 +424,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCustomerEmpow
     }
     open var scrollLoading = ::gen_scrollLoading_fn
     open fun gen_scrollLoading_fn() {
-        if (this.noMore) {
+        if (this.noMore && !this.isloading) {
             this.isloading = true
             this.queryParams["pageIndex"] = this.queryParams["pageIndex"] as Number + 1
             this.getDataList()
@@ -486,6 +486,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCustomerEmpow
             this.isloading = false
         }, fun(erro: reuestResult) {
             console.log(erro, "error")
+            this.isloading = false
         })
     }
     companion object {
