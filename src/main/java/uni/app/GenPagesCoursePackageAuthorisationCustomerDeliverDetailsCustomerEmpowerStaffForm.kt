@@ -165,6 +165,8 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCustomerEmpow
                                 "取消授权成功"
                             })
                             console.log("result", result)
+                            this.dataList = UTSArray()
+                            this.queryParams["pageIndex"] = 0
                             this.getDataList()
                         }, fun(error: reuestResult){
                             console.log(error, "error")
@@ -182,6 +184,8 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCustomerEmpow
                                 "加入黑名单"
                             })
                             console.log("result", result)
+                            this.dataList = UTSArray()
+                            this.queryParams["pageIndex"] = 0
                             this.getDataList()
                         }, fun(error: reuestResult){
                             console.log(error, "error")
@@ -245,6 +249,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCustomerEmpow
                 this.isloading = false
             }, fun(error: reuestResult){
                 console.log(error, "error")
+                this.isloading = false
             })
     }
     override fun data(): Map<String, Any?> {
