@@ -511,6 +511,8 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerCustomerFo
             console.log("this.dataList", this.dataList)
             this.isloading = false
         }, fun(result: reuestResult) {
+            this.isloading = false
+            this.showModal(result.msg as String);
             console.log(result, "error");
         })
     }
