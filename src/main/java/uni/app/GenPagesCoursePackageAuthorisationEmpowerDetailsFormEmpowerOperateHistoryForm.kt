@@ -190,6 +190,7 @@ open class GenPagesCoursePackageAuthorisationEmpowerDetailsFormEmpowerOperateHis
         }
         , fun(result: reuestResult){
             console.log(result, "error")
+            isloading = false
         }
         )
     }
