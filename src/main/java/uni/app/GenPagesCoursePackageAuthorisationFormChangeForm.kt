@@ -1878,7 +1878,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         // selectType was set by whichever menu opened the popup: 1 for expiry, anything else is
         // treated as flow.
         if (numberEquals(selectType, 1)) {
-            extensionMeansKeyValue = item.get("name") as String
+            extensionMeansKeyValue = item.get("Name") as String
             // Only id 1 maps to type "1"; every other id maps to "2".
             dataInfo.ExpireDateType = if (numberEquals(item.get("id"), 1)) {
                 "1"
@@ -1890,7 +1890,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
             dataInfo.ReleasedNum = ""
             dataInfo.ExpireTime = ""
         } else {
-            flowMeansKeyValue = item.get("name") as String
+            flowMeansKeyValue = item.get("Name") as String
         }
         isShowEditBox = false
         console.log(item, "seletedItem")
@@ -2493,7 +2493,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         if (!this.IsDeviceControlBool) {
             // A missing count is treated as "0", so an empty device limit fails this check instead
             // of passing.
-            if (parseInt(this.dataInfo.AuthorizationDeviceNum ?: "0") <= 0) {
+            if (this.dataInfo.AuthorizationDeviceNum == "" || parseInt(this.dataInfo.AuthorizationDeviceNum ?: "0") <= 0) {
                 this.showModal("可用设备上限必须大于0");
                 return;
             }
@@ -2502,21 +2502,21 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         if (this.IsDeviceControlBool && this.IsPCIsForbiddenBool) {
             // The per-platform quota is checked only when device control is on and that platform's
             // flag is set; with device control off, the overall limit above is checked instead.
-            if (parseInt(this.dataInfo.PCAuthorizeDeviceNum ?: "0") <= 0) {
+            if (this.dataInfo.PCAuthorizeDeviceNum == "" || parseInt(this.dataInfo.PCAuthorizeDeviceNum ?: "0") <= 0) {
                 this.showModal("PC设备名额必须大于0");
                 return;
             }
         }
         // app
         if (this.IsDeviceControlBool && this.IsAPPIsForbiddenBool) {
-            if (parseInt(this.dataInfo.APPAuthorizeDeviceNum ?: "0") <= 0) {
+            if (this.dataInfo.APPAuthorizeDeviceNum == "" || parseInt(this.dataInfo.APPAuthorizeDeviceNum ?: "0") <= 0) {
                 this.showModal("APP设备名额必须大于0");
                 return;
             }
         }
         // pad
         if (this.IsDeviceControlBool && this.IsPADIsForbiddenBool) {
-            if (parseInt(this.dataInfo.PadAuthDeviceNum ?: "0") <= 0) {
+            if (this.dataInfo.PadAuthDeviceNum == "" || parseInt(this.dataInfo.PadAuthDeviceNum ?: "0") <= 0) {
                 this.showModal("PAD设备名额必须大于0");
                 return;
             }
@@ -2530,7 +2530,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         // 又开启了地址风控，
         // 则需要判断地址风控>0，否则也提示
         if (this.isOpenLocationManagement) {
-            if (parseInt(this.dataInfo.PositionQuota ?: "0") <= 0) {
+            if (this.dataInfo.PositionQuota == "" || parseInt(this.dataInfo.PositionQuota ?: "0") <= 0) {
                 this.showModal("坐标名额必须大于0");
                 return;
             }
@@ -2539,7 +2539,7 @@ open class GenPagesCoursePackageAuthorisationFormChangeForm : Page {
         // both the success and the error callbacks clear it again.
         this.isSubmitting = true;
         // 选择调减则配额变为负数
-        if (this.flowMeansKeyValue == "调减") {
+        if (this.flowMeansKeyValue == "调减" && !(this.dataInfo.changeFluxNum as String).startsWith("-")) {
             this.dataInfo.changeFluxNum = ("-" + (this.dataInfo.changeFluxNum as String));
         }
         // The stringify/parse round trip sends a separate UTSJSONObject built from the current
