@@ -47,7 +47,7 @@ open class GenPagesCoursePackageAuthorisationFormItemForm : VueComponent {
             }
             );
             _this.checkbox = if (_this.OLAPKey != "") {
-                _this.OLAPKey;
+                _this.checkList.firstOrNull { it.getString("OLAPKey") == _this.OLAPKey }?.getString("id") ?: "";
             } else "";
             console.log(_this.dataList, "dataList", _this.checkbox);
         }
@@ -224,7 +224,7 @@ open class GenPagesCoursePackageAuthorisationFormItemForm : VueComponent {
         _this.searchText = "";
         _this.checkList = utsArrayOf();
         _this.dataList.forEach(fun(item: UTSJSONObject, index: Number){
-            item.set("OLAPKey", item["id"] as String);
+            item.set("OLAPKey", (item["OLAPKey"] ?: item["id"]) as String);
             var OLAPKeyID = index + 1;
             item.set("id", OLAPKeyID.toString(10));
             //生成唯一标识
@@ -240,7 +240,7 @@ open class GenPagesCoursePackageAuthorisationFormItemForm : VueComponent {
         console.log(_this.dataList, "this.dataList123");
         _this.dataList.forEach(fun(item: UTSJSONObject, index: Number){
             var _Name: String = item.getString("Name") ?: "";
-            item.set("OLAPKey", item["id"] as String);
+            item.set("OLAPKey", (item["OLAPKey"] ?: item["id"]) as String);
             var OLAPKeyID = index + 1;
             item.set("id", OLAPKeyID.toString(10));
             //生成唯一标识
