@@ -68,7 +68,7 @@ open class GenPagesCoursePackageAuthorisationFormLocationForm : VueComponent {
             this.modelStr = if (this.dataObj["Region"] != "") {
                 this.dataObj["Region"] as String
             } else {
-                "请选择"
+                "请选择省市区"
             }
             console.log("this.dataObj", this.dataInfoed)
         }
