@@ -179,16 +179,16 @@ open class GenPagesCoursePackageAuthorisationFormPackageAddForm : Page {
       this.dataInfo.FluxPackageCount = (detail["FluxPackageCount"]?.let(fun(it): String? {
         return it.toString(10)
       }) ?: "");
-      this.dataInfo.IsLocationLockKeyPreset = detail["IsLocationLockKeyPreset"].toString() ?: "0";
-      this.dataInfo.PositionalAccuracyKeyPreset = detail["PositionalAccuracyKeyPreset"].toString() ?: "1";
+      this.dataInfo.IsLocationLockKeyPreset = detail["IsLocationLockKeyPreset"]?.toString() ?: "0";
+      this.dataInfo.PositionalAccuracyKeyPreset = detail["PositionalAccuracyKeyPreset"]?.toString() ?: "1";
       
-      this.dataInfo.ExactPositionStartPointPreset = detail["ExactPositionStartPointPreset"].toString() ?: "";
-      this.dataInfo.ExactPositionEndPointPreset = detail["ExactPositionEndPointPreset"].toString() ?: "";
-      this.dataInfo.PositionQuotaPreset = detail["PositionQuotaPreset"].toString() ?: "0";
-      this.dataInfo.IsGatewayLoginPreset = detail["IsGatewayLoginPreset"].toString() ?: "0";
-      this.dataInfo.IsOpenLocationLockPreset = detail["IsOpenLocationLockPreset"].toString() ?: "0";
+      this.dataInfo.ExactPositionStartPointPreset = detail["ExactPositionStartPointPreset"]?.toString() ?: "";
+      this.dataInfo.ExactPositionEndPointPreset = detail["ExactPositionEndPointPreset"]?.toString() ?: "";
+      this.dataInfo.PositionQuotaPreset = detail["PositionQuotaPreset"]?.toString() ?: "0";
+      this.dataInfo.IsGatewayLoginPreset = detail["IsGatewayLoginPreset"]?.toString() ?: "0";
+      this.dataInfo.IsOpenLocationLockPreset = detail["IsOpenLocationLockPreset"]?.toString() ?: "0";
       this.dataInfo.IsUnusual = "0";
-      this.dataInfo.IsOpenFluxPackagePreset = detail["IsOpenFluxPackagePreset"].toString() ?: "0";
+      this.dataInfo.IsOpenFluxPackagePreset = detail["IsOpenFluxPackagePreset"]?.toString() ?: "0";
       // The switch states are derived from the stored "1"/"0" flags, so they must be set after the
       // flags are written.
       this.isOpenSafeFlowPackage = this.dataInfo.IsOpenFluxPackagePreset == "1";
