@@ -250,6 +250,8 @@ open class GenPagesCoursePackageAuthorisationPackageMiddleIndex : VueComponent {
             index.isEmptyRefresh = false;
         }
         , fun(result: reuestResult){
+            index.isloading = false;
+            index.isRefresh = false;
             console.log(result);
         }
         );
