@@ -84,8 +84,8 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
                     }
                 }
             );
-            // Only read as the x-icon colour at 156, and that icon renders only when typeKey is
-            // "1". There it always takes the last branch and yields rgba(255,178,35,1), the same
+            // Only read as the x-icon colour at 156, and that icon renders only when iconType is
+            // "folder-open-fill". There it always yields rgba(255,178,35,1), the same
             // hue as the backcolor tint.
             val itemIcon = computed<String>(fun(): String {
                     return if (__props.item.TypeKey == "2") {
@@ -185,7 +185,7 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
                             ), "width" to "32px", "height" to "32px", "class" to _nC(_uM("backcolor" to (_ctx.item.TypeKey == "1"))), "style" to _nS(_uM("display" to "flex"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "justify-content" to "center", "align-items" to "center", "flex" to "1"))), _uA(
-                                            if (isTrue(_ctx.item.TypeKey == "1" && _ctx.item.CoverUrl == "")) {
+                                            if (isTrue(unref(iconType) == "folder-open-fill")) {
                                                 _cV(_component_x_icon, _uM("key" to 0, "name" to unref(iconType), "color" to unref(itemIcon), "font-size" to "18"), null, 8, _uA(
                                                     "name",
                                                     "color"
@@ -367,7 +367,7 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
         var props = _nP(_uM("item" to _uM("type" to "Object", "default" to fun(): COURSEMETERIAL__1 {
                 // A factory, so each instance gets its own default item. With every string field
                 // empty, typeKey matches nothing, so iconType falls back to "folder-open-fill" and
-                // the row draws it through x-image.
+                // the row draws it through x-icon.
                 return COURSEMETERIAL__1("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0)
             }
         ), "seachText" to _uM("type" to "String", "default" to ""), "isShowSeachView" to _uM("type" to "Boolean", "default" to false)))
