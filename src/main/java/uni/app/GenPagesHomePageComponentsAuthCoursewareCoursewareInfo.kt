@@ -225,8 +225,8 @@ open class GenPagesHomePageComponentsAuthCoursewareCoursewareInfo : VueComponent
             var courseAuthListTem: UTSArray<typeAuthItem__1> = _uA(
                 typeAuthItem__1((this.bigCoursewareItem.IsPCAuthKey ?: ""), (this.bigCoursewareItem.IsPCRecordKey ?: ""), (this.bigCoursewareItem.PCAuthorizeDeviceNum ?: ""), (this.bigCoursewareItem.PCAuthDeviceNum ?: ""), (this.bigCoursewareItem.PCIsLocationLockKey ?: ""), "PC")
             )
-            courseAuthListTem.push(typeAuthItem__1((this.bigCoursewareItem.IsAPPAuthKey ?: ""), (this.bigCoursewareItem.IsAPPRecordKey ?: ""), (this.bigCoursewareItem.APPAuthorizeDeviceNum ?: ""), (this.bigCoursewareItem.TVAuthDeviceNum ?: ""), (this.bigCoursewareItem.IsLocationLockKey ?: ""), "APP"))
-            courseAuthListTem.push(typeAuthItem__1((this.bigCoursewareItem.IsTVAuthKey ?: ""), (this.bigCoursewareItem.IsTVRecordKey ?: ""), (this.bigCoursewareItem.TVAuthorizeDeviceNum ?: ""), (this.bigCoursewareItem.APPAuthDeviceNum ?: ""), (this.bigCoursewareItem.TVIsLocationLockKey ?: ""), "TV"))
+            courseAuthListTem.push(typeAuthItem__1((this.bigCoursewareItem.IsAPPAuthKey ?: ""), (this.bigCoursewareItem.IsAPPRecordKey ?: ""), (this.bigCoursewareItem.APPAuthorizeDeviceNum ?: ""), (this.bigCoursewareItem.APPAuthDeviceNum ?: ""), (this.bigCoursewareItem.IsLocationLockKey ?: ""), "APP"))
+            courseAuthListTem.push(typeAuthItem__1((this.bigCoursewareItem.IsTVAuthKey ?: ""), (this.bigCoursewareItem.IsTVRecordKey ?: ""), (this.bigCoursewareItem.TVAuthorizeDeviceNum ?: ""), (this.bigCoursewareItem.TVAuthDeviceNum ?: ""), (this.bigCoursewareItem.TVIsLocationLockKey ?: ""), "TV"))
             console.log("vCourseAuthList", courseAuthListTem)
             return courseAuthListTem
         }
