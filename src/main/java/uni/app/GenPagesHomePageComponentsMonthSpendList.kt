@@ -163,7 +163,7 @@ open class GenPagesHomePageComponentsMonthSpendList : VueComponent {
             this.nameList = UTSArray<String>()
             this.numList = UTSArray<Number>()
             if (this.dataList.length.compareTo(6) > 0) {
-                this.dataList.splice(5, this.dataList.length - 1)
+                this.dataList.splice(6, this.dataList.length - 6)
             }
             for(item in this.dataList){
                 this.nameList.push(item.Name.slice(0, 3))
@@ -180,6 +180,7 @@ open class GenPagesHomePageComponentsMonthSpendList : VueComponent {
                 }
             }
             console.log("this.nameList", this.nameList)
+            this.oninit()
         }
         ).`catch`(fun(err){
             console.log("errorAgentManageSearchPageList", err)
