@@ -745,7 +745,11 @@ open class GenPagesHomePageHeaderBar : VueComponent {
             // 把 key=value 形式的参数收集为对象
             val paramsObj = paramsArray.reduce(fun(acc: UTSJSONObject, param: String): UTSJSONObject {
                 val keyValue = param.split("=")
-                acc[keyValue[0]] = keyValue[1]
+                acc[keyValue[0]] = if (keyValue.length > 1) {
+                    keyValue.slice(1).join("=")
+                } else {
+                    ""
+                }
                 return acc
             }
             , _uO())
@@ -777,7 +781,7 @@ open class GenPagesHomePageHeaderBar : VueComponent {
     }
     open var closeCamera = ::gen_closeCamera_fn
     open fun gen_closeCamera_fn() {
-        (this.`$refs`["XscanU"] as XMlkitScannigUElement).closeCamera()
+        (this.`$refs`["XscanU"] as XMlkitScannigUElement?)?.closeCamera()
         isShowCamera = false
         uni_showTabBar(ShowTabBarOptions(false, fun(res: AsyncApiSuccessResult){
             console.log("Tabbar is hidden!")
