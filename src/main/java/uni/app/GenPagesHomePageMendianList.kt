@@ -78,7 +78,7 @@ open class GenPagesHomePageMendianList : VueComponent {
         )), "onClick" to withModifiers(_ctx.switchSaasClient, _uA(
             "stop"
         ))), _uA(
-            if (_ctx.`item`.getString("LogoUrl") != "") {
+            if ((_ctx.`item`.getString("LogoUrl") ?: "") != "") {
                 _cE("view", _uM("key" to 0, "class" to "mendian_list_item_img"), _uA(
                     _cE("image", _uM("class" to "img_box", "src" to _ctx.vMendianLogo, "alt" to ""), null, 8, _uA(
                         "src"
