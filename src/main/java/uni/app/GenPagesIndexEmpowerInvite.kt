@@ -145,6 +145,7 @@ open class GenPagesIndexEmpowerInvite : Page {
             } as () -> Unit)
         }, fun(err: reuestResult) {
             console.log("recycle", err)
+            this.showModal((err.msg ?: "加载失败") as String)
         })
     }
     var clickback = ::gen_clickback_fn
