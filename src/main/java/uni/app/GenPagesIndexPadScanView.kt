@@ -220,8 +220,8 @@ open class GenPagesIndexPadScanView : Page {
     open var openCamera = ::gen_openCamera_fn
     open fun gen_openCamera_fn(): Unit {
         console.log("安卓")
-        val comp = `$refs`["XscanU"] as XMlkitScannigUElement
-        comp.openCamera()
+        val comp = `$refs`["XscanU"] as XMlkitScannigUElement?
+        comp?.openCamera()
     }
     open var closeCamera = ::gen_closeCamera_fn
     open fun gen_closeCamera_fn(): Unit {
