@@ -274,7 +274,7 @@ open class GenPagesLiveStreamingIndex : Page {
     fun gen_scrollBottomUpdate_fn() {
         console.log("scrollBottomUpdate");
         if (this.noMore) {
-            this.searchData();
+            return;
         } else {
             if (this.activeId != "1") {
                 this.queryParams.set("pageIndex", (this.queryParams.getNumber("pageIndex") ?: 0) + 1);
@@ -306,6 +306,7 @@ open class GenPagesLiveStreamingIndex : Page {
         }
         ).`catch`(fun(error: Any?){
             console.log("errorAgentManageSearchPageList", error);
+            this.isLoading = false;
             this.refresherTriggered = false;
         }
         );
