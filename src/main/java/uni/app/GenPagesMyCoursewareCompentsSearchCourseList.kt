@@ -228,7 +228,7 @@ open class GenPagesMyCoursewareCompentsSearchCourseList : VueComponent {
                                 _cE("view", _uM("key" to 1, "class" to "dfr", "style" to _nS(_uM("height" to "34rpx", "width" to "100%"))), _uA(
                                     _cV(_component_x_text, _uM("font-size" to "14", "class" to "titlefont"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.item.Name) + "111"
+                                            _tD(_ctx.item.Name)
                                         )
                                     }
                                     ), "_" to 1))
