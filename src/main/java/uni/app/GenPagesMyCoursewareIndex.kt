@@ -246,6 +246,8 @@ open class GenPagesMyCoursewareIndex : Page {
         }
         , fun(err){
             console.log("error", err)
+            this.isLoading = false
+            this.isRefresh = false
         }
         )
     }
@@ -278,6 +280,8 @@ open class GenPagesMyCoursewareIndex : Page {
         }
         , fun(err){
             console.log("error", err)
+            this.isLoading = false
+            this.isRefresh = false
         }
         )
     }
@@ -327,6 +331,8 @@ open class GenPagesMyCoursewareIndex : Page {
         }
         , fun(err){
             console.log("error", err)
+            this.isLoading = false
+            this.isRefresh = false
         }
         )
     }
