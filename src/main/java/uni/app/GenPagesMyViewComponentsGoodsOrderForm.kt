@@ -176,6 +176,7 @@ open class GenPagesMyViewComponentsGoodsOrderForm : Page {
             if (res.confirm == true) {
                 ApplyRefund(_uO("OrderID" to (this.seletedItem["OrderID"] as String), "Reason" to "")).then(fun(res: UTSJSONObject){
                     this.showModal("申请退款成功，资金将在7个工作日内原路退回")
+                    this.queryParams.pageIndex = 0
                     this.loadReportData()
                 }
                 , fun(error: reuestResult){
@@ -187,7 +188,7 @@ open class GenPagesMyViewComponentsGoodsOrderForm : Page {
         ), getCurrentPages()[getCurrentPages().length - 1])
     }
     open fun gen_scrollLoading_fn() {
-        if (this.noMore) {
+        if (this.noMore && !this.isLoading) {
             this.isLoading = true
             this.queryParams.pageIndex += 1
             this.loadReportData()
