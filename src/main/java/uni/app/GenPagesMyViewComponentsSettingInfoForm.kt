@@ -169,6 +169,7 @@ open class GenPagesMyViewComponentsSettingInfoForm : VueComponent {
         }
         , fun(err: reuestResult){
             console.log(err, "error")
+            showModal(err.msg as String)
         }
         )
     }
@@ -183,6 +184,7 @@ open class GenPagesMyViewComponentsSettingInfoForm : VueComponent {
         }
         , fun(err: reuestResult){
             console.log(err, "error")
+            showModal(err.msg as String)
         }
         )
     }
