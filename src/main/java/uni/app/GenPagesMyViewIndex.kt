@@ -138,7 +138,7 @@ open class GenPagesMyViewIndex : Page {
         console.log("initTabbar", zxTools.state.loginType)
         if (numberEquals(zxTools.state.loginType, 1)) {
             setTimeout(fun(){
-                val MyViewLiveListLength = uni_getStorageSync("MyViewLiveListLength") as Number
+                val MyViewLiveListLength: Number = (uni_getStorageSync("MyViewLiveListLength") as? Number) ?: 0
                 console.log(
                     "MyViewLiveListLength",
                     MyViewLiveListLength
