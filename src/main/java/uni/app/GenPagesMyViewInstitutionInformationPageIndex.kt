@@ -816,7 +816,7 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
       }
       // The archive name is put into the URL without encoding, unlike the settings page, which
       // encodes its JSON parameters.
-      navigateTo(NavigateToOptions(/* url */ "/pages/report/flow-package-manager/flow-spend-report?searchType=&startTime=" + this.goTimerFun(7) + "&endTime=" + this.goTimerFun(1) +
+      navigateTo(NavigateToOptions(/* url */ "/pages/report/flow-package-manager/flow-spend-report?searchType=" + (if (numberEquals(zxTools.getUserTypeKey(), 1)) "staff" else "customer") + "&startTime=" + this.goTimerFun(7) + "&endTime=" + this.goTimerFun(1) +
           "&AgentID=" + ArchiveID + "&ArchiveName=" + ArchiveName));
     }
     open fun gen_clickStatictisItem_fn(item: TABS_ITEM) {
@@ -1128,7 +1128,7 @@ open class GenPagesMyViewInstitutionInformationPageIndex : VueComponent {
         )
         // Picks the largest 1024 power not above size. For example, 5368709120 gives index 3, so
         // the unit is "GB".
-        val index = Math.floor(Math.log(size) / Math.log(1024))
+        val index: Number = if (size < 1) 0 else Math.floor(Math.log(size) / Math.log(1024))
         // The scaled value shadows the parameter from here on. In the example above it becomes 5,
         // so the result is "5GB".
         val size = size / Math.pow(1024, index)
