@@ -33,7 +33,7 @@ open class GenPagesMyViewPersonInformationPageInstitutionInfoForm : VueComponent
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun() {
             this.institutionTitle = decodeURI("%E6%9C%BA%E6%9E%84") as String;
-            this.Mobile = this.threadInfo?.getString("Mobile") as String;
+            this.Mobile = this.threadInfo?.getString("Mobile") ?: "";
             console.log(this.Mobile, "Mobile");
             this.getMDList();
         }, __ins);
