@@ -318,7 +318,13 @@ open class GenPagesPadPageCoursePackageAuthorisationComponentsBatchAuthorizeStud
             )
             if (this.currentCategoryId == "selected") {
                 this.selectedList.forEach(fun(item: PickerUserItem__1){
-                    if (item.Name != "" && !result.some(fun(x): Boolean {
+                    val selTypeText = if (numberEquals(item.CustomerType, 1)) {
+                        "老师"
+                    } else {
+                        "学生"
+                    }
+                    val keywordMatch = keyword == "" || item.Name.toLowerCase().includes(keyword).or(selTypeText.includes(keyword)).or(item.Mobile.includes(keyword))
+                    if (keywordMatch && item.Name != "" && !result.some(fun(x): Boolean {
                             return x.CustomerID == item.CustomerID
                         }
                     )) {
