@@ -38,7 +38,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsCour
             if (this.threadInfo.get("SourceCPID") != "" && this.threadInfo.get("SourceCPID") != null) {
                 this.SourceCPID = this.threadInfo.get("SourceCPID") as String
             } else {
-                this.SourceCPID = this.threadInfo.get("CPID") as String
+                this.SourceCPID = this.coursewarePackageID
             }
             console.log(this.threadInfo, "this.coursewarePackageID12", this.coursewarePackageID, "signs", this.signs)
         }
