@@ -308,6 +308,8 @@ open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsEmpo
         }
         ).`catch`(fun(response: Any?){
             console.log("CoursewarePackageSearchDeviceBindPageList", response)
+            this.isLoading = false
+            this.showModal("加载失败")
         }
         )
     }
