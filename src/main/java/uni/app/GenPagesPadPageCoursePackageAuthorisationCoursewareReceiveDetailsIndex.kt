@@ -140,6 +140,9 @@ open class GenPagesPadPageCoursePackageAuthorisationCoursewareReceiveDetailsInde
         } else {
             this.sign = ""
         }
+        if (zxTools.state.loginType != 1) {
+            this.getDataList()
+        }
     }
     open var getDataList = ::gen_getDataList_fn
     open fun gen_getDataList_fn() {
