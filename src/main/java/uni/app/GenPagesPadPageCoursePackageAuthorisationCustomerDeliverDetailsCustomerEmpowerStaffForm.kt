@@ -90,7 +90,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCustom
                         )
                     }), "_" to 1),0),
                     _cE("view", _uM("class" to "flex_column", "style" to _nS(_uM("padding" to "0 27px", "flex" to "1"))), _uA(
-                        _cV(_component_common_table, _uM("isPopNotification" to true, "dataList" to _ctx.dataList, "columnsData" to _ctx.columnsData, "totalNum" to _ctx.total, "onChangePageIndex" to _ctx.changePageIndex, "onTablePageSize" to _ctx.tablePageSize, "footerContent" to ("共" + _ctx.total.toString(10) + "条数据"), "isLoading" to _ctx.isLoading), null,8,_uA(
+                        _cV(_component_common_table, _uM("isPopNotification" to true, "dataList" to _ctx.dataList, "columnsData" to _ctx.vcolumnsData, "totalNum" to _ctx.total, "onChangePageIndex" to _ctx.changePageIndex, "onTablePageSize" to _ctx.tablePageSize, "footerContent" to ("共" + _ctx.total.toString(10) + "条数据"), "isLoading" to _ctx.isLoading), null,8,_uA(
                             "dataList",
                             "columnsData",
                             "totalNum",
