@@ -223,6 +223,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCha
 		}
 		).catch(fun(err: Any?){
 			console.log("WorkBenchSearchDeviceBindPageList", err);
+			this.isLoading = false;
 		}
 		);
 	}
