@@ -908,6 +908,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerCus
         }
         ).`catch`(fun(err: Any?){
             console.log("WorkBenchSearchDeviceBindPageList", err)
+            this.isLoading = false
         }
         )
         // The statistics request is sent alongside the list request and does not wait for it. A
