@@ -225,6 +225,7 @@ open class GenPagesPadPageCoursePackageAuthorisationEmpowerDetailsFormEmpowerOpe
             this.isLoading = false
         }).`catch`(fun(err: Any?){
             console.log("WorkBenchSearchDeviceBindPageList", err)
+            this.isLoading = false
         })
     }
     companion object {
