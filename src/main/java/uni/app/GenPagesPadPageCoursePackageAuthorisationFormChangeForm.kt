@@ -2034,7 +2034,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
     open var seletedFlowMenuItem = ::gen_seletedFlowMenuItem_fn
     open fun gen_seletedItem_fn(item__1: UTSJSONObject) {
         if (numberEquals(this.selectType, 1)) {
-            this.extensionMeansKeyValue = item__1.get("name") as String;
+            this.extensionMeansKeyValue = item__1.get("Name") as String;
             // Only id 1 maps to expiry type "1"; any other id, including a missing one, maps to
             // "2".
             this.dataInfo.ExpireDateType = (if (numberEquals(item__1.get("id"), 1)) {
@@ -2047,7 +2047,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             this.dataInfo.ReleasedNum = "";
             this.dataInfo.ExpireTime = "";
         } else {
-            this.flowMeansKeyValue = item__1.get("name") as String;
+            this.flowMeansKeyValue = item__1.get("Name") as String;
         }
         this.isShowEditBox = false;
         console.log(item__1, "seletedItem");
@@ -2582,8 +2582,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
       }
       if (!IsDeviceControlBool) {
         // When per-type device control is off, one total quota replaces the PC, APP and PAD
-        // quotas checked below. A missing value counts as "0" and is rejected.
-        if (parseInt(dataInfo.AuthorizationDeviceNum ?: "0") <= 0) {
+        // quotas checked below. A missing or empty value counts as "0" and is rejected.
+        if (parseInt((dataInfo.AuthorizationDeviceNum ?: "").ifEmpty { "0" }) <= 0) {
           showModal("可用设备上限必须大于0");
           return;
         }
@@ -2619,16 +2619,17 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
       // The flag is set only after every check passes, so a failed check leaves the button
       // usable. The single-item path clears it again in both callbacks.
       isSubmitting = true;
+      val changeFluxNumRaw = dataInfo.changeFluxNum;
       if (flowMeansKeyValue == "调减") {
         // When the flow mode is "调减" (decrease), a minus sign is prefixed to changeFluxNum
-        // before sending. A retry after a failed request reaches this line again and adds a
-        // second "-".
+        // before sending. The stored value is put back once the payloads are copied.
         dataInfo.changeFluxNum = "-" + (dataInfo.changeFluxNum as String);
       }
       if (batchType == "radio") {
         // The stringify and parse round trip sends a detached copy, so later edits to dataInfo
         // do not change the payload.
         val info = JSON.parseObject(JSON.stringify(dataInfo)) as UTSJSONObject;
+        dataInfo.changeFluxNum = changeFluxNumRaw;
         CoursewarePackageChangeAuthorization(info).then(fun(res){
           isSubmitting = false;
           if (numberEquals(res.get("code"), 0)) {
@@ -2645,6 +2646,18 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         }
         );
       } else {
+        var doneCount = 0;
+        var hasFailed = false;
+        fun onItemDone() {
+          doneCount++;
+          if (doneCount >= batchIdList.size) {
+            isSubmitting = false;
+            if (!hasFailed) {
+              uni_showToast(ShowToastOptions(title = "批量变更成功", icon = "success", duration = 1000));
+              this.`$emit`("afterSuccess");
+            }
+          }
+        }
         for(item in batchIdList){
           // dataInfo is reused for every id, so each request must be built from a copy made
           // right after this assignment. The last id stays in dataInfo when the loop ends.
@@ -2654,20 +2667,25 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
             if (numberEquals(res.get("code"), 0)) {
               console.log(res);
             } else {
+              hasFailed = true;
               showModal(res.get("msg") as String);
             };
             console.log(res);
+            onItemDone();
           }
           , fun(error: reuestResult){
+            hasFailed = true;
             showModal(error.msg);
+            onItemDone();
           }
           );
         }
-        // The loop only starts the requests, so the flag is cleared and success is reported
-        // before any response arrives. A failed item still shows its own modal later.
-        isSubmitting = false;
-        uni_showToast(ShowToastOptions(title = "批量变更成功", icon = "success", duration = 1000));
-        this.`$emit`("afterSuccess");
+        dataInfo.changeFluxNum = changeFluxNumRaw;
+        // The loop only starts the requests; the flag is cleared once every response has
+        // arrived, and success is reported only when none of them failed.
+        if (batchIdList.size == 0) {
+          onItemDone();
+        }
       }
     }
     companion object {
