@@ -122,7 +122,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormCustomBatchDetailsForm :
 			this.`$data`["vdataReportList"] = value
 		}
 	override fun data(): Map<String, Any?> {
-		return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isLoading" to true, "total" to (0 as Number), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to ""), "columnsData" to _uA<xTableColumns>(
+		return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isLoading" to false, "total" to (0 as Number), "queryParams" to _uO("pageIndex" to 0, "pageSize" to 10, "orderField" to "", "sequence" to "", "search" to "", "startTime" to "", "endTime" to ""), "columnsData" to _uA<xTableColumns>(
 			xTableColumns(title = "姓名", key = "Name", width = "100px", type = "textItem"),
 			xTableColumns(title = "手机号", key = "Mobile", width = "100px", type = "textItem"),
 			xTableColumns(title = "状态", key = "StatusKeyValue", width = "auto", type = "textItem")
