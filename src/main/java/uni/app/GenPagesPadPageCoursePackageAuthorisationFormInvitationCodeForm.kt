@@ -256,18 +256,22 @@ open class GenPagesPadPageCoursePackageAuthorisationFormInvitationCodeForm : Vue
     }
     open var sendMsg = ::gen_sendMsg_fn
     open fun gen_sendMsg_fn() {
+        if (this.isSendding) {
+            return
+        }
         this.isSendding = true
         CoursewarePackageSendInviteUrl(this.coursewareID).then(fun(res){
             console.log(res, "result")
             uni__emit("showModal", ShowModalOptions(title = "", content = "短信发送成功", success = fun(success: ShowModalSuccess){
                 if (success.confirm) {
                     this.settime()
-                    this.isSendding = false
                 }
+                this.isSendding = false
             }
             ), getCurrentPages().get(getCurrentPages().length - 1))
         }
         , fun(result: reuestResult){
+            this.isSendding = false
             val err = (result.data as UTSJSONObject)
             this.showModal(err.get("Message") as String)
         }
