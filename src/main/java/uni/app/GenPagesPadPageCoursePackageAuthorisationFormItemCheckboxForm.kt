@@ -76,6 +76,11 @@ open class GenPagesPadPageCoursePackageAuthorisationFormItemCheckboxForm : VueCo
             this.checkList = UTSArray()
             this.checkbox = ""
             this.dataList.forEach(fun(item, number){
+                var id = item.get("id") as String
+                item.set("OLAPKey", id)
+                item.set("id", (number + 1).toString(10))
+                var label = item.get("Name") as String
+                item.set("label", label)
                 item.set("isSelect",false)
                 form.checkList.push(item)
             })
