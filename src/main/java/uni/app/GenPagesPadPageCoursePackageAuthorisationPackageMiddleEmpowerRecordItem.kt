@@ -384,6 +384,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordIt
         if (numberEquals(StatusType, 0)) {
             getDataList()
         } else {
+            StatusIndex = 0
             changeStatusType(StatusType)
         }
     }
