@@ -2526,7 +2526,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
             "SetContent" to "",
         ), ))
         // The local switch changes before the request; the toast appears only after
-        // AgencyEditSetting resolves, and an error is only logged.
+        // AgencyEditSetting resolves, and an error reloads the stored settings.
         IsPADGatewayLogin = (kVal)
         (getAgencyEditSetting)(data, typeName + "PAD定位网关验证" + (if (kVal) "已开启" else "已关闭"))
     }
@@ -2630,6 +2630,9 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
             ));
         }, fun(error: reuestResult){
             console.log(error, "error");
+            // Saving failed: reload the settings so the switches show the stored state again
+            this.getAgencyGetSettingList()
+            this.showModal("保存失败，请重试")
         }
         )
     }
@@ -2691,8 +2694,8 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
         this.reqData.IsGatewayLogin = data.get("IsGatewayLogin") as String
         this.reqData.Region = data.get("Region") as String
         this.reqData.PositionalAccuracyValue = data.get("PositionalAccuracyValue") as String
-        this.reqData.ExactPositionStartPoint = data.get("PositionalAccuracyValue") as String
-        this.reqData.ExactPositionEndPoint = data.get("PositionalAccuracyValue") as String
+        this.reqData.ExactPositionStartPoint = data.get("ExactPositionStartPoint")?.toString() ?: this.reqData.ExactPositionStartPoint
+        this.reqData.ExactPositionEndPoint = data.get("ExactPositionEndPoint")?.toString() ?: this.reqData.ExactPositionEndPoint
         // Maps the statistics type to the setting type key and its display name
         var typeKey: String = ""
         var remarkName: String = ""
