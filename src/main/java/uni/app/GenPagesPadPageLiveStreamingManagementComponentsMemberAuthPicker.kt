@@ -148,6 +148,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
     open var searchKeyword: String by `$data`;
     open var userList: UTSArray<PickerUserItem> by `$data`;
     open var selectedIdsSet: Set<String> by `$data`;
+    open var deselectedIdsSet: Set<String> by `$data`;
     open var selectedList: UTSArray<PickerUserItem> by `$data`;
     open var loading: Boolean by `$data`;
     open var showSelectAll: Boolean by `$data`;
@@ -159,7 +160,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml), "categoryList" to utsArrayOf(
             CategoryItem("-1", "全部"),
             CategoryItem("0", "未分班")
-        ), "currentCategoryId" to "-1", "searchKeyword" to "", "userList" to UTSArray<PickerUserItem>(), "selectedIdsSet" to Set<String>(), "selectedList" to UTSArray<PickerUserItem>(), "loading" to false, "showSelectAll" to computed<Boolean>(fun(): Boolean {
+        ), "currentCategoryId" to "-1", "searchKeyword" to "", "userList" to UTSArray<PickerUserItem>(), "selectedIdsSet" to Set<String>(), "deselectedIdsSet" to Set<String>(), "selectedList" to UTSArray<PickerUserItem>(), "loading" to false, "showSelectAll" to computed<Boolean>(fun(): Boolean {
             return this.currentCategoryId != "-1" && this.currentCategoryId != "0" && this.currentCategoryId != "selected";
         }
         ), "selectedCount" to computed<Number>(fun(): Number {
@@ -305,7 +306,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
                     val isSelectedVal = raw.getNumber("IsSelected") ?: 0;
                     val name = raw.getString("Name") ?: "";
                     val userTypeVal = raw.getNumber("UserType") ?: 0;
-                    val isSelectedBool = if (numberEquals(isSelectedVal, 1) || this.selectedIdsSet.has(customerID)) {
+                    val isSelectedBool = if ((numberEquals(isSelectedVal, 1) && !this.deselectedIdsSet.has(customerID)) || this.selectedIdsSet.has(customerID)) {
                         1
                     } else {
                         0
@@ -345,7 +346,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
                     val isSelectedVal = raw.getNumber("IsSelected") ?: 0;
                     val name = raw.getString("Name") ?: "";
                     val userTypeVal = raw.getNumber("UserType") ?: 0;
-                    val isSelectedBool = if (numberEquals(isSelectedVal, 1) || this.selectedIdsSet.has(customerID)) {
+                    val isSelectedBool = if ((numberEquals(isSelectedVal, 1) && !this.deselectedIdsSet.has(customerID)) || this.selectedIdsSet.has(customerID)) {
                         1
                     } else {
                         0
@@ -424,10 +425,14 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
         if (numberEquals(item.IsSelected, 1)) {
             item.IsSelected = 0;
             this.selectedIdsSet.delete(item.CustomerID);
+            if (numberEquals(item.OriginalIsSelected, 1)) {
+                this.deselectedIdsSet.add(item.CustomerID);
+            }
             this.removeFromSelectedList(item.CustomerID);
         } else {
             item.IsSelected = 1;
             this.selectedIdsSet.add(item.CustomerID);
+            this.deselectedIdsSet.delete(item.CustomerID);
             this.upsertSelected(item);
         }
         this.refreshUserList();
@@ -447,9 +452,13 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
             ;
             if (selectAll) {
                 this.selectedIdsSet.delete(item.CustomerID);
+                if (numberEquals(item.OriginalIsSelected, 1)) {
+                    this.deselectedIdsSet.add(item.CustomerID);
+                }
                 this.removeFromSelectedList(item.CustomerID);
             } else {
                 this.selectedIdsSet.add(item.CustomerID);
+                this.deselectedIdsSet.delete(item.CustomerID);
                 this.upsertSelected(item);
             }
             i++;
@@ -475,6 +484,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
             i++;
         }
         this.selectedIdsSet.clear();
+        this.deselectedIdsSet.clear();
         this.selectedList = utsArrayOf();
         this.`$emit`("close");
     }
@@ -495,6 +505,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
                 if (numberEquals(code, 0)) {
                     showToast(ShowToastOptions(title = "保存成功", icon = "success"));
                     this.selectedIdsSet.clear();
+                    this.deselectedIdsSet.clear();
                     this.selectedList = utsArrayOf();
                     this.`$emit`("close");
                     this.`$emit`("afterSuccess");
@@ -516,6 +527,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
                 if (numberEquals(code, 0)) {
                     showToast(ShowToastOptions(title = "保存成功", icon = "success"));
                     this.selectedIdsSet.clear();
+                    this.deselectedIdsSet.clear();
                     this.selectedList = utsArrayOf();
                     this.`$emit`("close");
                     this.`$emit`("afterSuccess");
@@ -553,6 +565,12 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberAuthPicker : Vu
         for (id in this.selectedIdsSet) {
             if (!inListSet.has(id)) {
                 changeList.push(SaveChangeItem(id, 1));
+            }
+        }
+        // deselected users outside the loaded list are submitted as removals
+        for (id in this.deselectedIdsSet) {
+            if (!inListSet.has(id)) {
+                changeList.push(SaveChangeItem(id, 0));
             }
         }
         return changeList;
