@@ -146,6 +146,8 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
         }
         , fun(err: reuestResult){
             console.log("errorgetStudentManageSearchPageList", err)
+            this.isLoading = false
+            uni_showToast(ShowToastOptions(title = "加载失败", icon = "none"))
         }
         )
     }
