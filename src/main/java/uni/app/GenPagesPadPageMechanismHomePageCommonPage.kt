@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.onBeforeMount
 import io.dcloud.uniapp.vue.onCreated
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -39,20 +40,29 @@ open class GenPagesPadPageMechanismHomePageCommonPage : VueComponent {
             console.log("onShowonShow222")
         }
         , __ins)
+        val showWarmingSetttingHandler = fun(data1: String){
+            this.isShowWarmingSettting = true
+        }
+        val showCustomerDetailsHandler = fun(info: UTSJSONObject){
+            console.log("showCustomerDetails111",info)
+            this.threadInfo = info;
+            this.threadInfo!!["id"] = info.getString("AuthID") ?: ""
+            this.threadInfo!!["CPID"] = ""
+            this.isShowCustomerDetailsPopup = true
+        }
+        val inactivityModalShowHandler = fun(){
+            this.inactivityModalShow = true
+        }
         onMounted(fun(){
-            uni_on("showWarmingSettting", fun(data1: String){
-                this.isShowWarmingSettting = true
-            })
-            uni_on("showCustomerDetails", fun(info: UTSJSONObject){
-                console.log("showCustomerDetails111",info)
-                this.threadInfo = info;
-                this.threadInfo!!["id"] = info.getString("AuthID") ?: ""
-                this.threadInfo!!["CPID"] = ""
-                this.isShowCustomerDetailsPopup = true
-            })
-            uni_on("inactivityModalShow", fun(){
-                this.inactivityModalShow = true
-            })
+            uni_on("showWarmingSettting", showWarmingSetttingHandler)
+            uni_on("showCustomerDetails", showCustomerDetailsHandler)
+            uni_on("inactivityModalShow", inactivityModalShowHandler)
+        }
+        , __ins)
+        onUnmounted(fun(){
+            uni_off("showWarmingSettting", showWarmingSetttingHandler)
+            uni_off("showCustomerDetails", showCustomerDetailsHandler)
+            uni_off("inactivityModalShow", inactivityModalShowHandler)
         }
         , __ins)
         onBeforeMount(fun(){
