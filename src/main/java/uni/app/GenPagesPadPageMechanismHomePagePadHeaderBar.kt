@@ -53,14 +53,14 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
                     // the instance already held. That way vPersonInfo and the header re-evaluate.
                     this.PersonInfo = null
                     this.PersonInfo = obj
-                })
+                }.also { this.personInfoHandler = it })
                 uni_on("initSaaSClientInfo", fun(obj: UTSJSONObject){
                     console.log("initSaaSClientInfo111", obj)
                     // The null step forces dependents of vMDInfo to re-evaluate even if the same
                     // object is sent again.
                     this.SaaSClientInfo = null
                     this.SaaSClientInfo = obj
-                })
+                }.also { this.saaSClientInfoHandler = it })
             }
             // The updateWarmingData listener is only registered 2 seconds after mount, so events
             // sent in that window are not received. The direct call at 64 loads the first list
@@ -72,7 +72,7 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
                     // The warning popover is closed before the list reloads.
                     this.isShowWarmContent = false
                     this.getWarmingList()
-                })
+                }.also { this.warmingDataHandler = it })
             }, 2000)
             this.getWarmingList()
             // The two privacy calls come before setAmapKey. The map SDK expects privacy display
@@ -84,13 +84,12 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
 
         }, __ins);
         onBeforeUnmount(fun(){
-            // uni.$off without a callback removes every listener of the event, including ones
-            // registered elsewhere. It runs even when showMD was false and nothing was registered
-            // here.
-            uni_off("initPersonInfo", null);
-            uni_off("initSaaSClientInfo", null);
+            // Only the listeners this instance registered are removed, by passing their own
+            // callbacks. Listeners registered elsewhere stay.
+            this.personInfoHandler?.let { uni_off("initPersonInfo", it) }
+            this.saaSClientInfoHandler?.let { uni_off("initSaaSClientInfo", it) }
             console.log("beforeUnmount updateWarmingData");
-            uni_off("updateWarmingData", null);
+            this.warmingDataHandler?.let { uni_off("updateWarmingData", it) }
             // This hides the tips component before the header is torn down.
             this.showTips = false
         }, __ins);
@@ -306,6 +305,9 @@ open class GenPagesPadPageMechanismHomePagePadHeaderBar : VueComponent {
     open var vMDInfo: UTSJSONObject by `$data`
     open var vShowInfo: UTSJSONObject by `$data`
     open var vimgUrl: String by `$data`
+    private var personInfoHandler: ((UTSJSONObject) -> Unit)? = null
+    private var saaSClientInfoHandler: ((UTSJSONObject) -> Unit)? = null
+    private var warmingDataHandler: (() -> Unit)? = null
     override fun data(): Map<String, Any?> {
         return _uM<String, Any?>("i18n" to xConfig.i18n as Tmui4xI18nTml, "result" to _uA<String>(), "apiStr" to "", "isloading" to false, "isShowAllMendian" to false, "isShowMessageContent" to false, "isShowWarmContent" to false, "isShowCamera" to false, "warmingList" to _uA<warmingDataType>(), "userLocationInfo" to LocationType__2("0", "", "", "0", "0", "0", "0", "0", "0", ""), "showTips" to true, "PersonInfo" to null, "SaaSClientInfo" to null, "vSaaSClientKey" to computed(fun(): String {
             // The storage read happens inside the computed, but storage is not reactive. Only
