@@ -620,6 +620,8 @@ open class GenPagesPadPageMyLiveStreamingIndex : VueComponent {
 	open fun gen_searchData_fn() {
 		console.log("searchData")
 		this.queryParams.search = this.searchText
+		this.currentPage = 1
+		this.queryParams.pageIndex = 0
 		this.loadReportData()
 	}
 	open var loadReportData = ::gen_loadReportData_fn
