@@ -408,6 +408,8 @@ open class GenPagesPadPageMyLiveStreamingViewIndex: VueComponent {
     open fun gen_searchData_fn() {
         console.log("searchData")
         this.queryParams.search = this.searchText
+        this.currentPage = 1
+        this.queryParams.pageIndex = 0
         this.loadReportData()
     }
     open var loadReportData = ::gen_loadReportData_fn
