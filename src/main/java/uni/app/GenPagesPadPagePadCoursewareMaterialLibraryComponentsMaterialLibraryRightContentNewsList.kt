@@ -150,14 +150,15 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 }
                 else if (props.typeName == "上周") {
                     val now = Date()
-                    // getDay() is 0 on Sunday, so on a Sunday this lands on the Monday eight days
-                    // back rather than on the Monday of the week before. Example: on Wednesday the
-                    // 10th, getDay() is 3, so the start is 10 - 3 + 1 - 7 = the 1st, a Monday.
-                    val lastWeekStart = Date(now.getFullYear(), now.getMonth(), now.getDate() - now.getDay() + 1 - 7)
+                    // getDay() is 0 on Sunday, so the days since Monday are counted as 6 on a Sunday.
+                    // Example: on Wednesday the 10th, getDay() is 3, so the start is 10 - 2 - 7 =
+                    // the 1st, a Monday.
+                    val daysFromMonday: Number = if (numberEquals(now.getDay(), 0)) 6 else now.getDay() - 1
+                    val lastWeekStart = Date(now.getFullYear(), now.getMonth(), now.getDate() - daysFromMonday - 7)
                     // lastWeekEnd is the Sunday just before this week. Its day-of-month can be
                     // zero or negative, and the Date constructor rolls such values back into the
                     // previous month, so a week that spans a month boundary still comes out right.
-                    val lastWeekEnd = Date(now.getFullYear(), now.getMonth(), now.getDate() - now.getDay() + 7 - 7)
+                    val lastWeekEnd = Date(now.getFullYear(), now.getMonth(), now.getDate() - daysFromMonday - 1)
                     startTime.value = formateTime(lastWeekStart)
                     endTime.value = formateTime(lastWeekEnd)
                 }
@@ -165,11 +166,11 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                     val now = Date()
                     // setDate changes now in place and returns a millisecond timestamp, which is
                     // wrapped into a new Date. After this line now holds the Monday of the week.
-                    val lastWeekStart = Date(now.setDate(now.getDate() - now.getDay() + 1))
+                    val daysFromMonday: Number = if (numberEquals(now.getDay(), 0)) 6 else now.getDay() - 1
+                    val lastWeekStart = Date(now.setDate(now.getDate() - daysFromMonday))
                     // This reads now after the previous setDate, so it counts from Monday.
                     // Monday's getDay() is 1, so the date becomes Monday - 1 + 7, which is Sunday.
-                    // On a Sunday the first step moves now forward to the next Monday, so the
-                    // range lands on the following week.
+                    // On a Sunday the first step moves now back six days to that week's Monday.
                     val lastWeekEnd = Date(now.setDate(now.getDate() - now.getDay() + 7))
                     console.log("本周开始日期：" + formateTime(lastWeekStart))
                     console.log("本周结束日期：" + formateTime(lastWeekEnd))
