@@ -124,6 +124,9 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
             console.log("beforeUnmount111")
             `$off`("seletedCourseItem", null)
             `$off`("scanCodeToEntryCourse", null)
+            `$off`("seletedSearchCourseItem", null)
+            `$off`("PublishSubscription", null)
+            clearInterval(this.timer)
             zxTools.state.signMap.clear()
         }, __ins)
         // Rebuild the title list whenever firstData is replaced after its initial value
@@ -471,6 +474,7 @@ open class GenPagesPadPagePersonHomePageComponentsMyCourseComponentsMaterialLibr
         getApp().globalData.socket.connect();
         uni_showLoading(ShowLoadingOptions(title = "二维码生成中...", mask = true));
         // Poll until the socket reports a connection, then build and publish the QR payload once
+        clearInterval(this.timer);
         this.timer = setInterval(fun(){
             // The interval callback runs every 800 ms and does nothing until isConnect becomes
             // true. The connect call above runs before the poll starts, and clearInterval at the
