@@ -129,7 +129,8 @@ open class GenPagesPadPageReportBalanceManagerIndex : VueComponent {
             this.dataList.forEach(fun(obj: UTSJSONObject, index: Number){
                 val date_start = formateTimeScope((obj.get("OccurrenceTime") as String), "yyyy-MM-dd", 8)
                 obj.set("vOccurrenceTime", date_start);
-                val date_end = formateTimeScope((obj.get("UnfreezeTime") as String), "yyyy-MM-dd", 8)
+                val unfreeze_time = obj.get("UnfreezeTime")
+                val date_end = if (unfreeze_time == null) "" else formateTimeScope((unfreeze_time as String), "yyyy-MM-dd", 8)
                 obj.set("vUnfreezeTime", date_end);
                 val c = obj.get("TradeAmount")?.toString_number_nullable(10) ?: "0"
                 val d = obj.get("TradeTypeKey")?.toString_number_nullable(10) ?: "0"
