@@ -404,6 +404,9 @@ open class GenPagesPadPageReportCustomerServiceReportCostomerDetailEmpowerCustom
         }
         , fun(err){
             console.log(err, "error");
+            this.isloading = false;
+            val errObj = JSON.parse<UTSJSONObject>(JSON.stringify(err)) ?: _uO();
+            uni_showModal(ShowModalOptions(title = "", content = errObj["msg"]?.toString(10) ?: "", showCancel = false));
         }
         );
     }
