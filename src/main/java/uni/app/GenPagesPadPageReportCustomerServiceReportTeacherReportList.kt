@@ -297,6 +297,9 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
         this.teamCandidateLoading = true
         CustomerTeamManageGetEnabledList(customerId).then(fun(result: UTSJSONObject) {
             console.log("GetEnabledList result", result)
+            if (customerId != this.transferCustomerId) {
+                return
+            }
             val list = utsArrayOf<UTSJSONObject>()
             val rawList = (result.get("data") as UTSArray<UTSJSONObject>?) ?: utsArrayOf()
             var i: Number = 0
@@ -317,6 +320,9 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
         }
         ).`catch`(fun(err: Any?) {
             console.log("CustomerTeamManageGetEnabledList error", err)
+            if (customerId != this.transferCustomerId) {
+                return
+            }
             this.teamCandidateList = utsArrayOf()
             val errObj = JSON.stringify(err).parse<UTSJSONObject>() ?: _uO()
             uni_showModal(
@@ -328,6 +334,9 @@ open class GenPagesPadPageReportCustomerServiceReportTeacherReportList : VueComp
         }
         ).finally(fun() {
             this.teamCandidateLoading = false
+            if (customerId != this.transferCustomerId && this.isShowTeamTransferBox) {
+                this.loadTeamCandidateList(this.transferCustomerId)
+            }
         }
         )
     }
