@@ -339,26 +339,34 @@ open class GenPagesPadPageReportCustomerServiceReportTeamManageList : VueCompone
         this.isShowTransferBox = true
         this.loadCandidateList(teamId, "")
     }
+    private var candidateRequestSeq: Int = 0
     open var loadCandidateList = ::gen_loadCandidateList_fn
     open fun gen_loadCandidateList_fn(teamId: String, search: String) {
-        if (this.candidateLoading) {
-            return
-        }
+        this.candidateRequestSeq += 1
+        val seq = this.candidateRequestSeq
         this.candidateLoading = true
         val _this = this
         CustomerTeamManageGetMemberCandidateList(teamId, search).then(fun(res: UTSJSONObject){
+            if (seq != _this.candidateRequestSeq) {
+                return
+            }
             console.log("candidateList result", res)
             val valueList = res.get("data") as UTSArray<UTSJSONObject>?
             _this.candidateList = valueList ?: _uA()
         }
         ).`catch`(fun(err: Any?){
             console.log("CustomerTeamManageGetMemberCandidateList error", err)
+            if (seq != _this.candidateRequestSeq) {
+                return
+            }
             _this.candidateList = _uA()
             val errMap = JSON.stringify(err)
             showModal(ShowModalOptions(title = "", content = (JSON.parse<UTSJSONObject>(errMap) ?: _uO()).getString("msg")))
         }
         ).`finally`(fun(){
-            _this.candidateLoading = false
+            if (seq == _this.candidateRequestSeq) {
+                _this.candidateLoading = false
+            }
         }
         )
     }
