@@ -7,7 +7,7 @@ import io.dcloud.uts.*
 open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun() {
-            this.StatisticsType = this.showType ?: "0"
+            this.StatisticsType = if (this.showType == "") "0" else this.showType
             // The duration flag always opens the duration package tab
             if (this.isShowDuration == "1") {
                 this.StatisticsType = "2"
