@@ -129,6 +129,7 @@ open class GenPagesPadPageReportFlowPackageManagerBroadcastConsumeFormMpTable : 
             console.log(" this.dataList", this.dataList);
         }).`catch`(fun(reason: Any?) {
             console.log("SearchPageMaterialVisit", reason);
+            this.isLoading = false;
         }
         );
     }
