@@ -123,6 +123,7 @@ open class GenPagesPadPageReportFlowPackageManagerFlowDetailsFormMpTable : VueCo
         }
         ).`catch`(fun(error){
             console.log("SearchPageMaterialVisit", error)
+            this.isLoading = false
         }
         )
     }
