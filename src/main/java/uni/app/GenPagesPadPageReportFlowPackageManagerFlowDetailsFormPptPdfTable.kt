@@ -139,6 +139,7 @@ open class GenPagesPadPageReportFlowPackageManagerFlowDetailsFormPptPdfTable : V
         }
         ).`catch`(fun(error){
             console.log("SearchPageMaterialVisit", error)
+            this.isLoading = false
         }
         )
     }
