@@ -134,7 +134,7 @@ open class GenPagesPersonHomePageIndex : Page {
                 visible = true
             ))
             // the fourth tab is only shown when live entries are stored
-            val MyViewLiveListLength = uni_getStorageSync("MyViewLiveListLength") as Number
+            val MyViewLiveListLength: Number = (uni_getStorageSync("MyViewLiveListLength") as? Number) ?: 0
             console.log("MyViewLiveListLength", MyViewLiveListLength)
             if (MyViewLiveListLength > 0) {
                 setTabBarItem(SetTabBarItemOptions(
