@@ -160,14 +160,15 @@ open class GenPagesReportCommonTableIndex : VueComponent {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "current" to 1, "pageSize" to 0, "total" to 0, "timeoutNum" to 0, "isLoadingPage" to true, "vDataList" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
             // 数据不足一页时用空行补齐
             val emptyRows = this.pageSize - this.dataList.length
-            if (emptyRows > 0) {
+            val rows = this.dataList.slice()
+            if (emptyRows > 0 && this.dataList.length > 0) {
                 var i: Number = 0
                 while (i < emptyRows) {
-                    this.dataList.push(_uO("isEmpty" to "1"))
+                    rows.push(_uO("isEmpty" to "1"))
                     i++
                 }
             }
-            return this.dataList
+            return rows
         }
         ))
     }
