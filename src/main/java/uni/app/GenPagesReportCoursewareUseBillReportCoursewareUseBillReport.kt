@@ -587,6 +587,7 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseBillReport : VueCom
         }
         ).`catch`(fun(e){
             console.log("errorAgentManageSearchPageList", e)
+            this.isloading = false
         }
         )
     }
