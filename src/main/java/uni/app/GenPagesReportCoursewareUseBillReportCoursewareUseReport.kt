@@ -49,15 +49,15 @@ open class GenPagesReportCoursewareUseBillReportCoursewareUseReport : Page {
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
-            if (options["searchType"].toString() != "") {
+            if ((options["searchType"] ?: "").toString() != "") {
                 this.searchType = options["searchType"].toString()
-                if (options["startTime"].toString() != "") {
-                    this.queryParams.set("startTime", if ((options["startTime"].toString() ?: "") != "") {
+                if ((options["startTime"] ?: "").toString() != "") {
+                    this.queryParams.set("startTime", if ((options["startTime"] ?: "").toString() != "") {
                         options["startTime"].toString()
                     } else {
                         getCurrentMonthFirstByString(Date().toDateString())
                     })
-                    this.queryParams.set("endTime", if ((options["endTime"].toString() ?: "") != "") {
+                    this.queryParams.set("endTime", if ((options["endTime"] ?: "").toString() != "") {
                         options["endTime"].toString()
                     } else {
                         getCurrentMonthLastByString(Date().toDateString())
