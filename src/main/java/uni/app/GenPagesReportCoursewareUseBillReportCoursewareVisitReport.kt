@@ -43,13 +43,13 @@ open class GenPagesReportCoursewareUseBillReportCoursewareVisitReport : Page {
             if (options["searchType"].toString() != "") {
                 this.searchType = options["searchType"]?.toString() ?: "staff";
                 if (options["startTime"].toString() != "") {
-                    this.queryParams["startTime"] = if (((options["startTime"].toString() ?: "") != "")) {
+                    this.queryParams["startTime"] = if (((options["startTime"]?.toString() ?: "") != "")) {
                         options["startTime"].toString();
                     } else {
                         getCurrentMonthFirstByString(Date().toDateString());
                     }
                     ;
-                    this.queryParams["endTime"] = if (((options["endTime"].toString() ?: "") != "")) {
+                    this.queryParams["endTime"] = if (((options["endTime"]?.toString() ?: "") != "")) {
                         options["endTime"].toString();
                     } else {
                         getCurrentMonthLastByString(Date().toDateString());
