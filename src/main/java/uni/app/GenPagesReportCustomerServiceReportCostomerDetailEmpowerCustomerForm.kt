@@ -330,7 +330,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm 
         } else if (numberEquals(typeId, 5)) {
             navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageID + "&customNameType=学生"))
         } else if (numberEquals(typeId, 6)) {
-            navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageID + "&customNameType=学生"))
+            navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageID + "&customNameType=老师"))
         } else if (numberEquals(typeId, 7)) {
             val customName = decodeURI("%E6%9C%BA%E6%9E%84") as String
             navigateTo(NavigateToOptions(url = "/pages/course-package-authorisation/form/custom-deliver-form?coursewarePackageID=" + this.coursewarePackageID + "&customNameType=" + customName))
