@@ -125,7 +125,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffBlackList : Vue
     }
     open var scrollLoading = ::gen_scrollLoading_fn
     open fun gen_scrollLoading_fn() {
-        if (this.noMore) {
+        if (!this.noMore) {
             this.queryParams.set("pageIndex", (this.queryParams.getNumber("pageIndex") ?: 0) + 1);
             this.getDataList(this.queryParams);
         }
@@ -138,7 +138,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffBlackList : Vue
     open fun gen_delItem_fn() {
         io.dcloud.uniapp.extapi.`$emit`("showModal", ShowModalOptions(title = "提示", content = "是否将该员工移出黑名单", success = fun(success){
             if (success.confirm) {
-                ShiftOutAgentBlacklist(this.dataInfo.getString("AccountID") ?: "0").then(fun(result: UTSJSONObject){
+                ShiftOutAgentBlacklist(this.seletedItem?.getString("AccountID") ?: "0").then(fun(result: UTSJSONObject){
                     console.log("result111", result);
                     this.reloadData();
                     this.`$emit`("afterSuccess");
@@ -201,8 +201,10 @@ open class GenPagesReportCustomerServiceReportCostomerDetailStaffBlackList : Vue
             console.log("result", result);
             val dataInfo = result.get("data") as UTSJSONObject;
             // Serialize and parse again to get a typed list of rows
-            this.dataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(dataInfo.get("PageDataList"))) ?: UTSArray<UTSJSONObject>();
+            val pageList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(dataInfo.get("PageDataList"))) ?: UTSArray<UTSJSONObject>();
+            this.dataList = this.dataList.concat(pageList);
             this.total = dataInfo.getNumber("Total") ?: 0;
+            this.noMore = pageList.length == 0 || this.dataList.length >= this.total;
             this.isloading = false;
             console.log(" this.dataList", this.dataList);
         }
