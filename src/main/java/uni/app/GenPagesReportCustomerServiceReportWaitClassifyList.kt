@@ -32,6 +32,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.minus
 import io.dcloud.uts.plus
 
 open class GenPagesReportCustomerServiceReportWaitClassifyList(__ins: ComponentInternalInstance): VueComponent(__ins) {
@@ -113,6 +114,11 @@ open class GenPagesReportCustomerServiceReportWaitClassifyList(__ins: ComponentI
         }
         ).`catch`(fun(error){
             console.log("errorAgentManageSearchPageList", error);
+            this.isloading = false;
+            val failedPageIndex = queryParams.getNumber("pageIndex") ?: 0;
+            if (failedPageIndex > 0) {
+                queryParams["pageIndex"] = failedPageIndex - 1;
+            }
         }
         );
     }
