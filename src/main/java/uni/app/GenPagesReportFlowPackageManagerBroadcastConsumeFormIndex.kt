@@ -477,6 +477,7 @@ open class GenPagesReportFlowPackageManagerBroadcastConsumeFormIndex : VueCompon
             this.isloading = false
             console.log(" this.dataList", this.dataList)
         }).`catch`(fun(error: Any?){
+            this.isloading = false
             console.log("errorAgentManageSearchPageList", error)
         })
     }
