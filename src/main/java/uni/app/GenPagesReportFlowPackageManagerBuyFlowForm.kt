@@ -205,6 +205,7 @@ open class GenPagesReportFlowPackageManagerBuyFlowForm : Page {
     }
     open fun gen_closeDialog_fn() {
         this.`$emit`("close")
+        uni_navigateBack(NavigateBackOptions(delta = 1))
     }
     open fun gen_clickComfire_fn(callback: Any) {
         if (this.reqData?.SafetyFluxPackageID == "") {
