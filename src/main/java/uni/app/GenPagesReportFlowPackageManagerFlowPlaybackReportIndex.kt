@@ -88,7 +88,7 @@ open class GenPagesReportFlowPackageManagerFlowPlaybackReportIndex : Page {
         onCreated(fun() {}
         , __ins);
         onLoad(fun(options: OnLoadOptions) {
-            if (options["startTime"].toString() != "") {
+            if ((options["startTime"]?.toString() ?: "") != "") {
                 this.queryParams["startTime"] = if ((options["startTime"].toString() ?: "") != "") {
                     options["startTime"].toString();
                 }
