@@ -427,6 +427,7 @@ open class GenPagesReportFlowPackageManagerFlowSpendReport : Page {
             console.log(" this.dataList", this.dataList)
         }
         ).`catch`(fun(err){
+            this.isloading = false
             console.log("errorAgentManageSearchPageList", err)
         }
         )
