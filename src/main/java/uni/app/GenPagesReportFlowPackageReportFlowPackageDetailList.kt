@@ -56,7 +56,7 @@ open class GenPagesReportFlowPackageReportFlowPackageDetailList : Page {
         , __ins)
         onLoad(fun(options: OnLoadOptions) {
             console.log("options", options)
-            if (options.get("FluxPackageID").toString() != "") {
+            if (options.get("FluxPackageID") != null && options.get("FluxPackageID").toString() != "") {
                 this.queryParams.set("FluxPackageID", options.get("FluxPackageID").toString())
             }
             this.searchData()
@@ -229,6 +229,7 @@ open class GenPagesReportFlowPackageReportFlowPackageDetailList : Page {
             console.log(" this.dataList", this.dataList)
         }
         ).`catch`(fun(errorAgentManageSearchPageList: Any?){
+            this.isloading = false
             console.log("errorAgentManageSearchPageList", errorAgentManageSearchPageList)
         }
         )
