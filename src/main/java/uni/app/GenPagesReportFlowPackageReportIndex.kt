@@ -340,6 +340,7 @@ open class GenPagesReportFlowPackageReportIndex : Page {
             console.log(" this.dataList", this.dataList)
         }
         ).`catch`(fun(error: Any?){
+            this.isloading = false
             console.log("errorAgentManageSearchPageList", error)
         }
         )
