@@ -148,6 +148,7 @@ open class GenPagesReportStaffReportClassifyForm : Page {
     open fun gen_closeDialog_fn() {
         val _ctx = this
         _ctx.`$emit`("close")
+        uni_navigateBack(NavigateBackOptions(delta = 1))
     }
     open var clickComfire: KFunction<Unit> = ::gen_clickComfire_fn
     open fun gen_clickComfire_fn(callback: Any) {
