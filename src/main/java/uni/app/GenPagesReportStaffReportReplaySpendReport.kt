@@ -51,11 +51,11 @@ open class GenPagesReportStaffReportReplaySpendReport : Page {
             
         }, __ins)
         onLoad(fun(query){
-            if((query["searchType"]).toString() != ""){
+            if((query["searchType"] ?: "") != ""){
                 this.searchType = (query["searchType"]).toString()
-                if((query["startTime"]).toString() != ""){
+                if((query["startTime"] ?: "") != ""){
                     this.queryParams.set("startTime", if (((query["startTime"]).toString() ?: "") != "") { (query["startTime"]).toString() } else { (getCurrentMonthFirstByString(Date().toDateString())) })
-                    this.queryParams.set("endTime", if (((query["endTime"]).toString() ?: "") != "") { (query["endTime"]).toString() } else { (getCurrentMonthLastByString(Date().toDateString())) })
+                    this.queryParams.set("endTime", if ((query["endTime"] ?: "") != "") { (query["endTime"]).toString() } else { (getCurrentMonthLastByString(Date().toDateString())) })
                 }else{
                     this.queryParams.set("startTime", getCurrentMonthFirstByString(Date().toDateString()))
                     this.queryParams.set("endTime", getCurrentMonthLastByString(Date().toDateString()))
