@@ -122,7 +122,7 @@ open class GenPagesReportStaffReportStaffDetailCoursewareCanusePackage : VueComp
     }
     open var scrollLoading = ::gen_scrollLoading_fn
     open fun gen_scrollLoading_fn() {
-        if (this.noMore) {
+        if (!this.noMore) {
             this.queryParams.set("pageIndex", (this.queryParams.getNumber("pageIndex") ?: 0) + 1)
             this.getDataList(this.queryParams)
         }
@@ -207,8 +207,10 @@ open class GenPagesReportStaffReportStaffDetailCoursewareCanusePackage : VueComp
         AgentManageSearchAuthLogPageList(queryParams, this.dataInfo.agentID).then(fun(result: UTSJSONObject){
             console.log("result", result)
             val `dataObj` = result["data"] as UTSJSONObject
-            this.dataList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(`dataObj`["PageDataList"])) ?: UTSArray()
+            val pageList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(`dataObj`["PageDataList"])) ?: UTSArray()
+            this.dataList = this.dataList.concat(pageList)
             this.total = `dataObj`.getNumber("Total") ?: 0
+            this.noMore = this.dataList.length >= this.total
             this.isloading = false
             console.log(" this.dataList", this.dataList)
         }).`catch`(fun(e){
