@@ -417,6 +417,11 @@ open class GenPagesReportStaffReportStaffReport : VueComponent {
         }
         ).`catch`(fun(err_){
             console.log("errorAgentManageSearchPageList", err_)
+            self.isloading = false
+            var pageIndex = queryParams_.getNumber("pageIndex") ?: 0
+            if (pageIndex > 0) {
+                queryParams_.set("pageIndex", pageIndex - 1)
+            }
         }
         )
     }
