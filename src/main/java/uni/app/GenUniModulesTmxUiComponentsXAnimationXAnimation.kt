@@ -566,11 +566,11 @@ open class GenUniModulesTmxUiComponentsXAnimationXAnimation : VueComponent {
                         target.style.setProperty("opacity", (1 - progress).toString(10))
                         target.style.setProperty("transform", "translateY(" + translateY.toString(10) + "%)")
                     }
-                    // Completion is tied to the eased value reaching 1, not to the last frame;
-                    // with a curve whose end point is 1 the final frame at 100 percent reaches it.
+                    // Completion is tied to the last frame, where the percent reaches 100, not to
+                    // the eased value, which some curves push past 1 before the run ends.
                     // Status returns to "complete" and the control prop is asked back to "default"
                     // so the same "play" value can trigger again later.
-                    if (progress >= 1) {
+                    if (x >= 100) {
                         status.value = "complete"
                         emits("complete")
                         emits("update:status", status.value)
