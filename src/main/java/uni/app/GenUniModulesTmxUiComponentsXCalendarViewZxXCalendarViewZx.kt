@@ -19,15 +19,15 @@ open class GenUniModulesTmxUiComponentsXCalendarViewZxXCalendarViewZx : VueCompo
     override fun `$render`(): Any? {
         return _cE("view", _uM("class" to "xCalendar"), _uA(
             _cE("view", _uM("class" to "xCalendarHeader"), _uA(
-                _cE("text", _uM("class" to "xCalendarPrev", "onClick" to fun() {
+                _cV(resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass), _uM("class" to "xCalendarPrev", "name" to "arrow-left-s-line", "onClick" to fun() {
                     if (this.showMonthBox) this.yearChange(-1) else this.prevMonth("m")
-                }), "arrow-left-s-line"),
+                })),
                 _cE("text", _uM("class" to "xCalendarTitle", "onClick" to fun() {
                     this.showMonthBox = !this.showMonthBox
                 }), if (this.showMonthBox) this.nowYear.toString() + "年" else this.nowYear.toString() + "年" + this.nowMonth.toString() + "月"),
-                _cE("text", _uM("class" to "xCalendarNext", "onClick" to fun() {
+                _cV(resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass), _uM("class" to "xCalendarNext", "name" to "arrow-right-s-line", "onClick" to fun() {
                     if (this.showMonthBox) this.yearChange(1) else this.nextMonth("m")
-                }), "arrow-right-s-line")
+                }))
             )),
             if (this.showMonthBox) _cE("view", _uM("key" to 0, "class" to "xCalendarSetBox"), _uA(_cE(Fragment, null, RenderHelpers.renderList(12, fun(m, _i, __i, _c): Any {
                 return _cE("view", _uM("key" to m, "class" to _nC(_uA("xCalendarSetBoxMonthItem", _uM("isSelected" to numberEquals(m, this.nowMonth)))), "onClick" to fun() {
