@@ -242,7 +242,7 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsSellDocumentaryTableRo
     open var getCellPageSecond = ::gen_getCellPageSecond_fn
     open fun gen_getCellPageSecond_fn(key: String): String {
         var res1 = key.split("-")
-        var second = res1[1]
+        var second = if (res1.length > 1) res1[1] else "0"
         return second
     }
     open var getCellPage720List = ::gen_getCellPage720List_fn
@@ -268,7 +268,7 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsSellDocumentaryTableRo
         var item1080 = ""
         if (key != "") {
             var arrT = key.split("+")
-            item1080 = arrT[1] as String
+            item1080 = if (arrT.length > 1) arrT[1] as String else ""
         }
         ;
         var arrS = UTSArray<String>()
