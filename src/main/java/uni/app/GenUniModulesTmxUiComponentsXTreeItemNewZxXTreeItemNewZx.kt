@@ -51,7 +51,7 @@ open class GenUniModulesTmxUiComponentsXTreeItemNewZxXTreeItemNewZx : VueCompone
                     this.`$emit`("update:modelValue", ids)
                 }, "onShowList" to fun(it: UTSJSONObject) {
                     this.`$emit`("showList", it)
-                }), null, 8, _uA("list", "folderId", "modelValue")) else _cC("v-if", true)
+                }), null, 8, _uA("list", "idKey", "labelKey", "color", "folderId", "modelValue", "isShowCheckBox", "isLongpress", "parentSelectedFullChildren", "disabled", "disabledParentBox", "beforeOpenFloder")) else _cC("v-if", true)
             ))
         }), 128)))
     }
