@@ -245,7 +245,7 @@ open class GenUniModulesTmxUiComponentsXTreeItemZxXTreeItemZx : VueComponent {
             }
         } else {
             val parentIndex = this._list.findIndex(fun(item): Boolean {
-                return item.getString(this.idKey) !== parent!!.getString(this.idKey)!!;
+                return item.getString(this.idKey) == parent!!.getString(this.idKey)!!;
             }
             );
             if (parentIndex > -1) {
