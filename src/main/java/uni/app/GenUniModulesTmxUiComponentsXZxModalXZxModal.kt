@@ -68,13 +68,13 @@ open class GenUniModulesTmxUiComponentsXZxModalXZxModal : VueComponent {
                     // Only the modal on the page that raised the event responds
                     if (route === currentPage.value!!.`$vm`!!.route) {
                         console.log("showModal true")
-                        // A null option keeps the current value, so any text left unset carries
-                        // over from the previous call on this page, not the initial defaults.
-                        title.value = options.title ?: title.value
-                        content.value = options.content ?: content.value
-                        showCancel.value = options.showCancel ?: showCancel.value
-                        cancelText.value = options.cancelText ?: cancelText.value
-                        confirmText.value = options.confirmText ?: confirmText.value
+                        // A null option falls back to the initial default, so no text left unset
+                        // carries over from the previous call on this page.
+                        title.value = options.title ?: "消息提醒"
+                        content.value = options.content ?: "--------"
+                        showCancel.value = options.showCancel ?: true
+                        cancelText.value = options.cancelText ?: "取消"
+                        confirmText.value = options.confirmText ?: "确定"
                         console.log("showModal true1111")
                         // Each event replaces both handlers, so only the options of the latest
                         // call get a result; an earlier call still waiting is never answered.
