@@ -826,8 +826,13 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         // one chain alive.
         refreshOfficePreviewTokenTimeout = setTimeout(fun() {
             wvRefreshTokenInfo({ result: OfficePreviewToken ->
-                nextTime = getTimespanWithNow(convertGMTToBeijingTime(result.AccessTokenExpiredTime)) - 1000 * 60 * 5
-                (openRefreshOfficePreviewTokenTimeout)(nextTime)
+                val span = getTimespanWithNow(convertGMTToBeijingTime(result.AccessTokenExpiredTime))
+                if (span >= 0) {
+                    nextTime = span - 1000 * 60 * 5
+                    (openRefreshOfficePreviewTokenTimeout)(nextTime)
+                } else {
+                    console.error("refreshOfficePreviewToken 停止：过期时间无效")
+                }
             })
         }, nextTime)
     }
@@ -1576,8 +1581,13 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCommonWebView : VueComponent
         if (diff < 60000) {
             this.getRefreshToken(otkun.AccessToken ?: "", otkun.RefreshToken ?: "", fun(token: OfficePreviewToken?){
                 // Re-enters through the function property, so an override assigned to
-                // wvOpenAlyunOffice runs on retry; the token passed in is unused, and the retry
-                // reads showInfo again.
+                // wvOpenAlyunOffice runs on retry; the retry reads showInfo again, and is skipped
+                // when the refreshed token still expires within a minute.
+                val newDiff = this.getTimespanWithNow(this.convertGMTToBeijingTime(token?.AccessTokenExpiredTime ?: ""))
+                if (newDiff < 60000) {
+                    console.error("openAlyunOffice 跳过：刷新后的 token 仍无效")
+                    return
+                }
                 this.wvOpenAlyunOffice()
             }
             )
