@@ -403,6 +403,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentAudioView :
         this.dataInfo!!.currentTime = this.dataInfo?.currentTime ?: 0
         this.tempCurrentTime = this.dataInfo?.currentTime ?: 0
         this.recorderDuration = 0
+        this.duration = 0
     }
     open var play = ::gen_play_fn
     open fun gen_play_fn() {
