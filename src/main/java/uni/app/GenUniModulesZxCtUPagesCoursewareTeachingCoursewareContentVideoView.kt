@@ -91,6 +91,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentVideoView :
     open fun gen_videoTimeupdate_fn(e: UniVideoTimeUpdateEvent) {
         this.currentTime = e.detail.currentTime
         if (e.detail.duration > 0) this.duration = e.detail.duration
+        this.loadedmetadata()
         this.emitTimeLineProgress()
     }
     open var emitTimeLineProgress = ::gen_emitTimeLineProgress_fn
