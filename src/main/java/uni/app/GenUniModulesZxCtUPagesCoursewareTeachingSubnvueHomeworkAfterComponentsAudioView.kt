@@ -51,8 +51,8 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueHomeworkAfterComponen
             return (zxTools.getCDNURL() as String) + this.item?.getString("AttachUrl");
         }), "vRecorderDuration" to computed<String>(fun(): String {
             // Formats AudioSize as minutes'seconds''
-            val minutes = io.dcloud.uts.Math.floor(this.item.getNumber("AudioSize") ?: ((1 as Number) / 60));
-            var seconds = io.dcloud.uts.Math.floor(this.item.getNumber("AudioSize") ?: 1).toString(10);
+            val minutes = io.dcloud.uts.Math.floor((this.item.getNumber("AudioSize") ?: (1 as Number)) / 60);
+            var seconds = io.dcloud.uts.Math.floor((this.item.getNumber("AudioSize") ?: (1 as Number)) % 60).toString(10);
             if (parseInt(seconds) < 10) {
                 seconds = "0" + seconds;
             }
