@@ -76,7 +76,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueHomeworkAfterComponen
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "isShowPlayVideo" to false, "vImgUrl" to computed<String>(fun(): String {
             var url = this.videoInfo.getString("VideoCoverUrl");
             // relative cover paths are served from the CDN
-            if (url != null && numberEquals(url.indexOf("data:image/"), -1) && numberEquals(url.indexOf("http://"), -1)) {
+            if (url != null && numberEquals(url.indexOf("data:image/"), -1) && numberEquals(url.indexOf("http://"), -1) && numberEquals(url.indexOf("https://"), -1)) {
                 url = zxTools.getCDNURL() + url;
             }
             return url ?: "";
