@@ -173,11 +173,11 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvuePptMusicControl: VueC
                 var h1 = "00";
                 var h2 = "00";
                 if ((this.vShowInfo?.getNumber("duration") ?: 0) > 0) {
-                    h1 = io.dcloud.uts.Math.floor(this.vShowInfo?.getNumber("duration") ?: 0).toString(10);
+                    h1 = io.dcloud.uts.Math.floor((this.vShowInfo?.getNumber("duration") ?: 0) / 60).toString(10);
                     if (parseInt(h1) < 10) {
                         h1 = "0" + h1;
                     }
-                    h2 = io.dcloud.uts.Math.floor(this.vShowInfo?.getNumber("duration") ?: 0).toString(10);
+                    h2 = io.dcloud.uts.Math.floor((this.vShowInfo?.getNumber("duration") ?: 0).toDouble() % 60).toString(10);
                     if (parseInt(h2) < 10) {
                         h2 = "0" + h2;
                     }
@@ -185,11 +185,11 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvuePptMusicControl: VueC
                 return@s "" + h1 + ":" + h2;
             }
         ), "vCurrentTime" to computed(s@fun(): String {
-                var h1 = io.dcloud.uts.Math.floor(this.vShowInfo?.getNumber("currentTime") ?: 0).toString(10);
+                var h1 = io.dcloud.uts.Math.floor((this.vShowInfo?.getNumber("currentTime") ?: 0) / 60).toString(10);
                 if (parseInt(h1) < 10) {
                     h1 = "0" + h1;
                 }
-                var h2 = io.dcloud.uts.Math.floor(this.vShowInfo?.getNumber("currentTime") ?: 0).toString(10);
+                var h2 = io.dcloud.uts.Math.floor((this.vShowInfo?.getNumber("currentTime") ?: 0).toDouble() % 60).toString(10);
                 if (parseInt(h2) < 10) {
                     h2 = "0" + h2;
                 }
