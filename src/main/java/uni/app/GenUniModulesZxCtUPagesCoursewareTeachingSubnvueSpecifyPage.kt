@@ -128,7 +128,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueSpecifyPage : VueComp
     open var goPage = ::gen_goPage_fn;
     open fun gen_goPage_fn() {
         this.inputValue = Math.round(parseInt(this.inputValue)).toString(10)
-        if (parseInt(this.inputValue) <= 0) this.inputValue = "1";
+        if (parseInt(this.inputValue).toDouble().isNaN() || parseInt(this.inputValue) <= 0) this.inputValue = "1";
         if (parseInt(this.inputValue) > (this.pageData?.getNumber("SizeNumPage") ?: 0)) this.inputValue = this.pageData?.getNumber("SizeNumPage")?.toString_number_nullable(10) ?: "0";
         
         console.log("this.inputValue", this.inputValue);
