@@ -173,7 +173,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueTips : VueComponent {
             return this.watermark?.getString("textLoopBrand") == null
         }
         ), "vIsShowNoticContent" to computed<Boolean>(fun(): Boolean {
-            return this.watermark?.getString("noticContent") == null
+            return (this.watermark?.getString("noticContent") ?: "") != ""
         }
         ), "vNoticContentText" to computed<String>(fun(): String {
             if (this.watermark?.getString("noticContent") != null) {
