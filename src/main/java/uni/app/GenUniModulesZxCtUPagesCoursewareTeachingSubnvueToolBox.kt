@@ -1028,6 +1028,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueToolBox : VueComponen
     }
     open var closePptScrollView = ::gen_closePptScrollView_fn
     open fun gen_closePptScrollView_fn() {
+        uni__emit("closeWebViewMask", null)
         this.isPptScrollView = false
     }
     open var clickStop = ::gen_clickStop_fn
