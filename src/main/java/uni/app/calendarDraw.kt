@@ -83,7 +83,7 @@ constructor(target: UniElement?, proxyx:Any?) {
                 if(style.dot.dot){
                     if(style.dot.dotLabel==""){
                         val dotx=pos_x+starty-5;
-                        val doty=rab*index+5;
+                        val doty=_y+5;
                         ctx.setFillStyle(style.dot.dotColor)
                         ctx.beginPath()
                         ctx.arc(dotx,doty,4,0,angle)
@@ -91,7 +91,7 @@ constructor(target: UniElement?, proxyx:Any?) {
                         ctx.fill()
                     }else{
                         val dotx=pos_x+starty-10;
-                        val doty=rab*index+10;
+                        val doty=_y+10;
                         ctx.setFillStyle(style.dot.dotColor,)
                         ctx.beginPath()
                         ctx.arc(dotx,doty,10,0,angle)
