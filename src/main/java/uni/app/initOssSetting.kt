@@ -72,8 +72,7 @@ open class initOssSetting {
    init{
    this.loadSecurityToken = fun(isPrivate: Boolean): UTSPromise<Any?> {
         return UTSPromise(fun(resolve: (value: Any?) -> Unit, reject: (reason: Any?) -> Unit) {
-            // No rejection handler is attached, so a failed GetUploadSignature leaves this promise
-            // pending.
+            // A failed GetUploadSignature rejects this promise.
             GetUploadSignature().then(fun(res: UTSJSONObject) {
                 console.log("res", res);
                 var arr = res.getJSON("data");
@@ -103,6 +102,8 @@ open class initOssSetting {
                 } else {
                     this.securityTokenPublic;
                 } ?: _uO());
+            }).catch(fun(error: Any?) {
+                reject(error);
             });
         });
     }
@@ -152,8 +153,7 @@ open class initOssSetting {
                     } else back(res.data);
                 }, fail = fun(err) {
                     console.log("UploadFileFail", err);
-                    // A failed upload only shows a modal and never settles the returned promise,
-                    // so callers awaiting put or upload stay pending.
+                    // A failed upload shows a modal and rejects the returned promise.
                     var errMsg = "";
                     // A message containing "undefined" is replaced with a generic network-error
                     // text, and any other message is shown as it is.
@@ -163,6 +163,7 @@ open class initOssSetting {
                             content = errMsg
                         )
                     );
+                    back(err);
                 }));
                 uploadFileRes.onProgressUpdate(fun(res) {
                     callPamras?.set("percent", res.progress);
@@ -214,6 +215,8 @@ open class initOssSetting {
                         reject(errres);
                     }
                 });
+            }).catch(fun(error: Any?) {
+                reject(error);
             });
         });
     }
