@@ -171,19 +171,19 @@ open class websocket {
           }
         )
       );
-      // These are global socket listeners registered on every connect call, not on the returned
-      // task, so repeated reconnects add more listeners.
-      onSocketOpen({res: OnSocketOpenCallbackResult ->
+      // These listeners are registered on the returned task, so each connect call binds them to
+      // its own socket only.
+      that.socket?.onOpen({res: OnSocketOpenCallbackResult ->
         that.connecting = false;
         that.connected = true;
         hideLoading(null);
         console.log("onOpen", res);
       });
-      onSocketMessage({res: OnSocketMessageCallbackResult ->
+      that.socket?.onMessage({res: OnSocketMessageCallbackResult ->
         console.log("onMessage", res);
         that.onmessage(res);
       });
-      onSocketClose({res: OnSocketCloseCallbackResult ->
+      that.socket?.onClose({res: OnSocketCloseCallbackResult ->
         that.connected = false;
         that.msg = "";
         console.log("onClose", res);
@@ -263,9 +263,10 @@ open class websocket {
   }
   open fun wsDispose() {
     this.clearCheck();
-    // The pending reconnect is cancelled here as well. If it was already scheduled, lockReconnect
-    // stays true, and later reconnect calls return early.
+    // The pending reconnect is cancelled here as well, and the lock is released so later
+    // reconnect calls can schedule a new one.
     clearTimeout(this.timeoutnum ?: 0);
+    this.lockReconnect = false;
     if (this.socket != null) {
       if (this.connected == true) {
         console.log("wsDispose close");
