@@ -34,6 +34,7 @@ val state: State = reactive(State(
 ))
 
 val setLifeCycleNum = fun(num: Number) { state.lifeCycleNum = num }
+val setStatusBarHeight = fun(height: Number) { state.statusBarHeight = height }
 val setSafeArea = fun(area: SafeArea) { state.safeArea = area }
 val setDevicePixelRatio = fun(ratio: Number) { state.devicePixelRatio = ratio }
 val setRolePowerList = fun(list: UTSArray<UTSJSONObject>?) { state.rolePowerList = list }

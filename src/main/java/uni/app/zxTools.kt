@@ -17,7 +17,7 @@ open class zxTools {
 		var setLifeCycleNum = uni.UNIF852AD3.setLifeCycleNum
 		var setRolePowerList = uni.UNIF852AD3.setRolePowerList
 		var setSignMap = uni.UNIF852AD3.setSignMap
-		var setStatusBarHeight = setLifeCycleNum
+		var setStatusBarHeight = uni.UNIF852AD3.setStatusBarHeight
 		var setClientID = uni.UNIF852AD3.setClientID
 		var setSafeArea = uni.UNIF852AD3.setSafeArea
 		var setSaaSClientInfo = uni.UNIF852AD3.setSaaSClientInfo
