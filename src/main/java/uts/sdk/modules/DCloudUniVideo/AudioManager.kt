@@ -23,13 +23,14 @@ open class AudioManager {
     }
 
     /**
-     * Calling this again replaces the stored receiver without unregistering the old one, so
-     * offVolumeChange then removes only the newest one.
+     * Calling this again unregisters the previous receiver before storing the new one, so
+     * offVolumeChange removes the only one registered.
      */
     open fun onVolumeChange(volumeChange: (volume: Number) -> Unit) {
         val context = UTSAndroid.getAppContext() ?: return
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as SystemAudioManager? ?: return
 
+        offVolumeChange()
         volumeChangeReceiver = VolumeChangeReceiver(audioManager) { volume ->
             currentVolume = volume
             volumeChange(volume)
