@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
@@ -375,7 +376,14 @@ fun buildNotification (bgTitle:kotlin.String):Notification {
   val contentIntent = PendingIntent.getActivity(UTSAndroid.getUniActivity(), 0, intent,
     PendingIntent.FLAG_IMMUTABLE);
   builder.setContentIntent(contentIntent);
-  var bitmapIcon = (appContext().getApplicationInfo().loadIcon(appContext().getPackageManager()) as BitmapDrawable).getBitmap();
+  val iconDrawable = appContext().getApplicationInfo().loadIcon(appContext().getPackageManager())
+  var bitmapIcon = if (iconDrawable is BitmapDrawable) iconDrawable.getBitmap() else {
+    val b = Bitmap.createBitmap(iconDrawable.intrinsicWidth.coerceAtLeast(1), iconDrawable.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(b)
+    iconDrawable.setBounds(0, 0, canvas.width, canvas.height)
+    iconDrawable.draw(canvas)
+    b
+  };
   builder.setSmallIcon(appContext().getApplicationInfo().icon)
     .setLargeIcon(bitmapIcon)
     .setContentTitle(getApplicationName())
@@ -592,17 +600,23 @@ fun addMarkerToAmapNavi(params : String):Unit {
         bitmap = BitmapFactory.decodeFile(file.getAbsolutePath())
       } else {
         console.log("本地无缓存图片，从网络获取")
-        bitmap = BitmapFactory.decodeStream(URL(icon).openStream())
-        val stream = FileOutputStream(file)
-        // Written as PNG at quality 100; PNG ignores the quality value and is lossless.
-        bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, stream)
-        stream.close()
+        try {
+          bitmap = BitmapFactory.decodeStream(URL(icon).openStream())
+          if (bitmap != null) {
+            val stream = FileOutputStream(file)
+            // Written as PNG at quality 100; PNG ignores the quality value and is lossless.
+            bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, stream)
+            stream.close()
+          }
+        } catch (e : Exception) {
+          console.log("网络图标获取失败")
+        }
       }
       val iconWidth = marker.getNumber("iconWidth")
       val iconHeight = marker.getNumber("iconHeight")
       // Scaling happens only when both width and height are given. Otherwise the image keeps its
       // native pixel size.
-      if (iconWidth != null && iconHeight != null) {
+      if (bitmap != null && iconWidth != null && iconHeight != null) {
         console.log("icon图片转成宽" + iconWidth.toString(10) + "px,高" + iconHeight.toString(10) + "px")
         bitmap = Bitmap.createScaledBitmap(bitmap, iconWidth.toInt(), iconHeight.toInt(), true)
       }
