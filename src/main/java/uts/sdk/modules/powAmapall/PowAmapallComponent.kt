@@ -326,7 +326,7 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData) 
                     }
                 } else if(iconUrl != null){
                     // Only http(s) icons are loaded. A non-http "icon" value with no base64 adds
-                    // the marker with the default icon, because no branch below handles it.
+                    // the marker with the default icon.
                     if(iconUrl.startsWith("http")){
                         // Network and file access run on the io dispatcher. Marker creation goes
                         // back to the main thread through runInMain.
@@ -367,6 +367,10 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData) 
                                 useAnimationAndAddMarker()
                             }
                         })
+                    } else {
+                        runInMain {
+                            useAnimationAndAddMarker()
+                        }
                     }
                 }else{
                     runInMain {
@@ -424,8 +428,8 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData) 
 
     /**
      * Fits the camera to the cached markers whose ids are listed in "markers". Positions come from
-     * each entry's stored "info" lat/lng, not from the live marker, so a marker moved by animation
-     * is fitted at its stored point. Ids that are not in the cache are skipped.
+     * each entry's stored "info" lat/lng when present, otherwise from the marker's current
+     * position. Ids that are not in the cache are skipped.
      */
     fun setVisibleIncludeMarkers(params: String) {
         console.log("缩放地图范围")
@@ -453,11 +457,14 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData) 
             markersCache.some { timerCacheItem, index2 ->
                 if (timerCacheItem.get("id") as String == markerId.getString("id")) {
                     val markerInfo = timerCacheItem.get("info") as UTSJSONObject
+                    val infoLat = markerInfo.getNumber("lat")
+                    val infoLng = markerInfo.getNumber("lng")
                     boundsBuilder.include(
-                        LatLng(
-                            markerInfo.getNumber("lat")!!.toDouble(),
-                            markerInfo.getNumber("lng")!!.toDouble()
-                        )
+                        if (infoLat != null && infoLng != null) {
+                            LatLng(infoLat.toDouble(), infoLng.toDouble())
+                        } else {
+                            (timerCacheItem.get("marker") as Marker).getPosition()
+                        }
                     )
                     console.log(
                         "找到id为" + timerCacheItem.get("id") + "的marker，id是:" + markerId.getString(
