@@ -113,11 +113,13 @@ open class XMlkitScannigUComponent(proxy: PageProxy, data: IComponentData) : UTS
         if (getStorageSync("isPrivacyAgreeCamreaByTmui") != "on") {
             showModal(ShowModalOptions(title = "提醒", content = "将授权你的设备相机使用权限进行拍摄识别功能，是否允许？", success = fun(res){
                 if (res.confirm) {
-                    // The camera is created even when granted is false, because the result of
-                    // checkPermissions is not checked here.
+                    // The camera is created only when granted is true, as the result of
+                    // checkPermissions is checked here.
                     this.checkPermissions().then(fun(granted){
-                        this.createXcamrera();
-                        setStorageSync("isPrivacyAgreeCamreaByTmui", "on");
+                        if (granted) {
+                            this.createXcamrera();
+                            setStorageSync("isPrivacyAgreeCamreaByTmui", "on");
+                        }
                     })
                         .`catch`(fun(){
                             setStorageSync("isPrivacyAgreeCamreaByTmui", "off");
