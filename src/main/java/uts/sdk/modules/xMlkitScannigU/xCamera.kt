@@ -291,15 +291,16 @@ class xCamera {
                 ))
 
 
+                var imgMatrix = getCorrectionMatrix(
+                    img,
+                    this.cameraView!!
+                )
                 var t = YUV_420_888toNV21(scanIntents)
                 decoderBuffToQr(t,imageWidth,imageHeight,0)
                     .then {
                         it ->
                         if ( it != null && this.isOpeningCameraing){
-                            var matrix =  getCorrectionMatrix(
-                                img,
-                                this.cameraView!!
-                            )
+                            var matrix = imgMatrix
                             if(it.text.length > 0){
                                 if(options.vibatar == true){
                                     this.setVibatar()
@@ -332,6 +333,7 @@ class xCamera {
                         }
                     }
                     .`catch`(fun(){
+                        this.isDecoderQring = false
                     })
             }else{
                 this.isDecoderQring = false
@@ -431,6 +433,7 @@ class xCamera {
                             title = "未授权相机使用权",
                             icon = "none"
                         ))
+                        resolve(false)
                         return
                     }
                      try {
