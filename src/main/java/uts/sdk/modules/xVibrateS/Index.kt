@@ -15,6 +15,7 @@ fun vibrator(duriation: Number): Boolean {
         if (vibrator.hasVibrator()) {
            // toLong drops any fractional part, so 150.9 becomes 150 milliseconds.
            vibrator.vibrate(duriation.toLong());
+           return true;
         }
         return false;
     } catch (e: Throwable) {
