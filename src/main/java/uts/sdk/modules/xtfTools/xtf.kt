@@ -60,14 +60,16 @@ open class xtf {
         private fun readClipboardContent(callback: (string: String) -> Unit) {
             val clipboard = UTSAndroid.getAppContext()!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager;
             val clip = clipboard.getPrimaryClip();
-            // Only an absent or empty clip reports an empty string.
+            // An absent or empty clip, or a first item without text, reports an empty string.
             if (clip != null && clip.getItemCount() > 0) {
                  val clipItem = clip.getItemAt(0);
                  val text = clipItem.getText();
-                 // A first item with null or empty text calls back with nothing at all.
+                 // A first item with null or empty text reports an empty string.
                  if (!TextUtils.isEmpty(text)) {
                     // Only the first clip item is read; later items are ignored.
                     callback(text.toString(10));
+                 } else {
+                    callback("");
                  }
             } else {
                  callback("");
