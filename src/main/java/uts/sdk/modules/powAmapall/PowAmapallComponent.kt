@@ -346,23 +346,31 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData) 
                             } else {
                                 // If the cached file doesn't exist, download the image
                                 console.log("本地无缓存图片，从网络获取")
-                                downloadedBitmap = BitmapFactory.decodeStream( URL(iconUrl).openStream())
-                                // Save the downloaded bitmap as a cache file
-                                val stream = FileOutputStream(imageFile)
-                                // Stored as PNG at quality 100, so later reads decode the same
-                                // pixels without further loss.
-                                downloadedBitmap!!.compress(Bitmap.CompressFormat.PNG, 100, stream)
-                                stream.close()
+                                try {
+                                    downloadedBitmap = BitmapFactory.decodeStream( URL(iconUrl).openStream())
+                                    if (downloadedBitmap != null) {
+                                        // Save the downloaded bitmap as a cache file
+                                        val stream = FileOutputStream(imageFile)
+                                        // Stored as PNG at quality 100, so later reads decode the same
+                                        // pixels without further loss.
+                                        downloadedBitmap!!.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                                        stream.close()
+                                    }
+                                } catch (e: Exception) {
+                                    console.log("网络图标获取失败")
+                                }
                             }
                             // Resizing is applied only when both width and height are given, in
                             // pixels. It is applied after loading from either the cache or the
                             // network, because the cached file keeps the original size.
-                            if(iconWidth != null && iconHeight != null){
+                            if(downloadedBitmap != null && iconWidth != null && iconHeight != null){
                                 console.log("icon图片转成宽" + iconWidth + "px,高" + iconHeight + "px")
                                 //修改icon大小
                                 downloadedBitmap = Bitmap.createScaledBitmap(downloadedBitmap!!, iconWidth.toInt(), iconHeight.toInt(), true)
                             }
-                            markerOption.icon(BitmapDescriptorFactory.fromBitmap(downloadedBitmap!!))
+                            if (downloadedBitmap != null) {
+                                markerOption.icon(BitmapDescriptorFactory.fromBitmap(downloadedBitmap!!))
+                            }
                             runInMain {
                                 useAnimationAndAddMarker()
                             }
@@ -979,17 +987,23 @@ open class PowAmapallComponent(proxy: PageProxy, componentData: IComponentData) 
                     } else {
                         // If the cached file doesn't exist, download the image
                         console.log("本地无缓存图片，从网络获取")
-                        downloadedBitmap = BitmapFactory.decodeStream( URL(iconUrl).openStream())
-                        // Save the downloaded bitmap as a cache file
-                        val stream = FileOutputStream(imageFile)
-                        downloadedBitmap!!.compress(Bitmap.CompressFormat.PNG, 100, stream)
-                        stream.close()
+                        try {
+                            downloadedBitmap = BitmapFactory.decodeStream( URL(iconUrl).openStream())
+                            if (downloadedBitmap != null) {
+                                // Save the downloaded bitmap as a cache file
+                                val stream = FileOutputStream(imageFile)
+                                downloadedBitmap!!.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                                stream.close()
+                            }
+                        } catch (e: Exception) {
+                            console.log("网络图标获取失败")
+                        }
                     }
                 }
                 val iconWidth = marker.getNumber("iconWidth")
                 val iconHeight = marker.getNumber("iconHeight")
                 //修改icon大小
-                if(iconWidth != null && iconHeight != null){
+                if(downloadedBitmap != null && iconWidth != null && iconHeight != null){
                     console.log("icon图片转成宽" + iconWidth + "px,高" + iconHeight + "px")
                     downloadedBitmap = Bitmap.createScaledBitmap(downloadedBitmap!!, iconWidth.toInt(), iconHeight.toInt(), true)
                 }
