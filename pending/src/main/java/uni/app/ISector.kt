@@ -51,6 +51,9 @@ open class ISector(config: IShapeOptional, canvas: ICanvas): Shape(config, canva
 		if (e < s) {
 			e = e + 360;
 		};
+		if (this.endAngle - this.startAngle >= 360) {
+			e = s + 360;
+		};
 		val isAngleInSector = fun(angle: Number): Boolean {
 			var checkAngle = normalizeAngle(angle);
 			// Test angles below the start are lifted by 360 to match the shifted end, so 0 counts
