@@ -49,6 +49,10 @@ class HomeAreaTest {
         val dir = createTempDir().also { System.setProperty("app.chooseImageDir", it.path) }
         File(dir, "pic.png").outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         open("/pages/my-view/index", "switchTab")
+        zxTools.setAPIURL("http://127.0.0.1:1") // no upload signature can be had: the upload fails, says so and closes
+        tap("CommonUploadImgForm"); tap("确定", true); show(1100)
+        assertTrue(screen, "上传失败" in screen && getCurrentPages().last().dialogPages.isEmpty())
+        zxTools.setAPIURL(backend.url)
         tap("CommonUploadImgForm")
         assertEquals("pages/index/corp-image", getCurrentPages().last().dialogPages.single().route)
         tap("确定", true)
