@@ -1,6 +1,7 @@
 package uni.app
 
 import backend.Backend
+import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.showModal
@@ -187,6 +188,9 @@ class CoursewareTest {
         tap("教案")
         val s = show()
         assertTrue(s, "\"备课辅材\"" in s && "\"第1课教案.png\"" in s)
+        `$emit`("updateAudioList", io.dcloud.uts._uA(_uO("key" to "1", "duration" to 125, "currentTime" to 70))) // the page's music, as the web view reports it
+        tap("音乐")
+        assertTrue(show(), "\"01:10\"" in show() && "\"02:05\"" in show())
     }
 
     /** The pad material library as the pad home pages render it (they are not in the build yet): a tablet page showing it alone. */
