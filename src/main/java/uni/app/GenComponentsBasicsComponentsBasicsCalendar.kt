@@ -12,11 +12,11 @@ open class GenComponentsBasicsComponentsBasicsCalendar : VueComponent {
         val _component_x_calendar_view_zx = resolveEasyComponent("x-calendar-view-zx", GenUniModulesTmxUiComponentsXCalendarViewZxXCalendarViewZxClass)
         val _component_x_drawer = resolveEasyComponent("x-drawer", GenUniModulesTmxUiComponentsXDrawerXDrawerClass)
         return _cE("view", _uM("class" to "basics_calendar flex_row"), _uA(
-            _cE("view", _uM("class" to _nC(_uA("basics_calendar_btn", this.leftClassName)), "onClick" to this.clickLeftBtn), _uA(_cE("text", null, if (this.leftTitle != "") this.leftTitle else "arrow-left-s-line")), 10, _uA("onClick")),
+            _cE("view", _uM("class" to _nC(_uA("basics_calendar_btn", this.leftClassName)), "onClick" to this.clickLeftBtn), _uA(if (this.leftTitle != "") _cE("text", null, this.leftTitle) else _cV(resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass), _uM("name" to "arrow-left-s-line"))), 10, _uA("onClick")),
             _cE("view", _uM("class" to "basics_calendar_date", "onClick" to fun() {
                 this.showCalendar = true
             }), _uA(_cE("text", null, this.vDate)), 8, _uA("onClick")),
-            _cE("view", _uM("class" to _nC(_uA("basics_calendar_btn", this.rightClassName)), "onClick" to this.clickRightBtn), _uA(_cE("text", null, if (this.rightTitle != "") this.rightTitle else "arrow-right-s-line")), 10, _uA("onClick")),
+            _cE("view", _uM("class" to _nC(_uA("basics_calendar_btn", this.rightClassName)), "onClick" to this.clickRightBtn), _uA(if (this.rightTitle != "") _cE("text", null, this.rightTitle) else _cV(resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass), _uM("name" to "arrow-right-s-line"))), 10, _uA("onClick")),
             _cV(_component_x_drawer, _uM("title" to "选择日期", "show" to this.showCalendar, "onUpdate:show" to fun(`$event`: Boolean) {
                 _ctx.showCalendar = `$event`
             }, "show-footer" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
