@@ -279,6 +279,7 @@ open class GenPagesCoursePackageAuthorisationCoursewareReceiveDetailsEmpowerStaf
         }
         , fun(reason: reuestResult){
             console.log(reason, "error")
+            this.isloading = false
         }
         )
     }
