@@ -191,6 +191,7 @@ open class GenPagesCoursePackageAuthorisationCustomerDeliverDetailsCustomerDevic
         }
         , fun(result: reuestResult) {
             console.log(result, "error")
+            this.isloading = false
         }
         )
     }
