@@ -179,7 +179,7 @@ open class GenPagesIndexPadScanView : Page {
             console.log("paramsArray", paramsArray)
             var paramsObj = paramsArray.reduce(fun(obj: UTSJSONObject, item: String): UTSJSONObject {
                 var arr = item.split("=")
-                obj[arr[0]] = arr[1]
+                obj[arr[0]] = if (arr.length > 1) arr.slice(1).join("=") else ""
                 return obj
             }
             , _uO())
