@@ -303,7 +303,7 @@ open class GenPagesIndexScanView : Page {
 			var aResultObj = aParmsListArr.reduce(fun(obj: UTSJSONObject, str: String): UTSJSONObject{
 				var segments = str.split("=");
 				var aKey = segments[0];
-				var aVal = segments[1]
+				var aVal = if (segments.length > 1) segments.slice(1).join("=") else ""
 				obj.set(aKey, aVal);
 				return obj;
 			}, _uO());
