@@ -91,6 +91,7 @@ class HomeAreaTest {
         val w = open("/pages/home-page/index").lines()
         assertTrue(screen, "\"$used\"" in w[w.indexOfFirst { "本月消耗流量" in it } + 1])
         assertTrue(screen, "\"${expiring}个\"" in w[w.indexOfFirst { "临期预警" in it } + 1] && "\"${low}个\"" in w[w.indexOfFirst { "流量预警" in it } + 1])
+        assertTrue(show(300), "xText text \"1/2\"" in screen) // 设备控制 of a received course: its APP entry counts its APP devices (701: 1 of 2)
     }
 
     @Test fun problemFeedbackAsksForADescriptionThenKeepsIt() {
