@@ -155,6 +155,7 @@ open class GenPagesReportCustomerServiceReportClassifyForm : Page {
     open var closeDialog = ::gen_closeDialog_fn
     open fun gen_closeDialog_fn() {
         this.`$emit`("close")
+        uni_navigateBack(NavigateBackOptions(delta = 1))
     }
 
     open var clickComfire = ::gen_clickComfire_fn
