@@ -78,6 +78,8 @@ class ReportsTest {
         open("pages/report/customer-service-report/index")
         tap("待分类列表"); has("来源：王老师"); tap("待分类客户")
         assertEquals("pages/report/customer-service-report/classify-form", route())
+        tap("取消"); assertEquals("pages/report/customer-service-report/index", route()) // 取消 leaves the form
+        tap("待分类客户")
         tap("确定")
         has("请填写原因"); tap("确定", "请填写原因")
         assertEquals("0", s(row("customers", "203"), "CustomerType"))
@@ -171,6 +173,8 @@ class ReportsTest {
 
     @Test fun staffClassifyTurnsTheStaffMemberIntoACustomer() {
         open("pages/report/staff-report/classify-form?AgentID=103")
+        tap("取消"); assertTrue(route() != "pages/report/staff-report/classify-form") // 取消 leaves the form
+        open("pages/report/staff-report/classify-form?AgentID=103")
         type("input", "转为学生", "原因")
         tap("确定"); tap("确定", "提示")
         assertEquals("1", s(row("staff", "103"), "LeaveKey"))
@@ -252,6 +256,9 @@ class ReportsTest {
         tap("周老师"); has("直播名称：数学答疑", "主播：李老师", "回放时长：00:56:00")
         open("pages/report/staff-report/replay-spend-report?searchType=agency&startTime=&endTime=")
         tap("周老师"); has("\"数学答疑\"", "\"周老师的平板\"", "\"北京市朝阳区建国路1号\"")
+        row("replays", "1201").addProperty("GenerateTime", java.time.LocalDate.now().minusYears(1).toString() + " 20:30:00") // a replay of another month is not this month's
+        open("pages/report/flow-package-manager/flow-playback-report/index")
+        assertTrue(screen, "周老师" !in screen)
     }
 
     @Test fun balanceShowsTheBalanceFromTheRecords() {
