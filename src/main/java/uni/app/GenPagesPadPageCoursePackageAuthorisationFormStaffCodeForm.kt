@@ -257,18 +257,22 @@ open class GenPagesPadPageCoursePackageAuthorisationFormStaffCodeForm : VueCompo
     }
     open var sendMsg = ::gen_sendMsg_fn
     open fun gen_sendMsg_fn() {
+        if (this.isSendding) {
+            return
+        }
         this.isSendding = true
         AgentManageSendInviteUrl(this.coursewareID).then(fun(object_: UTSJSONObject){
             console.log(object_, "result")
             uni__emit("showModal", ShowModalOptions(title = "", content = "短信发送成功", success = fun(success: ShowModalSuccess){
                 if (success.confirm) {
                     this.settime()
-                    this.isSendding = false
                 }
+                this.isSendding = false
             }
             ), getCurrentPages().get(getCurrentPages().length - 1))
         }
         , fun(result: reuestResult){
+            this.isSendding = false
             console.log(result, "error")
             this.showModal((result.data as UTSJSONObject).get("Message") as String)
         }
