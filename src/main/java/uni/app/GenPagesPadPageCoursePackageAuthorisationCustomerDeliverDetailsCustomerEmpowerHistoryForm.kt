@@ -123,6 +123,7 @@ open class GenPagesPadPageCoursePackageAuthorisationCustomerDeliverDetailsCustom
             console.log(" this.dataList", _this.dataList)
         }).`catch`(fun(err: Any?) {
             console.log("CoursewarePackageSearchAuthOperationLogPageList", err)
+            _this.isLoading = false
         })
     }
     companion object {
