@@ -723,6 +723,7 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleEmpowerRecordIt
         }
         ).`catch`(fun(err: Any?){
             console.log("WorkBenchSearchDeviceBindPageList", err)
+            that.isLoading = false
         }
         )
         // 获取授权统计数据 本月新增、本月过期、授权过期、临期预警、流量预警
