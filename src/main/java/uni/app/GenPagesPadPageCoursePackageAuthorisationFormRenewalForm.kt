@@ -107,7 +107,7 @@ open class GenPagesPadPageCoursePackageAuthorisationFormRenewalForm: VueComponen
     }
     open var seletedItem = ::gen_seletedItem_fn
     open fun gen_seletedItem_fn(item: UTSJSONObject) {
-        this.extensionMeansKeyValue = item.get("name") as String;
+        this.extensionMeansKeyValue = item.get("Name") as String;
         this.dataInfo.ExpireDateType = if (numberEquals(item.get("id"), 1)) "1" else "2";
         this.dataInfo.ReleasedNum = "";
         this.dataInfo.ExpireTime = "";
