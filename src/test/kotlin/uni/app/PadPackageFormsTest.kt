@@ -112,7 +112,9 @@ class PadPackageFormsTest {
         assertTrue(screen, "\"小明\"" in picked() && "周老师" !in picked() && "待分类客户" !in picked() && "小红" !in picked())
         backend.rows("customers").first { it["id"].asString == "204" }.addProperty("IsRecycle", "0")
         tap("一年级组"); assertTrue(screen, "\"小明\"" in picked() && "小红" !in picked())
-        tap("\"小明\"", "batch-authorize-student-picker"); type("input", "CustomBatchAuthForm", java.time.LocalDate.now().plusYears(1).toString())
+        tap("\"小明\"", "batch-authorize-student-picker")
+        tap("已选(", "batch-authorize-student-picker"); type("按姓名", "batch-authorize-student-picker", "周"); assertTrue(show(), "\"小明\"" !in picked()) // 已选 searched lists only the picked who match
+        type("input", "CustomBatchAuthForm", java.time.LocalDate.now().plusYears(1).toString())
         tap("确定", "batch-authorize-student-picker"); show(800)
         assertTrue(screen, "学生,小明,13900000002,少儿英语启蒙" in rows() && rows().split("小明").size == 2)
         // the customer deliver form given no package authorises the one picked, and that package's 客户授权 lists the customer
