@@ -188,7 +188,7 @@ open class GenPagesMyCoursewareCompentsCourseList : VueComponent {
                         )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "column", "justify-content" to "center", "flex" to "1", "align-items" to "center"))), _uA(
-                                    if (isTrue(style.item.TypeKey == "1" || style.item.TypeKey == "0")) {
+                                    if (isTrue(unref(iconType) == "folder-open-fill")) {
                                         _cV(_component_x_icon, _uM("key" to 0, "name" to unref(iconType), "color" to unref(iconName), "font-size" to "18"), null, 8, _uA(
                                             "name",
                                             "color"
