@@ -84,8 +84,8 @@ open class GenPagesPersonHomePageComponentsCoursewareMaterialLibraryCompentsCour
                     // directly to it.
                     return zxTools.getCDNURL() + __props.item.CoverUrl
                 }
-                // Reached for type "1" with no cover and for unmatched file types; the render
-                // branch only passes this value to x-icon when type is "1" and the cover is empty.
+                // Reached for type "1" with no cover and for unmatched types; the render branch
+                // passes this value to x-icon.
                 return "folder-open-fill"
             })
             // Only the type "1" fallback result is used by x-icon; the other returns reach no
@@ -187,7 +187,7 @@ open class GenPagesPersonHomePageComponentsCoursewareMaterialLibraryCompentsCour
                         "icon_view",
                         _uM("backcolor" to (_ctx.item.TypeKey == "1"))
                     ))), _uA(
-                        if (isTrue(_ctx.item.TypeKey == "1" && _ctx.item.CoverUrl == "")) {
+                        if (isTrue(unref(iconSrc) == "folder-open-fill")) {
                             _cV(_component_x_icon, _uM("key" to 0, "name" to unref(iconSrc), "color" to unref(iconColor), "font-size" to "18"), null, 8 /* PROPS */, _uA(
                                 "name",
                                 "color"
