@@ -69,8 +69,8 @@ open class GenPagesPadPagePersonHomePageComponentsAuthCourseComponentsCourseware
                 return list
             }
             val courseAppAuth = _uO("IsAuthKey" to bigCoursewareItem.IsPCAuthKey, "IsRecordKey" to bigCoursewareItem.IsPCRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.PCAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.PCAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.PCIsLocationLockKey, "type" to "PC")
-            val courseTvAuth = _uO("IsAuthKey" to bigCoursewareItem.IsTVAuthKey, "IsRecordKey" to bigCoursewareItem.IsTVRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.TVAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.APPAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.TVIsLocationLockKey, "type" to "TV")
-            val courseAuth = _uO("IsAuthKey" to bigCoursewareItem.IsAPPAuthKey, "IsRecordKey" to bigCoursewareItem.IsAPPRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.APPAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.TVAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.IsLocationLockKey, "type" to "APP")
+            val courseTvAuth = _uO("IsAuthKey" to bigCoursewareItem.IsTVAuthKey, "IsRecordKey" to bigCoursewareItem.IsTVRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.TVAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.TVAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.TVIsLocationLockKey, "type" to "TV")
+            val courseAuth = _uO("IsAuthKey" to bigCoursewareItem.IsAPPAuthKey, "IsRecordKey" to bigCoursewareItem.IsAPPRecordKey, "AuthorizeDeviceNum" to bigCoursewareItem.APPAuthorizeDeviceNum, "AuthCount" to bigCoursewareItem.APPAuthDeviceNum, "LocationLockKey" to bigCoursewareItem.IsLocationLockKey, "type" to "APP")
             list.push(courseAppAuth)
             list.push(courseAuth)
             list.push(courseTvAuth)
