@@ -2589,19 +2589,19 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         }
       }
       if (IsDeviceControlBool && IsPCIsForbiddenBool) {
-        if (parseInt(dataInfo.PCAuthorizeDeviceNum ?: "0") <= 0) {
+        if (parseInt((dataInfo.PCAuthorizeDeviceNum ?: "").ifEmpty { "0" }) <= 0) {
           showModal("PC设备名额必须大于0");
           return;
         }
       }
       if (IsDeviceControlBool && IsAPPIsForbiddenBool) {
-        if (parseInt(dataInfo.APPAuthorizeDeviceNum ?: "0") <= 0) {
+        if (parseInt((dataInfo.APPAuthorizeDeviceNum ?: "").ifEmpty { "0" }) <= 0) {
           showModal("APP设备名额必须大于0");
           return;
         }
       }
       if (IsDeviceControlBool && IsPADIsForbiddenBool) {
-        if (parseInt(dataInfo.PadAuthDeviceNum ?: "0") <= 0) {
+        if (parseInt((dataInfo.PadAuthDeviceNum ?: "").ifEmpty { "0" }) <= 0) {
           showModal("PAD设备名额必须大于0");
           return;
         }
@@ -2611,8 +2611,8 @@ open class GenPagesPadPageCoursePackageAuthorisationFormChangeForm : VueComponen
         return;
       }
       // The coordinate quota is checked only when location management is on. A blank value
-      // parses as NaN, which is not equal to 0, so it passes this check.
-      if (isOpenLocationManagement && numberEquals(parseInt(dataInfo.PositionQuota ?: "0"), 0)) {
+      // counts as "0" and is rejected.
+      if (isOpenLocationManagement && numberEquals(parseInt((dataInfo.PositionQuota ?: "").ifEmpty { "0" }), 0)) {
         showModal("坐标名额必须大于0");
         return;
       }
