@@ -285,17 +285,21 @@ open class GenPagesCoursePackageAuthorisationFormInvitationCodeForm : Page {
     }
     open var sendMsg = ::gen_sendMsg_fn
     open fun gen_sendMsg_fn() {
+        if (this.isSendding) {
+            return
+        }
         this.isSendding = true
         CoursewarePackageSendInviteUrl(this.coursewareID).then(fun(result: UTSJSONObject) {
             console.log(result, "result")
             uni__emit("showModal", ShowModalOptions(title = "", content = "短信发送成功", success = fun(success: ShowModalSuccess){
                 if (success.confirm) {
                     this.settime()
-                    this.isSendding = false
                 }
+                this.isSendding = false
             }), getCurrentPages()[getCurrentPages().length - 1])
         }
         , fun(result: reuestResult) {
+            this.isSendding = false
             val obj = result.data as UTSJSONObject
             this.showModal(obj["Message"] as String)
         }
