@@ -129,19 +129,23 @@ open class GenPagesCoursePackageAuthorisationFormStaffCodeForm : Page {
 	}
 	open var sendMsg = ::gen_sendMsg_fn
 	open fun gen_sendMsg_fn():Unit {
+		if (this.isSendding) {
+			return
+		}
 		this.isSendding = true
 		AgentManageSendInviteUrl(this.coursewareID).then(fun(result){
 			console.log(result, "result")
 			io.dcloud.uniapp.extapi.`$emit`("showModal", ShowModalOptions(title = "", content = "短信发送成功", success = fun(success: ShowModalSuccess){
 				if (success.confirm) {
 					this.settime()
-					this.isSendding = false
 				}
+				this.isSendding = false
 			}
 			), getCurrentPages()[getCurrentPages().length - 1])
 		}
 		, fun(err: reuestResult){
 			console.log(err, "error")
+			this.isSendding = false
 			this.showModal((err.data as UTSJSONObject).get("Message") as String)
 		}
 		)
