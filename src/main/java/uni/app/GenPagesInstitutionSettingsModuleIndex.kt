@@ -459,6 +459,9 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         }
         , fun(result: reuestResult){
             console.log(result, "error");
+            // reload the settings so the switches show the saved state again
+            getAgencyGetSettingList();
+            showModal("保存失败，请重试");
         }
         );
     }
@@ -623,9 +626,9 @@ open class GenPagesInstitutionSettingsModuleIndex : Page {
         // 经纬度点
         this.reqData.PositionalAccuracyValue = (data.get("PositionalAccuracyValue") as String)
         // 经纬度点
-        this.reqData.ExactPositionStartPoint = (data.get("PositionalAccuracyValue") as String)
+        this.reqData.ExactPositionStartPoint = data.get("ExactPositionStartPoint")?.toString() ?: this.reqData.ExactPositionStartPoint
         // 经纬度点
-        this.reqData.ExactPositionEndPoint = (data.get("PositionalAccuracyValue") as String)
+        this.reqData.ExactPositionEndPoint = data.get("ExactPositionEndPoint")?.toString() ?: this.reqData.ExactPositionEndPoint
         var setName = ""
         var setTypeKey = ""
         // 确定设置类型
