@@ -150,6 +150,7 @@ open class GenPagesPadPageReportFlowPackageManagerFlowDetailsFormPhotoTable : Vu
         }
         ).`catch`(fun(error){
             console.log("SearchPageMaterialVisit", error);
+            this.isLoading = false;
         }
         );
     }
