@@ -522,6 +522,8 @@ open class GenPagesPadPageLiveStreamingManagementIndex : VueComponent {
     open fun gen_searchData_fn() {
         console.log("searchData")
         this.queryParams.search = this.searchText
+        this.currentPage = 1
+        this.queryParams.pageIndex = 0
         this.loadReportData()
     }
 
