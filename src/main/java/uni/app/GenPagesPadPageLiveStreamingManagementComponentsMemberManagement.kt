@@ -127,6 +127,7 @@ open class GenPagesPadPageLiveStreamingManagementComponentsMemberManagement : Vu
     open var searchData = ::gen_searchData_fn
     open fun gen_searchData_fn() {
         this.queryParams.search = this.searchText
+        this.queryParams.pageIndex = 0
         this.loadReportData()
     }
     open var loadReportData = ::gen_loadReportData_fn
