@@ -171,4 +171,10 @@ class PadReportsTest {
         Launcher.command("back"); show(); tap("小明"); tap("详情"); has("\"男\""); tap("\"授权设备\"")
         has("使用中/授权设备：0/0台", "历史设备数：0台")
     }
+
+    @Test fun padBalanceListsARecordWithoutAnUnfreezeDate() {
+        backend.today("points", "1702"); rows("points").first { s(it, "id") == "1702" }.remove("UnfreezeTime")
+        host(GenPagesPadPageReportBalanceManagerIndexClass)
+        has("text \"小明\"", "text \"-30\"")
+    }
 }
