@@ -176,7 +176,9 @@ class LiveAndSettingsTest {
         assertTrue(screen, "开启成功" in screen)
         tap("button \"确定\"")
         tapAfter("\"回放授权\"", "{onClick}"); tapAfter("\"回放授权\"", "\"学生\"")
-        assertTrue(screen, "已选(1)" in screen); tapAfter("MemberAuthPicker", "\"小明\""); tap("\"确定\"", last = true)
+        assertTrue(screen, "已选(1)" in screen); tapAfter("MemberAuthPicker", "\"小明\"")
+        tapAfter("MemberAuthPicker", "\"全部\"") // the list reloads: 小明 stays unticked
+        tap("\"确定\"", last = true)
         assertEquals("1", backend.rows("members").first { it.get("id").asString == "1101" }.get("ReplayPowerIsClose").asString)
         tap("\"移除\"")
         tap("button \"确定\"")
