@@ -372,6 +372,7 @@ open class GenPagesReportCustomerServiceReportCostomerDetailEmpowerCustomerForm 
         }
         , fun(result: reuestResult) {
             console.log(result, "error")
+            this.isloading = false
         }
         )
     }
