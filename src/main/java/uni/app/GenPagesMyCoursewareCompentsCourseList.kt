@@ -27,8 +27,8 @@ open class GenPagesMyCoursewareCompentsCourseList : VueComponent {
          */
         var setup = fun(__props_rs: GenPagesMyCoursewareCompentsCourseList): Any? {
             val __ins = getCurrentInstance()!!
-            val style = __ins.proxy as GenPagesMyCoursewareCompentsCourseList
-            val _ctx = __ins.renderCache
+            val _ctx = __ins.proxy as GenPagesMyCoursewareCompentsCourseList
+            val _cache = __ins.renderCache
             var titleDataList = ref(UTSArray<TitleData__2>())
             var title = ref("<span >hello uni-app x!</span><br/><span>uni-app x，终极跨平台方案</span>")
             // Returns either an icon font name or an image path, depending on typeKey: "2" maps
@@ -232,7 +232,7 @@ open class GenPagesMyCoursewareCompentsCourseList : VueComponent {
                                     return _uA(
                                         _cV(_component_x_text, _uM("font-size" to "14", "class" to "titlefont"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(style.item.Name)
+                                                _tD(_ctx.item.Name)
                                             )
                                         }), "_" to 1))
                                     )
@@ -252,15 +252,15 @@ open class GenPagesMyCoursewareCompentsCourseList : VueComponent {
                                 )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         _cE("view", _uM("style" to _nS(_uM("flex" to "1", "display" to "flex", "flex-direction" to "row", "align-items" to "center"))), _uA(
-                                            if (style.item.TypeKey == "1") {
+                                            if (_ctx.item.TypeKey == "1") {
                                                 _cV(_component_x_icon, _uM("key" to 0, "name" to "file-ppt-2-line", "color" to "textcommonlight", "font-size" to "12.5"))
                                             } else {
                                                 _cC("v-if", true)
                                             },
-                                            if (style.item.TypeKey == "1") {
+                                            if (_ctx.item.TypeKey == "1") {
                                                 _cV(_component_x_text, _uM("key" to 1, "font-size" to "11", "color" to "textcommonlight", "class" to "smalltext mr-7 ml-2"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(style.item.CoursewareNum)
+                                                        _tD(_ctx.item.CoursewareNum)
                                                     )
                                                 }), "_" to 1))
                                             } else {
