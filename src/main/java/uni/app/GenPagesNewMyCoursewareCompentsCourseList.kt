@@ -186,7 +186,7 @@ open class GenPagesNewMyCoursewareCompentsCourseList : VueComponent {
                         ), "color" to "rgba(255, 178, 35, 0.2)", "padding" to utsArrayOf("0", "0", "0", "0")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return utsArrayOf(
                                 _cE("view", utsMapOf("style" to _nS(utsMapOf("display" to "flex", "flex-direction" to "column", "justify-content" to "center", "flex" to "1", "align-items" to "center"))), utsArrayOf(
-                                    if (isTrue(__renderer.item.TypeKey == "1" || __renderer.item.TypeKey == "0")) {
+                                    if (isTrue(unref(typeIcon) == "folder-open-fill")) {
                                         // Patch flag 8 with ["name", "color"] means only those
                                         // props are diffed on re-render, so any other prop added
                                         // here that changes must be listed too.
