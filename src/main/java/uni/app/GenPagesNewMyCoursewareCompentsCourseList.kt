@@ -17,8 +17,8 @@ open class GenPagesNewMyCoursewareCompentsCourseList : VueComponent {
             // getCurrentInstance is non-null only while setup runs, so the instance is captured
             // here for the emit in clickItem and for the renderer.
             val __ins = getCurrentInstance()!!;
-            val __renderer = __ins.`proxy` as GenPagesNewMyCoursewareCompentsCourseList;
-            val __ctx = __ins.renderCache;
+            val _ctx = __ins.`proxy` as GenPagesNewMyCoursewareCompentsCourseList;
+            val _cache = __ins.renderCache;
             val ttTs = ref(utsArrayOf<TitleData>());
             val descHtml = ref("""
 <span >hello uni-app x!</span><br/><span>uni-app x，终极跨平台方案</span>
@@ -210,7 +210,7 @@ open class GenPagesNewMyCoursewareCompentsCourseList : VueComponent {
                                     return utsArrayOf(
                                         _cV(_component_x_text, utsMapOf("font-size" to "14", "class" to "titlefont"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return utsArrayOf(
-                                                _tD(__renderer.item.Name)
+                                                _tD(_ctx.item.Name)
                                             );
                                         }), "_" to 1), 0)
                                     );
@@ -218,17 +218,17 @@ open class GenPagesNewMyCoursewareCompentsCourseList : VueComponent {
                                 _cV(_component_x_sheet, utsMapOf("class" to "dfr", "style" to _nS(utsMapOf("flex" to "1")), "margin" to utsArrayOf("0", "0", "0", "0"), "padding" to utsArrayOf("0", "0", "0", "0"), "round" to utsArrayOf("0")), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         _cE("view", utsMapOf("style" to _nS(utsMapOf("flex" to "1", "display" to "flex", "flex-direction" to "row", "align-items" to "center"))), utsArrayOf(
-                                            if (__renderer.item.TypeKey == "1") {
+                                            if (_ctx.item.TypeKey == "1") {
                                                 _cV(_component_x_icon, utsMapOf("key" to 0, "name" to "file-ppt-2-line", "color" to "textcommonlight", "font-size" to "12.5"), null, 0)
                                             } else {
                                                 // This placeholder keeps the child positions stable
                                                 // when the branch is hidden.
                                                 _cC("v-if", true)
                                             },
-                                            if (__renderer.item.TypeKey == "1") {
+                                            if (_ctx.item.TypeKey == "1") {
                                                 _cV(_component_x_text, utsMapOf("key" to 1, "font-size" to "11", "color" to "textcommonlight", "class" to "smalltext mr-7 ml-2"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        _tD(__renderer.item.CoursewareNum)
+                                                        _tD(_ctx.item.CoursewareNum)
                                                     );
                                                 }), "_" to 1), 0)
                                             } else {
