@@ -54,8 +54,8 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
         }
         , __ins);
         onBeforeUnmount(fun(){
-            off("PublishSubscription" as String, null);
-            off("initMenu" as String, null);
+            off("PublishSubscription", null);
+            off("initMenu", null);
             clearTimeout(this.timeout3);
             clearTimeout(this.timeout2);
             clearTimeout(this.timeout1);
@@ -288,7 +288,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
         } else {
             this.isShowTheftTask = false;
         }
-        uni_emit("setRightContent" as String, item);
+        uni_emit("setRightContent", item);
         this.menuList = this.menuList.map(fun(an: MenuList): MenuList {
             val newMenu = UTSJSONObject.assign<MenuList>(_uO(), an) as MenuList;
             if (numberEquals(an.key, item.key)) {
@@ -320,10 +320,10 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
             }
             );
             this.coursewareMaterialDataList = JSON.parse<UTSArray<CoursewareMaterialEntry>>(JSON.stringify(json))!!;
-            uni_emit("flushDatatoast" as String, 1);
+            uni_emit("flushDatatoast", 1);
         }
         , fun(result: reuestResult){
-            uni_emit("flushDatatoast" as String, 2);
+            uni_emit("flushDatatoast", 2);
         }
         );
     }
@@ -386,13 +386,13 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
         }
         ;
         (loadCoursewareMaterialManageGetList)("", xId);
-        uni_emit("editDetail" as String, xId);
+        uni_emit("editDetail", xId);
     }
     ;
     open var closeMeua = ::gen_closeMeua_fn;
     // 关闭左边菜单
     open fun gen_closeMeua_fn() {
-        uni_emit("closeMeua" as String, null);
+        uni_emit("closeMeua", null);
     }
     ;
     open var changeDataList = ::gen_changeDataList_fn;
@@ -425,7 +425,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
         if (data.TypeKey == "2") {
             setTimeout(fun(){
                 (getCoursewareDetail)(data);
-                uni_emit("editDetail" as String, data.id);
+                uni_emit("editDetail", data.id);
             }
             , 100);
         }
@@ -444,7 +444,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
         val agencySpaceExpired = checkAgencySpaceExpired(signNew).await();
         this.isCheckingSpaceExpired = false;
         if (!agencySpaceExpired) {
-            uni_emit("showModal" as String, ShowModalOptions(
+            uni_emit("showModal", ShowModalOptions(
                 title = "提示",
                 content = "空间已到期，请续费后再访问",
                 showCancel = false
@@ -544,7 +544,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
     ;
     open var selectedItemAfter = ::gen_selectedItemAfter_fn;
     open fun gen_selectedItemAfter_fn(item: type_empower_obj) {
-        uni_emit("selectoption" as String, item.id);
+        uni_emit("selectoption", item.id);
         this.isShowPopup = false;
     }
     ;
@@ -560,7 +560,7 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryI
         )) {
             hideLoading(null);
             if (!numberEquals(it["errorCode"], 0)) {
-                uni_emit("showModal" as String, ShowModalOptions(title = "提示", content = "请开启手机定位服务", showCancel = false), this.getCurrentPage());
+                uni_emit("showModal", ShowModalOptions(title = "提示", content = "请开启手机定位服务", showCancel = false), this.getCurrentPage());
                 hideLoading(null);
             } else {
                 var lon = it["lon"];
