@@ -64,7 +64,7 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
                         else if (__props.item.FileTypeKey == "5") {
                             "/static/image/cpdf.png"
                         } else {
-            "folder-open-fill" as String
+            "folder-open-fill"
                         }
                     }
                     else if (__props.item.TypeKey == "3" && __props.item.CoverUrl != "" && __props.item.CoverUrl.indexOf("static") == -1) {
@@ -80,7 +80,7 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
                         __props.item.CoverUrl as String
                     }
                     else {
-                    "folder-open-fill" as String
+                    "folder-open-fill"
                     }
                 }
             );
@@ -104,10 +104,10 @@ open class GenPagesCoursewareMaterialLibraryCompentsCourseList : VueComponent {
                         else if (__props.item.FileTypeKey == "5") {
                             "&#xECFD;"
                         } else {
-                    "rgba(255,178,35,1)" as String
+                    "rgba(255,178,35,1)"
                         }
                     } else {
-                    "rgba(255,178,35,1)" as String
+                    "rgba(255,178,35,1)"
                     }
                 }
             );
