@@ -27,7 +27,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingCoursewareContentPptView(__i
     override fun data(): Map<String, Any?> {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml, "vUrl" to computed(fun(): String {
             // Preview images are looked up by page number; otherwise the URL is absolute or built from the CDN with a sign
-            var pageNum = dataInfo?.currentNum?.toString(10) ?: "1" as String
+            var pageNum = dataInfo?.currentNum?.toString(10) ?: "1"
             if (dataInfo?.previewList != null && dataInfo?.currentNum != null) {
                 return dataInfo?.previewList?.getAny(pageNum)?.toString(10) ?: ""
             }
