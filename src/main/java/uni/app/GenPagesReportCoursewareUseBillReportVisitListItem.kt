@@ -86,7 +86,7 @@ open class GenPagesReportCoursewareUseBillReportVisitListItem : VueComponent {
                 _cE("view", _uM("class" to "flex_row", "style" to _nS(_uM("flex" to "1"))), _uA(
                     _cV(_component_x_text, _uM("font-size" to "12", "class" to "smalltext", "color" to "#878787", "style" to _nS(_uM("margin-right" to "20rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            "结算流量：" + _tD(_ctx.setflowFormate(parseFloat(_ctx.item?.getString("TotalUseFlowNum") ?: "0")))
+                            "结算流量：" + _tD(_ctx.setflowFormate(parseFloat(_ctx.item?.getString("SettleFlowNum") ?: "0")))
                         )
                     }
                     ), "_" to 1), 8, _uA(

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uM
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -162,13 +163,17 @@ class ReportsTest {
     }
 
     @Test fun courseUseRecordLeadsToThatDaysVisits() {
-        backend.today("visits", "1301", "1305")
+        backend.today("visits", "1301", "1305"); row("visits", "1301").run { addProperty("SettleFlowNum", "1073741824"); addProperty("TotalUseFlowNum", "1610612736") } // settled 1 G of its 1.5 G used
         open("pages/report/staff-report/index")
         tap("课件使用记录")
         Launcher.command("tap " + node(" G\"", screen.lines().last { " G\"" in it })); show()
         assertEquals("pages/report/courseware-use-bill-report/courseware-visit-report", route())
         val day = rows("visits").map { s(it, "StartTime").take(10) }.filter { it.startsWith(java.time.LocalDate.now().toString().take(7)) }.min()
         rows("visits").filter { s(it, "StartTime").startsWith(day) }.forEach { has(day.replace('-', '/'), s(it, "usageObjectName"), s(it, "CoursewarePackageName")) }
+        val visit = (getCurrentPages().last().vm as GenPagesReportCoursewareUseBillReportCoursewareVisitReport).dataList.first { it.getString("id") == "1301" }
+        __uniRoutes.removeAll { it.path == "test/visit-list-item" }; pageRoute("test/visit-list-item", CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) { override fun `$render`(): Any? = _cV(GenPagesReportCoursewareUseBillReportVisitListItemClass, _uM("item" to visit)) } })
+        uniNavigate("/test/visit-list-item", "navigateTo", null); show()
+        has("结算流量：1 G\"") // the visit's settled flow, not its used flow
     }
 
     @Test fun staffClassifyTurnsTheStaffMemberIntoACustomer() {
