@@ -1,7 +1,11 @@
 package uni.app
 
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.UTSArray
@@ -24,6 +28,27 @@ import io.dcloud.uts.decodeURI
  */
 open class GenPagesPadPagePadMyViewComponentsAgreementAppSecretAgreement : VueComponent {
     constructor(__ins: io.dcloud.uniapp.vue.ComponentInternalInstance) : super(__ins)
+
+    // A header whose back arrow asks the parent to close, then the policy's title and paragraphs.
+    override fun `$render`(): Any? {
+        val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
+        val _component_x_text = resolveEasyComponent("x-text", GenUniModulesTmxUiComponentsXTextXTextClass)
+        val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+        return _cE(Fragment, null, _uA(
+            _cV(_component_x_sheet, _uM("round" to _uA("0"), "margin" to _uA("0"), "padding" to _uA("15px", "0"), "width" to "100%", "height" to "60px", "style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "align-items" to "center"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("view", _uM("style" to _nS(_uM("z-index" to "1")), "onClick" to this.closePopup), _uA(_cV(_component_x_icon, _uM("font-size" to "22px", "name" to "arrow-left-s-line")))),
+                    _cE("view", _uM("class" to "header_title"), _uA(_cV(_component_x_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA("隐私协议")), "_" to 1))))
+                )
+            }), "_" to 1)),
+            _cE("scroll-view", _uM("scroll-y" to "true", "class" to "scrollbox"), _uA(
+                _cV(_component_x_sheet, _uM("margin" to _uA("0"), "padding" to _uA("12px")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _uA(_cV(_component_x_text, _uM("font-size" to "16px", "class" to "login_treaty_title_text"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA("《" + _tD(this.vMainDemoName) + "APP隐私政策》")), "_" to 1)))
+                }), "_" to 1)),
+                _cV(_component_x_sheet, _uM("margin" to _uA("0"), "padding" to _uA("12px", "0")), _uM("default" to withSlotCtx(fun(): UTSArray<Any> = this.renderAgreement(_component_x_text, this)), "_" to 1))
+            ))
+        ))
+    }
 
     // Builds the privacy policy paragraphs, one text component per paragraph.
     private fun renderAgreement(ctx: Any, agreement: GenPagesPadPagePadMyViewComponentsAgreementAppSecretAgreement): UTSArray<Any> {

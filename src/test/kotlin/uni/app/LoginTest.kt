@@ -10,8 +10,10 @@ import io.dcloud.uniapp.extapi.resetPrivacyAuthorization
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.framework.uniNavigate
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import launcher.Launcher
@@ -34,6 +36,8 @@ class LoginTest {
     private lateinit var backend: Backend
     private var screen = ""
     private val home = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) {} }
+    /** The pad "my view" privacy policy, on a page of its own. */
+    private val padSecret = CreateVueComponent(Page::class.java, { VueComponentOptions(type = "page") }) { i, r -> object : Page(i, r) { override fun `$render`(): Any? = _cV(GenPagesPadPagePadMyViewComponentsAgreementAppSecretAgreementClass) } }
 
     private fun show() = Launcher.command("show").also { screen = it }
     /** The number of the element showing part (a text line belongs to the element above it). */
@@ -59,7 +63,7 @@ class LoginTest {
             pageRoute(p, home)
         }
     }
-    @After fun stop() { backend.stop(); __uniRoutes.removeAll { it.component === home }; System.clearProperty("app.chooseImageDir") }
+    @After fun stop() { backend.stop(); __uniRoutes.removeAll { it.component === home || it.component === padSecret }; System.clearProperty("app.chooseImageDir") }
 
     /** Pre-login with the agreement ticked, to the login page. */
     private fun toLogin() {
@@ -93,6 +97,8 @@ class LoginTest {
         var need = true
         getPrivacySetting(GetPrivacySettingOptions(success = { need = it.needAuthorization }))
         assertFalse(need)
+        pageRoute("test/pad-secret-agreement", padSecret); uniNavigate("/test/pad-secret-agreement", "navigateTo", null); Launcher.idle(300)
+        sees("(5)您可以通过本指引所列途径访问、更正、删除您的个人信息")
     }
 
     @Test fun passwordLoginKeepsTheTokenAndOpensHomeAndLogOutReturnsToPreLogin() {
