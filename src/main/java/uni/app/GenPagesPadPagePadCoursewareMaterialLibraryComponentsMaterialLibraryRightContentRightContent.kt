@@ -80,12 +80,13 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
                 // requested are ignored.
                 if (numberEquals(this.isFlush, 1)) {
                     this.isFlush = 0
-                    // Loading is hidden only when number is 1. Any other value just shows the
-                    // failure toast.
+                    // The loading shown by flushCurrent is hidden on either result; 1 is success,
+                    // any other value shows the failure toast.
                     if (numberEquals(number, 1)) {
                         hideLoading(null)
                         showToast(ShowToastOptions(title = "\u5237\u65b0\u6210\u529f", icon = "success", duration = 1500))
                     } else {
+                        hideLoading(null)
                         showToast(ShowToastOptions(title = "\u5237\u65b0\u5931\u8d25", icon = "error", duration = 1500))
                     }
                 }
@@ -615,8 +616,8 @@ open class GenPagesPadPagePadCoursewareMaterialLibraryComponentsMaterialLibraryR
     open fun gen_flushCurrent_fn() {
         this.showEditBox = false
         this.currentItem = null
-        // The mask blocks input until the loading indicator is hidden, which this method never
-        // does.
+        // The mask blocks input until the loading indicator is hidden, which the flushDatatoast
+        // handler does when the result arrives.
         showLoading(ShowLoadingOptions(title = "加载中", mask = true))
         // isFlush is set only on this path. flushCurrentList emits the same event without it and
         // without the loading indicator.
