@@ -89,7 +89,7 @@ open class GenUniModulesZxCtUPagesCoursewareTeachingSubnvueTeachingStepOtherAttc
 
     open var vStyleCompted = ::gen_vStyleCompted_fn
     open fun gen_vStyleCompted_fn(obj: Map<String, Number>, str: String): String {
-        val rate = getApp().globalData.CT.getJSON("MainDemoName")?.getNumber("rate") ?: 0.75
+        val rate = getApp().globalData.CT.getJSON("systemInfo")?.getNumber("rate") ?: 0.75
         return getLayoutStyle(obj, str, rate)
     }
 

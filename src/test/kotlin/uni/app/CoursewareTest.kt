@@ -188,6 +188,9 @@ class CoursewareTest {
         tap("教案")
         val s = show()
         assertTrue(s, "\"备课辅材\"" in s && "\"第1课教案.png\"" in s)
+        // an other attachment's item is laid out at the rate the teaching page stored with the system info
+        val item = io.dcloud.uniapp.vue.Renderer.mount(GenUniModulesZxCtUPagesCoursewareTeachingSubnvueTeachingStepOtherAttchItemClass, mapOf("item" to _uO("MainDemoName" to "a.png")))
+        assertEquals(io.dcloud.uniapp.vue.shared._nS(getLayoutStyle(mapOf("width" to 30, "height" to 40), "", getApp().globalData.CT.getJSON("systemInfo")!!.getNumber("rate")!!)), item.subTree!!.children[0].props["style"])
         `$emit`("updateAudioList", io.dcloud.uts._uA(_uO("key" to "1", "duration" to 125, "currentTime" to 70))) // the page's music, as the web view reports it
         tap("音乐")
         assertTrue(show(), "\"01:10\"" in show() && "\"02:05\"" in show())
