@@ -24,7 +24,7 @@ class NativeHost(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     override fun data(): Map<String, Any?> = _uM("scanned" to "", "events" to "")
     override fun `$render`(): Any? = _cE("view", null, _uA(
         _cE(XMlkitScannigUComponent.name, _uM("onScan" to fun(r: UTSArray<String>) { scanned = r.joinToString(",") }, "autoOpenCamera" to true, "cameraWidth" to 1080, "ref" to "XscanU")),
-        _cV(resolveComponent("video"), _uM("id" to "myVideo", "onPlay" to fun() { events += "play" }))
+        _cV(resolveComponent("video"), _uM("id" to "myVideo", "showProgress" to false, "onPlay" to fun() { events += "play" }))
     ))
 }
 
@@ -49,8 +49,15 @@ class NativeComponentsTest {
     @Test fun videoContextPlaysTheVideoElement() {
         val ins = Renderer.mount(def)
         val host = ins.proxy as NativeHost
+        val idle = { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+        idle()
         createVideoContext("myVideo", host)!!.play()
         assertEquals(true, (ins.subTree!!.querySelector("#myVideo") as UniVideoElement).playing)
         assertEquals("play", host.events)
+        // with the progress bar off too, the played video's control reads pause and pauses it
+        fun nodes(n: VNode): List<VNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        idle()
+        nodes(ins.subTree!!).single { it.props["class"] == "uni-video-control-button" }.also { assertEquals("❚❚", it.text) }.fire("onClick", io.dcloud.uniapp.runtime.UniPointerEvent("click"))
+        assertEquals(false, (ins.subTree!!.querySelector("#myVideo") as UniVideoElement).playing)
     }
 }

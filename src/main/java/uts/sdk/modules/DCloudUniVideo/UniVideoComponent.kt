@@ -742,13 +742,9 @@ open class UniVideoComponent(__ins: ComponentInternalInstance) : VueComponent(__
 						state.duration = videoRef.element!!.getDuration()
 					})
 					unListenPlay = videoRef.element?.onPlay(fun(_){
-						// Playing and the loader reset only update when showProgress is set; with
-						// it off, state.playing stays false through play events.
-						if (props.showProgress) {
-							state.playing = true
-							if (state.loading) {
-								state.loading = false
-							}
+						state.playing = true
+						if (state.loading) {
+							state.loading = false
 						}
 					})
 					unListenPause = videoRef.element?.onPause(fun(_){
