@@ -35,6 +35,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -218,9 +219,11 @@ open class GenPagesIndexTestPlayClass : Page {
     }
     open var getRoomData = ::gen_getRoomData_fn
     open fun gen_getRoomData_fn() {
+        // a person's login asks the room with the sign of the room's institution: the detail waits for the switch
+        var switched: UTSPromise<Unit> = UTSPromise.resolve()
         if (numberEquals(zxTools.state.loginType, 1)) {
             val SignData: String = zxTools.state.mainSignData?.getString("SignData") ?: ""
-            SwitchToAnotherAgency(_uO(
+            switched = SwitchToAnotherAgency(_uO(
                 "AgencyID" to AgencyID,
                 "SignData" to JSON.parse(SignData)
             )).then(fun(resJson: UTSJSONObject) {
@@ -233,19 +236,21 @@ open class GenPagesIndexTestPlayClass : Page {
             })
         }
         console.log("dasdsa")
-        LiveRoomGetDetail(id, AgencyID, signs).then(fun(res: UTSJSONObject) {
-            console.log("ress-----", res["data"])
-            try {
-                val resDealReal = JSON.parseType<roomDetail>(JSON.stringify(res["data"]))!!
-                courseTitle = resDealReal.Name
-                courseStatus = stateChage(resDealReal.LiveState)
-                startTime = formateTimeScope(resDealReal.PlanStartTime, "hh:mm", 8)
-                startDate = formateTimeScope(resDealReal.PlanStartTime, "yyyy-MM-dd", 8)
-                endTime = formateTimeScope(resDealReal.PlanEndTime, "hh:mm", 8)
-                endDate = formateTimeScope(resDealReal.PlanEndTime, "yyyy-MM-dd", 8)
-                duration = resDealReal.PlanDuration
-            } catch (e: Throwable) {
-            }
+        switched.then(fun() {
+            LiveRoomGetDetail(id, AgencyID, signs).then(fun(res: UTSJSONObject) {
+                console.log("ress-----", res["data"])
+                try {
+                    val resDealReal = JSON.parseType<roomDetail>(JSON.stringify(res["data"]))!!
+                    courseTitle = resDealReal.Name
+                    courseStatus = stateChage(resDealReal.LiveState)
+                    startTime = formateTimeScope(resDealReal.PlanStartTime, "hh:mm", 8)
+                    startDate = formateTimeScope(resDealReal.PlanStartTime, "yyyy-MM-dd", 8)
+                    endTime = formateTimeScope(resDealReal.PlanEndTime, "hh:mm", 8)
+                    endDate = formateTimeScope(resDealReal.PlanEndTime, "yyyy-MM-dd", 8)
+                    duration = resDealReal.PlanDuration
+                } catch (e: Throwable) {
+                }
+            })
         })
     }
     open var stateChage = ::gen_stateChage_fn

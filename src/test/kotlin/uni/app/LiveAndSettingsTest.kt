@@ -146,6 +146,20 @@ class LiveAndSettingsTest {
         assertTrue(screen, "复制成功" in screen)
         val text = (UTSAndroid.getAppContext()!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(text, "邀请您进入直播间" in text && "直播名称：英语公开课" in text && "/live?id=1001" in text)
+        // a person's login opening the room's join dialog asks the room with the sign its switch to the room's institution answered
+        var login: UTSJSONObject? = null
+        LoginInByPwd("13800000001", "", "123456", "APP", "12.0").then(fun(res: UTSJSONObject) { login = res.getJSON("data") }); Launcher.idle()
+        doAfterLoginSuccess(login!!.getJSON("mainSignData"), 1); Launcher.idle()
+        val sent = java.util.concurrent.ConcurrentHashMap<String, String>()
+        val spy = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
+        spy.createContext("/") { ex -> val name = ex.requestURI.path.trim('/'); sent[name] = ex.requestHeaders.getFirst("Sign") ?: ""
+            val out = backend.call(name, com.google.gson.JsonParser.parseString(String(ex.requestBody.readBytes())).asJsonObject, sent[name]).toString().toByteArray()
+            ex.sendResponseHeaders(200, out.size.toLong()); ex.responseBody.use { it.write(out) } }
+        uni.UNIF852AD3.setAPIURL("http://127.0.0.1:" + spy.address.port)
+        Launcher.command("open pages/index/test-play-class?roomId=1001&AgencyID=1")
+        show(300)
+        assertEquals((getCurrentPages().last().vm as GenPagesIndexTestPlayClass).signs, sent["LiveRoomGetDetail"])
+        spy.stop(0)
     }
 
     @Test fun enterLiveRunsUpToThePlayer() {
