@@ -67,8 +67,8 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsCustomerTeamItem : Vue
             val colWidth = column!!.width
             if (colWidth != null) {
                 width = checkIsCssUnit(colWidth, "rpx")
-                // Percentage widths are resolved against the total wrap width.
-                if (width.indexOf("%") > -1) {
+                // Percentage widths are resolved against the total wrap width; without one, they stay a percentage of the row, as in the header.
+                if (width.indexOf("%") > -1 && this.totalWrapWidth != null) {
                     val percent = parseFloat(width)
                     val totalWidth = parseFloat(this.totalWrapWidth ?: "")
                     width = (percent * totalWidth / 100).toString(10) + "px"

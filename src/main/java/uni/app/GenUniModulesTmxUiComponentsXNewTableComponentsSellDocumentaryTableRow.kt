@@ -302,8 +302,8 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsSellDocumentaryTableRo
             if (itemConfigT!!.width != null) {
                 var colWidth = itemConfigT!!.width
                 cellWidthT = checkIsCssUnit(colWidth as String, "rpx")
-                // percentage widths are converted to px relative to boxWidth
-                if (cellWidthT.indexOf("%") > -1) {
+                // percentage widths are converted to px relative to boxWidth; unmeasured (0), they stay a percentage of the row, as in the header
+                if (cellWidthT.indexOf("%") > -1 && this.boxWidth > 0) {
                     var numWidth = parseFloat(cellWidthT)
                     cellWidthT = (numWidth * this.boxWidth / 100).toString(10) + "px"
                 }

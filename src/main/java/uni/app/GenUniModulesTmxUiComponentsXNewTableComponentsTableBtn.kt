@@ -149,8 +149,8 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsTableBtn(__ins: Compon
             val width: String? = cellItem?.width
             if (width != null) {
                 w = checkIsCssUnit(width, "rpx")
-                // Percentage widths are resolved against the measured box width
-                if (w.indexOf("%") > -1) {
+                // Percentage widths are resolved against the measured box width; unmeasured (0), they stay a percentage of the row, as in the header
+                if (w.indexOf("%") > -1 && this.boxWidth > 0) {
                     w = "${(parseFloat(w) * this.boxWidth / 100).toString(10)}px"
                 }
                 // "0px" marks a cell that takes the remaining space (flex: auto)

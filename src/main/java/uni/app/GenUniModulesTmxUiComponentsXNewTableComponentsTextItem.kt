@@ -197,8 +197,8 @@ open class GenUniModulesTmxUiComponentsXNewTableComponentsTextItem : VueComponen
             var _columnWidth = column.width
             if (_columnWidth != null) {
                 _width = checkIsCssUnit(_columnWidth, "rpx")
-                // percentage widths are resolved against the measured box width
-                if (_width.indexOf("%") > -1) {
+                // percentage widths are resolved against the measured box width; unmeasured (0), they stay a percentage of the row, as in the header
+                if (_width.indexOf("%") > -1 && this.boxWidth > 0) {
                     _width = (parseFloat(_width) * this.boxWidth / 100).toString(10) + "px"
                 }
                 if (_width == "auto") {

@@ -42,5 +42,8 @@ class AppComponentsTest {
         assertEquals(listOf("7", "9"), checked)
         tree().first { it.text == "编辑" }.let { t -> tree().first { it.children.contains(t) } }.fire("onClick")
         assertEquals("甲", edited)
+        // a percentage width reaches every kind of cell as it reaches the header: a percentage, not 0px laid out as auto
+        val pct = Renderer.mount(GenUniModulesTmxUiComponentsXNewTableXNewTableClass, mapOf("list" to _uA(_uO("id" to "7")), "columns" to _uA("text-item", "table-btn", "sell-documentary-table-row", "customer-team-item").map { xTableColumns(it, it, width = "25%", type = it, extend = tbExtend(tableBtnGroup = _uA())) }))
+        assertEquals(List(8) { "25%" }, nodes(pct.subTree!!).filter { it.props["class"] in listOf("xTabelHozItemHeaderWrap", "xTabelHozItemContent", "btn_list") }.map { (it.props["style"] as Map<*, *>)["width"] })
     }
 }
