@@ -1079,10 +1079,12 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
           , getCurrentPages().get(getCurrentPages().length - 1));
         }
         "empower" -> {
-          // Clearing salesItem and isCheckbox before loading keeps a previous package's staff
-          // selection out of the new dialog.
+          // Clearing the picks (salesData, checkboxIdList), salesItem and isCheckbox before loading
+          // keeps a previous package's staff selection out of the new dialog.
           this.salesItem = _uO();
           this.isCheckbox = false;
+          this.salesData = _uA();
+          this.checkboxIdList = _uA();
           AgentManageGetListForUnAuthorize(data.id as String).then(fun(data){
             // The list is copied through stringify and parse to get a typed array; if parsing gives
             // null an empty list is used, so the dialog still opens.
@@ -1114,6 +1116,8 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent :
       this.coursewarePackageInfo = item;
       this.salesItem = _uO();
       this.isCheckbox = false;
+      this.salesData = _uA();
+      this.checkboxIdList = _uA();
       AgentManageGetListForUnAuthorize(item.id as String).then(fun(data){
         this.typeList = JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(data.get("data"))) ?: UTSArray();
         console.log(this.typeList, "this.customList");

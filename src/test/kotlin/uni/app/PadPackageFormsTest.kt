@@ -170,6 +170,9 @@ class PadPackageFormsTest {
         tap(" 授权 ", "少儿英语启蒙")
         tap("赵助教"); tap("确定", "员工授权"); tap("确定", "是否授权"); show(800)
         assertTrue(screen, "添加成功" in screen && backend.rows("auths").any { it["CPID"].asString == "401" && it["AccountID"]?.asString == "103" })
+        // the staff dialog of another package starts with no pick: confirming at once asks for one and authorises no one
+        tap("确定", "添加成功"); tap(" 授权 ", "少儿英语启蒙(副本)"); tap("确定", "员工授权")
+        assertTrue(screen, "请选择授权员工" in screen && backend.rows("auths").count { it["AccountID"]?.asString == "103" } == 1)
     }
     @Test fun padSafetyFlowFormListsTheAuthorisationsFlowAndRevokesAnAppendedPackage() {
         show(3300)
