@@ -2,6 +2,7 @@ package uni.app
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.onLoad
@@ -32,6 +33,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -60,12 +62,16 @@ open class GenPagesPadPageMechanismHomePageIndex : Page {
         onPageShow({ uni__emit("onShow", fun() {}) }, __ins)
         onPageShow({ uni__emit("refreshData", null) }, __ins)
         onResize({ options -> }, __ins)
+        // The ids uni.$on gives this page's listeners, by event, and the timer that adds them: at unmount
+        // the timer is cleared and only these listeners are removed
+        val listenerIds = Map<String, Number>()
+        var listenTimer: Number = 0
         onMounted(fun() {
             console.log("mounted11111")
             // Global event listeners are registered after a delay
-            setTimeout(fun() {
+            listenTimer = setTimeout(fun() {
                 console.log("mounted setTimeout")
-                uni__on("initShowIndex", fun(number: Number) {
+                listenerIds["initShowIndex"] = uni__on("initShowIndex", fun(number: Number) {
                     console.log("initShowIndex1111", number)
                     this.coursewareKeyBar = ""
                     this.statusType = ""
@@ -77,7 +83,7 @@ open class GenPagesPadPageMechanismHomePageIndex : Page {
                     this.showIndex = number
                     uni__emit("updateWarmingData", null)
                 })
-                uni__on("openPageAuth", fun(urlType: String, statusType: String, showType: Number, searchID: String?) {
+                listenerIds["openPageAuth"] = uni__on("openPageAuth", fun(urlType: String, statusType: String, showType: Number, searchID: String?) {
                     console.log("initShowIndex3333", showType, searchID)
                     this.coursewareKeyBar = urlType
                     this.statusType = statusType
@@ -85,13 +91,13 @@ open class GenPagesPadPageMechanismHomePageIndex : Page {
                     this.searchID = searchID ?: ""
                     uni__emit("updateWarmingData", null)
                 })
-                uni__on("showAuthCoursePackage", fun() {
+                listenerIds["showAuthCoursePackage"] = uni__on("showAuthCoursePackage", fun() {
                     this.coursewareKeyBar = "1"
                     this.showIndex = 3
                     this.entryType = "library"
                     uni__emit("updateWarmingData", null)
                 })
-                uni__on("showCourseMaterialLibrary", fun(cmid: String) {
+                listenerIds["showCourseMaterialLibrary"] = uni__on("showCourseMaterialLibrary", fun(cmid: String) {
                     this.showIndex = 2
                     this.libraryType = 1
                     CMID = cmid
@@ -99,7 +105,7 @@ open class GenPagesPadPageMechanismHomePageIndex : Page {
                 })
             }, 3000)
         }, __ins)
-        onBeforeUnmount(fun() {}, __ins)
+        onBeforeUnmount(fun() { clearTimeout(listenTimer); listenerIds.forEach { (event, id) -> uni__off(event, id) } }, __ins)
     }
     open var i18n: Tmui4xI18nTml by `$data`
     open var settleFlowType: String by `$data`

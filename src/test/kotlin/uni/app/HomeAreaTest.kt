@@ -389,9 +389,12 @@ class HomeAreaTest {
         // 李老师 holds 员工管理 and 客户管理 only: the left menu lets her into 客户管理 and refuses 封包与授权, naming it
         doAfterLoginOut(); var login: UTSJSONObject? = null
         LoginInByPwd("13800000002", "", "654321", "APP", "12.0").then(fun(res: UTSJSONObject) { login = res.getJSON("data") }); Launcher.idle()
-        doAfterLoginSuccess(login!!.getJSON("subSignData"), 2); show(3300)
+        doAfterLoginSuccess(login!!.getJSON("subSignData"), 2); show(); doAfterLoginOut(); show(); doAfterLoginSuccess(login!!.getJSON("subSignData"), 2); show(3300)
+        // only the home page now open hears the left menu (not those the logouts left, one of them before its listeners' 3 s): one warnings reload
+        var reloads = 0; val counter = io.dcloud.uniapp.extapi.`$on`("updateWarmingData", fun() { reloads++ })
         tap("xText text \"客户管理\"")
-        assertTrue(screen, "的权限" !in screen && "学生管理" in screen)
+        io.dcloud.uniapp.extapi.`$off`("updateWarmingData", counter)
+        assertTrue(screen, "的权限" !in screen && "学生管理" in screen && reloads == 1)
         tap("xText text \"封包与授权\"")
         assertTrue(screen, "您没有「封包授权」的权限" in screen)
     }
