@@ -43,7 +43,6 @@ open class GenPagesPadPageCoursePackageAuthorisationPackageLeftLeftBar : VueComp
         }
         , __ins)
         onBeforeUnmount(fun(){
-            uni__off("middleContentRef", null)
             uni__off("rightCoursewareContentRef", null)
         }
         , __ins)

@@ -3,6 +3,7 @@ package uni.app
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -38,19 +39,22 @@ import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
 
 open class GenPagesPadPageCoursePackageAuthorisationPackageMiddleMiddleContent : VueComponent {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
-    // Loads the tab the left bar opens with, and each tab it picks later.
+    // Loads the tab the left bar opens with, and each tab it picks later; at unmount only its own
+    // listener (by the id uni.$on gives it) is removed.
     init {
+        var tabListener: Number = 0
         onCreated(fun() {
             this.coursewareKeyBar = if (this.coursewarKeyBarNum != "") parseInt(this.coursewarKeyBarNum) else 1
             // opened from a material's 引用课包: only the packages the library stored
             if (this.entryType == "library") this.CourseListIds = io.dcloud.uniapp.extapi.getStorageSync("CourseListIds") as? String ?: ""
             this.refreshClick()
-            uni__on("middleContentRef", fun(key: Any?) {
+            tabListener = uni__on("middleContentRef", fun(key: Any?) {
                 this.coursewareKeyBar = key as Number
                 this.showEditBox = false
                 this.refreshClick()
             })
         }, this.`$`)
+        onBeforeUnmount(fun() { uni__off("middleContentRef", tabListener) }, this.`$`)
     }
     // The tool bar, the tab's list (package list or table, recycle bin, authorisation records, screen capture records), the operation menu and the popups, each from its render helper.
     override fun `$render`(): Any? {

@@ -347,6 +347,9 @@ class HomeAreaTest {
         assertTrue(screen, "\"$low\"" in w[w.indexOfFirst { "流量不足" in it } + 1])
         tap("流量不足")
         assertTrue(show(500), "流量预警: $low" in screen && "text \"13900000001\"" in screen)
+        // 封包与授权 from the menu opens the module afresh, whose left bar still switches its tabs
+        tap("xText text \"封包与授权\""); tap("text \"回收站\"")
+        assertTrue(screen, "RecoveryListItem" in screen)
     }
 
     @Config(qualifiers = Launcher.PAD)
