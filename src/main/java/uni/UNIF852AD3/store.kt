@@ -97,10 +97,10 @@ val getRecentlyVisit = fun(): UTSArray<String> = state.recentlyVisit
 /** The courseware-teaching state (CT) the app keeps in its global data: system and device info, platform. */
 fun get(): UTSJSONObject = getApp().globalData.CT
 
-// The UI library's config: colours, dark mode, units, its messages; xProvitae is the open page's scroll and load state.
+// The UI library's config: colours (theme: the colour of each theme name the app gives its switches), dark mode, units, its messages; xProvitae is the open page's scroll and load state.
 val xConfig: XCONFIG = reactive(XCONFIG(
     i18n = xI18n().apply { mergeLocaleMessage("zh-Hans", _uO("tmui4x" to _uO("search" to _uO("placeholder" to "搜索", "cancel" to "取消"), "pickerTitle" to "请选择",
-        "pagination" to _uO("prev" to "上一页", "next" to "下一页"), "confirm" to "确认", "cancel" to "取消"))) }, theme = Map(), color = "primary", fontColor = "#333333", fontDarkColor = "#ffffff", dark = "light",
+        "pagination" to _uO("prev" to "上一页", "next" to "下一页"), "confirm" to "确认", "cancel" to "取消"))) }, theme = Map(_uA(_uA("primary", "#E64024"), _uA("switchtextlight", "#02D154"), _uA("texttipslight", "#999999"))), color = "primary", fontColor = "#333333", fontDarkColor = "#ffffff", dark = "light",
     designSize = 750, maximumCalculatedSize = 750, unit = "px", language = "zh-Hans", fontScale = 1, fontSize = "16px",
     navigationBarTextStyleDark = "white", navigationBarTextStyleLight = "black", navigationBarBackgroundColorDark = "#000000",
     navigationBarBackgroundColorLight = "#ffffff", backgroundColorContentDark = "#000000", backgroundColorContentLight = "#f5f5f5",

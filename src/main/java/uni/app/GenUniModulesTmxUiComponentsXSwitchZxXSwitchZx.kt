@@ -9,7 +9,7 @@ open class GenUniModulesTmxUiComponentsXSwitchZxXSwitchZx : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     override fun `$render`(): Any? {
         val on = this.modelValue
-        return _cE("view", _uM("class" to _nC(_uA("xSwitch", "xSwitch_" + this.size, _uM("xSwitchOn" to on, "xSwitchDisabled" to this.disabled))), "style" to _nS(_uM("backgroundColor" to if (on) this.color else this.bgColor, "opacity" to if (this.disabled) 0.6 else 1)), "onClick" to this.switchClick), _uA(
+        return _cE("view", _uM("class" to _nC(_uA("xSwitch", "xSwitch_" + this.size, _uM("xSwitchOn" to on, "xSwitchDisabled" to this.disabled))), "style" to _nS(_uM("backgroundColor" to getDefaultColor(if (on) this.color else this.bgColor), "opacity" to if (this.disabled) 0.6 else 1)), "onClick" to this.switchClick), _uA(
             if (this.label.length > 1) _cE("text", _uM("class" to "xSwitchLabel"), if (on) this.label[0] else this.label[1]) else _cC("v-if", true),
             _cE("view", _uM("class" to "xSwitchDot"))
         ), 14, _uA("onClick"))

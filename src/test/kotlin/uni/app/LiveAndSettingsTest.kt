@@ -268,6 +268,9 @@ class LiveAndSettingsTest {
         tapAfter("\"斜纹水印\"", "xSwitchZx")
         assertEquals("斜纹水印已开启", modals.last())
         assertEquals("1", setting("23").get("SetKey").asString)
+        // the switches' theme colours reach their style as colours, one for on and one for off
+        fun nodes(n: VNode): List<VNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        assertEquals(setOf("#02D154", "#999999"), nodes(getCurrentPages().last().vm!!.`$`.subTree!!).filter { "xSwitch " in it.props["class"].toString() }.map { (it.props["style"] as Map<*, *>)["backgroundColor"] }.toSet())
         tapAfter("\"设备验证\"", "xSheet view {onClick}"); assertEquals("设备验证无法关闭", modals.last())
         tap("\"授权学生\""); tapAfter("\"防录屏截屏\"", "xSwitchZx")
         assertEquals("学生防录屏截屏已开启", modals.last()); assertEquals("1", setting("11").get("SetKey").asString)

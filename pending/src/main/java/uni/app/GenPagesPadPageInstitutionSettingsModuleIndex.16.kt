@@ -12,6 +12,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import uni.UNIF852AD3.state
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
@@ -91,7 +92,7 @@ open class GenPagesPadPageInstitutionSettingsModuleIndex : VueComponent {
 
     open val status_bar_height: Any
         get() {
-            return када.status_bar_height
+            return state.statusBarHeight
         }
     open val instance_institution_id: Number
         get() {
